@@ -1,0 +1,42 @@
+package K;
+
+/**
+ * Property reference whose get() depends on p. Kinds 0, 2 and any other read getValue() from the
+ * N.X0_2 receiver j. Kind 1 returns the receiver's simple class name instead.
+ */
+public final class K1_2 extends H4.r_2 implements N4.c_2 {
+    public final int p;
+
+    public K1_2(int flags, int kind, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, flags);
+        p = kind;
+    }
+
+    @Override
+    public final N4.a_2 a() {
+        H4.x_2.a.getClass();
+        return this;
+    }
+
+    /**
+     * Returns the same as get().
+     */
+    @Override
+    public final Object c() {
+        return get();
+    }
+
+    @Override
+    public final Object get() {
+        switch (p) {
+            case 0:
+                return ((N.X0_2) j).getValue();
+            case 1:
+                return j.getClass().getSimpleName();
+            case 2:
+                return ((N.X0_2) j).getValue();
+            default:
+                return ((N.X0_2) j).getValue();
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package K;
+
+/**
+ * Fifteen text styles, a to o in the order toString names them from displayLarge to labelSmall.
+ * equals and hashCode cover all fifteen, so a new field must be added to all three.
+ */
+public final class K3_2 {
+    public final G0.K_2 a;
+    public final G0.K_2 b;
+    public final G0.K_2 c;
+    public final G0.K_2 d;
+    public final G0.K_2 e;
+    public final G0.K_2 f;
+    public final G0.K_2 g;
+    public final G0.K_2 h;
+    public final G0.K_2 i;
+    public final G0.K_2 j;
+    public final G0.K_2 k;
+    public final G0.K_2 l;
+    public final G0.K_2 m;
+    public final G0.K_2 n;
+    public final G0.K_2 o;
+
+    // Bits of defaultsMask select the default style in place of the argument
+    public K3_2(G0.K_2 displayLarge, G0.K_2 headlineLarge, G0.K_2 headlineMedium, G0.K_2 titleLarge,
+            G0.K_2 titleMedium, G0.K_2 titleSmall, G0.K_2 bodyLarge, G0.K_2 bodyMedium,
+            G0.K_2 bodySmall, G0.K_2 labelLarge, G0.K_2 labelMedium, G0.K_2 labelSmall, int defaultsMask) {
+        // Each set bit swaps in the matching M.E_2 style, so mask 0x4001 replaces displayLarge and
+        // labelSmall and keeps the other arguments. displayMedium, displaySmall and headlineSmall
+        // have no parameters and always come from M.E_2. Bits 2, 4 and 0x20 are never checked.
+        G0.K_2 displayLargeStyle = (defaultsMask & 1) != 0 ? M.E_2.d : displayLarge;
+        G0.K_2 displayMediumStyle = M.E_2.e;
+        G0.K_2 displaySmallStyle = M.E_2.f;
+        G0.K_2 headlineLargeStyle = (defaultsMask & 8) != 0 ? M.E_2.g : headlineLarge;
+        G0.K_2 headlineMediumStyle = (defaultsMask & 0x10) != 0 ? M.E_2.h : headlineMedium;
+        G0.K_2 headlineSmallStyle = M.E_2.i;
+        G0.K_2 titleLargeStyle = (defaultsMask & 0x40) != 0 ? M.E_2.m : titleLarge;
+        G0.K_2 titleMediumStyle = (defaultsMask & 0x80) != 0 ? M.E_2.n : titleMedium;
+        G0.K_2 titleSmallStyle = (defaultsMask & 0x100) != 0 ? M.E_2.o : titleSmall;
+        G0.K_2 bodyLargeStyle = (defaultsMask & 0x200) != 0 ? M.E_2.a : bodyLarge;
+        G0.K_2 bodyMediumStyle = (defaultsMask & 0x400) != 0 ? M.E_2.b : bodyMedium;
+        G0.K_2 bodySmallStyle = (defaultsMask & 0x800) != 0 ? M.E_2.c : bodySmall;
+        G0.K_2 labelLargeStyle = (defaultsMask & 0x1000) != 0 ? M.E_2.j : labelLarge;
+        G0.K_2 labelMediumStyle = (defaultsMask & 0x2000) != 0 ? M.E_2.k : labelMedium;
+        G0.K_2 labelSmallStyle = (defaultsMask & 0x4000) != 0 ? M.E_2.l : labelSmall;
+        a = displayLargeStyle;
+        b = displayMediumStyle;
+        c = displaySmallStyle;
+        d = headlineLargeStyle;
+        e = headlineMediumStyle;
+        f = headlineSmallStyle;
+        g = titleLargeStyle;
+        h = titleMediumStyle;
+        i = titleSmallStyle;
+        j = bodyLargeStyle;
+        k = bodyMediumStyle;
+        l = bodySmallStyle;
+        m = labelLargeStyle;
+        n = labelMediumStyle;
+        o = labelSmallStyle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Fields are compared through H4.l_2.a in declaration order, stopping at the first
+        // difference.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof K3_2)) {
+            return false;
+        }
+        K3_2 other = (K3_2) obj;
+        G0.K_2 otherDisplayLarge = other.a;
+        if (!H4.l_2.a(this.a, otherDisplayLarge)) {
+            return false;
+        }
+        if (!H4.l_2.a(b, other.b)) {
+            return false;
+        }
+        if (!H4.l_2.a(c, other.c)) {
+            return false;
+        }
+        if (!H4.l_2.a(d, other.d)) {
+            return false;
+        }
+        if (!H4.l_2.a(e, other.e)) {
+            return false;
+        }
+        if (!H4.l_2.a(f, other.f)) {
+            return false;
+        }
+        if (!H4.l_2.a(g, other.g)) {
+            return false;
+        }
+        if (!H4.l_2.a(h, other.h)) {
+            return false;
+        }
+        if (!H4.l_2.a(i, other.i)) {
+            return false;
+        }
+        if (!H4.l_2.a(j, other.j)) {
+            return false;
+        }
+        if (!H4.l_2.a(k, other.k)) {
+            return false;
+        }
+        if (!H4.l_2.a(l, other.l)) {
+            return false;
+        }
+        if (!H4.l_2.a(m, other.m)) {
+            return false;
+        }
+        if (!H4.l_2.a(n, other.n)) {
+            return false;
+        }
+        if (!H4.l_2.a(this.o, other.o)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field's hash is added and the sum multiplied by 31 before the next field, ending
+        // with o unmultiplied. A null style throws NullPointerException here.
+        int hash = a.hashCode() * 31;
+        int hash1 = (b.hashCode() + hash) * 31;
+        int hash2 = (c.hashCode() + hash1) * 31;
+        int hash3 = (d.hashCode() + hash2) * 31;
+        int hash4 = (e.hashCode() + hash3) * 31;
+        int hash5 = (f.hashCode() + hash4) * 31;
+        int hash6 = (g.hashCode() + hash5) * 31;
+        int hash7 = (h.hashCode() + hash6) * 31;
+        int hash8 = (this.i.hashCode() + hash7) * 31;
+        int hash9 = (j.hashCode() + hash8) * 31;
+        int hash10 = (k.hashCode() + hash9) * 31;
+        int hash11 = (l.hashCode() + hash10) * 31;
+        int hash12 = (m.hashCode() + hash11) * 31;
+        int hash13 = (n.hashCode() + hash12) * 31;
+        return o.hashCode() + hash13;
+    }
+
+    @Override
+    public final String toString() {
+        return "Typography(displayLarge=" + a + ", displayMedium=" + b + ",displaySmall=" + c + ", headlineLarge=" + d
+                + ", headlineMedium=" + e + ", headlineSmall=" + f + ", titleLarge=" + g + ", titleMedium=" + h
+                + ", titleSmall=" + i + ", bodyLarge=" + j + ", bodyMedium=" + k + ", bodySmall=" + l + ", labelLarge="
+                + m + ", labelMedium=" + n + ", labelSmall=" + o + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package api;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of fetchStickerPacks, including the data source saved across
+ * suspension.
+ */
+public final class FetchStickerPacksContinuation extends ContinuationImpl {
+    public final ChatRemoteDataSource this$0;
+    public int label;
+    public Object result;
+    public ChatRemoteDataSource source;
+
+    public FetchStickerPacksContinuation(ChatRemoteDataSource $outer, Continuation completion) {
+        super(completion);
+        this.this$0 = $outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // high bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // fetchStickerPacks takes no other arguments, so only this continuation is passed back in.
+        Object result = this.this$0.fetchStickerPacks(this);
+        // Only a finished value is wrapped in Result; the suspension marker must pass through
+        // unwrapped.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

@@ -1,0 +1,34 @@
+package api;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AuthRepository.requestEmailCode; it saves no locals beyond label
+ * and result.
+ */
+public final class RequestEmailCodeContinuation extends ContinuationImpl {
+    public final AuthRepository this$0;
+    public int label;
+    public Object result;
+
+    public RequestEmailCodeContinuation(AuthRepository $outer, Continuation completion) {
+        super(completion);
+        this.this$0 = $outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // high bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // The null is a placeholder; on resume requestEmailCode restores its state from this
+        // object.
+        Object result = this.this$0.requestEmailCode(null, this);
+        // Only a finished value is wrapped in Result; the suspension marker passes through
+        // unchanged.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

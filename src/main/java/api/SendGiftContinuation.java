@@ -1,0 +1,34 @@
+package api;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of GiftApiClient.sendGift, including the client saved across
+ * suspension.
+ */
+public final class SendGiftContinuation extends ContinuationImpl {
+    public final GiftApiClient this$0;
+    public int label;
+    public Object result;
+    public GiftApiClient source;
+
+    public SendGiftContinuation(GiftApiClient $outer, Continuation completion) {
+        super(completion);
+        this.this$0 = $outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // high bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // Both nulls are placeholders; on resume sendGift restores its state from this object.
+        Object result = this.this$0.sendGift(null, null, this);
+        // Only a finished value is wrapped in Result; the suspension marker passes through
+        // unchanged.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat
+
+/**
+ * Any kind other than 0, 1 or 2 falls through to unpinMessage, including negative values.
+ */
+suspend fun accountLookup(kind: Int, owner: GroupViewModel, argument: String): Result<Any?> {
+    val repository = owner.getRepository()
+    val chatId = owner.chatId
+    val result =
+        when (kind) {
+            0 -> repository.removeMember(chatId, argument)
+            1 -> repository.reportChat(chatId, argument)
+            2 -> repository.deleteMessage(chatId, argument)
+            else -> repository.unpinMessage(chatId, argument)
+        }
+    return result
+}

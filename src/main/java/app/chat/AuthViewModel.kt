@@ -1,0 +1,100 @@
+package app.chat
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.AuthRepository
+import app.session.ChatActions
+import ir.valtero.milanex.data.model.User
+import kotlinx.coroutines.launch
+
+class AuthViewModel : ViewModel() {
+    var repository: AuthRepository? = null
+    var session: ChatActions? = null
+
+    // Created with the view model but never read
+    private val inputText = mutableStateOf("")
+    private val inputStatus = mutableStateOf(RequestState.IDLE)
+    private val inputError = mutableStateOf<String?>(null)
+    private val otpText = mutableStateOf("")
+    private val otpStatus = mutableStateOf(RequestState.IDLE)
+    private val otpError = mutableStateOf<String?>(null)
+    private val countdown = mutableIntStateOf(60)
+
+    var user: User? by mutableStateOf(null)
+    /**
+     * Stays null until a login attempt sets it true or false.
+     */
+    var loading by mutableStateOf<Boolean?>(null)
+    var error by mutableStateOf<String?>(null)
+
+    private var codeInput by mutableStateOf("")
+
+    val code: String
+        get() = codeInput
+
+    private var phoneInput by mutableStateOf("")
+
+    val phone: String
+        get() = phoneInput
+
+    private var tokenInput by mutableStateOf("")
+    private var pendingRequest by mutableStateOf(null)
+    private var messageText by mutableStateOf<String?>(null)
+
+    val message: String?
+        get() = messageText
+
+    private var busyFlag by mutableStateOf(false)
+
+    val busy: Boolean
+        get() = busyFlag
+
+    val token: String
+        get() = tokenInput
+
+    /**
+     * Returns false when no session is attached.
+     */
+    suspend fun isSessionValid(): Boolean = session?.isValid() ?: false
+
+    /**
+     * Clears all inputs and the message and releases busy, so a fresh attempt starts from empty
+     * state.
+     */
+    fun reset() {
+        codeInput = ""
+        phoneInput = ""
+        tokenInput = ""
+        pendingRequest = null
+        setMessage(null)
+        setBusy(false)
+    }
+
+    fun setMessage(next: String?) {
+        messageText = next
+    }
+
+    fun setBusy(next: Boolean) {
+        busyFlag = next
+    }
+
+    /**
+     * Ignored while busy. onDone is handed to LoginCoroutine.
+     */
+    fun submitCode(onDone: (Any?) -> Unit) {
+        if (busy) return
+        // The check reads phone, not code, although the message speaks of a six-digit code. For
+        // example, a five-character phone stops here.
+        if (phone.length < 6) {
+            setMessage("کد باید ۶ رقم باشد")
+            return
+        }
+        viewModelScope.launch {
+            LoginCoroutine(this@AuthViewModel, onDone)
+        }
+    }
+}

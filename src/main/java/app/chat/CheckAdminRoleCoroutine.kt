@@ -1,0 +1,10 @@
+package app.chat
+
+private suspend fun checkAdminRoleCoroutine(store: ChatViewModel) {
+    val result = store.repository.fetchGroupMembers(groupId = store.conversationId)
+    // The member's user_id is compared against conversationTitle.
+    val myRole = result.getOrNull()?.firstOrNull { it.user_id == store.conversationTitle }?.role
+    val permitted = myRole == "admin" || myRole == "creator"
+    // A failed fetch or absent member yields no role and disables sending.
+    store.canSend.value = permitted
+}

@@ -1,0 +1,30 @@
+package app.chat
+
+import app.errors.friendlyMessage
+
+class CreateChannelTask(
+    private val viewModel: CreateChatViewModel,
+    private val callback: (String, String, Boolean, String?) -> Unit
+) {
+    suspend operator fun invoke() {
+        viewModel.isCreating.value = true
+        viewModel.setErrorMessage(null)
+        val result = viewModel.repository.createChannel(
+            title = viewModel.channelName.value.trim(),
+            description = viewModel.description.value.trim(),
+            isChannel = true,
+            username = if (viewModel.isPublic) viewModel.username.value.trim().removePrefix("@") else null,
+        )
+        result.onSuccess {
+            // The success notice goes through the error message field.
+            viewModel.errorMessage.value = "کانال «${viewModel.channelName.value.trim()}» ساخته شد"
+            callback(it.id, it.title ?: viewModel.channelName.value.trim(), true, null)
+        }
+        result.onFailure {
+            viewModel.setErrorMessage(friendlyMessage(it) ?: "خطا در ساخت کانال")
+        }
+        // Not in a finally block, so an exception from the repository or callback leaves the
+        // creating flag set.
+        viewModel.isCreating.value = false
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+import app.errors.friendlyMessage
+import ir.valtero.milanex.data.model.User
+
+class CreateChatForUser(
+    private val viewModel: CreateChatViewModel,
+    private val targetUser: User,
+    private val callback: (String, String, Boolean, String?) -> Unit
+) {
+    suspend operator fun invoke() {
+        viewModel.isSubmitting.value = true
+        viewModel.repository.createChat(targetUser.id).onSuccess { chat ->
+            callback(chat.id, targetUser.name, false, targetUser.id)
+        }.onFailure { e ->
+            viewModel.setErrorMessage(friendlyMessage(e) ?: "خطا در ایجاد گفتگو")
+        }
+        // Not reset if the call or callback throws, leaving the submitting flag set.
+        viewModel.isSubmitting.value = false
+    }
+}

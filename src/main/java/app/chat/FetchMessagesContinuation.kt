@@ -1,0 +1,36 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import milanex.api.ApiErrors
+import kotlinx.coroutines.launch
+
+suspend fun ChatViewModel.fetchMessages() {
+    isSending.value = true
+    setRecipientName(null)
+    // A null cursor loads the newest page of up to 50 messages.
+    repository.fetchMessages(conversationId, conversationTitle, null, 50).onSuccess { page ->
+        if (page.messages.isNotEmpty()) {
+            conversationStore.saveMessages(
+                page.messages.map { it.toDto(conversationId) }, conversationTitle, conversationId
+            )
+            // A missing older cursor means the whole history fits in this page.
+            isOnline.value = page.nextBefore == null
+        }
+        // maxOf keeps the read mark from moving back when the page reports an older peerReadAt.
+        readUpTo = maxOf(readUpTo, page.peerReadAt)
+        markMessagesRead()
+        val lastId = page.messages.lastOrNull()?.id
+        if (lastId != null) {
+            // Sync runs in viewModelScope so this call returns without waiting. It starts from the
+            // page's last message, and an empty page starts no sync.
+            viewModelScope.launch {
+                repository.sync(lastId) { _, r ->
+                    chatSyncAction(r, conversationId, conversationTitle, conversationStore)
+                }
+            }
+        }
+    }.onFailure { e ->
+        setRecipientName(e?.let { ApiErrors.messageOf(it) })
+    }
+    isSending.value = false
+}

@@ -1,0 +1,98 @@
+package app.chat
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import ir.valtero.milanex.MilanexApp
+import ir.valtero.milanex.data.remote.dto.ChatDto
+import kotlinx.coroutines.launch
+
+// ── ViewModel ─────────────────────────────────────────────────────────────────
+
+class GroupViewModel : ViewModel() {
+
+    val repository by lazy { MilanexApp.graph.chatRemoteDataSource }
+    /** Profile lookups of group members and image uploads. */
+    val apiLazy by lazy { MilanexApp.graph.apiClient }
+
+    /**
+     * Falls back to an empty id when the session has none, so no member matches it and currentRole
+     * stays null.
+     */
+    val currentUserId: String =
+        RetrofitClient.tokenStore.session().userId() ?: ""
+
+    /** The group/channel chat being managed. */
+    val chatState = mutableStateOf<ChatDto?>(null)
+
+    /** Group members list. */
+    val members = mutableStateOf<List<ChatMember>>(emptyList())
+
+    val selectedMembers = mutableStateOf<List<ChatMember>>(emptyList())
+
+    val pendingMembers = mutableStateOf<List<ChatMember>>(emptyList())
+
+    val groupInfo = mutableStateOf<ChatDto?>(null)
+
+    val isLoading = mutableStateOf(false)
+    val isRefreshing = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+    val message = mutableStateOf<String?>(null)
+    val isSubmitting = mutableStateOf(false)
+
+    var groupId: String = ""
+
+    /**
+     * Resolve member profiles so the members sheet shows names (not UUIDs).
+     */
+    private suspend fun fetchMembers() {
+        // A failed member fetch leaves the current list untouched instead of clearing it.
+        val raw = repository.fetchGroupMembers(groupId).getOrNull() ?: return
+        val resolved = raw.map { gm ->
+            val profile = apiLazy.profile(gm.user_id).getOrNull()
+            // Blank display names fall through to "@username", then to the generic label.
+            val name = profile?.display_name?.takeIf { it.isNotBlank() }
+                ?: profile?.username?.let { "@$it" }
+                ?: "کاربر"
+            ChatMember(
+                userId = gm.user_id,
+                role = gm.role,
+                displayName = name,
+                username = profile?.username,
+                photoUrl = profile?.photo_url?.takeIf { it.isNotEmpty() },
+                online = profile?.online ?: false,
+            )
+        }
+        // Creators first, then admins, then members.
+        val roleOrder = mapOf("creator" to 0, "admin" to 1, "member" to 2)
+        // An unknown role maps to null, and compareBy sorts null before 0, so such members land
+        // above creators. Ties within a role sort by display name.
+        members.value = resolved.sortedWith(
+            compareBy(
+                { roleOrder[it.role] },
+                { it.displayName },
+            )
+        )
+    }
+
+    /**
+     * Null until the members list contains the current user.
+     */
+    val currentRole: String?
+        get() = members.value.find { it.userId == currentUserId }?.role
+
+    /**
+     * Creators count as admins; any other or missing role does not.
+     */
+    val isAdmin: Boolean
+        get() = currentRole == "admin" || currentRole == "creator"
+
+    val isChannel: Boolean
+        get() = chatState.value?.type == "channel"
+
+    fun setStateError(value: String?) { error.value = value }
+
+    fun runAsync(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import app.events.AppEvents
+import kotlinx.coroutines.flow.stateIn
+
+private suspend fun initFlowCoroutine(store: ChatListViewModel) {
+    val setSyncState = store.archivedChatsLazy.value
+    // Needs a running scope; stateIn suspends until the flow emits its first value.
+    store.chatsState = setSyncState.chatsFlow.stateIn(store.viewModelScope)
+    // Never returns: the shared event flow does not complete.
+    AppEvents.events.collect { store.onAppEvent(it) }
+}

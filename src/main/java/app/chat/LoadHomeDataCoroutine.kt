@@ -1,0 +1,31 @@
+package app.chat
+
+import milanex.api.ApiErrors
+
+/**
+ * Each fetch runs in order and independently; a failed gift fetch sets the error, while failed
+ * package or balance fetches leave old values silently.
+ */
+internal suspend fun loadHomeDataCoroutine(viewModel: DeadKeyState) {
+    viewModel.loading = true
+
+    viewModel.giftApi.value.fetchGifts()
+        .onSuccess { giftList ->
+            viewModel.gifts = giftList
+        }.onFailure { error ->
+            viewModel.error = ApiErrors.message(error)
+        }
+
+    viewModel.giftApi.value.fetchWishPackages()
+        .onSuccess { packages ->
+            viewModel.wishPackages = packages
+        }
+
+    viewModel.giftApi.value.fetchWishBalance()
+        .onSuccess { balance ->
+            viewModel.wishBalance = balance
+        }
+
+    // Reached after all three calls finish, whether they succeeded or failed.
+    viewModel.loading = false
+}

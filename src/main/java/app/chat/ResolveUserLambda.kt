@@ -1,0 +1,22 @@
+package app.chat
+
+import androidx.room.withTransaction
+import app.events.ChatEvent
+import app.events.MessageEditedEvent
+import app.messages.MessageDaoAction
+
+class ResolveUserLambda(private val owner: ChatViewModel, private val payload: ChatEvent) {
+
+  suspend operator fun invoke() {
+    val conversationStore = ChatViewModel.getConversationStoreOf(owner)
+    val conversationId = owner.conversationId
+    val conversationTitle = owner.conversationTitle
+    // Throws ClassCastException unless the payload is a MessageEditedEvent.
+    val messageId = (payload as MessageEditedEvent).messageId
+
+    // The DAO action runs inside one Room transaction, so its writes commit or roll back together.
+    conversationStore.messageDao.withTransaction {
+      MessageDaoAction(conversationStore.messageDao, conversationId, conversationTitle, messageId).invoke()
+    }
+  }
+}

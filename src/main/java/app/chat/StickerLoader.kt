@@ -1,0 +1,32 @@
+package app.chat
+
+import app.flags.PremiumFlags
+import ir.valtero.milanex.data.model.emoji.EmojiDto
+import ir.valtero.milanex.data.model.emoji.EmojiPackDto
+
+class StickerLoader(
+    private val viewModel: ChatViewModel
+) {
+    suspend operator fun invoke() {
+        // Premium status is only updated when the current user loads; on failure the previous
+        // value stays.
+        val currentUser = viewModel.profileClient.currentUser().getOrNull()
+        currentUser?.let {
+            viewModel.isPremium.value = it.is_premium || PremiumFlags.forcePremium.value
+        }
+        viewModel.repository.fetchStickerPacks().onSuccess { packs ->
+            viewModel.stickerPacks.value = packs.filter { it.kind != "emoji" }
+            // Emoji packs are rebuilt as emoji DTOs carrying only id, emoji and image URL per
+            // sticker.
+            viewModel.emojiPacks.value = packs.filter { it.kind == "emoji" }.map { pack ->
+                EmojiPackDto(
+                    id = pack.id,
+                    title = pack.title,
+                    emojis = pack.stickers.map { s ->
+                        EmojiDto(id = s.id, emoji = s.emoji, image_url = s.image_url)
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat
+
+private suspend fun uploadAndSendCoroutine(
+    store: GroupViewModel,
+    fileName: String,
+    bytes: ByteArray,
+) {
+    store.isRefreshing.value = true
+    val uploadResult = store.apiLazy.uploadImage(filename = fileName, bytes = bytes)
+    if (uploadResult.isSuccess) {
+        val newUrl = uploadResult.getOrThrow()
+        // Only the photo URL is set; label and slow mode stay null.
+        val gResult = store.repository.updateGroup(store.groupId, null, null, newUrl)
+        if (gResult.isSuccess) store.chatState.value = gResult.getOrThrow()
+        // Each of the two failures reports its own error; a failed upload skips the group update.
+        gResult.exceptionOrNull()?.let { store.setStateError(it.toMessage()) }
+    }
+    uploadResult.exceptionOrNull()?.let { store.setStateError(it.toMessage()) }
+    // Reset whichever step failed.
+    store.isRefreshing.value = false
+}

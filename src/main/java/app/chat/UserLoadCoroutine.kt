@@ -1,0 +1,33 @@
+package app.chat
+
+import app.events.SessionEvents
+import ir.valtero.milanex.data.model.User
+import milanex.api.ApiErrors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Does nothing when no repository is attached. On success it sets the user and loading true, then
+ * fires the login event.
+ */
+suspend fun userLoad(
+    viewModel: AuthViewModel,
+    phone: String,
+) {
+    val repository = viewModel.repository ?: return
+    val result = repository.login(phone)
+    if (result.isSuccess) {
+        val user = User.fromDto(result.getOrThrow())
+        viewModel.user = user
+        viewModel.loading = true
+        SessionEvents.onLogin()
+        // Runs on its own IO scope, so it is not cancelled with the caller.
+        CoroutineScope(Dispatchers.IO).launch { postLoginTask() }
+    } else {
+        // Uses the mapped API message when there is an exception, and the fixed Persian text
+        // otherwise.
+        viewModel.error = result.exceptionOrNull()?.let { ApiErrors.message(it) } ?: "خطا در ورود"
+        viewModel.loading = false
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat.nav;
+
+import H1.NavController;
+import H4.Intrinsics;
+import H4.Lambda;
+import G4.Function2;
+import t4.Unit;
+import app.chat.ChatListViewModel;
+
+public final class ChatLinkLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final NavController navigator;
+    public final ChatListViewModel repository;
+
+    public ChatLinkLambda(ChatListViewModel chatListViewModel, NavController navController, int kind) {
+        super(2);
+        this.kind = kind;
+        this.repository = chatListViewModel;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        Unit unit2 = Unit.a;
+        switch (this.kind) {
+            case 0:
+                String id = (String) obj;
+                String title = (String) obj2;
+                Intrinsics.f("id", id);
+                Intrinsics.f("title", title);
+                // Both kinds reload data before navigating.
+                this.repository.loadInitialData();
+                // 120 sets bits 3 to 6, so the null and false passed fourth and fifth are ignored
+                // along with the last two parameters.
+                NavController.j(this.navigator, ChatRoute.buildRouteWithDefaults(id, title, true, null, false, 120), null, 6);
+                return unit;
+            default:
+                String id2 = (String) obj;
+                String name = (String) obj2;
+                Intrinsics.f("id", id2);
+                Intrinsics.f("name", name);
+                this.repository.loadInitialData();
+                // Same route as kind 0, but goes through i with kind 7, which calls b with "home".
+                this.navigator.i(ChatRoute.buildRouteWithDefaults(id2, name, true, null, false, 120), NavRouteLambda.POP_TO_HOME_7);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.chat.nav;
+
+import H1.NavController;
+import H4.Intrinsics;
+import H4.Lambda;
+import G4.Function0;
+import G4.Function1;
+import G4.Function2;
+import N.X0_2;
+import N.c0_2;
+import P4.i_2;
+import P4.q_2;
+import android.net.Uri;
+import ir.valtero.milanex.data.model.Message;
+import t4.Unit;
+
+/**
+ * Fields are untyped because each kind stores different things in them; the casts in c() must
+ * match what that kind's constructor call stored.
+ */
+public final class ChatNavLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object chatId;
+    public final boolean isGroup;
+    public final Object navigator;
+    public final Object peerId;
+
+    /**
+     * Always kind 2: an optional Function0, then a Function2 given chatId and isGroup.
+     */
+    public ChatNavLambda(Function0 $navigator, Function2 $peerId, String $chatId, boolean $isGroup) {
+        super(0);
+        this.kind = 2;
+        this.navigator = $navigator;
+        this.peerId = $peerId;
+        this.chatId = $chatId;
+        this.isGroup = $isGroup;
+    }
+
+    public ChatNavLambda(boolean $isGroup, Object $navigator, Object $chatId, Object $peerId, int kind) {
+        super(0);
+        this.kind = kind;
+        this.isGroup = $isGroup;
+        this.navigator = $navigator;
+        this.chatId = $chatId;
+        this.peerId = $peerId;
+    }
+
+    @Override
+    public final Object c() {
+        Unit unit = Unit.a;
+        Unit unit2 = Unit.a;
+        Unit unit3 = Unit.a;
+        switch (this.kind) {
+            case 0:
+                NavController navController = (NavController) this.navigator;
+                boolean z = this.isGroup;
+                String str = (String) this.chatId;
+                if (z) {
+                    Intrinsics.f("chatId", str);
+                    NavController.j(navController, "group/".concat(str), null, 6);
+                } else {
+                    // Without a peer id nothing is navigated; peerId "a b" and chatId "42" give
+                    // "user/a%20b?chat=42", and a null chatId gives "?chat=".
+                    String str2 = (String) this.peerId;
+                    if (str2 != null) {
+                        NavController.j(navController, "user/" + Uri.encode(str2) + "?chat=" + (str != null ? str : ""), null, 6);
+                    }
+                }
+                return unit;
+            case 1:
+                if (this.isGroup) {
+                    ((Function1) this.navigator).p((Message) this.chatId);
+                } else {
+                    ((Function0) this.peerId).c();
+                }
+                return unit2;
+            case 2:
+                // The optional callback runs before the Function2, and only when present.
+                Function0 function0 = (Function0) this.navigator;
+                if (function0 != null) {
+                    function0.c();
+                }
+                ((Function2) this.peerId).l((String) this.chatId, Boolean.valueOf(this.isGroup));
+                return unit3;
+            default:
+                X0_2 $chatName = (c0_2) this.chatId;
+                // Calls navigator only for non-group chats where q_2.L on the name is false.
+                if (!q_2.L((String) $chatName.getValue()) && !this.isGroup) {
+                    ((Function2) this.navigator).l(i_2.s0((String) $chatName.getValue()).toString(), i_2.s0((String) ((c0_2) this.peerId).getValue()).toString());
+                }
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.chat.nav;
+
+import H1.NavController;
+import H4.Intrinsics;
+import H4.Lambda;
+import G4.Function1;
+import ir.valtero.milanex.data.model.Chat;
+import t4.Unit;
+import app.chat.ChatListViewModel;
+
+public final class ChatRouteLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final NavController navigator;
+    public final ChatListViewModel repository;
+
+    public ChatRouteLambda(ChatListViewModel chatListViewModel, NavController navController, int kind) {
+        super(1);
+        this.kind = kind;
+        this.repository = chatListViewModel;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Unit unit = Unit.a;
+        Unit unit2 = Unit.a;
+        Chat chat = (Chat) obj;
+        switch (this.kind) {
+            case 0:
+                Intrinsics.f("chat", chat);
+                // Both kinds update the chat by id before navigating.
+                this.repository.updateChat(chat.getId());
+                // last argument is the mask of parameters left at their defaults
+                NavController.j(this.navigator, ChatRoute.buildRouteWithDefaults(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), 96), null, 6);
+                return unit;
+            default:
+                Intrinsics.f("chat", chat);
+                this.repository.updateChat(chat.getId());
+                // Unlike kind 0, passes the avatar URL and channel flag explicitly through
+                // buildRoute.
+                NavController.j(this.navigator, ChatRoute.buildRoute(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), chat.getAvatarUrl(), chat.isChannel()), null, 6);
+                return unit2;
+        }
+    }
+}

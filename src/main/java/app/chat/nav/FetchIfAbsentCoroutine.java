@@ -1,0 +1,64 @@
+package app.chat.nav;
+
+import R4.D_2;
+
+import androidx.lifecycle.P_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.chat.AuthViewModel;
+import app.chat.UserLoadCoroutine;
+
+/**
+ * Starts a user load for chatId unless one has a value already, then calls onDone.
+ */
+public final class FetchIfAbsentCoroutine extends SuspendLambda implements Function2 {
+   public final String chatId;
+   public final AuthViewModel repository;
+   public final Function0 onDone;
+
+   public FetchIfAbsentCoroutine(String chatId, AuthViewModel viewModel, Function0 onDone, Continuation continuation) {
+      super(2, continuation);
+      this.chatId = chatId;
+      this.repository = viewModel;
+      this.onDone = onDone;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((FetchIfAbsentCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new FetchIfAbsentCoroutine(this.chatId, this.repository, this.onDone, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      m2.b_2.r(result);
+      String id = this.chatId;
+      // A null id does nothing, not even onDone.
+      if (id != null) {
+         AuthViewModel viewModel = this.repository;
+         viewModel.getClass();
+         // Only start loading when no value has been set yet.
+         if (viewModel.loading.getValue() == null) {
+            D_2.s(P_2.l(viewModel), null, 0, new UserLoadCoroutine(viewModel, id, null), 3);
+         }
+
+         // onDone runs whether or not a load was started, and before the launched load finishes.
+         this.onDone.invoke();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

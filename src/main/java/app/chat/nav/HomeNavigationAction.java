@@ -1,0 +1,45 @@
+package app.chat.nav;
+
+import H1.F_2;
+import app.chat.ChatListViewModel;
+import session.SessionStore;
+
+/** Updates the chat list state, then navigates home or back. */
+public final class HomeNavigationAction extends H4.m_2 implements G4.a_2 {
+    /**
+     * 0 refreshes initial data and pops to home; 1 clears the session first and resets the back
+     * stack; any other value refreshes and goes back.
+     */
+    public final int routeKind;
+    public final ChatListViewModel state;
+    public final F_2 navigator;
+
+    public HomeNavigationAction(ChatListViewModel chatListViewModel, F_2 navController, int routeKind) {
+        super(0);
+        this.routeKind = routeKind;
+        this.state = chatListViewModel;
+        this.navigator = navController;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.routeKind) {
+            case 0:
+                this.state.loadInitialData();
+                this.navigator.i("home", NavOptions.POP_TO_HOME);
+                return t4.o_2.a;
+            case 1:
+                // The session is cleared before the data is reloaded, so the reload does not see
+                // the previous session.
+                SessionStore.INSTANCE.clear();
+                this.state.loadInitialData();
+                this.state.refresh();
+                this.navigator.i("home", NavOptions.CLEAR_BACK_STACK);
+                return t4.o_2.a;
+            default:
+                this.state.refresh();
+                this.navigator.k();
+                return t4.o_2.a;
+        }
+    }
+}

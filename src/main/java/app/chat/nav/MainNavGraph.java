@@ -1,0 +1,187 @@
+package app.chat.nav;
+
+import H1.F_2;
+
+import H4.x_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import contacts.GalleryScreens;
+import navigation.NavCallback;
+import navigation.NavLambda;
+import screens.ChatKt;
+import app.ui.chats.ChatComposables;
+import app.ui.chats.ChatsScreenKt;
+import app.ui.chats.ChannelGroupScreensKt;
+import app.chat.ChatListViewModel;
+import app.chat.GroupViewModel;
+import app.chat.MembersViewModel;
+import app.chat.ContactViewModel;
+import app.chat.UserViewModel;
+
+import java.util.List;
+
+/** Composable routes and the chat-opening action of the navigation graph. */
+public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
+    /**
+     * Selects the route: 0 group chat, 1 members, 2 contact, 3 chats list, 4 the open-chat action,
+     * and any other value channel settings.
+     */
+    public final int routeKind;
+    public final F_2 navigator;
+    public final ChatListViewModel state;
+
+    /**
+     * Builds the variant given by routeKind. Value 4 is used as the chat-opening callback rather
+     * than as a screen.
+     */
+    public MainNavGraph(ChatListViewModel chatListViewModel, F_2 navController, int routeKind) {
+        super(4);
+        this.routeKind = routeKind;
+        this.state = chatListViewModel;
+        this.navigator = navController;
+    }
+
+    /**
+     * Shorthand for routeKind 0 with the arguments swapped.
+     */
+    public MainNavGraph(F_2 navController, ChatListViewModel chatListViewModel) {
+        super(4);
+        this.routeKind = 0;
+        this.navigator = navController;
+        this.state = chatListViewModel;
+    }
+
+    @Override
+    public final Object j(Object first, Object second, Object third, Object fourth) {
+        switch (this.routeKind) {
+            case 0: {
+                n.k_2 composableScope = (n.k_2) first;
+                H1.l_2 backStackEntry = (H1.l_2) second;
+                N.q_2 composer = (N.q_2) third;
+                ((Number) fourth).intValue();
+                H4.l_2.f("$this$composable", composableScope);
+                H4.l_2.f("backStackEntry", backStackEntry);
+                BaseBundle arguments = backStackEntry.g();
+                String chatId = arguments != null ? arguments.getString("chatId") : null;
+                // A missing chatId becomes "", so the screen always receives a non-null id.
+                if (chatId == null) {
+                    chatId = "";
+                }
+                // Resolves the view model from the current ViewModelStoreOwner.
+                composer.W(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
+                ViewModel viewModel = h.a_2.R(x_2.a(GroupViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                composer.r(false);
+                // The home action uses kind 0, so leaving this screen reloads data and pops to
+                // home.
+                ChatComposables.ChatScreen(chatId, (GroupViewModel) viewModel, new NavLambda(this.navigator, 6), new HomeNavigationAction(this.state, this.navigator, 0), new NavCallback(this.navigator, 3), composer, 64);
+                return t4.o_2.a;
+            }
+            case 1: {
+                n.k_2 composableScope = (n.k_2) first;
+                H1.l_2 backStackEntry = (H1.l_2) second;
+                N.q_2 composer = (N.q_2) third;
+                ((Number) fourth).intValue();
+                H4.l_2.f("$this$composable", composableScope);
+                H4.l_2.f("it", backStackEntry);
+                // Resolves the view model from the current ViewModelStoreOwner.
+                composer.W(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
+                ViewModel viewModel = h.a_2.R(x_2.a(MembersViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                composer.r(false);
+                MembersViewModel membersViewModel = (MembersViewModel) viewModel;
+                // The chat list is read when the route is composed and passed to the members
+                // screen.
+                List chats = this.state.getChats();
+                String currentUserName = this.state.currentUserName;
+                F_2 navController = this.navigator;
+                ChatKt.MembersScreen(membersViewModel, chats, currentUserName, new NavLambda(navController, 9), composer, 72);
+                return t4.o_2.a;
+            }
+            case 2: {
+                n.k_2 composableScope = (n.k_2) first;
+                H1.l_2 backStackEntry = (H1.l_2) second;
+                N.q_2 composer = (N.q_2) third;
+                ((Number) fourth).intValue();
+                H4.l_2.f("$this$composable", composableScope);
+                H4.l_2.f("it", backStackEntry);
+                // Resolves the view model from the current ViewModelStoreOwner.
+                composer.W(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
+                ViewModel viewModel = h.a_2.R(x_2.a(ContactViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                composer.r(false);
+                ContactViewModel contactViewModel = (ContactViewModel) viewModel;
+                // Kind 2 refreshes the chat list and then pops back.
+                GalleryScreens.ContactScreen(contactViewModel, new HomeNavigationAction(this.state, this.navigator, 2), new NavLambda(this.navigator, 11), composer, 8);
+                return t4.o_2.a;
+            }
+            case 3: {
+                n.k_2 composableScope = (n.k_2) first;
+                H1.l_2 backStackEntry = (H1.l_2) second;
+                N.q_2 composer = (N.q_2) third;
+                ((Number) fourth).intValue();
+                H4.l_2.f("$this$composable", composableScope);
+                H4.l_2.f("it", backStackEntry);
+                ChatsScreenKt.ChatsScreen(this.state, new MemberAction(this.state, this.navigator, 1), new NavLambda(this.navigator, 16), new NavLambda(this.navigator, 17), new NavLambda(this.navigator, 18), new NavLambda(this.navigator, 19), composer, 8);
+                return t4.o_2.a;
+            }
+            case 4: {
+                String chatId = (String) first;
+                String chatName = (String) second;
+                // Unboxing a null isGroup throws NullPointerException. chatId and chatName are
+                // checked for null, but peerId is not.
+                boolean isGroup = (Boolean) third;
+                String peerId = (String) fourth;
+                H4.l_2.f("chatId", chatId);
+                H4.l_2.f("chatName", chatName);
+                // The chat list is reloaded before navigating, so the list is current when the
+                // user returns.
+                this.state.loadInitialData();
+                // The trailing 112 is passed through unchanged to the route builder along with the
+                // other arguments.
+                String route = ChatRoute.buildRouteWithDefaults(chatId, chatName, isGroup, peerId, false, 112);
+                this.navigator.i(route, NavOptions.OPEN_CHAT);
+                return t4.o_2.a;
+            }
+            default: {
+                n.k_2 composableScope = (n.k_2) first;
+                H1.l_2 backStackEntry = (H1.l_2) second;
+                N.q_2 composer = (N.q_2) third;
+                ((Number) fourth).intValue();
+                H4.l_2.f("$this$composable", composableScope);
+                H4.l_2.f("it", backStackEntry);
+                // Resolves the view model from the current ViewModelStoreOwner.
+                composer.W(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                if (viewModelStoreOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
+                ViewModel viewModel = h.a_2.R(x_2.a(UserViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                composer.r(false);
+                UserViewModel userViewModel = (UserViewModel) viewModel;
+                // Passes a routeKind 4 instance so the settings screen can open a chat through the
+                // same path as other callers.
+                ChannelGroupScreensKt.showChannelSettings(userViewModel, new MainNavGraph(this.state, this.navigator, 4), new NavLambda(this.navigator, 20), composer, 8);
+                return t4.o_2.a;
+            }
+        }
+    }
+}

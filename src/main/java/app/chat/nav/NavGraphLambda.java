@@ -1,0 +1,34 @@
+package app.chat.nav;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import n.C_2;
+
+/**
+ * Two Function1 bodies selected by caseIndex; PRIMARY and SECONDARY are shared instances.
+ */
+public final class NavGraphLambda extends Lambda implements Function1 {
+    public static final NavGraphLambda PRIMARY = new NavGraphLambda(1, 0);
+    public static final NavGraphLambda SECONDARY = new NavGraphLambda(1, 1);
+    public final int caseIndex;
+
+    public NavGraphLambda(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (caseIndex) {
+            case 0:
+                // Transition used by the NavHost.
+                H4.l_2.f("$this$NavHost", (n.o_2) value);
+                // Combines SECONDARY with a 160 ms spec built from o.d_2.o.
+                return C_2.j(SECONDARY).a(C_2.d(o.d_2.o(160, 0, null, 6), 2));
+            default:
+                // Returns the given number unchanged.
+                return ((Number) value).intValue();
+        }
+    }
+}

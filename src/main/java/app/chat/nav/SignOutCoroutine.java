@@ -1,0 +1,63 @@
+package app.chat.nav;
+
+import H1.F_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import session.SessionHolder;
+
+import app.chat.AuthViewModel;
+import viewmodel.ChatsViewModel;
+
+/**
+ * Resets session-related state and returns to home when the auth view model's loading value is
+ * true.
+ */
+public final class SignOutCoroutine extends SuspendLambda implements Function2 {
+   public final F_2 navigator;
+   public final AuthViewModel repository;
+   public final ChatsViewModel session;
+
+   public SignOutCoroutine(AuthViewModel viewModel, ChatsViewModel chatsViewModel, F_2 navigator, Continuation continuation) {
+      super(2, continuation);
+      this.repository = viewModel;
+      this.session = chatsViewModel;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((SignOutCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new SignOutCoroutine(this.repository, this.session, this.navigator, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      m2.b_2.r(result);
+      // Any value other than TRUE, including null, leaves state and navigation unchanged.
+      if (H4.l_2.a(this.repository.loading.getValue(), Boolean.TRUE)) {
+         // The holder is cleared before data is reloaded so the reload does not use the old
+         // session.
+         SessionHolder.INSTANCE.clear();
+         ChatsViewModel viewModel = this.session;
+         viewModel.loadInitialData();
+         viewModel.refresh();
+         F_2 navController = this.navigator;
+         NavPopOptions popOptions = NavPopOptions.HOME;
+         navController.i("home", popOptions);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,161 @@
+package app.chat.notify;
+
+import android.content.Context;
+
+import app.media.MessageComposables;
+import app.ui.compose.ChatListState;
+import G4.Function0;
+import G4.Function1;
+import G4.Function2;
+import H4.Lambda;
+import t4.Unit;
+import ir.valtero.milanex.data.model.Message;
+
+import java.util.Map;
+
+/**
+ * One lambda class backs two unrelated composable calls. The `state` value set by the constructor
+ * picks the branch in invoke, and each field holds a different type per branch. A field may only
+ * be cast as the constructor for that state stored it.
+ */
+public final class MessageLambda extends Lambda implements Function2 {
+    public final int state;
+    public final Object target;
+    public final Object config;
+    public final Function2 content;
+    public final boolean isOutgoing;
+    public final boolean isSelected;
+    public final Object extra;
+    public final Object options;
+    public final boolean isEnabled;
+    public final Function2 header;
+    public final Object footer;
+    public final Object items;
+    public final t4.c_2 onClick;
+    public final t4.c_2 onLongClick;
+    public final t4.c_2 onReply;
+    public final t4.c_2 onAction;
+    public final Object theme;
+    public final Object context;
+    public final t4.c_2 onLink;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * Sets state 0, which forwards every captured value to ChatRenderer.render. Here `footer`,
+     * `items` and the callback fields hold Function2 values.
+     */
+    public MessageLambda(ChatRenderer target, String config, Function2 content, boolean isOutgoing, boolean isSelected, M0.I extra, t.k_2 options, boolean isEnabled, Function2 header, Function2 footer, Function2 items, Function2 onClick, Function2 onLongClick, Function2 onReply, Function2 onAction, ChatTheme theme, u.N_2 context, Function2 onLink, int changedBits, int defaultBits) {
+        super(2);
+        this.state = 0;
+        this.target = target;
+        this.config = config;
+        this.content = content;
+        this.isOutgoing = isOutgoing;
+        this.isSelected = isSelected;
+        this.extra = extra;
+        this.options = options;
+        this.isEnabled = isEnabled;
+        this.header = header;
+        this.footer = footer;
+        this.items = items;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onReply = onReply;
+        this.onAction = onAction;
+        this.theme = theme;
+        this.context = context;
+        this.onLink = onLink;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    /**
+     * Sets state 1, which forwards to MessageComposables.MessageItem. Here the same fields hold
+     * Function1, Function0, a ChatListState, a Map and a Context, so their casts differ from state
+     * 0.
+     */
+    public MessageLambda(Message target, boolean isOutgoing, graphics.canvas.S_2 config, boolean isSelected, G0.f_2 footer, Map items, boolean isEnabled, Function1 onClick, Function1 onLongClick, Function0 onReply, ChatListState onAction, Function1 onLink, Function1 extra, Function2 content, Function2 header, Function1 options, Function1 theme, Context context, int changedBits, int defaultBits) {
+        super(2);
+        this.state = 1;
+        this.target = target;
+        this.isOutgoing = isOutgoing;
+        this.config = config;
+        this.isSelected = isSelected;
+        this.footer = footer;
+        this.items = items;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onReply = onReply;
+        this.onAction = onAction;
+        this.onLink = onLink;
+        this.extra = extra;
+        this.content = content;
+        this.header = header;
+        this.options = options;
+        this.theme = theme;
+        this.context = context;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Any state other than 0 takes the MessageItem branch. Only the two constructors set
+        // `state`, so only 0 and 1 occur.
+        switch (this.state) {
+            case 0:
+                N.q_2 composer = (N.q_2) arg1;
+                ((Number) arg2).intValue();
+                // Bit 0 of the changed mask is always forced on before it is passed down. For
+                // example, a changedBits of 6 becomes 7.
+                int changed = N.d_2.b0(this.changedBits | 1);
+                int def = N.d_2.b0(this.defaultBits);
+                Function2 onAction = (Function2) this.onAction;
+                ChatTheme chatTheme = (ChatTheme) this.theme;
+                ChatRenderer chatRenderer = (ChatRenderer) this.target;
+
+                // The argument order here must match render's parameter list exactly. Most
+                // arguments are untyped Objects cast on the spot, so a swapped pair fails only at
+                // run time with a ClassCastException.
+                chatRenderer.render(changed, def, this.content, this.header, (Function2) this.footer,
+                        (Function2) this.items, (Function2) this.onClick, (Function2) this.onLongClick,
+                        (Function2) this.onReply, onAction, (Function2) this.onLink, chatTheme,
+                        (M0.I) this.extra, composer, (String) this.config, (t.k_2) this.options,
+                        (u.N_2) this.context, this.isOutgoing, this.isSelected, this.isEnabled);
+
+                return Unit.INSTANCE;
+
+            default:
+                N.q_2 composer2 = (N.q_2) arg1;
+                ((Number) arg2).intValue();
+                // Each cast must match the type stored by the second constructor. The changed and
+                // default masks go last, changed with bit 0 forced on as in state 0.
+                MessageComposables.MessageItem(
+                        (Message) this.target,
+                        this.isOutgoing,
+                        (graphics.canvas.S_2) this.config,
+                        this.isSelected,
+                        (G0.f_2) this.footer,
+                        (Map) this.items,
+                        this.isEnabled,
+                        (Function1) this.onClick,
+                        (Function1) this.onLongClick,
+                        (Function0) this.onReply,
+                        (ChatListState) this.onAction,
+                        (Function1) this.onLink,
+                        (Function1) this.extra,
+                        this.content,
+                        this.header,
+                        (Function1) this.options,
+                        (Function1) this.theme,
+                        (Context) this.context,
+                        composer2,
+                        N.d_2.b0(this.changedBits | 1),
+                        N.d_2.b0(this.defaultBits)
+                );
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package app.chat.notify;
+
+import actions.StateSetterLambda;
+import actions.ValueSetterLambda;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import fonts.Typography;
+import graphics.canvas.ColorCatalog;
+import graphics.canvas.ColorUtils;
+import graphics.canvas.PackedOffset;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import layout.Arrangement;
+import layout.RowPolicy;
+import layout.RowPolicyFactory;
+import layout.Spacers;
+import motion.VelocityKt;
+import node.ComposeUiNode;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import app.player.AudioTrack;
+import app.player.PlaybackController;
+import player.ChatTab;
+import app.media.ItemKeys;
+import app.media.SimpleActionLambda;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositeData;
+import runtime.MutableStateHolder;
+import runtime.SnapshotPolicy;
+import app.chat.ui2.ChannelRoutes;
+import app.chat.ui2.DialogLambdas;
+import app.chat.ui2.DialogRoutes;
+import screens.LinkPatterns;
+import app.chat.ui2.MainComposables;
+import screens.ScreenActionLambda;
+import app.chat.ui2.ScreenLambdas;
+import style.Colors;
+import text.AppTextStyle;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ComposedModifiers;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import unit.Rect;
+import vector.Navigator;
+import app.ui.chats.ChannelGroupScreensKt;
+import app.ui.chats.ChatComposables2;
+
+import java.util.List;
+
+/**
+ * One composable lambda whose body is picked by variant; each body reads or writes the one shared
+ * state holder.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    public final int variant;
+    public final MutableStateHolder state;
+
+    public ScreenContent(MutableStateHolder mutableStateHolder, int i) {
+        super(2);
+        this.variant = i;
+        this.state = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float fractionY = 1.0f;
+        ModifierFactory modifierFactory = ModifierFactory.instance;
+        SnapshotPolicy snapshotPolicy = ComposerEmpty.instance;
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.state;
+        switch (this.variant) {
+            case 0:
+                Rect thumb = (Rect) obj;
+                Rect thumb2 = (Rect) obj2;
+                float defaultValue = FocusSearchRunner.defaultValue;
+                int left = thumb2.left;
+                float fractionX;
+                // Horizontal fraction of the overlap midpoint within thumb2: 1 when thumb2 lies
+                // fully left of thumb, 0 when it does not start left of thumb's right edge or has
+                // zero width.
+                if (left < thumb.right) {
+                    int right = thumb2.right;
+                    int thumbLeft = thumb.left;
+                    if (right <= thumbLeft) {
+                        fractionX = 1.0f;
+                    } else if (right - left != 0) {
+                        int max = Math.max(thumbLeft, left);
+                        // With the min edge plus max edge over two, e.g. thumb 0..100 and thumb2
+                        // 50..150, midpoint 75, giving 25 over 100 = 0.25; integer division
+                        // truncates the midpoint.
+                        fractionX = (float) ((Math.min(thumb.right, right) + max) / 2 - left) / (right - thumb2.left);
+                    } else {
+                        fractionX = 0.0f;
+                    }
+                } else {
+                    fractionX = 0.0f;
+                }
+                int top = thumb2.top;
+                int bottom = thumb.bottom;
+                // Vertical fraction works alike, except that no vertical overlap leaves the
+                // default of 1.
+                if (top < bottom) {
+                    int bottom2 = thumb2.bottom;
+                    int thumbTop = thumb.top;
+                    if (bottom2 > thumbTop) {
+                        if (thumb2.height() != 0) {
+                            int max = Math.max(thumbTop, top);
+                            fractionY = (float) ((Math.min(bottom, bottom2) + max) / 2 - top) / thumb2.height();
+                        } else {
+                            fractionY = 0.0f;
+                        }
+                    }
+                } else {
+                    fractionY = 0.0f;
+                }
+                long packed = ColorCatalog.pack(fractionX, fractionY);
+                // The two fractions are stored packed into one long.
+                mutableStateHolder.setValue(new PackedOffset(packed));
+                return unit;
+            case 1:
+                Composer composer = (Composer) obj;
+                // With no changed inputs the runtime may skip the group; the same check opens
+                // every composable variant.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Icon and label follow the boolean state, so they switch together.
+                    Navigator navigatorV = ChannelGroupScreensKt.unwrapBoolean(mutableStateHolder) ? com.squareup.wire.m_2.v() : Colors.playIcon();
+                    String str = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634";
+                    long color = ColorUtils.defaultTint;
+                    ActionButton.Button(navigatorV, str, androidx.compose.foundation.layout.c_2.i(modifierFactory, 40), color, composer, 3456, 0);
+                }
+                return unit;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ActionButton.Button(ChannelGroupScreensKt.unwrapBooleanState(mutableStateHolder) ? Typography.mutedIcon() : VelocityKt.soundIcon(), ((Boolean) mutableStateHolder.getValue()).booleanValue() ? "\u0628\u06cc\u200c\u0635\u062f\u0627" : "\u0635\u062f\u0627", androidx.compose.foundation.layout.c_2.i(modifierFactory, 22), ColorUtils.defaultTint, composer2, 3456, 0);
+                }
+                return unit;
+            case 3:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // Caching the click lambda in the remembered slot avoids a new one on each
+                    // recomposition; the group key must stay stable.
+                    composer3.startReplaceableGroup(1853761011);
+                    Object objRememberedValue = composer3.rememberedValue();
+                    if (objRememberedValue == snapshotPolicy) {
+                        objRememberedValue = new StateSetterLambda(mutableStateHolder, 6);
+                        composer3.updateRememberedValue(objRememberedValue);
+                    }
+                    Function0 onRowClick = (Function0) objRememberedValue;
+                    composer3.endGroup(false);
+                    ComposeModifier composeModifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onRowClick, 7), 8, 2);
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    RowPolicy rowPolicyA = RowPolicyFactory.create(Arrangement.Start, centerVertically, composer3, 48);
+                    int i5 = composer3.compoundKeyHash;
+                    CompositeData currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer3, composeModifierClickable);
+                    NodeFactory nodeFactory = ComposeUiNode.constructor;
+                    // A row node can only be emitted under the UI node applier; any other applier
+                    // fails here.
+                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startNode();
+                    // A new node is created on first composition and reused afterwards.
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNode.setMeasurePolicy, composer3, rowPolicyA);
+                    ComposerKt.set(ComposeUiNode.setResolvedCompositionLocals, composer3, currentCompositionLocalMap);
+                    KeyHashSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                    // The key hash is rewritten only when inserting or when it differs from the
+                    // remembered one.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
+                        android.support.v4.media.c_2.u(i5, composer3, i5, keyHashSetter);
+                    }
+                    ComposerKt.set(ComposeUiNode.setModifier, composer3, composeModifierMaterialize);
+                    AppButton.Action(SimpleActionLambda.leadingAction, null, false, null, null, ItemKeys.keyOne, composer3, 196614, 30);
+                    Navigator trackIcon = VelocityKt.trackIcon();
+                    long tint = ((AppColors) composer3.consume(Sections.local)).primaryText;
+                    ActionButton.Button(trackIcon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 16), tint, composer3, 432, 0);
+                    Spacers.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(modifierFactory, 6));
+                    PlaybackController playbackController = PlaybackController.instance;
+                    List playlist = PlaybackController.getPlaylist();
+                    // A missing track or null title shows an empty string instead of failing.
+                    AudioTrack audioTrack = (AudioTrack) u4.m_2.F(PlaybackController.index.get(), playlist);
+                    String str2;
+                    if (audioTrack == null || (str2 = audioTrack.title) == null) {
+                        str2 = "";
+                    }
+                    AppTextStyle appTextStyle = ((AppTypography) composer3.consume(LocalThemeConfig.local)).body;
+                    // The weight check is constant and always passes for 1.0.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    // The title takes the remaining row width and is kept to one line.
+                    TextKt.Text(str2, new LayoutWeightElement(Colors.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTextStyle, composer3, 0, 3120, 55292);
+                    AppButton.Action(SimpleActionLambda.PauseAction, null, false, null, null, ItemKeys.keyTwo, composer3, 196614, 30);
+                    // Closes the row node opened by startNode; the two must stay paired.
+                    composer3.endGroup(true);
+                }
+                return unit;
+            case 4:
+                String str3 = (String) obj;
+                boolean zBooleanValue = ((Boolean) obj2).booleanValue();
+                Pair pair = new Pair(str3, zBooleanValue);
+                P4.h_2 pattern = LinkPatterns.pattern;
+                // Stores the text with its flag as one pair so both update together.
+                mutableStateHolder.setValue(pair);
+                return unit;
+            case 5:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    composer4.startReplaceableGroup(2121760826);
+                    Object objRememberedValue2 = composer4.rememberedValue();
+                    if (objRememberedValue2 == snapshotPolicy) {
+                        objRememberedValue2 = new StateSetterLambda(mutableStateHolder, 16);
+                        composer4.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function0 onClick2 = (Function0) objRememberedValue2;
+                    composer4.endGroup(false);
+                    AppButton.Button(onClick2, null, false, null, null, null, null, null, null, ChannelRoutes.channelButtonContent, composer4, 805306374, 510);
+                }
+                return unit;
+            case 6:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    composer5.startReplaceableGroup(-732618402);
+                    Object objRememberedValue3 = composer5.rememberedValue();
+                    if (objRememberedValue3 == snapshotPolicy) {
+                        objRememberedValue3 = new StateSetterLambda(mutableStateHolder, 19);
+                        composer5.updateRememberedValue(objRememberedValue3);
+                    }
+                    Function0 onClick3 = (Function0) objRememberedValue3;
+                    composer5.endGroup(false);
+                    AppButton.Button(onClick3, null, false, null, null, null, null, null, null, DialogRoutes.dialogButtonContent, composer5, 805306374, 510);
+                }
+                return unit;
+            case 7:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    composer6.startReplaceableGroup(381158006);
+                    boolean zChanged3 = composer6.changed(mutableStateHolder);
+                    Object objRememberedValue4 = composer6.rememberedValue();
+                    // Here the lambda is also rebuilt when the state holder itself changes, not
+                    // only on first composition.
+                    if (zChanged3 || objRememberedValue4 == snapshotPolicy) {
+                        objRememberedValue4 = new StateSetterLambda(mutableStateHolder, 24);
+                        composer6.updateRememberedValue(objRememberedValue4);
+                    }
+                    Function0 onClick4 = (Function0) objRememberedValue4;
+                    composer6.endGroup(false);
+                    AppButton.Button(onClick4, null, false, null, null, null, null, null, null, ScreenLambdas.codeLambda, composer6, 805306368, 510);
+                }
+                return unit;
+            case 8:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    composer7.startReplaceableGroup(291880426);
+                    Object objRememberedValue5 = composer7.rememberedValue();
+                    if (objRememberedValue5 == snapshotPolicy) {
+                        objRememberedValue5 = new ScreenActionLambda(mutableStateHolder, 0);
+                        composer7.updateRememberedValue(objRememberedValue5);
+                    }
+                    Function0 onClick5 = (Function0) objRememberedValue5;
+                    composer7.endGroup(false);
+                    AppButton.Action(onClick5, null, false, null, null, DialogLambdas.welcomeLambda, composer7, 196614, 30);
+                }
+                return unit;
+            case 9:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    // The tab is read during composition, so a change to it recomposes this row.
+                    ChatTab chatTab = (ChatTab) mutableStateHolder.getValue();
+                    composer8.startReplaceableGroup(1473266307);
+                    boolean zChanged5 = composer8.changed(mutableStateHolder);
+                    Object objRememberedValue6 = composer8.rememberedValue();
+                    // The tab change callback is recreated whenever the holder changes.
+                    if (zChanged5 || objRememberedValue6 == snapshotPolicy) {
+                        objRememberedValue6 = new ValueSetterLambda(mutableStateHolder, 13);
+                        composer8.updateRememberedValue(objRememberedValue6);
+                    }
+                    Function1 onTabChange = (Function1) objRememberedValue6;
+                    composer8.endGroup(false);
+                    ChatComposables2.TabRow(chatTab, onTabChange, composer8, 0);
+                }
+                return unit;
+            case 10:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    composer9.startReplaceableGroup(1473317548);
+                    Object objRememberedValue7 = composer9.rememberedValue();
+                    if (objRememberedValue7 == snapshotPolicy) {
+                        objRememberedValue7 = new ScreenActionLambda(mutableStateHolder, 4);
+                        composer9.updateRememberedValue(objRememberedValue7);
+                    }
+                    Function0 onClick7 = (Function0) objRememberedValue7;
+                    composer9.endGroup(false);
+                    AppButton.Button(onClick7, null, false, null, null, null, null, null, null, DialogLambdas.licenseLambda, composer9, 805306374, 510);
+                }
+                return unit;
+            default:
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    composer10.startReplaceableGroup(-989757480);
+                    boolean zChanged6 = composer10.changed(mutableStateHolder);
+                    Object objRememberedValue8 = composer10.rememberedValue();
+                    // As in variant 7, a changed holder replaces the cached callback.
+                    if (zChanged6 || objRememberedValue8 == snapshotPolicy) {
+                        objRememberedValue8 = new ScreenActionLambda(mutableStateHolder, 7);
+                        composer10.updateRememberedValue(objRememberedValue8);
+                    }
+                    Function0 onClick8 = (Function0) objRememberedValue8;
+                    composer10.endGroup(false);
+                    AppButton.Button(onClick8, null, false, null, null, null, null, null, null, MainComposables.mainButtonContent, composer10, 805306368, 510);
+                }
+                return unit;
+        }
+    }
+}

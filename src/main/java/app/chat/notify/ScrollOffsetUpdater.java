@@ -1,0 +1,45 @@
+package app.chat.notify;
+
+/**
+ * Suspend lambda that moves a ScrollState to a pointer position. Each invoke builds a fresh
+ * instance carrying the packed offset and runs it at once, returning Unit.
+ */
+public final class ScrollOffsetUpdater extends z4.SuspendLambda implements G4.Function3 {
+    public long offset;
+    public final ScrollState state;
+
+    public ScrollOffsetUpdater(ScrollState scrollState, x4.Continuation continuation) {
+        super(3, continuation);
+        this.state = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r.GestureScope scope = (r.GestureScope) obj;
+        long packedOffset = ((f0.OffsetValue) obj2).packedValue;
+        ScrollOffsetUpdater scrollOffsetUpdater = new ScrollOffsetUpdater(this.state, (x4.Continuation) obj3);
+        scrollOffsetUpdater.offset = packedOffset;
+        t4.Unit unit = t4.Unit.INSTANCE;
+        scrollOffsetUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y4.CoroutineSingletons coroutineSingletons = y4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resumed result goes through throwIfFailure before any state is read.
+        app.ui.chats.ChatComposables2.throwIfFailure(obj);
+        long offset = this.offset;
+        ScrollState scrollState = this.state;
+        float xOf = f0.OffsetValue.xOf(offset);
+        // In reverse layout x is mirrored: with max 500 and x 120, the target becomes 380.
+        if (scrollState.reverseLayout) {
+            xOf = scrollState.maxOffsetState.getValue() - xOf;
+        }
+        // Only the difference from the current offset is passed on. With a target of 380 and a
+        // current offset of 300, update receives 80.
+        float value = xOf - scrollState.offsetState.getValue();
+        scrollState.offsetAnimation.update(value);
+        return t4.Unit.INSTANCE;
+    }
+}

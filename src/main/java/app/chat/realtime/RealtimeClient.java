@@ -1,0 +1,259 @@
+package app.chat.realtime;
+
+import G0.p_2;
+
+import R4.D_2;
+import R4.L_2;
+import R4.o0_2;
+import R4.v0_2;
+
+import U4.H;
+import U4.I;
+import U4.W_2;
+
+import W4.e_2;
+
+import a5.w_2;
+
+import auth.ChatActions;
+
+import milanex.gateway.v1.Envelope;
+import milanex.gateway.v1.Message;
+import milanex.gateway.v1.TypingUpdate;
+
+import ir.valtero.milanex.data.remote.dto.MessageDto;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicLong;
+
+import n5.f_2;
+
+import p5.n_2;
+
+import socket.SocketListener;
+
+/**
+ * Shared realtime socket client: connects with the stored token, sends envelopes and
+ * publishes chat events and the connection state.
+ */
+public final class RealtimeClient {
+
+    public static final RealtimeClient INSTANCE = new RealtimeClient();
+    public static ChatActions tokenManager;
+
+    public static w_2 webSocketClient;
+
+    public static final e_2 scope = D_2.a(m5.c_2.k(D_2.b(), L_2.b));
+
+    // ── State ─────────────────────────────────────────────────────────────────
+
+    public static f_2 activeSocket;
+    public static v0_2 pendingConnect;
+    public static v0_2 pendingClose;
+
+    /**
+     * Volatile so that send, sendTyping and disconnect see flag changes without taking the lock.
+     */
+    public static volatile boolean isConnecting = false;
+    public static volatile boolean isConnected = false;
+    public static volatile boolean shouldReconnect = false;
+    public static volatile String currentToken;
+
+
+
+    public static volatile String spareToken;
+    /**
+     * In the code shown, this is reset to 0 only when syncConnection tears the connection down.
+     */
+    public static int reconnectAttempts = 0;
+
+    /** Source of ids for outgoing envelopes. */
+    public static final AtomicLong envelopeIds = new AtomicLong(1L);
+
+    // ── Outgoing events ───────────────────────────────────────────────────────
+
+    public static final H events = I.b(0, 256, 0, 5);
+    public static final H eventsFlow = events;
+
+    // ── Connection state ──────────────────────────────────────────────────────
+
+    public static final W_2 connectedState = I.c(Boolean.FALSE);
+    public static final W_2 connectedFlow = connectedState;
+
+    /**
+     * Empty strings and zero numbers from the wire become null in the DTO. Any message type not
+     * listed falls back to "text".
+     */
+    public static MessageDto toDto(Message message) {
+        return new MessageDto(
+                message.getId(),
+                message.getChat_id(),
+                message.getSender_id(),
+                message.getSender_name().isEmpty() ? null : message.getSender_name(),
+                message.getSender_photo_url().isEmpty() ? null : message.getSender_photo_url(),
+                message.getReply_to_id().isEmpty() ? null : message.getReply_to_id(),
+                switch (message.getType()) {
+                    case MESSAGE_TYPE_STICKER -> "sticker";
+                    case MESSAGE_TYPE_AUDIO -> "audio";
+                    case MESSAGE_TYPE_FILE -> "file";
+                    case MESSAGE_TYPE_VIDEO -> "video";
+                    case MESSAGE_TYPE_VOICE -> "voice";
+                    case MESSAGE_TYPE_IMAGE -> "image";
+                    case MESSAGE_TYPE_SYSTEM -> "system";
+                    default -> "text";
+                },
+                message.getText(),
+                message.getMedia_url().isEmpty() ? null : message.getMedia_url(),
+
+                message.getCreated_at(),
+                message.getEdited_at() == 0L ? null : message.getEdited_at(),
+                message.getMedia_width() == 0 ? null : message.getMedia_width(),
+                message.getMedia_height() == 0 ? null : message.getMedia_height(),
+
+                message.getMedia_duration() == 0L ? null : message.getMedia_duration(),
+                null,
+                16384,
+                null
+        );
+    }
+
+    public static volatile long lastPingTime = 0L;
+
+    // ── Socket listener ───────────────────────────────────────────────────────
+
+    public static final SocketListener socketListener = new SocketListener(17);
+
+    // ── Reconnection ──────────────────────────────────────────────────────────
+
+    public static void disconnect(boolean reconnect) {
+        // Any pending close job is cancelled before the connection state is reset.
+        o0_2 job = pendingClose;
+        if (job != null) {
+            job.a(null);
+        }
+
+        // Captured before clearing, so DisconnectedEvent is emitted only when a live connection
+        // ends, not after a connect attempt that never completed.
+        boolean wasConnected = isConnected;
+        isConnected = false;
+        isConnecting = false;
+
+        W_2 flow = connectedState;
+        Boolean bool = Boolean.FALSE;
+        flow.j(null, bool);
+
+        activeSocket = null;
+
+        if (wasConnected) {
+            events.f(DisconnectedEvent.INSTANCE);
+        }
+        // A reconnect is scheduled only when reconnecting is enabled and a token exists. Any
+        // earlier scheduled reconnect is cancelled first, so at most one stays pending.
+        if (shouldReconnect) {
+            if (tokenManager.getToken() != null) {
+                o0_2 old = pendingConnect;
+                if (old != null) {
+                    old.a(null);
+                }
+                pendingConnect = D_2.s(scope, null, 0, new ReconnectTask(reconnect, null), 3);
+            }
+        }
+
+    }
+
+    public static boolean isCurrentSocket(a5.I s) {
+        synchronized (INSTANCE) {
+            // This is an identity comparison, read under the INSTANCE monitor.
+            return s == activeSocket;
+        }
+    }
+
+    /**
+     * When no socket is open, the envelope is dropped silently. Encoding and send failures are
+     * logged and never thrown.
+     */
+    public static void send(Envelope e) {
+        try {
+            // Read once, so a concurrent disconnect cannot null the socket between the check and
+            // the send.
+            f_2 s = activeSocket;
+            if (s != null) {
+                n_2 message = n_2.l;
+                byte[] encoded = e.encode();
+                byte[] copy = Arrays.copyOf(encoded, encoded.length);
+                byte[] valueOf = Arrays.copyOf(copy, copy.length);
+
+                s.g(new n_2(valueOf));
+            }
+        } catch (Exception ex) {
+            android.util.Log.w("RealtimeClient", "send failed", ex);
+        }
+    }
+
+
+
+    /** Sends a typing update for the chat while connected. */
+    public static void sendTyping(String chatId, boolean typing) {
+        // Typing updates are dropped, not queued, while disconnected.
+        if (!isConnected) return;
+        // Fields not passed here keep their defaults (mask 524254).
+        send(new Envelope(envelopeIds.getAndIncrement(), null, null, null, null,
+                new TypingUpdate(chatId, typing, null, 4, null), null, null, null, null, null, null,
+                null, null, null, null, null, null, null, 524254, null));
+    }
+
+    /**
+     * Opens the socket when reconnecting is enabled and a token is present; otherwise cancels
+     * the pending jobs and closes the socket.
+     */
+    public final void syncConnection() {
+        if (shouldReconnect && tokenManager.getToken() != null) {
+            synchronized (this) {
+                // Checked under the lock so that concurrent calls cannot both open a socket.
+                if (!isConnected && !isConnecting) {
+                    w_2 client = webSocketClient;
+                    if (client != null) {
+                        String token = tokenManager.getToken();
+                        // The token is read again because it may have been cleared since the
+                        // unlocked check above.
+                        if (token != null) {
+                            // Set before connecting, so another call that arrives during the
+                            // connect does not start a second socket.
+                            isConnecting = true;
+                            currentToken = token;
+                            p_2 request = new p_2();
+                            request.z("wss://realtime.example/v1/ws");
+                            request.u("Authorization", "Bearer ".concat(token));
+                            activeSocket = client.a(request.n(), socketListener);
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        synchronized (this) {
+            o0_2 reconnectJob = pendingConnect;
+            if (reconnectJob != null) {
+                reconnectJob.a(null);
+            }
+            o0_2 closeJob = pendingClose;
+            if (closeJob != null) {
+                closeJob.a(null);
+            }
+            // Flags and the connected flow are cleared before the socket closes, so no one
+            // observes a connected state during teardown.
+            reconnectAttempts = 0;
+            isConnecting = false;
+            isConnected = false;
+            W_2 flow = connectedState;
+            Boolean bool = Boolean.FALSE;
+            flow.j(null, bool);
+            f_2 socket = activeSocket;
+            if (socket != null) {
+                // Code 1000 is the WebSocket normal-closure code.
+                socket.b(null, 1000);
+            }
+            activeSocket = null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat.ui2;
+
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import internal.Lambda;
+import scopes.Scope;
+import settings.SettingsStore;
+
+/**
+ * Function1 that maps a boolean input to one of three settings jobs, chosen by kind, each launched
+ * on the captured scope.
+ */
+public final class BooleanActionLambda extends Lambda implements Function1 {
+    // Selects which setting job is launched for the received value
+    public final int kind;
+    public final SettingsStore model;
+    public final CoroutineScope scope;
+
+    public BooleanActionLambda(Scope scope, SettingsStore settingsStore, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scope = scope;
+        this.model = settingsStore;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // The argument must be a Boolean; any other type fails the cast, and null fails when
+        // unboxed.
+        boolean bolValue = (Boolean) obj;
+        // Kind 0 launches the clearer and kind 1 the writer. Every other kind, including negative
+        // ones, falls through to the mode writer.
+        switch (kind) {
+            case 0:
+                CoroutineScope coroutineScope = this.scope;
+                SettingsStore model = this.model;
+                // Returns as soon as the job is launched, so the caller never waits for the store
+                // to change.
+                CoroutineLauncher.launch(coroutineScope, null, 0, new BooleanSettingClearer(model, bolValue, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                CoroutineScope coroutineScope2 = this.scope;
+                SettingsStore model2 = this.model;
+                CoroutineLauncher.launch(coroutineScope2, null, 0, new BooleanSettingWriter(model2, bolValue, null), 3);
+                return Unit.INSTANCE;
+            default:
+                CoroutineScope coroutineScope3 = this.scope;
+                SettingsStore model3 = this.model;
+                CoroutineLauncher.launch(coroutineScope3, null, 0, new ModeSettingWriter(model3, bolValue, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.chat.ui2;
+
+import app.chat.CreateChannelJob;
+import app.chat.CreateChannelTask;
+import app.chat.CreateChatForUser;
+import app.chat.CreateGroupJob;
+import app.chat.JoinGroupLambda;
+import app.chat.UserViewModel;
+import app.chat.nav.MainNavGraph;
+import ir.valtero.milanex.data.model.User;
+
+/**
+ * Single class backing several zero-argument actions; caseIndex picks which form's submit logic
+ * runs, so callers must pass the index matching the screen that owns the action.
+ */
+public final class ChannelActionTask extends H4.m_2 implements G4.a_2 {
+    public final int caseIndex;
+    public final UserViewModel viewModel;
+    public final G4.g_2 onSuccess;
+
+    public ChannelActionTask(UserViewModel viewModel, MainNavGraph onSuccess, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.onSuccess = onSuccess;
+
+    }
+
+
+    @Override
+    public final Object c() {
+        G4.g_2 onSuccess = this.onSuccess;
+        UserViewModel viewModel = this.viewModel;
+
+        switch (caseIndex) {
+            case 0:
+            {
+
+
+                H4.l_2.f("onSuccess", onSuccess);
+                // A blank draft name stops here with an error and no coroutine is launched, so
+                // nothing reaches the create call.
+                if (P4.q_2.L((String) viewModel.draft.getValue())) {
+                    viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06a9\u0627\u0646\u0627\u0644 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
+                } else {
+                    // When isBusy() is true a blank lastUsername is rejected before launch; with
+                    // isBusy() false the username is not checked at all.
+                    if (viewModel.isBusy() && P4.q_2.L((String) viewModel.lastUsername.getValue())) {
+                        viewModel.setErrorMessage(("\u0628\u0631\u0627\u06cc \u06a9\u0627\u0646\u0627\u0644 \u0639\u0645\u0648\u0645\u06cc \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"));
+                    } else {
+                        // Launched in the view model's scope, so the create work ends when the
+                        // view model is cleared.
+                        R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new CreateChannelTask(viewModel, (MainNavGraph) onSuccess, null), 3);
+                    }
+                }
+
+                return t4.o_2.a;
+            }
+            case 1:
+            {
+                H4.l_2.f("onSuccess", onSuccess);
+                if (P4.q_2.L((String) viewModel.text.getValue()))
+                    viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
+                else R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new CreateGroupJob(viewModel, (MainNavGraph) onSuccess, null), 3);
+
+
+                return t4.o_2.a;
+            }
+            case 2:
+            {
+                H4.l_2.f("onSuccess", onSuccess);
+                // Input is trimmed first, so whitespace-only input counts as empty and gets the
+                // error below.
+                String inviteLink = P4.i_2.s0((String) viewModel.inviteCode.getValue()).toString();
+                if (inviteLink.length() == 0) {
+                    viewModel.setErrorMessage(("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
+                } else if (P4.q_2.Q(inviteLink, ("@"), false)) {
+                    R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
+                            null,
+                            0,
+                            new CreateChannelJob(viewModel, inviteLink,
+                                    (MainNavGraph) onSuccess,
+                                    null),
+                            3);
+                } else {
+                    // keep only the part after the join path, up to the first space
+                    if (P4.i_2.R(inviteLink, ("chat.example/join/"), false)) {
+                        // Text after the full join prefix, cut at the first space; e.g. "x
+                        // chat.example/join/abc def" becomes "abc".
+                        inviteLink = P4.i_2.p0(P4.i_2.m0(inviteLink, ("chat.example/join/")), (" "));
+                    } else if (P4.i_2.R(inviteLink, ("/join/"), false)) {
+                        inviteLink = P4.i_2.p0(P4.i_2.m0(inviteLink, ("/join/")), (" "));
+                    }
+                    R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
+                            null,
+                            0,
+                            new JoinGroupLambda(viewModel, inviteLink,
+                                    (MainNavGraph) onSuccess,
+                                    null),
+                            3);
+                }
+
+                return t4.o_2.a;
+            }
+            case 3:
+            {
+                final MainNavGraph navigator = (MainNavGraph) onSuccess;
+                User user = (User) viewModel.user.getValue();
+                // With no loaded user the action does nothing and reports no error.
+                if (user != null) {
+                    R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
+                            null, 0,
+                            new CreateChatForUser(viewModel, user, navigator,
+                                    null), 3);
+                }
+
+                return t4.o_2.a;
+            }
+            // Every index from 4 up behaves the same as case 3.
+            default:
+            {
+                final MainNavGraph navigator = (MainNavGraph) onSuccess;
+                User user = (User) viewModel.user.getValue();
+                if (user != null) R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
+                        null,
+                        0,
+                        new CreateChatForUser(viewModel, user, navigator,
+                                null), 3);
+
+                return t4.o_2.a;
+            }
+        }
+    }
+}

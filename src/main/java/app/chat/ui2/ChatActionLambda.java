@@ -1,0 +1,53 @@
+package app.chat.ui2;
+
+import app.chat.ChatListViewModel;
+import app.chat.UpdateChatFlagCoroutine;
+import ir.valtero.milanex.data.model.Chat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Set;
+
+public final class ChatActionLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final ChatListViewModel viewModel;
+    public final Chat chat;
+
+    public ChatActionLambda(ChatListViewModel chatListViewModel, Chat chat, int variant) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = chatListViewModel;
+        this.chat = chat;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        ChatListViewModel chatListViewModel = this.viewModel;
+        // Variant 0 toggles this chat's selection. Any other variant changes the chat's flag.
+        switch (variant) {
+            case 0:
+                String id = this.chat.getId();
+                chatListViewModel.toggleSelection(id);
+                return Unit.INSTANCE;
+            default:
+                String chatId = this.chat.getId();
+                H4.l_2.f("chatId", chatId);
+                U4.U_2 selected = chatListViewModel.selectedTab;
+                // isSelected stays false when selectedTab or its set is null, so a missing state
+                // is treated as not selected.
+                boolean isSelected = false;
+                if (selected != null) {
+                    Set set = (Set) selected.getValue();
+                    if (set != null) {
+                        isSelected = set.contains(chatId);
+                    }
+                }
+                // The current membership is handed to UpdateChatFlagCoroutine, which is started on
+                // the view model's scope.
+                R4.D_2.s(androidx.lifecycle.P_2.l(chatListViewModel), null, 0, new UpdateChatFlagCoroutine(chatListViewModel, chatId, isSelected, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.chat.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.GroupViewModel;
+import app.chat.LoadChatCoroutine;
+import app.ui.compose.ChatActionLambda1;
+import app.ui.compose.ScreenLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function2 shared by two call sites; classId picks the branch, 0 being a two-string action and
+ * any other value a composable body.
+ */
+public final class ChatActionLambda2 extends Lambda implements Function2 {
+    public final int classId;
+    public final GroupViewModel viewModel;
+    public final N.c0_2 state;
+
+    public ChatActionLambda2(GroupViewModel viewModel, N.c0_2 state, int i) {
+        super(2);
+        this.classId = i;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                // Both strings must be non-null; the call throws before any work is launched.
+                Intrinsics.f("t", str);
+                Intrinsics.f("d", str2);
+                ChatActionLambda1 chatActionLambda1 = new ChatActionLambda1(this.state, 20);
+                GroupViewModel groupViewModel = this.viewModel;
+                groupViewModel.getClass();
+                // The load runs in the view model's scope, so it outlives this lambda and is
+                // cancelled with the view model; the state holder is handed on through the
+                // callback.
+                R4.D_2.s(ViewModelKt.getViewModelScope(groupViewModel), null, 0, new LoadChatCoroutine(groupViewModel, str, str2, chatActionLambda1, null), 3);
+                return Unit.INSTANCE;
+            default:
+                N.q_2 composer = (N.q_2) obj;
+                // Bits of 11 equal to 2 with a skipping composer means nothing changed, so the
+                // body is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    K.R0_2.k(new ScreenLambda(this.viewModel, 25, this.state), null, false, null, null, null, null, null, null, ActionButtonContent.content, composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

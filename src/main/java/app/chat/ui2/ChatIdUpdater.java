@@ -1,0 +1,64 @@
+package app.chat.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ChatLoadCoroutine;
+import app.chat.GroupViewModel;
+import app.ui.chats.ChatComposables2;
+import ir.valtero.milanex.data.remote.dto.ChatDto;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Switches the group view model to a chat id and loads it when needed.
+ */
+public final class ChatIdUpdater extends SuspendLambda implements Function2 {
+    public final String $chatId;
+    public final GroupViewModel $viewModel;
+
+    public ChatIdUpdater(String chatId, GroupViewModel groupViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = groupViewModel;
+        this.$chatId = chatId;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ChatIdUpdater chatIdUpdater = (ChatIdUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The block never suspends, so the result is discarded and Unit returned.
+        chatIdUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChatIdUpdater(this.$chatId, this.$viewModel, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ChatComposables2.throwIfFailure(obj);
+        GroupViewModel groupViewModel = this.$viewModel;
+        groupViewModel.getClass();
+        String chatId = this.$chatId;
+        Intrinsics.f("chatId", chatId);
+        // Reloads when the id differs or no chat is loaded yet, so a repeated id still retries
+        // after a failed load.
+        if (!Intrinsics.areEqual(groupViewModel.chatId, chatId) || ((ChatDto) groupViewModel.chat.getValue()) == null) {
+            groupViewModel.chatId = chatId;
+            // An empty id is stored but starts no load.
+            if (chatId.length() != 0) {
+                R4.D_2.s(ViewModelKt.getViewModelScope(groupViewModel), null, 0, new ChatLoadCoroutine(groupViewModel, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.ui2;
+
+import app.chat.MembersViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import runtime.MutableStateHolder;
+
+/**
+ * Clears the member selection: resets the view model selection and both text and selected states
+ * to null. Both cases do the same work.
+ */
+public final class ClearSelectionAction extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final MembersViewModel viewModel;
+    public final MutableStateHolder textState;
+    public final MutableStateHolder selectedState;
+
+    public ClearSelectionAction(MembersViewModel membersViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.viewModel = membersViewModel;
+        this.textState = mutableStateHolder;
+        this.selectedState = mutableStateHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                viewModel.select(null);
+                textState.setValue(null);
+                selectedState.setValue(null);
+                break;
+            default:
+                viewModel.select(null);
+                textState.setValue(null);
+                selectedState.setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat.ui2;
+
+/**
+ * Recomposition lambda that calls showPrivateChats again with the same arguments. Both variants do
+ * the same thing.
+ */
+public final class ContentInvoker extends H4.Lambda implements G4.Function2 {
+    public final app.chat.ChatListViewModel state;
+    public final G4.Function1 content;
+    public final int changedFlags;
+    public final int variant;
+
+    /**
+     * The destination is stored typed as a function, and invoke casts it back before use.
+     */
+    public ContentInvoker(app.chat.ChatListViewModel chatListViewModel, app.chat.nav.NavDestination navDestination, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.state = chatListViewModel;
+        this.content = navDestination;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.q_2 composer = (N.q_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0: {
+                // The low bit is set before the flags are passed on, which forces the restarted
+                // call to recompose.
+                int intValue = N.d_2.b0(this.changedFlags | 1);
+                app.chat.nav.NavDestination screen = (app.chat.nav.NavDestination) this.content;
+
+                app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
+
+                return t4.Unit.INSTANCE;
+            }
+            default: {
+                int intValue = N.d_2.b0(this.changedFlags | 1);
+                app.chat.nav.NavDestination screen = (app.chat.nav.NavDestination) this.content;
+
+                app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
+
+                return t4.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.ui2;
+
+import android.util.Patterns;
+
+/**
+ * Zero-argument action whose kind picks between resetting the view model and submitting an email.
+ */
+public final class EmailSubmitAction extends H4.m_2 implements G4.a_2 {
+    public final int kind;
+    public final r4.l_2 viewModel;
+    public final N.h0_2 onResult;
+
+    public EmailSubmitAction(r4.l_2 viewModel, N.h0_2 onResult, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object c() {
+        // Kinds 0, 1 and any unknown value all call l() and then pass 0 to onResult.
+        switch (kind) {
+            case 0:
+                this.viewModel.l();
+                u4.y_2.f(onResult, 0);
+                return t4.o_2.a;
+            case 1:
+                this.viewModel.l();
+                u4.y_2.f(onResult, 0);
+                return t4.o_2.a;
+            case 2:
+                {
+                    c4.i_2 callback = new c4.i_2(9, onResult);
+                    r4.l_2 viewModel = this.viewModel;
+                    // Nothing happens while viewModel.i() is true, which keeps a second submit
+                    // from starting.
+                    if (!viewModel.i()) {
+                        // The address from f() is checked with the platform email pattern; when it
+                        // fails, an error message is set and no request starts.
+                        if (!Patterns.EMAIL_ADDRESS.matcher(viewModel.f()).matches()) {
+                            viewModel.m("\u0627\u06cc\u0645\u06cc\u0644 \u0645\u0639\u062a\u0628\u0631 \u0646\u06cc\u0633\u062a");
+                        } else {
+                            // The request runs in the view model's scope, so it is cancelled
+                            // together with the view model; the callback forwards the result to
+                            // onResult.
+                            R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new r4.e_2(viewModel, callback, null), 3);
+                        }
+                    }
+                    return t4.o_2.a;
+                }
+            default:
+                this.viewModel.l();
+                u4.y_2.f(onResult, 0);
+                return t4.o_2.a;
+        }
+    }
+}

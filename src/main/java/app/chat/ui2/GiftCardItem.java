@@ -1,0 +1,209 @@
+package app.chat.ui2;
+
+import android.support.v4.media.ComposerHashKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.chat.notify.ActionButton;
+import app.chat.notify.AppColors;
+import app.chat.notify.AppTypography;
+import app.chat.notify.ColorsLocal;
+import app.chat.notify.TextKt;
+import app.chat.notify.TypographyLocal;
+
+import com.squareup.wire.PlaceholderIcons;
+
+import font.FontWeightValue;
+
+import image.AsyncImageKt;
+
+import ir.valtero.milanex.data.remote.dto.UserGiftDto;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import layout.Arrangement;
+import layout.BoxAlignment;
+import layout.CardScope;
+import layout.MeasurePolicy;
+import layout.SpacerKt;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetter;
+import node.LayoutNode;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositeData;
+
+import ui.Alignment;
+import ui.ComposeModifier;
+import ui.ComposedModifierKt;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+/**
+ * Card content for one received gift, laid out as a single row: image or placeholder icon, a
+ * spacer, then name, price and sender lines. Both variants draw the same row; the default variant
+ * adds a 2-unit spacer before the sender line.
+ */
+public final class GiftCardItem extends Lambda implements Function3 {
+    public final int variant;
+    public final UserGiftDto gift;
+
+    public GiftCardItem(UserGiftDto userGiftDto, int i) {
+        super(3);
+        this.variant = i;
+        this.gift = userGiftDto;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 and every other value take separate branches; only 0 leaves out the extra
+        // spacer.
+        switch (this.variant) {
+            case 0:
+                CardScope Card = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                // The low bits of the change mask say whether the card's content changed. When
+                // they report no change and the composer may skip, the whole group is skipped and
+                // nothing below runs.
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+                    ComposeModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
+                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    // The row's measure policy is remembered, so it is only rebuilt when its
+                    // inputs change.
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
+                    int currentCompositeKeyHash = composer2.currentCompositeKeyHash;
+                    CompositeData currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    ComposeModifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
+                    LayoutNode.companion.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Constructor;
+                    // A layout node can only be emitted into a UI-node applier. Any other applier
+                    // fails here before a node is started.
+                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    // On first composition a new layout node is created; on recomposition the
+                    // existing node is reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(composeUiNodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer2, rememberBoxMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.SetLocalMap, composer2, currentCompositionLocalMap);
+                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.SetCompositeKeyHash;
+                    // The key hash is only written when inserting or when it differs from the
+                    // remembered one. This avoids a node update on every recomposition.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        ComposerHashKt.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeUiNodeSetter);
+                    }
+                    ComposerKt.set(ComposeUiNode.SetModifier, composer2, materialize);
+                    UserGiftDto userGiftDto = this.gift;
+                    // An empty image URL shows a 40-unit placeholder icon in the accent colour
+                    // instead of a 56-unit async image. Each branch opens its own replaceable
+                    // group, so switching between them replaces the slot instead of mixing state.
+                    if (userGiftDto.getGift().getImage_url().length() > 0) {
+                        composer2.startReplaceableGroup(1405150511);
+                        AsyncImageKt.AsyncImage(userGiftDto.getGift().getImage_url(), userGiftDto.getGift().getName(), SizeKt.size(modifierFactory, 56), null, composer2, 384, 4088);
+                    } else {
+                        composer2.startReplaceableGroup(1405325227);
+                        ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto.getGift().getName(), SizeKt.size(modifierFactory, 40), ((AppColors) composer2.consume(ColorsLocal.local)).accent, composer2, 384, 0);
+                    }
+                    composer2.endGroup(false);
+                    SpacerKt.Spacer(composer2, SizeKt.height(modifierFactory, 6));
+                    // The name is bold in title style and limited to one line.
+                    TextKt.Text(userGiftDto.getGift().getName(), null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).title, composer2, 196608, 3072, 57310);
+                    // The price is shown with a trailing sparkle, e.g. 50 becomes "50 ✨".
+                    TextKt.Text(userGiftDto.getGift().getPrice_wish() + " ✨", null, ((AppColors) composer2.consume(ColorsLocal.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).body, composer2, 0, 0, 65530);
+                    String sender_name = userGiftDto.getSender_name();
+                    // An empty sender name falls back to a fixed label, so the "from" line is
+                    // never left bare.
+                    if (sender_name.length() == 0) {
+                        sender_name = "کاربر";
+                    }
+                    TextKt.Text("از " + sender_name, null, ((AppColors) composer2.consume(ColorsLocal.local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).caption, composer2, 0, 3072, 57338);
+                    // Closes the node group opened by startReusableNode; this must pair with it or
+                    // the slot table goes out of balance.
+                    composer2.endGroup(true);
+                    break;
+                }
+            default:
+                CardScope Card2 = (CardScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                // Same skip rule as variant 0: unchanged inputs plus a skipping composer leave the
+                // group untouched.
+                if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
+                    ComposeModifier paddedModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
+                    VerticalAlignment vertical2 = Alignment.CenterVertically;
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(Arrangement.Start, vertical2, composer3, 48);
+                    int currentCompositeKeyHash2 = composer3.currentCompositeKeyHash;
+                    CompositeData currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    ComposeModifier materialize2 = ComposedModifierKt.materialize(composer3, paddedModifier2);
+                    LayoutNode.companion.getClass();
+                    ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNode.Constructor;
+                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(composeUiNodeConstructor2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer3, rememberBoxMeasurePolicy2);
+                    ComposerKt.set(ComposeUiNode.SetLocalMap, composer3, currentCompositionLocalMap2);
+                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        ComposerHashKt.updateKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, composeUiNodeSetter2);
+                    }
+                    ComposerKt.set(ComposeUiNode.SetModifier, composer3, materialize2);
+                    UserGiftDto userGiftDto2 = this.gift;
+                    // Same image/placeholder choice as above, under different group keys so the
+                    // two variants never share slots.
+                    if (userGiftDto2.getGift().getImage_url().length() > 0) {
+                        composer3.startReplaceableGroup(1566012464);
+                        AsyncImageKt.AsyncImage(userGiftDto2.getGift().getImage_url(), userGiftDto2.getGift().getName(), SizeKt.size(modifierFactory2, 56), null, composer3, 384, 4088);
+                    } else {
+                        composer3.startReplaceableGroup(1566389517);
+                        ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto2.getGift().getName(), SizeKt.size(modifierFactory2, 40), ((AppColors) composer3.consume(ColorsLocal.local)).accent, composer3, 384, 0);
+                    }
+                    composer3.endGroup(false);
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifierFactory2, 6));
+                    TextKt.Text(userGiftDto2.getGift().getName(), null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).title, composer3, 196608, 3072, 57310);
+                    TextKt.Text(userGiftDto2.getGift().getPrice_wish() + " ✨", null, ((AppColors) composer3.consume(ColorsLocal.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).body, composer3, 0, 0, 65530);
+                    // This is the only layout difference from variant 0: a 2-unit gap before the
+                    // sender line.
+                    SpacerKt.Spacer(composer3, SizeKt.height(modifierFactory2, 2));
+                    String sender_name2 = userGiftDto2.getSender_name();
+                    if (sender_name2.length() == 0) {
+                        sender_name2 = "کاربر";
+                    }
+                    TextKt.Text("از " + sender_name2, null, ((AppColors) composer3.consume(ColorsLocal.local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).caption, composer3, 0, 3072, 57338);
+                    composer3.endGroup(true);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

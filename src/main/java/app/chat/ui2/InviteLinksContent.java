@@ -1,0 +1,236 @@
+package app.chat.ui2;
+
+import android.content.Context;
+import android.support.v4.media.MediaHelpers;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.chat.GroupViewModel;
+import app.chat.notify.AppButton;
+import app.chat.notify.AppColors;
+import app.chat.notify.AppTypography;
+import app.chat.notify.ColorsLocal;
+import app.chat.notify.IconKt;
+import app.chat.notify.TextKt;
+import app.chat.notify.TypographyLocal;
+import app.ui.compose.ChatListState;
+import app.ui.compose.InviteLinkActionLambda;
+
+import callbacks.ViewModelCallback;
+
+import drawables.AppIcons;
+
+import ir.valtero.milanex.data.remote.dto.InviteLinkDto;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import lambdas.ComposableLambdas;
+
+import lang.Intrinsics;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.RowKt;
+import layout.SpacerKt;
+
+import lazy.ColumnScope;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeFactory;
+import node.NodeUpdater;
+
+import platform.DensityHolder;
+
+import res.Resources;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+
+import text.TextStyle;
+
+import ui.AlignmentDefaults;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Two composable bodies picked by caseIndex: 0 is the card content listing invite links, and any
+ * other value wraps case 0 in a surface-colored card.
+ */
+public final class InviteLinksContent extends Lambda implements Function3 {
+    public final int caseIndex;
+    public final GroupViewModel viewModel;
+    public final DensityHolder eventSink;
+    public final Context context;
+
+    public InviteLinksContent(GroupViewModel viewModel, DensityHolder eventSink, Context context, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.eventSink = eventSink;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                CardScope cardScope = (CardScope)obj;
+                Composer composer = (Composer)obj2;
+                int startRestartGroup = ((Number)obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                if ((startRestartGroup & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Start, composer, 0);
+                    int i3 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionData = composer.getCompositionData();
+                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    // The applier check is done once and reused for all nested nodes, because they
+                    // use the same composer.
+                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater setDensity = ComposeUiNodeCompanion.setDensity;
+                    ComposerKt.set(setDensity, composer, compositionData);
+                    NodeUpdater setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                        MediaHelpers.setCompositeKeyHash(i3, composer, i3, setLayoutDirection);
+                    }
+                    NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+                    ComposerKt.set(setModifier, composer, modifier);
+                    GroupViewModel viewModel = this.viewModel;
+                    // The header row is clickable across the full width, and 16 of padding lies
+                    // inside the touch area.
+                    Modifier clickable = ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false,
+                            null, new ViewModelCallback(7, viewModel), 7);
+                    float horizontalPadding = 16;
+                    Modifier padding = PaddingKt.padding(clickable, horizontalPadding);
+                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    int headerKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap map = composer.getCompositionData();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padding);
+                    if (!validApplier) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
+                    ComposerKt.set(setDensity, composer, map);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        MediaHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setLayoutDirection);
+                    }
+                    ComposerKt.set(setModifier, composer, materialized);
+                    IconKt.Icon(AppIcons.inviteLinkIcon(), null, null, ((AppColors)composer.consume(ColorsLocal.colors)).primary, composer, 48, 4);
+                    SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
+                    String stringResource = Resources.stringResource(2131558543, composer);
+                    TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            0, 0, 131070);
+                    // Closes the header row node; the outer column stays open for the link rows
+                    // below.
+                    composer.endGroup(true);
+                    // Groups the variable-length list of rows so that a change in the count does
+                    // not shift slots after it.
+                    composer.startReplaceableGroup(954817575);
+                    // One row per current invite link; an empty list shows only the header.
+                    for (InviteLinkDto invite : (List<InviteLinkDto>)viewModel.inviteLinks.getValue()) {
+                        Modifier padding2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, horizontalPadding, 6);
+                        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int i9 = composer.compoundKeyHash;
+                        CompositionLocalMap compositionData2 = composer.getCompositionData();
+                        Modifier materialized2 = ComposedModifierKt.materialize(composer, padding2);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory rowConstructor = ComposeUiNodeCompanion.constructor;
+                        if (!validApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy3);
+                        ComposerKt.set(ComposeUiNodeCompanion.setDensity, composer, compositionData2);
+                        NodeUpdater rowKeyHashSetter = ComposeUiNodeCompanion.setLayoutDirection;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+                            MediaHelpers.setCompositeKeyHash(i9, composer, i9, rowKeyHashSetter);
+                        }
+                        ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, materialized2);
+                        // The shown link is the fixed prefix followed by the invite code, so code
+                        // "abc" gives "chat.example/join/abc".
+                        String str = MediaHelpers.concat("chat.example/join/", invite.getCode());
+                        TextStyle linkStyle = ((AppTypography)composer.consume(TypographyLocal.typography)).bodySmall;
+                        // A check on the layout weight that always passes for the constant 1.0.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        // Weight 1 lets the link text take the space the two icon buttons leave,
+                        // pushing them to the end of the row.
+                        TextKt.Text(str, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
+                        // The first button gets the event sink, the invite and the context; the
+                        // second gets the view model and the invite.
+                        AppButton.IconButton(new ChatListState(this.eventSink, invite, this.context, 13), null, false, null, null, ScreenLambdas.passwordLambda, composer, 196608, 30);
+                        AppButton.IconButton(new InviteLinkActionLambda(viewModel, 26, invite), null, false, null, null, ScreenLambdas.dialogLambda, composer, 196608, 30);
+                        composer.endGroup(true);
+                    }
+                    // Closes the list group first, then the column node, in the reverse of their
+                    // opening order.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope)obj;
+                Composer composer = (Composer)obj2;
+                int num2 = ((Number)obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", columnScope);
+                if ((num2 & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppButton.Card(null, null, AppButton.cardColors(((AppColors)composer.consume(ColorsLocal.colors)).surface, composer), null, null,
+                            ComposableLambdas.composableLambda(1080600207, new InviteLinksContent(this.viewModel, this.eventSink, this.context, 0), composer), composer, 196608, 27);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.chat.ui2;
+
+import app.chat.ChatSyncLambda;
+import app.chat.ChatViewModel;
+import app.ui.chats.ChatComposables2;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutines.CoroutineLauncher;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+
+import runtime.ValueHolder;
+
+import snapshots.MessageList;
+
+/**
+ * When enabled, with a non-empty list, starts a chat sync. This only happens if a conversation is
+ * open and the online, header and sending flags are all false.
+ */
+public final class LoadSessionsCoroutine extends SuspendLambda implements Function2 {
+    public final List sessions;
+    public final ValueHolder enabled;
+    public final ChatViewModel viewModel;
+
+    public LoadSessionsCoroutine(MessageList messageList, ChatViewModel chatViewModel, ValueHolder valueHolder, Continuation continuation) {
+        super(2, continuation);
+        this.sessions = messageList;
+        this.viewModel = chatViewModel;
+        this.enabled = valueHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LoadSessionsCoroutine loadSessionsCoroutine = (LoadSessionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadSessionsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadSessionsCoroutine((MessageList) this.sessions, this.viewModel, this.enabled, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ChatComposables2.throwIfFailure(obj);
+        Regex regex = ChatScreenKt.emojiPattern;
+        // An empty list or a disabled holder skips the sync entirely.
+        if (((Boolean) this.enabled.getValue()).booleanValue() && !this.sessions.isEmpty()) {
+            ChatViewModel chatViewModel = this.viewModel;
+            // An empty conversation id means no chat is open, so there is nothing to sync. The
+            // sending check avoids starting a sync while a send is in flight.
+            if (chatViewModel.conversationId.length() != 0 && !((Boolean) chatViewModel.isOnline.getValue()).booleanValue() && !((Boolean) chatViewModel.headerName.getValue()).booleanValue() && !((Boolean) chatViewModel.isSending.getValue()).booleanValue()) {
+                // Launched in the view model's scope, independent of this coroutine's lifetime.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new ChatSyncLambda(chatViewModel, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

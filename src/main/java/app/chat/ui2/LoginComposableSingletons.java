@@ -1,0 +1,531 @@
+package app.chat.ui2;
+
+import K.D3_2;
+import K.K3_2;
+import K.L3_2;
+
+import java.util.ArrayList;
+
+// Composable lambda bodies chosen by id; each one skips its content when the composer allows it.
+public final class LoginComposableSingletons extends H4.m_2 implements G4.e_2 {
+    public static final LoginComposableSingletons icon401 = new LoginComposableSingletons(2, 0);
+    public static final LoginComposableSingletons text573 = new LoginComposableSingletons(2, 1);
+    public static final LoginComposableSingletons nestedContent = new LoginComposableSingletons(2, 2);
+    public static final LoginComposableSingletons attachFileIcon = new LoginComposableSingletons(2, 3);
+    public static final LoginComposableSingletons sendIcon = new LoginComposableSingletons(2, 4);
+    public static final LoginComposableSingletons icon402 = new LoginComposableSingletons(2, 5);
+    public static final LoginComposableSingletons boxedText421 = new LoginComposableSingletons(2, 6);
+    public static final LoginComposableSingletons primaryIcon = new LoginComposableSingletons(2, 7);
+    public static final LoginComposableSingletons primaryTintedIcon = new LoginComposableSingletons(2, 8);
+    public static final LoginComposableSingletons arrowDownIcon = new LoginComposableSingletons(2, 9);
+    public static final LoginComposableSingletons emptyContent = new LoginComposableSingletons(2, 10);
+    public static final LoginComposableSingletons blankContent = new LoginComposableSingletons(2, 11);
+    public static final LoginComposableSingletons text479 = new LoginComposableSingletons(2, 12);
+    public static final LoginComposableSingletons icon406 = new LoginComposableSingletons(2, 13);
+    public static final LoginComposableSingletons primaryIcon674 = new LoginComposableSingletons(2, 14);
+    public static final LoginComposableSingletons giftsText = new LoginComposableSingletons(2, 15);
+    public static final LoginComposableSingletons successText = new LoginComposableSingletons(2, 16);
+    public static final LoginComposableSingletons backIcon = new LoginComposableSingletons(2, 17);
+    public static final LoginComposableSingletons noContent = new LoginComposableSingletons(2, 18);
+    public static final LoginComposableSingletons selectRecipientText = new LoginComposableSingletons(2, 19);
+    public static final LoginComposableSingletons returnIcon = new LoginComposableSingletons(2, 20);
+    public static final LoginComposableSingletons moreVertIcon = new LoginComposableSingletons(2, 21);
+    public static final LoginComposableSingletons text643 = new LoginComposableSingletons(2, 22);
+    public static final LoginComposableSingletons text642 = new LoginComposableSingletons(2, 23);
+    public static final LoginComposableSingletons text644 = new LoginComposableSingletons(2, 24);
+    public static final LoginComposableSingletons tintedText641 = new LoginComposableSingletons(2, 25);
+    public static final LoginComposableSingletons text545 = new LoginComposableSingletons(2, 26);
+    public static final LoginComposableSingletons icon545 = new LoginComposableSingletons(2, 27);
+    public static final LoginComposableSingletons text542 = new LoginComposableSingletons(2, 28);
+    public static final LoginComposableSingletons repeatedPrimaryIcon674 = new LoginComposableSingletons(2, 29);
+    public final int $$id;
+
+    public LoginComposableSingletons(int arity, int id) {
+        super(arity);
+        this.$$id = id;
+    }
+
+    /**
+     * Every branch reads the changed flags, masks them with 0xb, and skips its content only when
+     * the result is 2 and the composer reports it may skip; composer.P() then stands in for the
+     * skipped content.
+     */
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        t4.o_2 unit = t4.o_2.a;
+        switch (this.$$id) {
+            case 0:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The icon text comes from a string resource looked up through the
+                        // composer, so it follows the current configuration.
+                        K.E0_2.a(P2.a_2.t(), i5.d_2.M(2131558401, composer), null, 0L, composer, 0, 12);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The last argument is a bit mask naming which parameters keep their
+                        // defaults; here only the text and the composer are passed.
+                        D3_2.b(i5.d_2.M(2131558573, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Content is drawn by a composable that takes a null first argument and
+                        // the composer.
+                        m2.b_2.f(null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Builds the attach-file vector once and caches it
+                        m0.e_2 attachFileVector = P2.a_2.g;
+                        // Two threads that both find the field null can each build the vector; the
+                        // last write wins, and both results describe the same path.
+                        if (attachFileVector == null) {
+                            m0.d_2 vectorBuilder = new m0.d_2("Filled.AttachFile", false);
+                            int defaultFillType = m0.B_2.a;
+                            // The fill is a solid brush built from a fixed color constant, and the
+                            // tint supplied to the icon call below colors the shape.
+                            graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                            // Path commands are recorded in order, and their relative offsets
+                            // depend on the previous point, so the calls cannot be reordered.
+                            H4.z_2 pathBuilder = new H4.z_2(3);
+                            pathBuilder.n(16.5F, 6.0F);
+                            pathBuilder.s(11.5F);
+                            pathBuilder.i(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                            pathBuilder.p(-4.0F, -1.79F, -4.0F, -4.0F);
+                            pathBuilder.r(5.0F);
+                            pathBuilder.i(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                            pathBuilder.p(2.5F, 1.12F, 2.5F, 2.5F);
+                            pathBuilder.s(10.5F);
+                            pathBuilder.i(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            pathBuilder.p(-1.0F, -0.45F, -1.0F, -1.0F);
+                            pathBuilder.r(6.0F);
+                            pathBuilder.j(10.0F);
+                            pathBuilder.s(9.5F);
+                            pathBuilder.i(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+                            pathBuilder.p(2.5F, -1.12F, 2.5F, -2.5F);
+                            pathBuilder.r(5.0F);
+                            pathBuilder.i(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                            pathBuilder.o(7.0F, 2.79F, 7.0F, 5.0F);
+                            pathBuilder.s(12.5F);
+                            pathBuilder.i(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+                            pathBuilder.p(5.5F, -2.46F, 5.5F, -5.5F);
+                            pathBuilder.r(6.0F);
+                            pathBuilder.k(-1.5F);
+                            pathBuilder.g();
+                            // The recorded path list is added as one path with the fill, and the
+                            // finished vector is then built and stored in the cache.
+                            m0.d_2.a(vectorBuilder, pathBuilder.i, 0, fill);
+                            attachFileVector = vectorBuilder.b();
+                            P2.a_2.g = attachFileVector;
+                        }
+                        // The 48 in the changed flags matches passing a literal content
+                        // description, and the tint is read from the current theme colors.
+                        K.E0_2.a(attachFileVector, "\u067e\u06cc\u0648\u0633\u062a", null,
+                                ((K.P_2) composer.l(K.S_2.a)).s, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The send icon takes its tint from a different theme color slot than the
+                        // attach icon.
+                        K.E0_2.a(q3.b_2.u(), "\u0627\u0631\u0633\u0627\u0644", null,
+                                ((K.P_2) composer.l(K.S_2.a)).d, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        K.E0_2.a(a.a_2.v(), i5.d_2.M(2131558402, composer), null,
+                                ((K.P_2) composer.l(K.S_2.a)).w, composer, 0, 4);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The box is laid out by hand: the modifier is set up, then a layout node
+                        // is created or reused before its properties are set.
+                        Z.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
+                                u.e_2.f(androidx.compose.foundation.layout.c_2.a), 0.0F, 14, 1);
+                        v0.J_2 measurePolicy = u.q_2.e(Z.b_2.m, false);
+                        int compositeKeyHash = composer.P;
+                        N.o0_2 localMap = composer.n();
+                        Z.q_2 materializedModifier = Z.a_2.d(composer, modifier);
+                        x0.n_2 nodeFactory = x0.i_2.b;
+                        // Layout nodes can only be emitted when the composer's applier is of the
+                        // expected type; otherwise the branch fails at once.
+                        if (!(composer.a instanceof N.e_2)) {
+                            N.d_2.J();
+                            throw null;
+                        }
+                        // On first composition a new node is created from the factory; on
+                        // recomposition the existing node is reused.
+                        composer.Z();
+                        if (composer.O_3) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        // Measure policy, local map and modifier are all written into the node, so
+                        // a recomposed node picks up any change to them.
+                        N.d_2.X(x0.i_2.e, composer, measurePolicy);
+                        N.d_2.X(x0.i_2.d, composer, localMap);
+                        x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                        // The composite key hash is written only when inserting or when the stored
+                        // value differs, which avoids a needless update on recomposition.
+                        if (composer.O_3 || !H4.l_2.a(composer.K(), compositeKeyHash)) {
+                            android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        N.d_2.X(x0.i_2.c, composer, materializedModifier);
+                        String text = i5.d_2.M(2131558421, composer);
+                        // The text style comes from the typography held in the composition local,
+                        // and the text color from the theme colors.
+                        G0.K_2 textStyle = ((K3_2) composer.l(L3_2.a)).m;
+                        // The 65530 mask differs from 131070 because color and style are passed
+                        // explicitly here.
+                        D3_2.b(text, null, ((K.P_2) composer.l(K.S_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        // This call closes the node that was opened above; removing it would leave
+                        // the composer's group structure unbalanced.
+                        composer.r(true);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        K.E0_2.a(q3.b_2.s(), null, null, ((K.P_2) composer.l(K.S_2.a)).a, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        K.E0_2.a(p0.c_2.m0(), null, null, ((K.P_2) composer.l(K.S_2.a)).a, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Builds the arrow-down vector once and caches it
+                        m0.e_2 arrowDownVector = com.squareup.wire.m_2.e_3;
+                        if (arrowDownVector == null) {
+                            m0.d_2 vectorBuilder = new m0.d_2("Filled.KeyboardArrowDown", false);
+                            int defaultFillType = m0.B_2.a;
+                            graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                            // The arrow is built from path node objects placed in a list, not
+                            // through the builder, with the same build-once caching.
+                            ArrayList pathNodes = new ArrayList<>(32);
+                            pathNodes.add(new m0.m_2(7.41F, 8.59F));
+                            pathNodes.add(new m0.l_2(12.0F, 13.17F));
+                            pathNodes.add(new m0.r_2(4.59F, -4.58F));
+                            pathNodes.add(new m0.l_2(18.0F, 10.0F));
+                            pathNodes.add(new m0.r_2(-6.0F, 6.0F));
+                            pathNodes.add(new m0.r_2(-6.0F, -6.0F));
+                            pathNodes.add(new m0.r_2(1.41F, -1.41F));
+                            // The final node closes the path so the chevron is filled as a single
+                            // shape.
+                            pathNodes.add(m0.i_2.b);
+                            m0.d_2.a(vectorBuilder, pathNodes, 0, fill);
+                            arrowDownVector = vectorBuilder.b();
+                            com.squareup.wire.m_2.e_3 = arrowDownVector;
+                        }
+                        K.E0_2.a(arrowDownVector, null, null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            // Only the skip check runs, so this slot always renders nothing.
+            case 10:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b(i5.d_2.M(2131558479, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        K.E0_2.a(X1.a_2.v(), i5.d_2.M(2131558406, composer), null, 0L, composer, 0, 12);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        K.E0_2.a(h.a_2.y(), i5.d_2.M(2131558674, composer), null,
+                                ((K.P_2) composer.l(K.S_2.a)).a, composer, 0, 4);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // A literal string is passed instead of a resource, so the changed flags
+                        // carry 6 to mark the text as static.
+                        D3_2.b("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b("\u0645\u0648\u0641\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Ids 17 and 20 draw the same icon with the same literal description.
+                        K.E0_2.a(X1.a_2.v(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b("\u06af\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        K.E0_2.a(X1.a_2.v(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Builds the more-vert vector once and caches it
+                        m0.e_2 moreVertVector = q3.b_2.f;
+                        if (moreVertVector == null) {
+                            m0.d_2 vectorBuilder = new m0.d_2("Filled.MoreVert", false);
+                            int defaultFillType = m0.B_2.a;
+                            graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                            // Three dots of radius 2 are drawn, centered at y 6, 12 and 18 along x
+                            // = 12; each subpath is closed before the next starts.
+                            H4.z_2 pathBuilder = B.i0_2.b(12.0F, 8.0F);
+                            pathBuilder.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.p(-2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.p(0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.g();
+                            pathBuilder.n(12.0F, 10.0F);
+                            pathBuilder.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.p(0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.p(2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.g();
+                            pathBuilder.n(12.0F, 16.0F);
+                            pathBuilder.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.p(0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.p(2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.g();
+                            m0.d_2.a(vectorBuilder, pathBuilder.i, 0, fill);
+                            moreVertVector = vectorBuilder.b();
+                            q3.b_2.f = moreVertVector;
+                        }
+                        K.E0_2.a(moreVertVector, null, null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b(i5.d_2.M(2131558643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b(i5.d_2.M(2131558642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b(i5.d_2.M(2131558644, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The color is passed explicitly, so the default mask drops that bit:
+                        // 131070 becomes 131066.
+                        D3_2.b(i5.d_2.M(2131558641, composer), null, ((K.P_2) composer.l(K.S_2.a)).w, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b(i5.d_2.M(2131558545, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Ids 26 and 27 use the same string resource, one as text and one as an
+                        // icon description.
+                        K.E0_2.a(q3.b_2.s(), i5.d_2.M(2131558545, composer), null, 0L, composer, 0, 12);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        D3_2.b(i5.d_2.M(2131558542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    N.q_2 composer = (N.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The default branch covers id 29 and repeats the drawing done for id 14,
+                        // the same icon, resource and tint.
+                        K.E0_2.a(h.a_2.y(), i5.d_2.M(2131558674, composer), null,
+                                ((K.P_2) composer.l(K.S_2.a)).a, composer, 0, 4);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

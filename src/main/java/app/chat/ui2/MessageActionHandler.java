@@ -1,0 +1,131 @@
+package app.chat.ui2;
+
+import app.chat.ChatViewModel;
+import app.chat.DisplayNameLoader;
+import app.chat.FetchStickerPackLambda;
+import app.chat.LoadStickerPackLambda;
+import app.chat.RetryLambda;
+import app.chat.SyncChatCoroutine;
+import collections.EmptyValues;
+import collections.SetOps;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import strings.StringUtilsKt;
+
+import ir.valtero.milanex.data.model.Message;
+import ir.valtero.milanex.data.model.MessageStatus;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/**
+ * Dispatches a message or string action onto the chat view model; caseIndex chooses the action,
+ * and only the default case returns a non-Unit value.
+ */
+public final class MessageActionHandler extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final ChatViewModel viewModel;
+
+    public MessageActionHandler(ChatViewModel chatViewModel, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseIndex) {
+            case 0: {
+                String url = (String) obj;
+                ChatViewModel chatViewModel = viewModel;
+                CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel), null, 0, new LoadStickerPackLambda(url, chatViewModel, null), 3);
+                break;
+            }
+            case 1: {
+                String shortName = (String) obj;
+                ChatViewModel chatViewModel2 = viewModel;
+                CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel2), null, 0, new FetchStickerPackLambda(shortName, chatViewModel2, null), 3);
+                break;
+            }
+            case 2: {
+                Message m = (Message) obj;
+                // Only the user's own messages react to this action.
+                if (m.isMine()) {
+                    String messageId = m.getId();
+                    ChatViewModel chatViewModel = viewModel;
+                    // Ids with the "local-" prefix are not loaded from the server
+                    if (!StringUtilsKt.startsWith(messageId, "local-", false)) {
+                        // Ids without the local prefix have a server copy, so the reply target is
+                        // cleared and the display name is loaded in the background.
+                        chatViewModel.isSearching.setValue(messageId);
+                        chatViewModel.replyTo.setValue(null);
+                        CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel), null, 0, new DisplayNameLoader(messageId, chatViewModel, null), 3);
+                    } else {
+                        // Local ids get an empty reply value right away, with nothing fetched from
+                        // the server.
+                        chatViewModel.replyTo.setValue(EmptyValues.EMPTY);
+                        chatViewModel.isSearching.setValue(messageId);
+                    }
+                }
+                break;
+            }
+            case 3: {
+                Message m = (Message) obj;
+                String messageId = m.getId();
+                ChatViewModel chatViewModel3 = viewModel;
+                // Toggle the id in the set
+                LinkedHashSet next = chatViewModel3.getTypingUsers().contains(messageId) ? SetOps.minus(chatViewModel3.getTypingUsers(), messageId) : SetOps.plus(chatViewModel3.getTypingUsers(), messageId);
+                chatViewModel3.typingUsers.setValue(next);
+                break;
+            }
+            case 4: {
+                Message m = (Message) obj;
+                ChatViewModel chatViewModel4 = viewModel;
+                // Setting a reply target closes any open message banner, so the two never show
+                // together.
+                chatViewModel4.setReplyTo(m);
+                chatViewModel4.messageState.setValue(null);
+                break;
+            }
+            case 5: {
+                Message m = (Message) obj;
+                ChatViewModel chatViewModel5 = viewModel;
+                // Editing is allowed only for own messages; it clears the reply target and copies
+                // the text into the input.
+                if (m.isMine()) {
+                    chatViewModel5.messageState.setValue(m);
+                    chatViewModel5.setReplyTo(null);
+                    String s = m.getText();
+                    chatViewModel5.inputText.setValue(s);
+                }
+                break;
+            }
+            case 6: {
+                Message m = (Message) obj;
+                String messageId = m.getId();
+                ChatViewModel chatViewModel6 = viewModel;
+                CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel6), null, 0, new SyncChatCoroutine(messageId, chatViewModel6, null), 3);
+                break;
+            }
+            case 7: {
+                Message m = (Message) obj;
+                ChatViewModel chatViewModel = viewModel;
+                // Retry starts only for messages whose status is FAILED; other statuses are
+                // ignored.
+                if (m.getStatus() == MessageStatus.FAILED) {
+                    CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel), null, 0, new RetryLambda(chatViewModel, m, null), 3);
+                }
+                break;
+            }
+            default: {
+                String s = (String) obj;
+                ChatViewModel chatViewModel2 = viewModel;
+                // Returns true only when the key is neither in the presence map nor in retryIds.
+                return Boolean.valueOf(!((Map) chatViewModel2.presence.getValue()).containsKey(s) && !chatViewModel2.retryIds.contains(s));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

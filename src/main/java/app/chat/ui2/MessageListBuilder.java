@@ -1,0 +1,97 @@
+package app.chat.ui2;
+
+import app.chat.ChatViewModel;
+import app.nav.NavLambda;
+import app.ui.compose.ScreenLambda2;
+import app.player.TimeFormatter;
+import ir.valtero.milanex.data.model.Message;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Fills a LazyColumn with one item per message plus day headers and an optional loading-more row.
+ */
+public final class MessageListBuilder extends Lambda implements Function1 {
+    public final List messages;
+    public final ChatViewModel viewModel;
+    public final Function1 onMessageClick;
+    public final Function1 onMessageLongClick;
+    public final Function0 listState;
+    public final N.c0_2 selectedState;
+    public final N.c0_2 replyState;
+    public final N.c0_2 editState;
+    public final N.c0_2 menuState;
+    public final CoroutineScope coroutineScope;
+    public final v.w_2 lazyListState;
+    public final N.g0_2 navigator;
+
+    public MessageListBuilder(X.q_2 list, ChatViewModel chatViewModel, Function1 function1, Function1 function12, NavLambda navLambda, N.c0_2 mutableStateHolder, N.c0_2 mutableStateHolder2, N.c0_2 mutableStateHolder3, N.c0_2 mutableStateHolder4, CoroutineScope coroutineScope, v.w_2 profileState, N.g0_2 floatStateHolder) {
+        super(1);
+        this.messages = list;
+        this.viewModel = chatViewModel;
+        this.onMessageClick = function1;
+        this.onMessageLongClick = function12;
+        this.listState = navLambda;
+        this.selectedState = mutableStateHolder;
+        this.replyState = mutableStateHolder2;
+        this.editState = mutableStateHolder3;
+        this.menuState = mutableStateHolder4;
+        this.coroutineScope = coroutineScope;
+        this.lazyListState = profileState;
+        this.navigator = floatStateHolder;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        v.h_2 LazyColumn = (v.h_2) obj;
+        Intrinsics.f("$this$LazyColumn", LazyColumn);
+        List list = this.messages;
+        // Messages are emitted from the last index to the first, so item order is the reverse of
+        // list order.
+        int size = list.size() - 1;
+        // Walks the list from the last index down to the first
+        if (size >= 0) {
+            while (true) {
+                int i2 = size - 1;
+                Message message = (Message) list.get(size);
+                // Out-of-range indices give null, so the first and last messages have one
+                // neighbour each.
+                Message message2 = (Message) u4.m_2.F(size - 1, list);
+                Message message3 = (Message) u4.m_2.F(size + 1, list);
+                // A day header goes with a dated message whose neighbour at the previous index is on another day or undated
+                boolean z = message.getCreatedAt() > 0 && (message2 == null || message2.getCreatedAt() <= 0 || !TimeFormatter.formatDayKey(message2.getCreatedAt()).equals(TimeFormatter.formatDayKey(message.getCreatedAt())));
+                // Grouped with the previous message when no header splits them, neither is a
+                // system message, the sender matches and the gap is under 600000 ms (ten minutes).
+                boolean z2 = !z && message2 != null && !message2.getType().isSystem() && !message.getType().isSystem() && Intrinsics.areEqual(message2.getSenderId(), message.getSenderId()) && message.getCreatedAt() - message2.getCreatedAt() < 600000;
+                // Same test against the next message, also requiring the same day since no header
+                // check covers that side.
+                boolean z3 = message3 != null && !message3.getType().isSystem() && !message.getType().isSystem() && Intrinsics.areEqual(message3.getSenderId(), message.getSenderId()) && message3.getCreatedAt() - message.getCreatedAt() < 600000 && TimeFormatter.formatDayKey(message3.getCreatedAt()).equals(TimeFormatter.formatDayKey(message.getCreatedAt()));
+                String id = message.getId();
+                MessageItemLambda messageItemLambda = new MessageItemLambda(message, this.viewModel, z2, z3, this.onMessageClick, this.onMessageLongClick, (NavLambda) this.listState, this.selectedState, this.replyState, this.editState, (X.q_2) list, this.menuState, this.coroutineScope, this.lazyListState, this.navigator);
+                v.h_2.v(LazyColumn, id, new V.a_2(-1452879404, messageItemLambda, true), 2);
+                if (z) {
+                    // The header is added after its message; with the reversed order it lands
+                    // before it in list position. The "day-" prefix keeps its key distinct from
+                    // message keys.
+                    v.h_2.v(LazyColumn, android.support.v4.media.c_2.j("day-", message.getId()), new V.a_2(1325594095, new ScreenLambda2(8, message), true), 2);
+                }
+                if (i2 < 0) {
+                    break;
+                }
+                size = i2;
+            }
+        }
+        // Loading row comes last, after every message.
+        if (((Boolean) this.viewModel.isLoadingMore.getValue()).booleanValue()) {
+            v.h_2.v(LazyColumn, "loading-more", LoadingMoreItem.content, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.ui2
+
+import app.chat.ChatViewModel
+import K.T2_2
+
+internal class MessageResetter(
+    private val messenger: T2_2,
+    private val message: String,
+    private val screen: ChatViewModel
+) {
+    suspend fun reset() {
+        // The message goes out before the recipient name is cleared.
+        T2_2.b(messenger, message)
+        screen.setRecipientName(null)
+    }
+}

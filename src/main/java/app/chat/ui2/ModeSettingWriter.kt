@@ -1,0 +1,10 @@
+package app.chat.ui2
+
+import app.ui.chats.ProfileScreen
+
+/**
+ * Writes the flag in a single preferences edit transaction.
+ */
+suspend fun writeModeSetting(store: SettingsStore, enabled: Boolean) {
+    PreferencesEdit.of(store.dataStore).edit { prefs -> ProfileScreen.requestRating(prefs, enabled) }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui2
+
+import N.c0_2
+import milanex.api.MilanexApiFactory
+
+internal class PremiumChecker(
+    private val premiumState: c0_2
+) {
+    suspend fun check() {
+        // Any exception leaves the premium state as it was.
+        try {
+            val response = MilanexApiFactory.api().getCurrentUser()
+
+            // The state changes only on success; a missing user counts as not premium.
+            if (response.a.g()) {
+                val isPremium = response.b?.is_premium ?: false
+                premiumState.setValue(isPremium)
+            }
+        } catch (e: Exception) {
+            // ignore
+        }
+    }
+}

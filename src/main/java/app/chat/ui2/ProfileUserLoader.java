@@ -1,0 +1,70 @@
+package app.chat.ui2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ChatState;
+import app.chat.ProfileLoadCoroutine;
+import app.chat.ProfileRefreshCoroutine;
+import app.ui.chats.ChatComposables2;
+import ir.valtero.milanex.data.remote.dto.ChatDto;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Points the chat state at a user and starts loading the profile.
+ */
+public final class ProfileUserLoader extends SuspendLambda implements Function2 {
+    public final String $userId;
+    public final ChatState $viewModel;
+
+    public ProfileUserLoader(ChatState chatState, String userId, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = chatState;
+        this.$userId = userId;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileUserLoader profileUserLoader = (ProfileUserLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        profileUserLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileUserLoader(this.$viewModel, this.$userId, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ChatComposables2.throwIfFailure(obj);
+        ChatState chatState = this.$viewModel;
+        chatState.getClass();
+        String userId = this.$userId;
+        Intrinsics.f("userId", userId);
+        boolean sameUser = Intrinsics.areEqual(chatState.userId, userId);
+        N.k0_2 mutableStateHolder = chatState.chat;
+        // Reloads for a new user, or for the same user when neither profile nor chat is loaded
+        // yet.
+        if (!sameUser || (chatState.profile.getValue() == null && ((ChatDto) mutableStateHolder.getValue()) == null)) {
+            chatState.userId = userId;
+            // The old chat is cleared and processing reset before the loads start, so stale data
+            // is not shown.
+            mutableStateHolder.setValue(null);
+            chatState.isProcessing.setValue(Boolean.FALSE);
+            // The two coroutines run in parallel in the view model scope; their completion order
+            // is not fixed.
+            R4.D_2.s(ViewModelKt.getViewModelScope(chatState), null, 0, new ProfileLoadCoroutine(chatState, userId, null), 3);
+            R4.D_2.s(ViewModelKt.getViewModelScope(chatState), null, 0, new ProfileRefreshCoroutine(chatState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

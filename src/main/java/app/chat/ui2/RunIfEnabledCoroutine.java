@@ -1,0 +1,53 @@
+package app.chat.ui2;
+
+import app.chat.ChatViewModel;
+import app.ui.chats.ChatComposables2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import navigation.NavLambda;
+
+/**
+ * Runs the given action only if the chat list is currently scrolled to the bottom, such as
+ * auto-scrolling on a new message without pulling a user away from older messages.
+ */
+public final class RunIfEnabledCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 action;
+    public final ChatViewModel viewModel;
+
+    public RunIfEnabledCoroutine(ChatViewModel chatViewModel, NavLambda navLambda, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+        this.action = navLambda;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        RunIfEnabledCoroutine runIfEnabledCoroutine = (RunIfEnabledCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        runIfEnabledCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RunIfEnabledCoroutine(this.viewModel, (NavLambda) this.action, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ChatComposables2.throwIfFailure(obj);
+        // The flag is read once at start; later scroll changes do not affect this run.
+        if (((Boolean) this.viewModel.isAtBottom.getValue()).booleanValue()) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,541 @@
+package app.chat.ui2;
+
+import android.app.Activity;
+import androidx.compose.foundation.layout.FillElement;
+import animation.AnimatedScope;
+import animation.LoadingButton;
+import cloudicons.CloudUploadIcon;
+import collections.ListUtils;
+import components.FeatureRows;
+import composables.ComposableLambdaKt;
+import core.Unit;
+import draw.ClipModifiers;
+import eventicons.TrophyIcon;
+import font.FontWeightValue;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import gallery.GalleryScreens;
+import graphics.canvas.ColorCatalog;
+import graphics.ColorValue;
+import graphics.GradientBrush;
+import graphics.SolidFill;
+import app.chat.ui.ChatScreenHelpers;
+import holders.ValueHolder;
+import icons.AppIcons;
+import internal.Intrinsics;
+import internal.Lambda;
+import internal.PathBuilder;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.PaddingInsets;
+import layout.RowMeasurePolicy;
+import layout.RowPolicyFactory;
+import layout.SpacerKt;
+import app.chat.notify.AppColors;
+import app.chat.notify.AppTypography;
+import material.ButtonsKt;
+import material.CallbackLambda;
+import app.chat.notify.ColorsLocal;
+import material.IconKt;
+import app.chat.notify.TextKt;
+import app.chat.notify.TypographyLocal;
+import measure.MeasurePolicy;
+import models.OfferState;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import resources.Resources;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositeData;
+import runtime.CompositionLocalKey;
+import runtime.MutableStateHolder;
+import runtime.SnapshotPolicy;
+import app.media.AttachmentList;
+import app.media.VisibilityLambda;
+import shapes.TransparentShape;
+import sharedicons.FilledIcons;
+import support.ActivityActionLambda;
+import support.PathStarts;
+import support.StateActionLambda;
+import support.ViewModelLambda;
+import text.TextStyle;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierFactory;
+import ui.ModifierMaterializer;
+import vector.ArcToNode;
+import vector.ImageVector;
+import graphics.canvas.ImageVectorBuilder;
+import vector.VectorDefaults;
+import app.chat.ChatViewModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable content lambda with two layouts in one class. Kind 0 is a tabbed attachment and
+ * gallery panel driven by a chat view model. Kind 1 is an offer screen driven by an offer state
+ * and an activity.
+ */
+public final class SettingsContentLambda extends Lambda implements Function3 {
+    // Selects which of the two bundled contents is composed
+    public final int kind;
+    public final MutableStateHolder selectedTab;
+    public final MutableStateHolder busyState;
+    /**
+     * Holds an item callback for kind 0 and the button label string for kind 1. The invoke branch
+     * casts it to match.
+     */
+    public final Object arg;
+    /**
+     * Holds a close callback for kind 0 and the launching Activity for kind 1.
+     */
+    public final Object owner;
+    /**
+     * Holds the ChatViewModel for kind 0 and the OfferState for kind 1. The offer state may be
+     * null.
+     */
+    public final Object source;
+
+    /**
+     * Kind 0 constructor. selectedTab must hold an Integer tab index, which the body reads as a
+     * Number.
+     */
+    public SettingsContentLambda(ChatViewModel chatViewModel, ItemCallback sVar, Function0 function0, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+        super(3);
+        this.kind = 0;
+        this.source = chatViewModel;
+        this.arg = sVar;
+        this.owner = function0;
+        this.selectedTab = mutableStateHolder;
+        this.busyState = mutableStateHolder2;
+    }
+
+    /**
+     * Kind 1 constructor. In the kind 1 branch, selectedTab is read as a Boolean that shows the
+     * busy text instead of the button, and busyState is read as a Boolean that disables the button
+     * and shows its spinner.
+     */
+    public SettingsContentLambda(OfferState offerState, String str, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Activity activity) {
+        super(3);
+        this.kind = 1;
+        this.source = offerState;
+        this.arg = str;
+        this.selectedTab = mutableStateHolder;
+        this.busyState = mutableStateHolder2;
+        this.owner = activity;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        MutableStateHolder mutableStateHolder = this.selectedTab;
+        MutableStateHolder mutableStateHolder2 = this.busyState;
+        Object obj4 = this.owner;
+        Object obj5 = this.source;
+        Object obj6 = this.arg;
+        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        // Any kind other than 0 runs the offer layout. Each constructor sets only 0 or 1.
+        switch (kind) {
+            case 0:
+                AnimatedScope animatedScope = (AnimatedScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // Kind 0 is composed inside an AnimatedVisibility scope, so obj must be that
+                // receiver.
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, Alignments.start, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositeData compositionData2 = composer.currentCompositionLocalMap();
+                ComposeModifier combinedModifier = ModifierMaterializer.materialize(composer, modifierFactory);
+                ComposeUiNode.COMPANION.getClass();
+                NodeFactory factory = NodeSetters.constructor;
+                // Layout nodes can only be emitted through the UI node applier. Any other applier
+                // fails here before a node is started.
+                if (!(composer.applier instanceof ComposeNodeApplier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A new node is created on first insertion, and the existing node is reused on
+                // recomposition.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
+                NodeSetter setDensity = NodeSetters.setLocalMap;
+                ComposerKt.set(setDensity, composer, compositionData2);
+                NodeSetter setHash = NodeSetters.setKeyHash;
+                // The key hash is written only when inserting or when it differs from the
+                // remembered one, so unchanged nodes skip the write.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    android.support.v4.media.c_2.u(keyHash, composer, keyHash, setHash);
+                }
+                NodeSetter setModifier = NodeSetters.setModifier;
+                ComposerKt.set(setModifier, composer, combinedModifier);
+                // The tab row fills its container and is backed by the theme surface color on a
+                // rectangle.
+                ComposeModifier b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((AppColors) composer.consume(ColorsLocal.local)).surfaceColor, ColorCatalog.rectangle);
+                RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.rowDefault, Alignments.centerVertically, composer, 6);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositeData compositionData22 = composer.currentCompositionLocalMap();
+                ComposeModifier combinedModifier2 = ModifierMaterializer.materialize(composer, b);
+                if (!(composer.applier instanceof ComposeNodeApplier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                ComposerKt.set(setDensity, composer, compositionData22);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setHash);
+                }
+                ComposerKt.set(setModifier, composer, combinedModifier2);
+                // Each tab action is remembered inside its own replace group. The action is
+                // rebuilt only when the tab state holder changes or nothing has been stored yet.
+                composer.startReplaceGroup(-813428109);
+                boolean changed = composer.changed(mutableStateHolder);
+                Object value = composer.rememberedValue();
+                SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
+                if (changed || value == snapshotPolicy) {
+                    value = new StateActionLambda(mutableStateHolder, 8);
+                    composer.updateRememberedValue(value);
+                }
+                Function0 firstTabAction = (Function0) value;
+                composer.end(false);
+                // The last two integers are the changed and default flag masks for this call. They
+                // must stay in step with its parameter list.
+                ButtonsKt.textButton(firstTabAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1272964125, new VisibilityLambda(mutableStateHolder, 1), composer), composer, 805306368, 510);
+                composer.startReplaceGroup(-813412685);
+                boolean changed2 = composer.changed(mutableStateHolder);
+                Object value2 = composer.rememberedValue();
+                if (changed2 || value2 == snapshotPolicy) {
+                    value2 = new StateActionLambda(mutableStateHolder, 9);
+                    composer.updateRememberedValue(value2);
+                }
+                Function0 secondTabAction = (Function0) value2;
+                composer.end(false);
+                ButtonsKt.textButton(secondTabAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1878347642, new VisibilityLambda(mutableStateHolder, 2), composer), composer, 805306368, 510);
+                // Closes the row node. The column node stays open until the final end(true).
+                composer.end(true);
+                ValueHolder sharedHolder = SharedHolders.defaultHolder;
+                // Tab 0 shows attachments, and any other index shows the gallery entries.
+                int selected = ((Number) mutableStateHolder.getValue()).intValue();
+                ChatViewModel chatViewModel = (ChatViewModel) obj5;
+                if (selected == 0) {
+                    composer.startReplaceGroup(-13880565);
+                    List list = (List) chatViewModel.itemsState.getValue();
+                    boolean bolValue = (Boolean) chatViewModel.loadingState.getValue();
+                    composer.startReplaceGroup(-831723038);
+                    Function1 onSelect = (Function1) obj6;
+                    boolean changed3 = composer.changed(onSelect);
+                    Object value3 = composer.rememberedValue();
+                    if (changed3 || value3 == snapshotPolicy) {
+                        // The select callback is wrapped with busyState, so a selection can update
+                        // that holder. It is rebuilt only when the callback instance changes.
+                        value3 = new ValueUpdateCallback((ItemCallback) onSelect, mutableStateHolder2, 0);
+                        composer.updateRememberedValue(value3);
+                    }
+                    Function1 function1 = (Function1) value3;
+                    composer.end(false);
+                    composer.startReplaceGroup(-831694377);
+                    Function0 onClose = (Function0) obj4;
+                    boolean changed4 = composer.changed(onClose);
+                    Object value4 = composer.rememberedValue();
+                    if (changed4 || value4 == snapshotPolicy) {
+                        // Wraps the close callback. It is remembered against the callback instance
+                        // so recomposition keeps the same wrapper.
+                        value4 = new CallbackLambda(onClose, 5);
+                        composer.updateRememberedValue(value4);
+                    }
+                    Function0 function0 = (Function0) value4;
+                    composer.end(false);
+                    AttachmentList.render(list, bolValue, function1, function0, null, composer, 8);
+                } else {
+                    composer.startReplaceGroup(-12613223);
+                    // The gallery action is created on every recomposition and is not remembered.
+                    GalleryScreens.showList((List) chatViewModel.entriesState.getValue(), new ViewModelLambda(15, chatViewModel), null, composer, 8);
+                }
+                // Closes whichever tab replace group was opened, since both branches open exactly
+                // one.
+                composer.end(false);
+                composer.end(true);
+                return unit;
+            default:
+                PaddingInsets contentPadding = (PaddingInsets) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Kind 1 is scaffold content. obj carries the insets that the column must pad for.
+                Intrinsics.checkNotNullParameter("padding", contentPadding);
+                // Skips the content when nothing it depends on has changed
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // The padding is applied before the scroll, so the scrollable area sits inside
+                    // the insets. The inner content then gets a further padding of 20.
+                    ComposeModifier modifierFillPadding = androidx.compose.foundation.layout.a_2.i(ChatScreenHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, contentPadding), ChatScreenHelpers.rememberScroll(composer2)), 20);
+                    HorizontalAlignment alignment = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, alignment, composer2, 48);
+                    int columnKeyHash = composer2.compoundKeyHash;
+                    CompositeData compositionData23 = composer2.currentCompositionLocalMap();
+                    ComposeModifier combinedModifierFillPadding = ModifierMaterializer.materialize(composer2, modifierFillPadding);
+                    ComposeUiNode.COMPANION.getClass();
+                    NodeFactory factory2 = NodeSetters.constructor;
+                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy2, composer2, measurePolicy2);
+                    NodeSetter setDensity2 = NodeSetters.setLocalMap;
+                    ComposerKt.set(setDensity2, composer2, compositionData23);
+                    NodeSetter setHash2 = NodeSetters.setKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        android.support.v4.media.c_2.u(columnKeyHash, composer2, columnKeyHash, setHash2);
+                    }
+                    NodeSetter setModifier2 = NodeSetters.setModifier;
+                    ComposerKt.set(setModifier2, composer2, combinedModifierFillPadding);
+                    // A 96 sized clipped badge holding the app icon on a three stop gradient.
+                    ComposeModifier modifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, 96), TransparentShape.shape);
+                    ColorValue[] colors = new ColorValue[3];
+                    long firstColor = ColorCatalog.color(4294946848L);
+                    colors[0] = new ColorValue(firstColor);
+                    long secondColor = ColorCatalog.color(4279412116L);
+                    colors[1] = new ColorValue(secondColor);
+                    long thirdColor = ColorCatalog.color(4286345188L);
+                    colors[2] = new ColorValue(thirdColor);
+                    List colorList = ListUtils.listOf(colors);
+                    // The gradient brush gets the three colors, a start offset of 0L and a packed
+                    // end offset.
+                    ComposeModifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, new GradientBrush(colorList, 0L, 9187343241974906880L, 0));
+                    MeasurePolicy measurePolicy3 = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                    int boxKeyHash = composer2.compoundKeyHash;
+                    CompositeData compositionData24 = composer2.currentCompositionLocalMap();
+                    ComposeModifier combinedModifierBackground = ModifierMaterializer.materialize(composer2, backgroundModifier);
+                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(setMeasurePolicy2, composer2, measurePolicy3);
+                    ComposerKt.set(setDensity2, composer2, compositionData24);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                        android.support.v4.media.c_2.u(boxKeyHash, composer2, boxKeyHash, setHash2);
+                    }
+                    ComposerKt.set(setModifier2, composer2, combinedModifierBackground);
+                    ImageVector appIcon = AppIcons.appIcon();
+                    long white = ColorValue.white;
+                    IconKt.icon(appIcon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 52), white, composer2, 3504, 0);
+                    // Closes only the badge box. Later children go back into the column.
+                    composer2.end(true);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, 16));
+                    String title = Resources.stringResource(2131558678, composer2);
+                    CompositionLocalKey localKey = TypographyLocal.local;
+                    TextStyle titleStyle = ((AppTypography) composer2.consume(localKey)).title;
+                    TextKt.text(title, null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
+                    String subtitle = Resources.stringResource(2131558690, composer2);
+                    TextStyle bodyStyle = ((AppTypography) composer2.consume(localKey)).body;
+                    CompositionLocalKey colorsKey = ColorsLocal.local;
+                    TextKt.text(subtitle, null, ((AppColors) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    // The same 24 gap is used above and below the feature list.
+                    float spacing = 24;
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing));
+                    // Icons are built on first use and cached
+                    ImageVector cloudUpload = CloudUploadIcon.cached;
+                    if (cloudUpload == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorValue.black);
+                        PathBuilder path = PathStarts.moveTo(19.35F, 10.04F);
+                        path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                        path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                        path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                        path.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                        path.horizontalLineToRelative(13.0F);
+                        path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                        path.close();
+                        path.moveTo(14.0F, 13.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.lineToRelative(5.0F, -5.0F);
+                        path.lineToRelative(5.0F, 5.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        cloudUpload = builder.build();
+                        CloudUploadIcon.cached = cloudUpload;
+                    }
+                    FeatureRows.row(cloudUpload, Resources.stringResource(2131558688, composer2), Resources.stringResource(2131558689, composer2), composer2, 0);
+                    ImageVector speed = FilledIcons.speed;
+                    if (speed == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Speed", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorValue.black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(20.38F, 8.57F);
+                        path.lineToRelative(-1.23F, 1.85F);
+                        // arcToRelative takes radii, dx and dy, and a flag. Large arc and sweep
+                        // are not passed separately here.
+                        path.arcToRelative(8.0F, 8.0F, -0.22F, 7.58F, true);
+                        path.lineTo(5.07F, 18.0F);
+                        ArrayList nodes = path.nodes;
+                        // This arc and the one below are appended straight to the node list, so
+                        // they sit in order between the path builder calls.
+                        nodes.add(new ArcToNode(8.0F, 8.0F, 15.58F, 6.85F, true));
+                        path.lineToRelative(1.85F, -1.23F);
+                        nodes.add(new ArcToNode(10.0F, 10.0F, 3.35F, 19.0F, false));
+                        path.arcToRelative(2.0F, 2.0F, 1.72F, 1.0F, false);
+                        path.horizontalLineToRelative(13.85F);
+                        path.arcToRelative(2.0F, 2.0F, 1.74F, -1.0F, false);
+                        path.arcToRelative(10.0F, 10.0F, -0.27F, -10.44F, false);
+                        path.close();
+                        path.moveTo(10.59F, 15.41F);
+                        path.arcToRelative(2.0F, 2.0F, 2.83F, 0.0F, false);
+                        path.lineToRelative(5.66F, -8.49F);
+                        path.lineToRelative(-8.49F, 5.66F);
+                        path.arcToRelative(2.0F, 2.0F, 0.0F, 2.83F, false);
+                        path.close();
+                        // Adds the same node list that the direct appends above wrote into.
+                        ImageVectorBuilder.addPath(builder, nodes, 0, fill);
+                        speed = builder.build();
+                        FilledIcons.speed = speed;
+                    }
+                    FeatureRows.row(speed, Resources.stringResource(2131558682, composer2), Resources.stringResource(2131558683, composer2), composer2, 0);
+                    FeatureRows.row(FilledIcons.featureIcon(), Resources.stringResource(2131558686, composer2), Resources.stringResource(2131558687, composer2), composer2, 0);
+                    ImageVector trophy = TrophyIcon.cached;
+                    if (trophy == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorValue.black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(19.0F, 5.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveTo(3.9F, 5.0F, 3.0F, 5.9F, 3.0F, 7.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.curveToRelative(0.0F, 2.55F, 1.92F, 4.63F, 4.39F, 4.94F);
+                        path.curveToRelative(0.63F, 1.5F, 1.98F, 2.63F, 3.61F, 2.96F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineTo(7.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.verticalLineToRelative(-3.1F);
+                        path.curveToRelative(1.63F, -0.33F, 2.98F, -1.46F, 3.61F, -2.96F);
+                        path.curveTo(19.08F, 12.63F, 21.0F, 10.55F, 21.0F, 8.0F);
+                        path.verticalLineTo(7.0F);
+                        path.curveTo(21.0F, 5.9F, 20.1F, 5.0F, 19.0F, 5.0F);
+                        path.close();
+                        path.moveTo(5.0F, 8.0F);
+                        path.verticalLineTo(7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(3.82F);
+                        path.curveTo(5.84F, 10.4F, 5.0F, 9.3F, 5.0F, 8.0F);
+                        path.close();
+                        path.moveTo(19.0F, 8.0F);
+                        path.curveToRelative(0.0F, 1.3F, -0.84F, 2.4F, -2.0F, 2.82F);
+                        path.verticalLineTo(7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(8.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        trophy = builder.build();
+                        TrophyIcon.cached = trophy;
+                    }
+                    FeatureRows.row(trophy, Resources.stringResource(2131558680, composer2), Resources.stringResource(2131558681, composer2), composer2, 0);
+                    ImageVector bolt = FilledIcons.bolt;
+                    if (bolt == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", false);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorValue.black);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(11.0F, 21.0F);
+                        path.horizontalLineToRelative(-1.0F);
+                        path.lineToRelative(1.0F, -7.0F);
+                        path.horizontalLineTo(7.5F);
+                        path.curveToRelative(-0.58F, 0.0F, -0.57F, -0.32F, -0.38F, -0.66F);
+                        path.curveToRelative(0.19F, -0.34F, 0.05F, -0.08F, 0.07F, -0.12F);
+                        path.curveTo(8.48F, 10.94F, 10.42F, 7.54F, 13.0F, 3.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.lineToRelative(-1.0F, 7.0F);
+                        path.horizontalLineToRelative(3.5F);
+                        path.curveToRelative(0.49F, 0.0F, 0.56F, 0.33F, 0.47F, 0.51F);
+                        path.lineToRelative(-0.07F, 0.15F);
+                        path.curveTo(12.96F, 17.55F, 11.0F, 21.0F, 11.0F, 21.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        bolt = builder.build();
+                        FilledIcons.bolt = bolt;
+                    }
+                    FeatureRows.row(bolt, Resources.stringResource(2131558684, composer2), Resources.stringResource(2131558685, composer2), composer2, 0);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing));
+                    // While selectedTab is true, only the busy text is shown, and the purchase
+                    // button and footer are hidden.
+                    if ((Boolean) mutableStateHolder.getValue()) {
+                        composer2.startReplaceGroup(-1793522764);
+                        String busyText = Resources.stringResource(2131558676, composer2);
+                        TextStyle busyStyle = ((AppTypography) composer2.consume(localKey)).message;
+                        TextKt.text(busyText, null, ((AppColors) composer2.consume(colorsKey)).primaryColor, 0L, null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, busyStyle, composer2, 196608, 0, 65498);
+                    } else {
+                        composer2.startReplaceGroup(-1793196520);
+                        boolean busy = (Boolean) mutableStateHolder2.getValue();
+                        OfferState offer = (OfferState) obj5;
+                        // A null offer or an unavailable offer disables the button. So does
+                        // busyState being true.
+                        boolean enabled = !busy && (offer != null ? offer.available : false);
+                        // The same busy flag drives both the disabled state and the spinner.
+                        boolean loading = (Boolean) mutableStateHolder2.getValue();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        // The action receives the activity, the offer and busyState, so it can
+                        // mark the screen busy.
+                        ActivityActionLambda buttonAction = new ActivityActionLambda((Activity) obj4, offer, mutableStateHolder2, 16);
+                        LoadingButton.show((String) obj6, buttonAction, fillWidth, enabled, loading, composer2, 384, 0);
+                        SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, 8));
+                        String footer = Resources.stringResource(2131558692, composer2);
+                        TextStyle footerStyle = ((AppTypography) composer2.consume(localKey)).caption;
+                        TextKt.text(footer, null, ((AppColors) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                    }
+                    // Closes whichever replace group was opened, either the busy text or the
+                    // button.
+                    composer2.end(false);
+                    // Closes the outer column node.
+                    composer2.end(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.chat.GroupViewModel;
+
+import app.ui.chats.ChatComposables2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import platform.DensityHolder;
+import platform.EventSink;
+
+import text.JoinEvent;
+
+/**
+ * Coroutine body that sends a join event for the stored code, shows a short toast and then clears
+ * the view model's error state; each run captures the four values given at construction.
+ */
+public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+    public final DensityHolder eventSink;
+    public final String joinCode;
+    public final Context context;
+    public final GroupViewModel viewModel;
+
+    public ShowToastCoroutine(DensityHolder eventSink, String joinCode, Context context, GroupViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.eventSink = eventSink;
+        this.joinCode = joinCode;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowToastCoroutine)this.create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.context;
+        GroupViewModel viewModel = this.viewModel;
+        // Each start builds a fresh instance with the same captured values, so one instance can be
+        // launched more than once.
+        return new ShowToastCoroutine(this.eventSink, this.joinCode, context, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure; the body never suspends, so this is the
+        // only resume check.
+        ChatComposables2.throwIfFailure(obj);
+        JoinEvent joinEvent = new JoinEvent(this.joinCode, null, 6);
+        ((EventSink)this.eventSink).send(joinEvent);
+        Context context = this.context;
+        // The toast comes after the event is sent, so it shows even though the join itself has not
+        // finished yet.
+        Toast.makeText(context, context.getString(2131558471), 0).show();
+        // Clearing the error last keeps whatever error state was there visible until the event and
+        // toast are done.
+        this.viewModel.errorState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

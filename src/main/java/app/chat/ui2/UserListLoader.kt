@@ -1,0 +1,24 @@
+package app.chat.ui2
+
+import api.GiftApiClient
+import N.c0_2
+import milanex.api.MilanexApiFactory
+import ir.valtero.milanex.data.model.User
+
+internal class UserListLoader(
+    private val user: User?,
+    private val listState: c0_2
+) {
+    suspend fun load() {
+        // Without a user or an id there is nothing to fetch.
+        val userUUID = user?.id ?: return
+
+        val result = GiftApiClient(MilanexApiFactory.api()).fetchUserGifts(userUUID)
+
+        // On failure the list state keeps its earlier value.
+        if (result.isSuccess) {
+            listState.setValue(result.getOrNull())
+
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui2
+
+import app.chat.CompletionJob
+import N.X0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ValueSubmitter(
+    private val job: CompletionJob,
+    private val state: X0_2
+) {
+    suspend fun submit() {
+        // The cast throws if the state holds anything other than a String.
+        val value = state.getValue() as String
+
+        withContext(Dispatchers.IO) {
+            DeleteFileCoroutine(value)
+        }
+
+        // Runs only after the IO deletion has returned.
+        job.execute(null)
+    }
+}

@@ -1,0 +1,69 @@
+package app.chat.ui2;
+
+import ir.valtero.milanex.data.model.emoji.EmojiDto;
+
+/**
+ * One-argument callback. It either inserts an emoji tag, stores a boolean, or stores a selection
+ * id, and then forwards the value to onChange.
+ */
+public final class ValueUpdateCallback extends H4.Lambda implements G4.Function1 {
+    public final int variant;
+    public final G4.Function1 onChange;
+    public final N.c0_2 valueState;
+
+    public ValueUpdateCallback(G4.Function1 function1, N.c0_2 mutableState, int i) {
+        super(1);
+        this.variant = i;
+        this.onChange = function1;
+        this.valueState = mutableState;
+    }
+
+    @Override // G4.Function1
+    public final Object invoke(Object obj) {
+        t4.Unit unit = t4.Unit.INSTANCE;
+        G4.Function1 function1 = this.onChange;
+        N.c0_2 mutableState = this.valueState;
+        switch (this.variant) {
+            case 0:
+                EmojiDto emoji = (EmojiDto) obj;
+                H4.Intrinsics.f("emoji", emoji);
+                P4.h_2 emojiPattern = ChatScreenKt.emojiPattern;
+
+                int i = G0.J_2.c;
+                String text = ((M0.A_2) mutableState.getValue()).a_3.a;
+
+                String emojiTag = android.support.v4.media.c_2.k("[emoji:", emoji.getId(), "]");
+                // Insert the tag at the selection start and put the cursor after it
+                int i2 = (int) (((M0.A_2) mutableState.getValue()).b >> 32);
+                String strSubstring = text.substring(0, i2);
+                H4.Intrinsics.e("substring(...)", strSubstring);
+                String strSubstring2 = text.substring(i2);
+                H4.Intrinsics.e("substring(...)", strSubstring2);
+                String str2 = strSubstring + emojiTag + strSubstring2;
+                // The cursor ends just after the tag. For "[emoji:7]" inserted at 3, the cursor is
+                // at 3+9=12.
+                int length = emojiTag.length() + i2;
+
+                function1.invoke(new M0.A_2(4, a.a_2.d(length, length), str2));
+                return unit;
+            case 1:
+                Boolean b = (Boolean) obj;
+                b.booleanValue();
+                mutableState.setValue(b);
+                // In this variant onChange is optional and is skipped when it is null.
+                if (function1 != null) {
+                    function1.invoke(b);
+                }
+                return unit;
+            default:
+                b4.m_2 selected = (b4.m_2) obj;
+                // A null selection stores null, and the original object is still forwarded.
+                String str = selected != null ? selected.a : null;
+                mutableState.setValue(str);
+                if (function1 != null) {
+                    function1.invoke(selected);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package app.chat.ui3
+
+import android.os.Build
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.chat.ChannelState
+import app.chat.ChatListViewModel
+import app.chat.PeerMessageReceiptTask
+import app.chat.nav.NavRouteLambda
+import app.chat.realtime.ChatEvent
+import app.chat.realtime.ChatTypingEvent
+import app.chat.realtime.ConnectedEvent
+import app.chat.realtime.MessageCreatedEvent
+import app.chat.realtime.MessageEditedEvent
+import app.chat.realtime.MessageReadEvent
+import app.chat.realtime.MessageStatusEvent
+import app.chat.realtime.RealtimeClient
+import app.chat.realtime.TypingEvent
+import app.player.TimeFormatter
+import flow.ValueCollector
+import flowchannels.SendScopeImpl
+import flowinternal.AbortCollectException
+import ir.valtero.milanex.data.model.MessageStatus
+import lang.ValueRef
+import loading.LoadController
+import loading.LoadingState
+import navigation.RouteNavigator
+import platform.FloatForwarder
+import tasks.CoroutineLauncher
+
+/**
+ * Kind selects both the branch and the payload type; a payload of another type throws
+ * ClassCastException. Kinds outside 0 to 6 expect a FloatForwarder and a numeric event.
+ */
+class ChatUpdateHandler(
+    val kind: Int,
+    val payload: Any?,
+) : ValueCollector {
+    override suspend fun emit(event: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val controller = payload as InputMethodController
+                // Below API 34 the request is ignored.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    HandwritingStarter.start(controller.inputMethodManager(), controller.view as View)
+                }
+                return Unit
+            }
+
+            1 -> {
+                // Keeps the first value and stops the collection.
+                (payload as ValueRef<Any?>).value = event
+                throw AbortCollectException(this)
+            }
+
+            2 -> {
+                // The realtime client is connected before navigating to login.
+                RealtimeClient.connect()
+                (payload as RouteNavigator).navigate("login", NavRouteLambda.LOGIN_OPTIONS)
+                return Unit
+            }
+
+            3 -> {
+                (payload as SendScopeImpl).channel.send(event)
+                return Unit
+            }
+
+            4 -> {
+                payload as LoadController
+                // A load already running is left alone rather than restarted.
+                if (payload.state.current() !is LoadingState) {
+                    LoadController.load(payload, true)
+                }
+                return Unit
+            }
+
+            5 -> {
+                event as ChatEvent
+                payload as ChatListViewModel
+                when (event) {
+                    is ConnectedEvent -> {
+                        if (payload.messages) {
+                            payload.getMessages()
+                        }
+                    }
+
+                    is MessageCreatedEvent -> {
+                        val message = event.chatMessage
+                        // A message for a chat not in the list triggers a full refetch instead of
+                        // building a row.
+                        val chat = payload.lastMessageTime().firstOrNull { it.id == message.chat_id }
+                        if (chat == null) {
+                            payload.getMessages()
+                        } else {
+                            val isActiveChat = RealtimeClient.activeChatId == message.chat_id
+                            val fromSelf = message.sender_id == payload.selectedContactId
+                            val previewText = when (message.type) {
+                                "voice" -> "\uD83C\uDFA4 \u067E\u06CC\u0627\u0645 \u0635\u0648\u062A\u06CC"
+                                "audio" -> "\uD83C\uDFB5 \u0622\u0647\u0646\u06AF${if (message.text.isNotBlank()) " " + message.text else ""}"
+                                "image" -> "\uD83D\uDCF7 \u0639\u06A9\u0633"
+                                "video" -> "\uD83C\uDFAC \u0648\u06CC\u062F\u06CC\u0648"
+                                "file" -> "\uD83D\uDCCE \u0641\u0627\u06CC\u0644"
+                                else -> message.text
+                            }
+                            val subtitle = TimeFormatter.formatRelativeDate(message.created_at)
+                            val sortStamp = message.created_at
+                            // Own messages reset the status to SENT; others keep the previous
+                            // status.
+                            val lastStatus = if (fromSelf) MessageStatus.SENT else chat.lastMessageStatus
+                            // Unread count grows only for another sender in an inactive chat, e.g.
+                            // 2 becomes 3.
+                            val updatedChat = chat.copy(
+                                lastMessage = previewText,
+                                lastMessageTime = subtitle,
+                                sortKey = sortStamp,
+                                unreadCount = if (fromSelf || isActiveChat) chat.unreadCount else chat.unreadCount + 1,
+                                lastMessageIsMine = fromSelf,
+                                lastMessageStatus = lastStatus,
+                            )
+                            // The updated chat moves to the front; the others keep their order.
+                            payload.applyRealtimeChanges(listOf(updatedChat) + payload.lastMessageTime().filter { it.id != message.chat_id })
+                            // Receipts are sent only in one-to-one chats when the sender is the
+                            // peer.
+                            if (!chat.isGroup && !fromSelf && chat.peerId == message.sender_id) {
+                                CoroutineLauncher.launch(payload.viewModelScope, null, 0, PeerMessageReceiptTask(payload, message, chat, null), 3)
+                            }
+                        }
+                    }
+
+                    is MessageReadEvent -> {
+                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.chatId }
+                        // Only a last message of one's own is marked READ, and events whose userId
+                        // is selectedContactId are ignored.
+                        if (chat != null && chat.lastMessageIsMine && event.userId != payload.selectedContactId) {
+                            payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
+                                if (listChat.id != event.chatId) listChat else listChat.copy(lastMessageStatus = MessageStatus.READ)
+                            })
+                        }
+                    }
+
+                    is MessageStatusEvent -> {
+                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.chatId }
+                        // Same rule as read events, but the status becomes DELIVERED.
+                        if (chat != null && chat.lastMessageIsMine && event.userId != payload.selectedContactId) {
+                            payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
+                                if (listChat.id != event.chatId) listChat else listChat.copy(lastMessageStatus = MessageStatus.DELIVERED)
+                            })
+                        }
+                    }
+
+                    is TypingEvent -> {
+                        // Group chats never take an online flag.
+                        payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
+                            if (listChat.isGroup || listChat.peerId != event.userId) listChat else listChat.copy(peerOnline = event.online)
+                        })
+                    }
+
+                    is MessageEditedEvent -> {
+                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.chatId }
+                        // A refetch happens only when the chat shows a non-empty last message.
+                        if (chat != null && chat.lastMessage.length > 0) {
+                            payload.getMessages()
+                        }
+                    }
+
+                    is ChatTypingEvent -> {
+                        // The chat is dropped from the list and its id removed from getChats().
+                        payload.applyRealtimeChanges(payload.lastMessageTime().filter { it.id != event.chatId })
+                        payload.selectedChatId.value = payload.getChats() - event.chatId
+                    }
+                }
+                return Unit
+            }
+
+            6 -> {
+                if (event is TypingEvent) {
+                    val channel = payload as ChannelState
+                    // Only events for the profile user apply; a null profile stays null.
+                    if (event.userId == channel.profileUserId) {
+                        val profileState = channel.profile
+                        profileState.value = profileState.value?.copy(
+                            isOnline = event.online,
+                            lastSeenAt = event.lastSeen,
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                (payload as FloatForwarder).target.update((event as Number).toFloat())
+                return Unit
+            }
+        }
+    }
+}

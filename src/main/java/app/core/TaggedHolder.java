@@ -1,0 +1,744 @@
+package app.core;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.support.v4.media.session.p_2;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import animation.AnimVector;
+import animation.Arc;
+import animation.FloatSpec;
+import animation.FloatSpecs;
+import animation.FloatSpring;
+import animation.VectorSpec;
+
+import bitmaps.BitmapSizes;
+
+import builders.ListBuilder;
+import builders.MapBuilder;
+import builders.SetBuilder;
+
+import collections.ArrayUtils;
+import collections.EmptyMaps;
+import collections.IterableUtils;
+
+import coroutines.Resumable;
+
+import drawing.DrawingContext;
+
+import errors.UnmatchedBranchException;
+
+import flow.FlowFactory;
+import flow.MutableValueFlow;
+import flow.ValueFlow;
+
+import flowinternal.FlowSymbols;
+
+import functions.BinaryFunction;
+
+import futures.BaseFuture;
+import futures.Failure;
+
+import geometry.PackedOffset;
+import geometry.PackedSize;
+
+import graphics.DrawCanvas;
+
+import helpers.Helpers;
+import helpers.ListHelpers;
+
+import imagecache.CacheKey;
+import imagecache.CacheValue;
+import imagecache.StrongCache;
+import imagecache.WeakCache;
+
+import io.Closeables;
+
+import items.Item;
+
+import keyboard.InsetsKeyboardHolder;
+
+import layoutnodes.NodeCoordinator;
+
+import mapping.Mapper;
+
+import migration.ValidationOutcome;
+
+import pointer.PointerEventFrame;
+
+import pointerinput.PointerChange;
+import pointerinput.PointerEventData;
+import pointerinput.PointerSnapshot;
+import pointerinput.PositionCalculator;
+
+import runnables.TaggedRunnable;
+
+import runtime.RuntimeChecks;
+import runtime.ThresholdSpecs;
+
+import schema.ForeignKeyColumn;
+import schema.SchemaColumn;
+import schema.SchemaForeignKey;
+import schema.SchemaIndex;
+import schema.TableSchema;
+
+import sizing.SizePacking;
+
+import sparse.LongKeyMap;
+
+import sqlite.Database;
+
+import store.DataState;
+import store.FinalState;
+import store.ReadErrorState;
+import store.Store;
+import store.StoreState;
+import store.UninitializedState;
+
+import symbols.Symbol;
+
+import tasks.SettableTask;
+
+import textlayout.LayoutCache;
+import textlayout.LayoutDefaults;
+
+import threads.WorkerThreadFactory;
+
+import transforms.TransformStep;
+
+import units.UnitScale;
+
+import vectorspecs.FloatVectorSpec;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.TreeMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds one helper object in {@code delegate}; {@code kind} tells which role it plays.
+ */
+public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper, Store {
+    /**
+     * Fixed at construction; methods that cast delegate assume the constructor for the matching
+     * role was used, otherwise the cast throws ClassCastException.
+     */
+    public final int kind;
+    public Object delegate;
+
+    @Override
+    public long durationNanos(AnimVector coordinates, AnimVector relativeToSource, AnimVector transform) {
+        return ((FloatVectorSpec) delegate).durationNanos(coordinates, relativeToSource, transform);
+    }
+
+    @Override
+    public AnimVector valueAtNanos(long bounds, AnimVector boundsInParent, AnimVector receiver, AnimVector extra) {
+        return ((FloatVectorSpec) delegate).valueAtNanos(bounds, boundsInParent, receiver, extra);
+    }
+
+    @Override
+    public AnimVector velocityAtNanos(long rect, AnimVector transform, AnimVector receiver, AnimVector extra) {
+        return ((FloatVectorSpec) delegate).velocityAtNanos(rect, transform, receiver, extra);
+    }
+
+    @Override
+    public FloatSpec get(int index) {
+        // Kind 12 holds a FloatSpring; every other kind must hold a FloatSpec, and the index
+        // argument is ignored.
+        switch (kind) {
+            case 12 -> {
+                return (FloatSpring) delegate;
+            }
+            default -> {
+                return (FloatSpec) delegate;
+            }
+        }
+    }
+
+    @Override
+    public Object collect(BinaryFunction transform, Resumable continuation) {
+        // The collector is wrapped in a TransformStep before being handed to the wrapped store.
+        final TransformStep step = new TransformStep(transform, null);
+        return ((Store) delegate).collect(step, continuation);
+    }
+
+    @Override
+    public AnimVector resolveRect(AnimVector rectInCurrent, AnimVector rectInBounds, AnimVector receiver) {
+        return ((FloatVectorSpec) delegate).resolveRect(rectInCurrent, rectInBounds, receiver);
+    }
+
+    @Override
+    public CacheValue lookup(CacheKey key) {
+        return null;
+    }
+
+    @Override
+    public void trimMemory(int level) {
+
+    }
+
+    @Override
+    public void renderBitmap(CacheKey options, Bitmap insets, Map runes) {
+        // The bitmap's byte count is passed as the size argument of the weak cache entry.
+        final int bitmapId = BitmapSizes.byteCount(insets);
+        ((WeakCache) delegate).put(options, insets, runes, bitmapId);
+    }
+
+    @Override
+    public ValueFlow createFlow() {
+        return ((Store) delegate).createFlow();
+    }
+
+    public StoreState currentState() {
+        return (StoreState) ((MutableValueFlow) delegate).getValue();
+    }
+
+    @Override
+    public Object wrapOptional(Object obj) {
+        final Item item = (Item) obj;
+        // A null result from the wrapped mapper becomes an empty Optional rather than null.
+        return Optional.ofNullable(((Mapper) delegate).wrapOptional(item));
+    }
+
+    public void requestFocusIfNeeded() {
+        View view = (View) delegate;
+        if (view == null) {
+            return;
+        }
+
+        View focusedView = null;
+
+        // Views in edit mode or acting as text editors take focus themselves; otherwise the view
+        // already focused in the window is used.
+        if (view.isInEditMode() || view.onCheckIsTextEditor()) {
+            view.requestFocus();
+            focusedView = view;
+        } else {
+            focusedView = view.getRootView().findFocus();
+        }
+
+        // Falls back to the window content view when nothing in the hierarchy has focus.
+        if (focusedView == null) {
+            focusedView = view.getRootView().findViewById(android.R.id.content);
+        }
+
+        // The task is posted only when the window has focus, so it runs on a later frame of the UI
+        // thread.
+        if (focusedView != null && focusedView.hasWindowFocus()) {
+            focusedView.post(new TaggedRunnable(9, focusedView));
+        }
+    }
+
+    public void hideKeyboard() {
+        View view = (View) delegate;
+        if (view != null) {
+            // Hides the soft keyboard for the window this view is attached to; an unattached view
+            // has a null token.
+            InputMethodManager e = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            e.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /**
+     * Converts one batch of raw pointer events into changes that carry the previous state of each
+     * pointer, keyed by pointer id.
+     */
+    public PointerEventFrame updateLayers(p_2 snapshot, PositionCalculator densityWithOffset) {
+        List invalidLayers = (List) snapshot.j;
+        LongKeyMap layers = new LongKeyMap(invalidLayers.size());
+        for (int x = 0; x < invalidLayers.size(); x++) {
+            PointerEventData event = (PointerEventData) invalidLayers.get(x);
+            // The delegate map persists between batches and holds the last snapshot of each
+            // pointer that is still down.
+            LongKeyMap previousData = (LongKeyMap) delegate;
+
+            boolean previousDown;
+            long previousUptime;
+            long previousPosition;
+            PointerSnapshot previous = (PointerSnapshot) previousData.get(event.id);
+            // A pointer seen for the first time reports its current uptime and position as its
+            // previous ones and counts as previously up.
+            if (previous == null) {
+                previousUptime = event.uptime;
+                previousPosition = event.position;
+                previousDown = false;
+            } else {
+                // Stored positions are in screen space, so they are converted to local coordinates
+                // for the current layout.
+                previousPosition = ((NodeCoordinator) densityWithOffset).screenToLocal(previous.screenPosition);
+                previousUptime = previous.uptime;
+                previousDown = previous.down;
+            }
+            ArrayList historical = (ArrayList) event.historical;
+            PointerChange convertedLayer = new PointerChange(event.id, event.uptime, event.position, event.down,
+                    event.pressure, previousUptime, previousPosition, previousDown, event.type, historical,
+                    event.scrollDelta, event.originalPosition);
+            layers.put(event.id, convertedLayer);
+
+            // Only pointers that are still down are remembered for the next batch.
+            if (event.down) {
+
+                previousData.put(
+                        event.id,
+                        new PointerSnapshot(
+                                event.uptime,
+                                event.screenPosition,
+                                event.down
+                        )
+                );
+            } else {
+                previousData.remove(event.id);
+            }
+        }
+        return new PointerEventFrame(layers, snapshot);
+    }
+
+    /**
+     * Scales around pivot cd: move the origin to the pivot, scale, move back. With pivot (10,20)
+     * and scale 2, the pivot point stays put.
+     */
+    public void scaleAround(float originalScaleFactor, float rota, long cd) {
+        DrawCanvas l = ((DrawingContext) delegate).canvas();
+        l.translate(PackedOffset.x(cd), PackedOffset.y(cd));
+        l.scale(originalScaleFactor, rota);
+        l.translate(-PackedOffset.x(cd), -PackedOffset.y(cd));
+    }
+
+    public void translate(float x, float y) {
+        ((DrawingContext) delegate).canvas().translate(x, y);
+    }
+
+    public void setError(Exception e) {
+        SettableTask task = (SettableTask) delegate;
+        // Null check on the task before use.
+        task.getClass();
+        Failure failure = new Failure(e);
+        // Only the first completion wins; if the task already holds a value the failure is
+        // dropped.
+        if (BaseFuture.ATOMIC_HELPER.casValue(task, null, failure)) {
+            BaseFuture.complete(task);
+        }
+    }
+
+    @Override
+    public boolean isActive() {
+        ((FloatVectorSpec) delegate).getClass();
+        return false;
+    }
+
+    /**
+     * Shrinks the drawing area by the given left/top/right/bottom insets and shifts the origin by
+     * left/top. Size 100x50 with insets 10,5,10,5 gives 80x40.
+     */
+    public void resizeFromCorner(float originalScaleFactor, float rota, float cd, float dl) {
+        DrawingContext l = (DrawingContext) delegate;
+        DrawCanvas k = l.canvas();
+        long newSize = SizePacking.of(
+                PackedSize.width(l.size()) - (cd + originalScaleFactor),
+                PackedSize.height(l.size()) - (dl + rota)
+        );
+        // Negative sizes are rejected before the context is modified, so nothing changes on
+        // failure.
+        if (!(PackedSize.width(newSize) >= 0.0f && PackedSize.height(newSize) >= 0.0f))
+            throw new IllegalArgumentException("Width and height must be greater than or equal to zero");
+        l.setSize(newSize);
+        k.translate(originalScaleFactor, rota);
+    }
+
+    /**
+     * Merges a new state into the shared flow atomically with a compare-and-set loop.
+     */
+    public void updateState(StoreState newState) {
+        RuntimeChecks.checkParameter("newState", newState);
+        MutableValueFlow globalState;
+        StoreState currentState, updatedState;
+        Object compareValue;
+        Object value;
+        // Retries until the state is swapped without interference.
+        do {
+            globalState = (MutableValueFlow) delegate;
+            currentState = (StoreState) globalState.getValue();
+            // Uninitialized or read-error states are always replaced by the new state.
+            if (!((currentState instanceof ReadErrorState) || RuntimeChecks.areEqual(currentState, UninitializedState.INSTANCE))) {
+                if (currentState instanceof DataState) {
+                    int syncId = currentState.version;
+                    int newSyncId = newState.version;
+                    // Data states are replaced only by a strictly newer version; equal versions
+                    // keep the current state.
+                    updatedState = newSyncId > syncId ? newState : currentState;
+                } else {
+                    // A final state is never replaced; any other state type is an error.
+                    if (!(currentState instanceof FinalState))
+                        throw new UnmatchedBranchException();
+                    updatedState = currentState;
+                }
+            } else {
+                updatedState = newState;
+            }
+            Symbol nullSymbol = FlowSymbols.NULL;
+            // The flow stores null as a sentinel symbol, so the comparison must use it too.
+            compareValue = currentState == null ? nullSymbol : currentState;
+            value = updatedState == null ? nullSymbol : updatedState;
+        } while (!globalState.compareAndSet(compareValue, value));
+    }
+
+    public TaggedHolder(int tag, Object obj) {
+        this.kind = tag;
+        this.delegate = obj;
+    }
+
+
+    public TaggedHolder(UnitScale insets) {
+        this.kind = 10;
+        this.delegate = new LayoutCache(LayoutDefaults.DEFAULT, insets);
+    }
+
+    public TaggedHolder(View view) {
+        this.kind = 8;
+        TaggedHolder controller;
+        // API 30 and above use the window insets based keyboard holder; older versions wrap the
+        // view in kind 7.
+        if (Build.VERSION.SDK_INT >= 30) {
+            InsetsKeyboardHolder insetsController = new InsetsKeyboardHolder(7, view);
+            controller = insetsController;
+            insetsController.hostView = view;
+        } else {
+            controller = new TaggedHolder(7, view);
+        }
+        this.delegate = controller;
+    }
+
+    public TaggedHolder(WorkerThreadFactory threadFactory) {
+        this.kind = 2;
+        // Unbounded pool with no idle core threads: each task is handed straight to a thread, idle
+        // threads end after 60 seconds.
+        this.delegate = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(),
+                threadFactory);
+    }
+
+    public TaggedHolder(int i) {
+        this.kind = i;
+        // Kinds not listed leave delegate null.
+        switch (i) {
+            case 3:
+                this.delegate = new LinkedHashSet();
+                break;
+            case 6:
+                this.delegate = new CopyOnWriteArrayList();
+                new HashMap();
+                break;
+            case 15:
+                this.delegate = new AtomicInteger(0);
+                break;
+            case 16:
+                this.delegate = FlowFactory.stateOf(UninitializedState.INSTANCE);
+                break;
+            case 18:
+                this.delegate = new LongKeyMap(null);
+                break;
+        }
+    }
+
+    public TaggedHolder(float f, float f2, AnimVector threshold) {
+        this.kind = 14;
+        // Without a threshold vector, each dimension falls back to a spring built from f and f2.
+        VectorSpec holder = threshold != null ? new ThresholdSpecs(f, f2, threshold) : new TaggedHolder(f, f2);
+        this.delegate = new FloatVectorSpec(holder);
+    }
+
+    public TaggedHolder(float f, float f2) {
+        this.kind = 12;
+        // Spring uses the given parameters with a fixed visibility threshold of 0.01.
+        this.delegate = new FloatSpring(f, f2, 0.01f);
+    }
+
+    /**
+     * Builds one arc list per interval between consecutive x values, so xDirections has one more
+     * entry than intervals and yDirections one row per x value.
+     */
+    public TaggedHolder(int[] size, float[] xDirections, float[][] yDirections) {
+        this.kind = 11;
+        int length = xDirections.length - 1;
+        Arc[][] arcs = new Arc[length][];
+        int join = 1;
+        int smooth = 1;
+        for (int i = 0; i < length; i++) {
+            // Mode 3 alternates between the two join styles on each occurrence; unknown modes keep
+            // the previous style.
+            switch (size[i]) {
+                case 0 -> smooth = 3;
+                case 1 -> {
+                    join = 1;
+                    smooth = join;
+                }
+                case 2 -> {
+                    join = 2;
+                    smooth = join;
+                }
+                case 3 -> {
+                    join = join == 1 ? 2 : 1;
+                    smooth = join;
+                }
+                case 4 -> smooth = 4;
+                case 5 -> smooth = 5;
+            }
+            float[] points = yDirections[i];
+            // Rows are read as (x,y) pairs; an odd length rounds up, e.g. 5 values give 3
+            // segments, and the last pair then reads past the row.
+            int length2 = (points.length / 2) + (points.length % 2);
+            Arc[] segments = new Arc[length2];
+            for (int i2 = 0; i2 < length2; i2++) {
+                int i3 = i2 * 2;
+                segments[i2] = new Arc(smooth, xDirections[i], xDirections[i + 1], yDirections[i][i3], yDirections[i][i3 + 1], yDirections[i + 1][i3], yDirections[i + 1][i3 + 1]);
+            }
+            arcs[i] = segments;
+        }
+        this.delegate = arcs;
+    }
+
+    /**
+     * Compares the expected layout of the {@code messages} table with the one found in the database.
+     */
+    public static ValidationOutcome validateMessagesTable(Database connection) {
+        // Expected schema; the final argument marks these as declared entries, while columns read
+        // from the database use 2.
+        HashMap hashMap = new HashMap(18);
+        hashMap.put("id", new SchemaColumn("id", "TEXT", true, 1, null, 1));
+        hashMap.put("chatId", new SchemaColumn("chatId", "TEXT", true, 0, null, 1));
+        hashMap.put("senderId", new SchemaColumn("senderId", "TEXT", false, 0, null, 1));
+        hashMap.put("type", new SchemaColumn("type", "TEXT", true, 0, null, 1));
+        hashMap.put("text", new SchemaColumn("text", "TEXT", true, 0, null, 1));
+        hashMap.put("mediaUrl", new SchemaColumn("mediaUrl", "TEXT", false, 0, null, 1));
+        hashMap.put("replyToId", new SchemaColumn("replyToId", "TEXT", false, 0, null, 1));
+        hashMap.put("createdAt", new SchemaColumn("createdAt", "INTEGER", true, 0, null, 1));
+        hashMap.put("editedAt", new SchemaColumn("editedAt", "INTEGER", false, 0, null, 1));
+        hashMap.put("localStatus", new SchemaColumn("localStatus", "TEXT", true, 0, null, 1));
+        hashMap.put("myUid", new SchemaColumn("myUid", "TEXT", true, 0, null, 1));
+        hashMap.put("mediaWidth", new SchemaColumn("mediaWidth", "INTEGER", false, 0, null, 1));
+        hashMap.put("mediaHeight", new SchemaColumn("mediaHeight", "INTEGER", false, 0, null, 1));
+        hashMap.put("mediaDuration", new SchemaColumn("mediaDuration", "INTEGER", false, 0, null, 1));
+        hashMap.put("mediaThumb", new SchemaColumn("mediaThumb", "TEXT", false, 0, null, 1));
+        hashMap.put("forwardedFrom", new SchemaColumn("forwardedFrom", "TEXT", false, 0, null, 1));
+        hashMap.put("senderName", new SchemaColumn("senderName", "TEXT", false, 0, null, 1));
+        hashMap.put("senderPhotoUrl", new SchemaColumn("senderPhotoUrl", "TEXT", false, 0, null, 1));
+
+        HashSet referencedForeignKeysSet = new HashSet(0);
+
+        HashSet indicesSet = new HashSet(2);
+        List list = Arrays.asList("chatId", "createdAt");
+        List list2 = Arrays.asList("ASC", "ASC");
+        indicesSet.add(new SchemaIndex("index_messages_chatId_createdAt", false, list, list2));
+        List list3 = Arrays.asList("chatId", "id");
+        List list4 = Arrays.asList("ASC", "ASC");
+        indicesSet.add(new SchemaIndex("index_messages_chatId_id", false, list3, list4));
+        TableSchema expected = new TableSchema(hashMap, referencedForeignKeysSet, indicesSet);
+
+        Cursor columnCursor = connection.query("PRAGMA table_info(`messages`)");
+        Map existingColumns;
+        try {
+            if (columnCursor.getColumnCount() <= 0) {
+                existingColumns = EmptyMaps.INSTANCE;
+            } else {
+                int nameIndex = columnCursor.getColumnIndex("name");
+                int typeIndex = columnCursor.getColumnIndex("type");
+                int notNullIndex = columnCursor.getColumnIndex("notnull");
+                int primaryKeyIndex = columnCursor.getColumnIndex("pk");
+                int defaultValueIndex = columnCursor.getColumnIndex("dflt_value");
+                MapBuilder columns = new MapBuilder();
+                while (columnCursor.moveToNext()) {
+                    String name = columnCursor.getString(nameIndex);
+                    String type = columnCursor.getString(typeIndex);
+                    boolean notNull = columnCursor.getInt(notNullIndex) != 0;
+                    int primaryKeyPosition = columnCursor.getInt(primaryKeyIndex);
+                    String defaultValue = columnCursor.getString(defaultValueIndex);
+                    RuntimeChecks.checkValue("name", name);
+                    RuntimeChecks.checkValue("type", type);
+                    columns.put(name, new SchemaColumn(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                }
+                existingColumns = columns.build();
+            }
+        } catch (Throwable e) {
+            Closeables.closeFinally(columnCursor, e);
+            throw e;
+        }
+        Closeables.closeFinally(columnCursor, null);
+
+        Cursor foreignKeyCursor = connection.query("PRAGMA foreign_key_list(`messages`)");
+        SetBuilder existingForeignKeys;
+        try {
+            int idIndex = foreignKeyCursor.getColumnIndex("id");
+            int seqIndex = foreignKeyCursor.getColumnIndex("seq");
+            int tableIndex = foreignKeyCursor.getColumnIndex("table");
+            int onDeleteIndex = foreignKeyCursor.getColumnIndex("on_delete");
+            int onUpdateIndex = foreignKeyCursor.getColumnIndex("on_update");
+            int referenceIdIndex = foreignKeyCursor.getColumnIndex("id");
+            int referenceSeqIndex = foreignKeyCursor.getColumnIndex("seq");
+            int fromIndex = foreignKeyCursor.getColumnIndex("from");
+            int toIndex = foreignKeyCursor.getColumnIndex("to");
+            ListBuilder references = new ListBuilder();
+            while (foreignKeyCursor.moveToNext()) {
+                int id = foreignKeyCursor.getInt(referenceIdIndex);
+                int sequence = foreignKeyCursor.getInt(referenceSeqIndex);
+                String from = foreignKeyCursor.getString(fromIndex);
+                RuntimeChecks.checkValue("cursor.getString(fromColumnIndex)", from);
+                String to = foreignKeyCursor.getString(toIndex);
+                RuntimeChecks.checkValue("cursor.getString(toColumnIndex)", to);
+                references.add(new ForeignKeyColumn(id, sequence, from, to));
+            }
+            // Rows of multi-column keys are sorted so their columns line up in a fixed order
+            // before grouping.
+            ListBuilder builtReferences = ListHelpers.buildList(references);
+            RuntimeChecks.checkParameter("<this>", builtReferences);
+            Iterable sortedReferences;
+            if (builtReferences.count() <= 1) {
+                sortedReferences = IterableUtils.toList(builtReferences);
+            } else {
+                Object[] array = builtReferences.toArray(new Comparable[0]);
+                Comparable[] comparables = (Comparable[]) array;
+                if (comparables.length > 1) {
+                    Arrays.sort(comparables);
+                }
+                sortedReferences = ArrayUtils.asList(array);
+            }
+            // The cursor is rewound to read the key rows a second time.
+            foreignKeyCursor.moveToPosition(-1);
+            SetBuilder foreignKeys = new SetBuilder();
+            while (foreignKeyCursor.moveToNext()) {
+                // Only the first row of each foreign key describes the key itself.
+                if (foreignKeyCursor.getInt(seqIndex) != 0) {
+                    continue;
+                }
+                int id = foreignKeyCursor.getInt(idIndex);
+                ArrayList fromColumns = new ArrayList<>();
+                ArrayList toColumns = new ArrayList<>();
+                ArrayList matching = new ArrayList<>();
+                for (Object reference : sortedReferences) {
+                    if (((ForeignKeyColumn) reference).id == id) {
+                        matching.add(reference);
+                    }
+                }
+                for (ForeignKeyColumn reference : (ArrayList<ForeignKeyColumn>) matching) {
+                    fromColumns.add(reference.from);
+                    toColumns.add(reference.to);
+                }
+                String table = foreignKeyCursor.getString(tableIndex);
+                RuntimeChecks.checkValue("cursor.getString(tableColumnIndex)", table);
+                String onDelete = foreignKeyCursor.getString(onDeleteIndex);
+                RuntimeChecks.checkValue("cursor.getString(onDeleteColumnIndex)", onDelete);
+                String onUpdate = foreignKeyCursor.getString(onUpdateIndex);
+                RuntimeChecks.checkValue("cursor.getString(onUpdateColumnIndex)", onUpdate);
+                foreignKeys.add(new SchemaForeignKey(table, onDelete, onUpdate, fromColumns, toColumns));
+            }
+            existingForeignKeys = Helpers.buildSet(foreignKeys);
+        } catch (Throwable e) {
+            Closeables.closeFinally(foreignKeyCursor, e);
+            throw e;
+        }
+        Closeables.closeFinally(foreignKeyCursor, null);
+
+        Cursor indexCursor = connection.query("PRAGMA index_list(`messages`)");
+        // Stays null when the index details cannot be read.
+        SetBuilder existingIndices = null;
+        try {
+            int nameIndex = indexCursor.getColumnIndex("name");
+            int originIndex = indexCursor.getColumnIndex("origin");
+            int uniqueIndex = indexCursor.getColumnIndex("unique");
+            // Without these result columns the index set stays null and the comparison ignores
+            // indices.
+            if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
+                SetBuilder indices = new SetBuilder();
+                boolean complete = true;
+                while (complete && indexCursor.moveToNext()) {
+                    // Only indices created explicitly (origin "c") are compared; automatic ones
+                    // from constraints are skipped.
+                    if (!"c".equals(indexCursor.getString(originIndex))) {
+                        continue;
+                    }
+                    String name = indexCursor.getString(nameIndex);
+                    boolean unique = indexCursor.getInt(uniqueIndex) == 1;
+                    RuntimeChecks.checkValue("name", name);
+                    // Index name comes from the database catalog and is quoted with backticks.
+                    Cursor infoCursor = connection.query("PRAGMA index_xinfo(`" + name + "`)");
+                    SchemaIndex index = null;
+                    try {
+                        int seqnoIndex = infoCursor.getColumnIndex("seqno");
+                        int cidIndex = infoCursor.getColumnIndex("cid");
+                        int columnNameIndex = infoCursor.getColumnIndex("name");
+                        int descIndex = infoCursor.getColumnIndex("desc");
+                        if (seqnoIndex != -1 && cidIndex != -1 && columnNameIndex != -1 && descIndex != -1) {
+                            // Sorted by seqno so column and order lists keep the index key order.
+                            TreeMap columnsMap = new TreeMap<>();
+                            TreeMap ordersMap = new TreeMap<>();
+                            while (infoCursor.moveToNext()) {
+                                // Negative cid rows are the rowid or expression parts of the
+                                // index, not table columns.
+                                if (infoCursor.getInt(cidIndex) < 0) {
+                                    continue;
+                                }
+                                int seqno = infoCursor.getInt(seqnoIndex);
+                                String columnName = infoCursor.getString(columnNameIndex);
+                                String order;
+                                if (infoCursor.getInt(descIndex) > 0) {
+                                    order = "DESC";
+                                } else {
+                                    order = "ASC";
+                                }
+                                RuntimeChecks.checkValue("columnName", columnName);
+                                columnsMap.put(seqno, columnName);
+                                ordersMap.put(seqno, order);
+                            }
+                            Collection columns = columnsMap.values();
+                            RuntimeChecks.checkValue("columnsMap.values", columns);
+                            List columnList = IterableUtils.toList((Iterable) columns);
+                            Collection orders = ordersMap.values();
+                            RuntimeChecks.checkValue("ordersMap.values", orders);
+                            List orderList = IterableUtils.toList((Iterable) orders);
+                            index = new SchemaIndex(name, unique, columnList, orderList);
+                        }
+                    } catch (Throwable e) {
+                        Closeables.closeFinally(infoCursor, e);
+                        throw e;
+                    }
+                    Closeables.closeFinally(infoCursor, null);
+                    // If any index cannot be described, the whole set stays null rather than being
+                    // partly filled.
+                    if (index == null) {
+                        complete = false;
+                    } else {
+                        indices.add(index);
+                    }
+                }
+                if (complete) {
+                    existingIndices = Helpers.buildSet(indices);
+                }
+            }
+        } catch (Throwable e) {
+            Closeables.closeFinally(indexCursor, e);
+            throw e;
+        }
+        Closeables.closeFinally(indexCursor, null);
+
+        TableSchema existing = new TableSchema(existingColumns, existingForeignKeys, existingIndices);
+        // A mismatch returns both schemas in the message so the difference can be read from logs.
+        if (!expected.equals(existing)) {
+
+            return new ValidationOutcome(false, "messages(ir.valtero.milanex.data.local.db.MessageEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
+        }
+        return new ValidationOutcome(true, null);
+    }
+
+}

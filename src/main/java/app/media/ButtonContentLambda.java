@@ -1,0 +1,115 @@
+package app.media;
+
+import G4.f_2;
+import H4.m_2;
+import K.D3_2;
+import N.q_2;
+import t4.o_2;
+
+/**
+ * One class serves three button bodies, picked by kind: 0 draws the cancel label, 1 draws the cut
+ * label, any other value draws the add-stickers icon and label.
+ */
+public final class ButtonContentLambda extends m_2 implements f_2 {
+    public final int kind;
+    public static final ButtonContentLambda textButtonLambda = new ButtonContentLambda(3, 0);
+    public static final ButtonContentLambda buttonLambda = new ButtonContentLambda(3, 1);
+    public static final ButtonContentLambda addCircleButtonLambda = new ButtonContentLambda(3, 2);
+
+    /**
+     * The arity is passed to the superclass and is 3 for every shared instance, matching the
+     * scope, composer and changed arguments of k.
+     */
+    public ButtonContentLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        o_2 unit = o_2.a;
+        int i = this.kind;
+        Object composerValue = composerArg;
+        if (i != 0) {
+            if (i == 1) {
+                u.V_2 buttonScope = (u.V_2) scope;
+                q_2 composer = (q_2) composerValue;
+                int intValue = ((Number) changedArg).intValue();
+                H4.l_2.f("$this$Button", buttonScope);
+                // 81 masks the changed bits; when they equal 16 and the composer reports it can
+                // skip, nothing is emitted and the previous content is kept through P.
+                if ((intValue & 81) != 16 || !composer.A()) {
+                    D3_2.b("برش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.P();
+                }
+            } else {
+                u.V_2 buttonScope2 = (u.V_2) scope;
+                q_2 composer2 = (q_2) composerValue;
+                int intValue2 = ((Number) changedArg).intValue();
+                H4.l_2.f("$this$TextButton", buttonScope2);
+                if ((intValue2 & 81) != 16 || !composer2.A()) {
+                    // Lazily build and cache the icon vector.
+                    m0.e_2 addCircleOutline = i5.l_2.b;
+                    if (addCircleOutline == null) {
+                        m0.d_2 builder = new m0.d_2("Filled.AddCircleOutline", false);
+                        int fillType = m0.B_2.a;
+                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        H4.z_2 path = new H4.z_2(3);
+                        path.n(13.0F, 7.0F);
+                        path.k(-2.0F);
+                        path.s(4.0F);
+                        path.l(7.0F, 11.0F);
+                        path.s(2.0F);
+                        path.k(4.0F);
+                        path.s(4.0F);
+                        path.k(2.0F);
+                        path.s(-4.0F);
+                        path.k(4.0F);
+                        path.s(-2.0F);
+                        path.k(-4.0F);
+                        path.l(13.0F, 7.0F);
+                        path.g();
+                        path.n(12.0F, 2.0F);
+                        path.h(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.p(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.p(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.o(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.g();
+                        path.n(12.0F, 20.0F);
+                        path.i(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.p(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.p(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.p(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.g();
+                        m0.d_2.a(builder, path.i, 0, fill);
+                        addCircleOutline = builder.b();
+                        i5.l_2.b = addCircleOutline;
+                    }
+                    Z.n_2 modifierFactory = Z.n_2.b;
+                    // 18 is passed as the icon size and 432 as the changed flags; the icon comes
+                    // before the spacer and label, so the row order is icon, space, text.
+                    K.E0_2.a(addCircleOutline, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 18), 0L, composer2, 432, 8);
+                    // A spacer of 4 separates the icon from the label.
+                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierFactory, 4));
+                    D3_2.b("افزودن استیکرها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.P();
+                }
+            }
+        } else {
+            u.V_2 buttonScope3 = (u.V_2) scope;
+            q_2 composer3 = (q_2) composerValue;
+            int intValue3 = ((Number) changedArg).intValue();
+            H4.l_2.f("$this$TextButton", buttonScope3);
+            if ((intValue3 & 81) != 16 || !composer3.A()) {
+                // Unlike the other labels this one passes an explicit colour, so its flags become
+                // 390 and 131066 instead of 6 and 131070.
+                D3_2.b("انصراف", null, g0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+            } else {
+                composer3.P();
+            }
+        }
+        return unit;
+    }
+}

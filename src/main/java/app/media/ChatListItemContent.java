@@ -1,0 +1,478 @@
+package app.media;
+
+import app.chat.notify.AppButton;
+import app.chat.notify.AppColors;
+import app.chat.notify.AppTypography;
+import material.LocalAppColors;
+import material.LocalAppTypography;
+import app.chat.notify.TextKt;
+
+import android.support.v4.media.ComposeHelpers;
+
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeModifiers;
+
+import callbacks.EmojiClickLambda;
+
+import core.Unit;
+
+import draw.Typography;
+
+import font.FontWeightValue;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import graphics.RectangleShapes;
+
+import image.AsyncImageKt;
+
+import ir.valtero.milanex.data.model.Chat;
+import ir.valtero.milanex.data.model.emoji.EmojiDto;
+
+import java.util.List;
+
+import kotlinjvm.Intrinsics;
+import kotlinjvm.Lambda;
+
+import layout.Arrangement;
+import layout.BoxKt;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowPolicyFactory;
+import layout.SpacerKt;
+
+import lazygrid.LazyGridItemScope;
+
+import lazylist.LazyItemScope;
+
+import measure.ImageScale;
+import measure.ImageScales;
+import measure.MeasurePolicy;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import ranges.Weights;
+
+import resources.Resources;
+
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositeData;
+import runtime.CompositionLocalKey;
+
+import shape.PaddingShape;
+
+import strings.StringUtilsKt;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.MaterializerKt;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+
+/**
+ * Composable body for one lazy-list or lazy-grid cell, picked by kind: 0 draws an emoji image in a
+ * grid, 1 a compact chat row, any other value a chat row with presence status and a divider. items
+ * must hold EmojiDto for kind 0 and Chat otherwise, since each branch casts without checking.
+ */
+public final class ChatListItemContent extends Lambda implements Function4 {
+   public final int kind;
+   public final List items;
+   public final Function1 onClick;
+
+   /**
+    * Fields are assigned before super(4) so that the lambda arity of four is fixed while the
+    * branch data is already in place; swapping arguments between items and onClick would break
+    * every cast in invoke.
+    */
+   public ChatListItemContent(List items, Function1 onClick, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.onClick = onClick;
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+      switch (this.kind) {
+         case 0:
+            {
+               LazyGridItemScope scope = (LazyGridItemScope) arg1;
+               int index = ((Number) arg2).intValue();
+               Composer composer = (Composer) arg3;
+               int changed = ((Number) arg4).intValue();
+               int dirty;
+               // Bits 1-2 of changed describe the scope argument. When they are 0 the caller gave
+               // no stability info, so the composer is asked: 4 means changed, 2 means unchanged.
+               if ((changed & 6) == 0) {
+                  dirty = (composer.changed(scope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               // Skip when neither the scope nor the index changed and the composer may skip
+               if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                     && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  // index comes from the lazy layout and ranges from 0 to size-1 of the list given
+                  // to scope.items, so get never goes out of bounds as long as that size was taken
+                  // from this same list.
+                  EmojiDto emoji = (EmojiDto) this.items.get(index);
+                  composer.startReplaceableGroup(-1236135958);
+                  String imageUrl = emoji.getImageUrl();
+                  String name = emoji.getName();
+                  ImageScale scale = ImageScales.defaultScale;
+                  Modifier clipped = Typography.clip(LayoutModifiers.fillMaxWidth(ModifierFactory.Companion, 1.0F),
+                        PaddingShape.shape(8));
+                  // The click lambda is remembered and rebuilt only when onClick or the emoji
+                  // changes. Otherwise every recomposition would hand clickable a new instance and
+                  // force the modifier to be updated.
+                  composer.startReplaceableGroup(-1563882293);
+                  Function1 onClick = this.onClick;
+                  boolean invalid = composer.changed(onClick) | composer.changed(emoji);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == ComposerEmpty.Empty) {
+                     remembered = new EmojiClickLambda(onClick, 13, emoji);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Function0 onEmojiClick = (Function0) remembered;
+                  composer.endReplaceableGroup(false);
+                  // The emoji name is passed as the content description. Clipping comes before
+                  // clickable, so the ripple stays inside the 8 dp rounded shape, and the 4 dp
+                  // padding sits inside the click area.
+                  AsyncImageKt.AsyncImage(imageUrl, name,
+                        LayoutModifiers.padding(FoundationModifiers.clickable(clipped, false, null, onEmojiClick, 7), 4),
+                        scale, composer, 1572864, 4024);
+                  composer.endReplaceableGroup(false);
+               }
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               LazyItemScope scope = (LazyItemScope) arg1;
+               int index = ((Number) arg2).intValue();
+               Composer composer = (Composer) arg3;
+               int changed = ((Number) arg4).intValue();
+               int dirty;
+               if ((changed & 6) == 0) {
+                  dirty = (composer.changed(scope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               // Same skip test as the grid branch: masking with 0x93 keeps the scope, index and
+               // force bits, and 146 (0x92) means both are known unchanged with no forced
+               // recompose.
+               if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                     && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  Chat chat = (Chat) this.items.get(index);
+                  composer.startReplaceableGroup(1976390340);
+                  VerticalAlignment centerVertically = Alignment.centerVertically;
+                  ModifierFactory empty = ModifierFactory.Companion;
+                  FillElement fill = SizeModifiers.fillElement;
+                  composer.startReplaceableGroup(63759148);
+                  Function1 onClick = this.onClick;
+                  // Both onClick and chat are keys, so a rebind to a different chat at the same
+                  // index builds a fresh ChatSelectAction instead of reusing the stale one.
+                  boolean invalid = composer.changed(onClick) | composer.changed(chat);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == ComposerEmpty.Empty) {
+                     remembered = new ChatSelectAction(onClick, chat, 0);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Function0 onChatClick = (Function0) remembered;
+                  composer.endReplaceableGroup(false);
+                  // Row layout: clickable fills the row, then 16 dp horizontal and 10 dp vertical
+                  // padding. The padding is inside the touch target.
+                  Modifier rowModifier = LayoutModifiers.padding(FoundationModifiers.clickable(fill, false,
+                        null, onChatClick, 7), 16, 10);
+                  RowMeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(Arrangement.Start, centerVertically,
+                        composer, 48);
+                  int rowKeyHash = composer.compoundKeyHash;
+                  CompositeData rowLocals = composer.currentCompositionLocalScope();
+                  Modifier rowMaterialized = MaterializerKt.materialize(composer, rowModifier);
+                  NodeFactory constructor = NodeSetters.constructor;
+                  // Nodes can only be emitted into a ComposeNodeApplier. invalidApplier throws, so
+                  // the throw null after it is never reached.
+                  boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                  if (!validApplier) {
+                     ComposerKt.invalidApplier();
+                     throw null;
+                  }
+                  // startNode, then createNode or useNode, must run before the setNodeState calls.
+                  // When composer.inserting is true a new layout node is built; otherwise the
+                  // existing one at this slot is reused and only its changed state is written.
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                  ComposerKt.setNodeState(setMeasurePolicy, composer, rowPolicy);
+                  NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+                  ComposerKt.setNodeState(setLocals, composer, rowLocals);
+                  NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                  // The key hash is written on first insert, or whenever the remembered hash
+                  // differs from the current compound key. This keeps saved state tied to the
+                  // right position.
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  }
+                  NodeSetter setModifier = NodeSetters.setModifier;
+                  ComposerKt.setNodeState(setModifier, composer, rowMaterialized);
+                  // The avatar is a 44 dp circle. The outline color fills behind it, so a
+                  // transparent or still-loading image shows a tinted disc.
+                  float avatarSize = 44;
+                  Modifier avatarClip = Typography.clip(SizeModifiers.size(empty, avatarSize), PaddingShape.circle);
+                  CompositionLocalKey colorsLocal = LocalAppColors.key;
+                  Modifier avatarBackground = FoundationModifiers.background(avatarClip,
+                        ((AppColors) composer.consume(colorsLocal)).outline, RectangleShapes.rectangle);
+                  MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
+                  int boxKeyHash = composer.compoundKeyHash;
+                  CompositeData boxLocals = composer.currentCompositionLocalScope();
+                  Modifier boxMaterialized = MaterializerKt.materialize(composer, avatarBackground);
+                  if (!validApplier) {
+                     ComposerKt.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerKt.setNodeState(setMeasurePolicy, composer, boxPolicy);
+                  ComposerKt.setNodeState(setLocals, composer, boxLocals);
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  }
+                  ComposerKt.setNodeState(setModifier, composer, boxMaterialized);
+                  // A null avatar URL falls back to the chat's initial drawn in titleStyle. The
+                  // two branches use distinct group keys so switching between them replaces the
+                  // slot content cleanly.
+                  if (chat.getAvatarUrl() != null) {
+                     composer.startReplaceableGroup(730306931);
+                     AsyncImageKt.AsyncImage(chat.getAvatarUrl(), null, SizeModifiers.fixedSize(fill, avatarSize), null,
+                           composer, 432, 4088);
+                     composer.endReplaceableGroup(false);
+                  } else {
+                     composer.startReplaceableGroup(730651713);
+                     String avatarInitial = chat.getAvatarInitial();
+                     TextStyle initialStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
+                     TextKt.Text(avatarInitial, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null,
+                           null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
+                     composer.endReplaceableGroup(false);
+                  }
+                  // This closes the avatar Box node opened above; true marks the end of a node
+                  // group rather than a plain replaceable group.
+                  composer.endReplaceableGroup(true);
+                  SpacerKt.Spacer(composer, SizeModifiers.width(empty, 12));
+                  // The weight check is constant and always passes; the weight of 1.0 makes the
+                  // text column take the row width left after avatar and spacer.
+                  if (!(1.0F > 0.0)) {
+                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                           .toString());
+                  }
+                  LayoutWeightElement element = new LayoutWeightElement(Weights.coerceAtMost(1.0F, Float.MAX_VALUE),
+                        true);
+                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                        Alignment.centerStart, composer, 0);
+                  int columnKeyHash = composer.compoundKeyHash;
+                  CompositeData columnLocals = composer.currentCompositionLocalScope();
+                  Modifier columnMaterialized = MaterializerKt.materialize(composer, element);
+                  if (!validApplier) {
+                     ComposerKt.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerKt.setNodeState(setMeasurePolicy, composer, columnPolicy);
+                  ComposerKt.setNodeState(setLocals, composer, columnLocals);
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  }
+                  ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
+                  String name = chat.getName();
+                  CompositionLocalKey typographyLocal = LocalAppTypography.key;
+                  // The name is limited to one line (maxLines 1); the text column's weight keeps
+                  // long names from pushing past the row edge.
+                  TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        ((AppTypography) composer.consume(typographyLocal)).nameStyle, composer, 0, 3072, 57342);
+                  composer.startReplaceableGroup(-1084783434);
+                  // The last-message line is drawn only when the message is non-blank, which
+                  // avoids an empty caption line that would misalign the name vertically.
+                  if (!StringUtilsKt.isNullOrBlank(chat.getLastMessage())) {
+                     String lastMessage = chat.getLastMessage();
+                     TextStyle messageStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                     TextKt.Text(lastMessage, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null, null,
+                           null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, 0, 3072, 57338);
+                  }
+                  composer.endReplaceableGroup(false);
+                  // The three closing calls end the Column node, the Row node and finally this
+                  // item's replaceable group, in reverse order of opening.
+                  composer.endReplaceableGroup(true);
+                  composer.endReplaceableGroup(true);
+                  composer.endReplaceableGroup(false);
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               LazyItemScope scope = (LazyItemScope) arg1;
+               int index = ((Number) arg2).intValue();
+               Composer composer = (Composer) arg3;
+               int changed = ((Number) arg4).intValue();
+               int dirty;
+               if ((changed & 6) == 0) {
+                  dirty = (composer.changed(scope) ? 4 : 2) | changed;
+               } else {
+                  dirty = changed;
+               }
+               if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                     && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  Chat chat = (Chat) this.items.get(index);
+                  composer.startReplaceableGroup(879978132);
+                  ModifierFactory empty = ModifierFactory.Companion;
+                  FillElement fill = SizeModifiers.fillElement;
+                  composer.startReplaceableGroup(-248706275);
+                  Function1 onClick = this.onClick;
+                  boolean invalid = composer.changed(onClick) | composer.changed(chat);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == ComposerEmpty.Empty) {
+                     remembered = new ChatSelectAction(onClick, chat, 1);
+                     composer.updateRememberedValue(remembered);
+                  }
+                  Function0 onChatClick = (Function0) remembered;
+                  composer.endReplaceableGroup(false);
+                  Modifier rowModifier = LayoutModifiers.padding(FoundationModifiers.clickable(fill, false,
+                        null, onChatClick, 7), 16, 10);
+                  VerticalAlignment centerVertically = Alignment.centerVertically;
+                  RowMeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(Arrangement.Start, centerVertically,
+                        composer, 48);
+                  int rowKeyHash = composer.compoundKeyHash;
+                  CompositeData rowLocals = composer.currentCompositionLocalScope();
+                  Modifier rowMaterialized = MaterializerKt.materialize(composer, rowModifier);
+                  NodeFactory constructor = NodeSetters.constructor;
+                  boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                  if (!validApplier) {
+                     ComposerKt.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                  ComposerKt.setNodeState(setMeasurePolicy, composer, rowPolicy);
+                  NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+                  ComposerKt.setNodeState(setLocals, composer, rowLocals);
+                  NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  }
+                  NodeSetter setModifier = NodeSetters.setModifier;
+                  ComposerKt.setNodeState(setModifier, composer, rowMaterialized);
+                  // AvatarItem draws a 48 dp avatar with an online marker driven by
+                  // chat.isOnline().
+                  AvatarDefaults.AvatarItem(chat.getAvatarInitial(), null, 48, chat.isOnline(), chat.getAvatarUrl(),
+                        composer, 384, 2);
+                  SpacerKt.Spacer(composer, SizeModifiers.width(empty, 12));
+                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                        Alignment.centerStart, composer, 0);
+                  int columnKeyHash = composer.compoundKeyHash;
+                  CompositeData columnLocals = composer.currentCompositionLocalScope();
+                  // This column carries no weight, unlike kind 1, so it only takes the width of
+                  // its text.
+                  Modifier columnMaterialized = MaterializerKt.materialize(composer, empty);
+                  if (!validApplier) {
+                     ComposerKt.invalidApplier();
+                     throw null;
+                  }
+                  composer.startNode();
+                  if (composer.inserting) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposerKt.setNodeState(setMeasurePolicy, composer, columnPolicy);
+                  ComposerKt.setNodeState(setLocals, composer, columnLocals);
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  }
+                  ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
+                  String name = chat.getName();
+                  CompositionLocalKey typographyLocal = LocalAppTypography.key;
+                  TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                  // The name is shown with the emphasized font weight on top of titleStyle.
+                  TextKt.Text(name, null, 0L, 0L, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
+                  composer.startReplaceableGroup(43836162);
+                  // Online chats show the online label, others the peer's @username if known
+                  String status;
+                  // A null peer username gives an empty status line, so the row height stays the
+                  // same as rows that have one.
+                  if (chat.isOnline()) {
+                     status = Resources.getString(2131558442, composer);
+                  } else {
+                     String peerUsername = chat.getPeerUsername();
+                     if (peerUsername != null) {
+                        status = "@".concat(peerUsername);
+                        if (status == null) {
+                           status = "";
+                        }
+                     } else {
+                        status = "";
+                     }
+                  }
+                  composer.endReplaceableGroup(false);
+                  TextStyle statusStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                  long statusColor;
+                  // Each color choice uses its own group key, so toggling online status swaps the
+                  // group instead of misreading remembered slots.
+                  if (chat.isOnline()) {
+                     composer.startReplaceableGroup(43844999);
+                     statusColor = ((AppColors) composer.consume(LocalAppColors.key)).primary;
+                  } else {
+                     composer.startReplaceableGroup(43847024);
+                     statusColor = ((AppColors) composer.consume(LocalAppColors.key)).subtle;
+                  }
+                  composer.endReplaceableGroup(false);
+                  TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, statusStyle, composer, 0, 0, 65530);
+                  composer.endReplaceableGroup(true);
+                  composer.endReplaceableGroup(true);
+                  long dividerColor = ((AppColors) composer.consume(LocalAppColors.key)).outline;
+                  // The divider starts 76 dp from the start edge and has 14 dp padding after it.
+                  // 76 dp is the 16 dp row padding plus the 48 dp avatar plus the 12 dp spacer, so
+                  // the line starts under the text column rather than under the avatar.
+                  AppButton.divider(LayoutModifiers.paddingFrom(empty, 76, 0.0F, 0.0F, 0.0F, 14), (float) 0.6,
+                        dividerColor, composer, 54, 0);
+                  composer.endReplaceableGroup(false);
+               }
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

@@ -1,0 +1,205 @@
+package app.media;
+
+/**
+ * Icon or label content chosen by index: 0 gives the mute label, 1 a pair of icons, anything else
+ * the sticker and emoji icon.
+ */
+public final class MediaIconContent extends H4.m_2 implements G4.e_2 {
+    public final int index;
+    public final boolean toggled;
+
+    public MediaIconContent(int index, boolean toggled) {
+        super(2);
+        this.index = index;
+        this.toggled = toggled;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        t4.o_2 unit = t4.o_2.a;
+        Object composer = obj;
+        Object num = obj2;
+        N.q_2 composer2;
+        // Each branch repeats the skip check because each one is its own composable body sharing
+        // this class.
+        if (index != 0) {
+            m0.e_2 namedVector;
+            if (index != 1) {
+                composer2 = (N.q_2) composer;
+                if ((((Number) num).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    if (toggled) {
+                        // The keyboard vector is built lazily on first use and cached in a static
+                        // field, so later compositions reuse the same instance.
+                        namedVector = i5.d_2.e;
+                        // Two threads racing here would each build a vector; the last write wins
+                        // and both results are equivalent.
+                        if (namedVector == null) {
+                            m0.d_2 builder = new m0.d_2("Filled.Keyboard", false);
+                            int defaultFillType = m0.B_2.a;
+                            graphics.canvas.V_2 vectorBuilder = new graphics.canvas.V_2(g0.u_2.b);
+                            H4.z_2 path = new H4.z_2(3);
+                            // Path in a 24x24 viewport: an outer rounded rectangle from (2,5) to
+                            // (22,19), then 2x2 key squares and a wider 8x2 bar along y=15 to 17.
+                            path.n(20.0f, 5.0f);
+                            path.l(4.0f, 5.0f);
+                            path.i(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                            path.l(2.0f, 17.0f);
+                            path.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.k(16.0f);
+                            path.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.l(22.0f, 7.0f);
+                            path.i(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                            path.g();
+                            path.n(11.0f, 8.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.k(-2.0f);
+                            path.l(11.0f, 8.0f);
+                            path.g();
+                            path.n(11.0f, 11.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.k(-2.0f);
+                            path.s(-2.0f);
+                            path.g();
+                            path.n(8.0f, 8.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.l(8.0f, 10.0f);
+                            path.l(8.0f, 8.0f);
+                            path.g();
+                            path.n(8.0f, 11.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.l(8.0f, 13.0f);
+                            path.s(-2.0f);
+                            path.g();
+                            path.n(7.0f, 13.0f);
+                            path.l(5.0f, 13.0f);
+                            path.s(-2.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.g();
+                            path.n(7.0f, 10.0f);
+                            path.l(5.0f, 10.0f);
+                            path.l(5.0f, 8.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.g();
+                            path.n(16.0f, 17.0f);
+                            path.l(8.0f, 17.0f);
+                            path.s(-2.0f);
+                            path.k(8.0f);
+                            path.s(2.0f);
+                            path.g();
+                            path.n(16.0f, 13.0f);
+                            path.k(-2.0f);
+                            path.s(-2.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.g();
+                            path.n(16.0f, 10.0f);
+                            path.k(-2.0f);
+                            path.l(14.0f, 8.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.g();
+                            path.n(19.0f, 13.0f);
+                            path.k(-2.0f);
+                            path.s(-2.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.g();
+                            path.n(19.0f, 10.0f);
+                            path.k(-2.0f);
+                            path.l(17.0f, 8.0f);
+                            path.k(2.0f);
+                            path.s(2.0f);
+                            path.g();
+                            m0.d_2.a(builder, path.i, 0, vectorBuilder);
+                            namedVector = builder.b();
+                            i5.d_2.e = namedVector;
+                        }
+                    } else {
+                        namedVector = h.a_2.u();
+                    }
+                    long tint;
+                    // Tint follows the toggle: the first theme colour when toggled, a different
+                    // theme colour otherwise.
+                    if (toggled) {
+                        composer2.V(-818860058);
+                        tint = ((K.P_2) composer2.l(K.S_2.a)).a;
+                    } else {
+                        composer2.V(-818858161);
+                        tint = ((K.P_2) composer2.l(K.S_2.a)).s;
+                    }
+                    composer2.r(false);
+                    // The second argument is the accessibility description; the icon branch with
+                    // index 1 passes none.
+                    K.E0_2.a(
+                            namedVector,
+                            "استیکر و اموجی",
+                            null,
+                            tint,
+                            composer2,
+                            48,
+                            4
+                    );
+                }
+            } else {
+                composer2 = (N.q_2) composer;
+                if ((((Number) num).intValue() & 11) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // Index 1 swaps between two icons on toggle and leaves the tint at the default
+                    // value of 0.
+                    namedVector = toggled ? h.a_2.B() : q3.b_2.w();
+                    K.E0_2.a(
+                            namedVector,
+                            null,
+                            null,
+                            0L,
+                            composer2,
+                            48,
+                            12
+                    );
+                }
+            }
+        } else {
+            // Mute toggle label
+            composer2 = (N.q_2) composer;
+            if ((((Number) num).intValue() & 11) == 2 && composer2.A()) {
+                composer2.P();
+            } else {
+                // The text switches between the two label strings on the toggled value, so one
+                // composable serves both mute states.
+                K.D3_2.b(
+                        toggled ? "\u0644\u063a\u0648 \u0628\u06cc\u200c\u0635\u062f\u0627" : "\u0628\u06cc\u200c\u0635\u062f\u0627 \u06a9\u0631\u062f\u0646",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer2,
+                        0,
+                        0,
+                        131070
+                );
+            }
+        }
+        return unit;
+    }
+}

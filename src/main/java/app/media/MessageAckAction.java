@@ -1,0 +1,71 @@
+package app.media;
+
+import common.UnitValue;
+import functions.Function0;
+import functions.Function1;
+import ir.valtero.milanex.data.model.Message;
+import runtime.Lambda;
+import state.MutableStateHolder;
+
+public final class MessageAckAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final Message message;
+    public final MutableStateHolder visibleState;
+
+    public MessageAckAction(Function1 callback, Message message, MutableStateHolder visibleState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.message = message;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        Message message = this.message;
+        Function1 function1 = this.callback;
+        MutableStateHolder mutableStateHolder = this.visibleState;
+        switch (this.variant) {
+            case 0:
+                FocusSearchRunner.setBooleanState(mutableStateHolder, true);
+                if (function1 != null) {
+                    function1.invoke(message);
+                }
+                return unit;
+            case 1:
+                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                function1.invoke(message);
+                return unit;
+            case 2:
+                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                function1.invoke(message);
+                return unit;
+            case 3:
+                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                function1.invoke(message);
+                return unit;
+            case 4:
+                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                function1.invoke(message);
+                return unit;
+            case 5:
+                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                function1.invoke(message);
+                return unit;
+            case 6:
+                mutableStateHolder.setValue(Boolean.FALSE);
+                function1.invoke(message);
+                return unit;
+            case 7:
+                mutableStateHolder.setValue(Boolean.FALSE);
+                function1.invoke(message);
+                return unit;
+            default:
+                mutableStateHolder.setValue(Boolean.FALSE);
+                function1.invoke(message);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1687 @@
+package app.media;
+
+import app.ui.compose.ChatListState;
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.GraphicsLayerBlock;
+import app.ui.compose.LayoutResultSetter;
+import app.ui.compose.RestartLambda;
+import app.ui.compose.StatusRestartLambda;
+
+import app.chat.notify.TextKt;
+import app.chat.notify.AppTypography;
+import app.chat.notify.LocalThemeConfig;
+import app.chat.notify.MessageLambda;
+import app.chat.notify.AppColors;
+import app.chat.notify.IconView;
+import app.chat.notify.IndexedCallback;
+import app.chat.notify.LocalAppColors;
+import app.chat.notify.ThemeAccess;
+
+import app.animation.ColorAnimations;
+import app.animation.core.ContextScope;
+import app.animation.core.Transitions;
+import app.clip.ClipKt;
+import app.collections.CollectionSizes;
+import app.collections.ListAccess;
+import app.collections.ListBuilder;
+import app.coroutines.TaskScope;
+import app.coroutines.internal.CompositionScope;
+import app.drawing.Visuals;
+import app.errors.UnmatchedBranchException;
+import app.feedback.Density;
+import app.font.FontWeights;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import graphics.canvas.ColorCatalog;
+import graphics.canvas.ColorUtils;
+import app.graphics.Shape;
+import app.graphics.SolidBrush;
+import app.helpers.UiHelpers;
+import app.image.NetworkImage;
+import app.interaction.InteractionSourceImpl;
+import app.interaction.PressCollector;
+import app.intrinsics.Intrinsics;
+import app.lambda.ComposableLambdas;
+import app.layout.Arrangement;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.ColumnPolicies;
+import app.layout.HorizontalArrangement;
+import app.layout.RowMeasurePolicy;
+import app.layout.RowPolicies;
+import app.layout.RowPolicyFactory;
+import app.layout.Spacers;
+import app.measure.MeasurePolicy;
+import app.mediaview.MediaContent;
+import app.node.ComposeNode;
+import app.node.LayoutNodeFactory;
+import app.node.SetterFn;
+import app.outline.RectShape;
+import app.platform.ClipboardAccess;
+import app.platform.Locals;
+import app.pointer.PointerInputHandler;
+import app.pointer.PointerSource;
+import app.progression.IntSpan;
+import app.ranges.Ranges;
+import app.resources.ResourcesKt;
+import app.resources.StatusIcons;
+import app.retry.MediaRetryAction;
+import app.runtime.ComposeNodeApplier;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerKt;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalScope;
+import app.runtime.MutableFloatHolder;
+import app.runtime.MutableStateHolder;
+import app.runtime.RecomposeScope;
+import app.runtime.RememberedScope;
+import app.runtime.SnapshotPolicy;
+import app.runtime.State;
+import app.sequences.SequenceIterable;
+import app.shape.RoundedShape;
+import app.shape.Shapes;
+import app.style.AnnotatedTextBuilder;
+import app.style.SpanAppearance;
+import app.style.TextAppearance;
+import app.style.TextFormatter;
+import app.text.DelimitedRanges;
+import app.text.GroupValues;
+import app.text.RegexMatch;
+import app.text.TextChecks;
+import app.text.TextSearch;
+import app.textstyle.TextAlignment;
+import app.theme.BubbleTheme;
+import app.tuple.CachedUserInfo;
+import app.ui.Alignment;
+import app.ui.ComposeModifier;
+import app.ui.EmptyModifier;
+import app.ui.HorizontalAlignment;
+import app.ui.ModifierKt;
+import app.ui.VerticalAlignment;
+import app.unit.DensityValue;
+import app.unit.LayoutDirection;
+import app.vector.VectorIcon;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import ir.valtero.milanex.data.model.Message;
+import ir.valtero.milanex.data.model.MessageStatus;
+import ir.valtero.milanex.data.model.MessageType;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Message row composables. Every function opens a restart group, pairs each startNode,
+ * startReplaceGroup and startRestartGroup with exactly one endGroup on every path, and registers a
+ * restart block so the runtime can rerun it with the same arguments.
+ */
+public abstract class MessageComposables {
+
+    // Sender name colors, picked by the hash of the sender name.
+    public static final List colors;
+
+    static {
+        // Six sender-name colors. MessageItem picks one with floorMod(senderName.hashCode(),
+        // size), so the same name always gets the same color and the list must never be empty.
+        colors = ListBuilder.asList(new ColorUtils[]{new ColorUtils(ColorCatalog.color(4279412116L)), new ColorUtils(ColorCatalog.color(4291395328L)), new ColorUtils(ColorCatalog.color(4286345188L)), new ColorUtils(ColorCatalog.color(4293881711L)), new ColorUtils(ColorCatalog.color(4283409379L)), new ColorUtils(ColorCatalog.color(4285511791L))});
+    }
+
+    /**
+     * Audio or voice row: a round tinted play button that runs onClick, then the title on a single
+     * line filling the remaining width. Dirty bits for title sit in 0x70 and for onClick in 0x380.
+     */
+    public static final void AudioMessageContent(String mediaUrl, String title, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-815655393);
+        int dirty;
+        if ((changed & 0x70) == 0) {
+            dirty = (composer.changed(title) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        // Skips only when title and onClick are both reported unchanged (16 + 128 = 144 under the
+        // mask) and the composer allows skipping.
+        if ((dirtyFlags & 0x2d1) == 144 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The row is bounded to 160..240 wide before padding, so long titles are cut by the
+            // single-line text rather than widening the bubble.
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(emptyModifier, 160, 240),
+                    0.0F, 4, 1);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            ComposeModifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
+            LayoutNodeFactory constructor = ComposeNode.Constructor;
+            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            if (!validApplier) {
+                ComposerKt.throwInvalidApplier();
+                // Control never continues past the invalid-applier call; this line only ends the
+                // path for the compiler.
+                throw null;
+            }
+            composer.startNode();
+            // On first composition a new layout node is created; on recomposition the existing
+            // node at this position is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+            SetterFn setDensity = ComposeNode.SetDensity;
+            ComposerKt.set(setDensity, composer, rowLocals);
+            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            // The composite key is written only on insert or when it differs from the remembered
+            // one, so unchanged rows do no extra node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+            }
+            SetterFn setModifier = ComposeNode.SetModifier;
+            ComposerKt.set(setModifier, composer, rowMaterialized);
+            ComposeModifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(emptyModifier, 40), Shapes.CIRCLE);
+            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            // Background is the primary color at 15% alpha, clipped to a circle before the click
+            // handler, so the ripple and hit area stay round.
+            ComposeModifier clickableBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(iconBox,
+                    ColorUtils.withAlpha(0.15F, ((AppColors) composer.consume(colorsLocal)).primary), ColorCatalog.RECTANGLE), false, null, onClick, 7);
+            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
+            int boxKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
+            ComposeModifier boxMaterialized = ModifierKt.materialize(composer, clickableBox);
+            if (!validApplier) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerKt.set(setDensity, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+            }
+            ComposerKt.set(setModifier, composer, boxMaterialized);
+            VectorIcon playIcon = Visuals.playIcon();
+            long primary = ((AppColors) composer.consume(colorsLocal)).primary;
+            IconView.icon(playIcon, "\u067e\u062e\u0634", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), primary, composer, 432, 0);
+            // Closes the icon box node, so the spacer and title below become children of the row,
+            // not of the box.
+            composer.endGroup(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 10));
+            TextAppearance bodyMedium = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).bodyMedium;
+            // Weight must be positive; with the literal 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill lets the title take the rest of the row; maxLines is 1.
+            TextKt.text(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, dirtyFlags >> 3 & 0xe, 3072, 57340);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Index 0 selects this composable inside the shared restart class; ReplyPreview uses
+            // index 1 of the same class.
+            scope.block = new TitledRowRestart(mediaUrl, title, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Centered pill of small text over a 75% alpha surface variant background.
+     */
+    public static final void ChatText(String text, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1666634353);
+        // 0x30 marks the modifier slot as static, so only a change of text can prevent skipping.
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
+        ComposeModifier usedModifier;
+        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ModifierKt.materialize(composer, fillMaxWidth);
+            LayoutNodeFactory constructor = ComposeNode.Constructor;
+            if (!(composer.applier instanceof ComposeNodeApplier)) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
+            ComposerKt.set(ComposeNode.SetDensity, composer, locals);
+            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+            }
+            ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
+            TextAppearance labelLarge = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelLarge;
+            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            long onSurfaceVariant = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextKt.text(text,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(emptyModifier, Shapes.CIRCLE),
+                    ColorUtils.withAlpha(0.75F, ((AppColors) composer.consume(colorsLocal)).surfaceVariant), ColorCatalog.RECTANGLE), 12, 4), onSurfaceVariant, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelLarge, composer, dirty & 0xe, 0, 65528);
+            composer.endGroup(true);
+            usedModifier = emptyModifier;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block receives the modifier actually used on the last run.
+            scope.block = new TextRestart(text, usedModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Gift card: image, title, gift text with a sparkle and a "from" line, centered in a rounded
+     * tinted card at most 260 wide.
+     */
+    public static final void GiftMessage(Message message, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2144015352);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The gift text is "title|description".
+            String text = message.getText();
+            // Split on "|". "Rose|Thanks" gives title "Rose" and text "Thanks"; "Rose" gives an
+            // empty text; "a|b|c" keeps only "a" and "b".
+            String[] delimiters = {"|"};
+            String delimiter = delimiters[0];
+            List parts;
+            // Only an empty delimiter takes the range-based split; for "|" the plain split below
+            // is always used.
+            if (delimiter.length() == 0) {
+                DelimitedRanges ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);
+                SequenceIterable iterable = new SequenceIterable(ranges);
+                ArrayList partList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                parts = partList;
+                Iterator iterator = ranges.iterator();
+                while (iterator.hasNext()) {
+                    partList.add(TextSearch.substring(text, (IntSpan) iterator.next()));
+                }
+            } else {
+                parts = TextSearch.split(0, text, delimiter, false);
+            }
+            // A missing part becomes "" instead of failing, so a malformed gift message still
+            // renders.
+            String giftTitle = (String) ListAccess.getOrNull(0, parts);
+            if (giftTitle == null) {
+                giftTitle = "";
+            }
+            String secondPart = (String) ListAccess.getOrNull(1, parts);
+            String giftText = secondPart == null ? "" : secondPart;
+            String senderName = message.getSenderName();
+            // A null sender name falls back to one of two fixed labels depending on whether the
+            // message is the user's own.
+            if (senderName == null) {
+                if (message.isMine()) {
+                    senderName = "\u0634\u0645\u0627";
+                } else {
+                    senderName = "\u06a9\u0627\u0631\u0628\u0631";
+                }
+            }
+            ComposeModifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            float padding = 12;
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.j(fullWidth, padding, 6);
+            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
+            int boxKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
+            ComposeModifier boxMaterialized = ModifierKt.materialize(composer, padded);
+            LayoutNodeFactory constructor = ComposeNode.Constructor;
+            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            if (!validApplier) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+            SetterFn setDensity = ComposeNode.SetDensity;
+            ComposerKt.set(setDensity, composer, boxLocals);
+            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+            }
+            SetterFn setModifier = ComposeNode.SetModifier;
+            ComposerKt.set(setModifier, composer, boxMaterialized);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier cardWidth = androidx.compose.foundation.layout.c_2.o(emptyModifier, 0.0F, 260, 1);
+            float corner = 24;
+            ComposeModifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, ThemeAccess.colors(composer).primaryContainer),
+                    ColorCatalog.RECTANGLE);
+            long borderColor = ColorUtils.withAlpha(0.35F, ThemeAccess.colors(composer).primary);
+            RoundedShape borderShape = Shapes.rounded(corner);
+            SolidBrush borderBrush = new SolidBrush(borderColor);
+            // One unit wide border in primary at 35% alpha, using the same corner radius as the
+            // clip so both outlines match.
+            ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.i(card.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20);
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            ComposeModifier columnMaterialized = ModifierKt.materialize(composer, cardModifier);
+            if (!validApplier) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerKt.set(setDensity, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+            }
+            ComposerKt.set(setModifier, composer, columnMaterialized);
+            // The gift title doubles as the image's content description.
+            NetworkImage.image(message.getMediaUrl(), giftTitle, androidx.compose.foundation.layout.c_2.i(emptyModifier, 120), null, composer, 384, 4088);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding));
+            TextAppearance titleLarge = ThemeAccess.typography(composer).titleLarge;
+            FontWeights bold = FontWeights.BOLD;
+            TextKt.text(giftTitle, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer,
+                    196608, 0, 65498);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+            String giftLine = giftText.concat(" \u2728");
+            TextAppearance titleMedium = ThemeAccess.typography(composer).titleMedium;
+            TextKt.text(giftLine, null, ThemeAccess.colors(composer).primary, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
+                    composer, 196608, 0, 65498);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
+            String fromLine = "\ud83c\udf81 \u0647\u062f\u06cc\u0647 \u0627\u0632 ".concat(senderName);
+            TextAppearance bodyMedium = ThemeAccess.typography(composer).bodyMedium;
+            TextKt.text(fromLine, null, ColorUtils.withAlpha(0.8F, ThemeAccess.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyMedium, composer, 0, 0, 65530);
+            // The first endGroup closes the column, the second the outer box; the order must
+            // mirror the two startNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 9, message, modifier);
+        }
+    }
+
+    /**
+     * Entry point for one chat row. System, sticker and gift messages return early with their own
+     * layouts; every other type gets the swipe-to-reply row with a bubble. Dirty flags hold three
+     * bits per parameter, ten parameters per int, across changed, changed1 and changed2.
+     */
+    public static final void MessageBubble(Message message, ComposeModifier modifier, boolean showSenderName, boolean isFirstInGroup, boolean isLastInGroup,
+            boolean swipeEnabled, boolean highlighted, boolean selected, Function1 onSelect, Function1 onReply, Function1 onEdit, Function1 onDelete,
+            Function1 onForward, Function1 onPin, Function1 onCopy, Function1 onReact, Function2 onPlayAudio, Function2 onOpenMedia,
+            Function1 onLinkClick, Function1 onStickerClick, Function1 onMentionClick, Function1 onAvatarClick, Function1 onInviteClick,
+            Function1 onStickerPackClick, Function0 onDismissMenu, List quickReactions, boolean showReactions, Map customEmoji, Composer composer,
+            int changed, int changed1, int changed2) {
+        composer.startRestartGroup(-1332892434);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int bit16 = 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedBoolean(showSenderName) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedBoolean(isFirstInGroup) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.changedBoolean(isLastInGroup) ? 16384 : 8192;
+        }
+        int bit131072 = 131072;
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changedBoolean(swipeEnabled) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+        }
+        int bit8388608 = 8388608;
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 67108864 : 33554432;
+        }
+        int bit268435456 = 268435456;
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.changedInstance(onReply) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onEdit) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer.changedInstance(onDelete) ? 32 : bit16;
+        }
+        if ((changed1 & 0x380) == 0) {
+            dirty1 |= composer.changedInstance(onForward) ? 256 : bit128;
+        }
+        if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= composer.changedInstance(onPin) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0xe000) == 0) {
+            dirty1 |= composer.changedInstance(onCopy) ? 16384 : bit8192;
+        }
+        if ((changed1 & 0x70000) == 0) {
+            dirty1 |= !composer.changedInstance(onReact) ? 65536 : bit131072;
+        }
+        if ((changed1 & 0x380000) == 0) {
+            dirty1 |= composer.changedInstance(onPlayAudio) ? 1048576 : bit524288;
+        }
+        if ((changed1 & 0x1c00000) == 0) {
+            dirty1 |= !composer.changedInstance(onOpenMedia) ? 4194304 : bit8388608;
+        }
+        if ((changed1 & 0xe000000) == 0) {
+            dirty1 |= composer.changedInstance(onLinkClick) ? 67108864 : bit33554432;
+        }
+        if ((changed1 & 0x70000000) == 0) {
+            dirty1 |= composer.changedInstance(onStickerClick) ? 536870912 : bit268435456;
+        }
+        if ((changed2 & 0xe) == 0) {
+            composer.changedInstance(onMentionClick);
+        }
+        if ((changed2 & 0x70) == 0) {
+            composer.changedInstance(onAvatarClick);
+        }
+        if ((changed2 & 0x380) == 0) {
+            composer.changedInstance(onInviteClick);
+        }
+        if ((changed2 & 0x380000) == 0) {
+            composer.changedBoolean(showReactions);
+        }
+        // Each special-type branch is wrapped in its own replace group so switching a message's
+        // type swaps only that slot.
+        composer.startReplaceGroup(-1051006571);
+        // System messages render as a centered note and ignore all callbacks. The replace group
+        // and restart group must still be closed before returning.
+        if (message.getType().isSystem()) {
+            SystemMessage(message.getText(), modifier, composer, dirty & 0x70);
+            composer.endGroup(false);
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                        onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
+                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 2);
+            }
+            return;
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1051000371);
+        MessageType type = message.getType();
+        MessageType stickerType = MessageType.STICKER;
+        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        // A sticker with no media URL is not treated as a sticker; it falls through to the normal
+        // bubble.
+        if (type == stickerType && message.getMediaUrl() != null) {
+            composer.startReplaceGroup(-1050991035);
+            // The tap callback is rebuilt when onStickerClick or message is reported changed (bits
+            // equal to the "changed" value 0b100 of their slot).
+            int invalid = ((dirty1 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == empty) {
+                remembered = new MessageCallback(onStickerClick, message);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onStickerTap = (Function0) remembered;
+            composer.endGroup(false);
+            int shifted = dirty >> 9;
+            // The shifts move each argument's three dirty bits from its slot here to its slot in
+            // StickerMessage's parameter list; reordering either list requires recomputing them.
+            StickerMessage(message, modifier, swipeEnabled, highlighted, onSelect, onStickerTap, onReply, onForward, onLinkClick, composer,
+                    dirty >> 12 & 0xe000 | (dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00) | shifted & 0x380000
+                    | dirty1 << 15 & 0x1c00000 | dirty1 & 0xe000000);
+            composer.endGroup(false);
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                        onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
+                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 3);
+            }
+            // Each early return stores a different restart index (0 gift, 1 normal, 2 system, 3
+            // sticker) in the same restart class.
+            return;
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1050981647);
+        if (message.getType() == MessageType.GIFT) {
+            GiftMessage(message, modifier, composer, dirty & 0x7e);
+            composer.endGroup(false);
+            RecomposeScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                        onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
+                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 0);
+            }
+            return;
+        }
+        composer.endGroup(false);
+        boolean mine = message.isMine();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ClipboardAccess clipboard = (ClipboardAccess) composer.consume(Locals.clipboard);
+        Density haptics = (Density) composer.consume(Locals.haptics);
+        CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+        long accent = ((AppColors) composer.consume(colorsLocal)).primary;
+        composer.startReplaceGroup(-1050970021);
+        Object remembered1 = composer.rememberedValue();
+        // Long-press menu visibility survives recomposition but starts hidden for each new row
+        // position.
+        if (remembered1 == empty) {
+            remembered1 = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+            composer.updateRememberedValue(remembered1);
+        }
+        MutableStateHolder menuVisible = (MutableStateHolder) remembered1;
+        composer.endGroup(false);
+        float densityScale = ((DensityValue) composer.consume(Locals.density)).getDensity();
+        // Thresholds are in pixels: at density 2.75 the reply trigger is 154 px and the drag is
+        // capped at 220 px.
+        float swipeThreshold = densityScale * 56.0F;
+        float maxSwipe = densityScale * 80.0F;
+        composer.startReplaceGroup(-1050963907);
+        Object remembered2 = composer.rememberedValue();
+        if (remembered2 == empty) {
+            remembered2 = ComposerKt.mutableFloatStateOf(0.0F);
+            composer.updateRememberedValue(remembered2);
+        }
+        MutableFloatHolder swipeOffset = (MutableFloatHolder) remembered2;
+        Object remembered3 = ComposeUtils.nextRemembered(composer, false, -1050962021);
+        if (remembered3 == empty) {
+            remembered3 = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+            composer.updateRememberedValue(remembered3);
+        }
+        MutableStateHolder thresholdReached = (MutableStateHolder) remembered3;
+        composer.endGroup(false);
+        // Snapping back to 0 animates over 220 ms; while dragging the duration is 0, so the row
+        // follows the finger.
+        State animatedOffset = Transitions.animateFloat(swipeOffset.getFloat(), ContextScope.tween(swipeOffset.getFloat() == 0.0F ? 220 : 0, 0, null, 6), "swipe", composer, 3072, 20);
+        composer.startReplaceGroup(-1050949545);
+        // The bubble shape depends only on ownership and position in the group, so it is rebuilt
+        // only when one of those changes.
+        boolean shapeInvalid = composer.changedBoolean(mine) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+        Object remembered4 = composer.rememberedValue();
+        if (shapeInvalid || remembered4 == empty) {
+            remembered4 = new BubbleShape(mine, isFirstInGroup, isLastInGroup);
+            composer.updateRememberedValue(remembered4);
+        }
+        BubbleShape bubbleShape = (BubbleShape) remembered4;
+        composer.endGroup(false);
+        String text = message.getText();
+        composer.startReplaceGroup(-1050943687);
+        // The annotated text is cached and rebuilt only when the text, the accent color or the
+        // custom emoji map changes.
+        boolean textInvalid = composer.changed(text) | composer.changedLong(accent) | composer.changed(customEmoji);
+        Object remembered5 = composer.rememberedValue();
+        if (textInvalid || remembered5 == empty) {
+            // Builds the annotated text: custom emoji, sticker-pack links, invite links and @mentions.
+            String source = message.getText();
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            // Scans left to right. Every branch must move index forward, or the loop never ends.
+            Pattern pattern = Pattern.compile("\\[emoji:([^\\]]+)\\]");
+            int index = 0;
+            while (index < source.length()) {
+                Matcher matcher = pattern.matcher(source);
+                RegexMatch match = UiHelpers.findMatch(matcher, index, source);
+                // An emoji token is used only when the match starts exactly at index and its id is
+                // in customEmoji; unknown ids are copied through as plain characters.
+                if (match != null && match.range().first == index) {
+                    String emojiId = (String) ((GroupValues) match.groupValues()).get(1);
+                    if (customEmoji.containsKey(emojiId)) {
+                        String token = match.matcher.group();
+                        // The regex needs at least "[emoji:" plus one character and "]", so the
+                        // token is never empty here. Inline content requires a non-empty alternate
+                        // text.
+                        if (token.length() <= 0) {
+                            throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
+                        }
+                        // The inline content annotation carries the emoji id; the raw token is the
+                        // placeholder text that the inline content replaces.
+                        builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", emojiId);
+                        builder.append(token);
+                        builder.pop();
+                        index = match.range().last + 1;
+                        continue;
+                    }
+                }
+                int end;
+                // Sticker-pack links are recognised with or without the https prefix and only at
+                // the current position.
+                if (!TextChecks.startsWithAt(index, source, "https://messenger.example/addstickers/", false)
+                        && !TextChecks.startsWithAt(index, source, "messenger.example/addstickers/", false)) {
+                    if (TextChecks.startsWithAt(index, source, "https://messenger.example/join/", false)
+                            || TextChecks.startsWithAt(index, source, "messenger.example/join/", false)) {
+                        // An invite link ends at the first space or newline, whichever comes
+                        // first, or at the end of text. "…/join/abc\nhi" yields "…/join/abc".
+                        int linkEnd = TextSearch.indexOf(source, ' ', index, false, 4);
+                        if (linkEnd < 0) {
+                            linkEnd = source.length();
+                        }
+                        int lineEnd = TextSearch.indexOf(source, '\n', index, false, 4);
+                        // index <= lineEnd excludes the -1 returned when there is no newline.
+                        if (index <= lineEnd && lineEnd < linkEnd) {
+                            linkEnd = lineEnd;
+                        }
+                        String link = source.substring(index, linkEnd);
+                        // The annotation always carries a full https URL, while the displayed text
+                        // stays as typed.
+                        String url = TextChecks.startsWith(link, "https://", false) ? link : "https://".concat(link);
+                        int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, 65530));
+                        // popTo in finally keeps the builder's style stack balanced even if
+                        // appending throws.
+                        try {
+                            builder.pushStringAnnotation("invite", url);
+                            builder.append(link);
+                            builder.pop();
+                        } finally {
+                            builder.popTo(styleIndex);
+                        }
+                        index = linkEnd;
+                        continue;
+                    }
+                    char current = source.charAt(index);
+                    StringBuilder plain = builder.text;
+                    // Any character that does not start a link or mention is copied as is and the
+                    // scan moves by one.
+                    if (current != '@') {
+                        plain.append(source.charAt(index));
+                        index++;
+                        continue;
+                    }
+                    if (index != 0) {
+                        int previous = index - 1;
+                        if (source.charAt(previous) != ' ' && source.charAt(previous) != '\n') {
+                            plain.append(source.charAt(index));
+                            index++;
+                            continue;
+                        }
+                    }
+                    int nameStart = index + 1;
+                    // A mention name is letters, digits and underscores. In "hi @bob_1!" the
+                    // mention is "@bob_1" and "!" stays plain.
+                    for (end = nameStart; end < source.length(); end++) {
+                        if (!Character.isLetterOrDigit(source.charAt(end)) && source.charAt(end) != '_') {
+                            break;
+                        }
+                    }
+                    String mention = source.substring(index, end);
+                    // A bare "@" is copied as plain text and the scan resumes right after it.
+                    if (mention.length() < 2) {
+                        plain.append(source.charAt(index));
+                        index = nameStart;
+                        continue;
+                    }
+                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65530));
+                    try {
+                        builder.pushStringAnnotation("username", mention);
+                        builder.append(mention);
+                        builder.pop();
+                    } finally {
+                        builder.popTo(styleIndex);
+                    }
+                } else {
+                    // The sticker-pack link ends at the first space or newline, whichever is
+                    // earlier, or at the end of text.
+                    int linkEnd = TextSearch.indexOf(source, ' ', index, false, 4);
+                    if (linkEnd < 0) {
+                        linkEnd = source.length();
+                    }
+                    end = TextSearch.indexOf(source, '\n', index, false, 4);
+                    if (index > end || end >= linkEnd) {
+                        end = linkEnd;
+                    }
+                    String link = source.substring(index, end);
+                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65530));
+                    try {
+                        // The annotation carries only the part after "/addstickers/", i.e. the
+                        // pack name.
+                        builder.pushStringAnnotation("stickerpack", TextSearch.substringAfter(link, "/addstickers/"));
+                        builder.append(link);
+                        builder.pop();
+                    } finally {
+                        builder.popTo(styleIndex);
+                    }
+                }
+                // Both the mention and the sticker-pack branches continue from the end of the
+                // consumed token.
+                index = end;
+            }
+            remembered5 = builder.toAnnotatedString();
+            composer.updateRememberedValue(remembered5);
+        }
+        TextFormatter formattedText = (TextFormatter) remembered5;
+        composer.endGroup(false);
+        Map inlineContent = MediaContent.inlineContent(customEmoji, composer);
+        long rowColor;
+        // Highlight (12% primary) wins over selection (22% primary). Each case has its own replace
+        // group so the slot layout stays stable.
+        if (highlighted) {
+            composer.startReplaceGroup(-1050932404);
+            rowColor = ColorUtils.withAlpha(0.12F, ((AppColors) composer.consume(colorsLocal)).primary);
+            composer.endGroup(false);
+        } else if (selected) {
+            composer.startReplaceGroup(-1050929812);
+            rowColor = ColorUtils.withAlpha(0.22F, ((AppColors) composer.consume(colorsLocal)).primary);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1050928348);
+            composer.endGroup(false);
+            rowColor = ColorUtils.TRANSPARENT;
+        }
+        // The row background fades between states over 260 ms.
+        State animatedRowColor = ColorAnimations.animateColor(rowColor, ContextScope.tween(260, 0, null, 6), "rowBg", composer, 432, 8);
+        // Own messages align to the end, others to the start.
+        HorizontalArrangement arrangement = mine ? Arrangement.end : Arrangement.start;
+        ComposeModifier rowModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.a),
+                ((ColorUtils) animatedRowColor.getValue()).value, ColorCatalog.RECTANGLE);
+        Boolean swipeKey = swipeEnabled;
+        String id = message.getId();
+        SwipeGestureHandler swipeHandler = new SwipeGestureHandler(swipeEnabled, swipeThreshold, onReply, message, swipeOffset, thresholdReached, maxSwipe, haptics, null);
+        PointerInputHandler noopHandler = PointerSource.NOOP;
+        // The swipe handler restarts when swipeEnabled or the message id changes, so the gesture
+        // never keeps a stale message.
+        ComposeModifier pointerModifier = rowModifier.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
+        MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.top, false);
+        int keyHash = composer.compositeKeyHash;
+        CompositionLocalScope locals = composer.currentCompositionLocalScope();
+        ComposeModifier materialized = ModifierKt.materialize(composer, pointerModifier);
+        LayoutNodeFactory constructor = ComposeNode.Constructor;
+        if (!(composer.applier instanceof ComposeNodeApplier)) {
+            ComposerKt.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
+        ComposerKt.set(ComposeNode.SetDensity, composer, locals);
+        SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+        }
+        ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        composer.startReplaceGroup(968432289);
+        // Reply icon fades in while the row is swiped.
+        if (((Number) animatedOffset.getValue()).floatValue() < -8.0F) {
+            VectorIcon replyIcon = UiHelpers.replyIcon();
+            composer.startReplaceGroup(968437444);
+            // The icon switches to the accent color once the drag has passed the reply threshold.
+            long iconColor = ((Boolean) thresholdReached.getValue()).booleanValue() ? accent : ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            composer.endGroup(false);
+            IconView.icon(replyIcon, null,
+                    UiHelpers.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(EmptyModifier.INSTANCE,
+                    Alignment.centerStart), 12, 0.0F, 2), 22), Ranges.coerceAtMost(Math.abs(((Number) animatedOffset.getValue()).floatValue()) / swipeThreshold, 1.0F)),
+                    iconColor, composer, 48, 0);
+        }
+        composer.endGroup(false);
+        // Content is laid out left to right regardless of locale, so start, end and the swipe
+        // direction mean the same sides everywhere.
+        ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr),
+                ComposableLambdas.remember(-1710422092,
+                new BubbleContent(animatedOffset, arrangement, swipeEnabled, highlighted, accent, mine, showSenderName, isLastInGroup, message, onAvatarClick,
+                bubbleShape, isFirstInGroup, formattedText, inlineContent, onSelect, onPin, onInviteClick, onCopy, onReact, onPlayAudio, onOpenMedia,
+                onLinkClick, onMentionClick, context, menuVisible, haptics, showReactions, quickReactions, onReply, onEdit, onDelete, onForward, clipboard),
+                composer), composer, 56);
+        composer.endGroup(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                    onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
+                    onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 1);
+        }
+    }
+
+    /**
+     * Delivery-state icon at 14 units. Read uses the primary color, sent and delivered use the
+     * outgoing meta color, failed uses the error color.
+     */
+    public static final void MessageStatusIcon(MessageStatus status, Composer composer, int changed) {
+        composer.startRestartGroup(428642674);
+        if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CachedUserInfo iconAndColor;
+            switch (status) {
+                // Each case opens its own replace group, which is closed once after the switch.
+                case SENDING:
+                    {
+                        composer.startReplaceGroup(134346331);
+                        VectorIcon icon = UiHelpers.scheduleIcon();
+                        long onSurfaceVariant = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
+                        ColorUtils color = new ColorUtils(onSurfaceVariant);
+                        iconAndColor = new CachedUserInfo(icon, color);
+                        break;
+                    }
+                case SENT:
+                    {
+                        composer.startReplaceGroup(134349459);
+                        VectorIcon icon = UiHelpers.doneIcon();
+                        long outgoingMeta = BubbleTheme.colors(composer).outgoingMeta;
+                        ColorUtils color = new ColorUtils(outgoingMeta);
+                        iconAndColor = new CachedUserInfo(icon, color);
+                        break;
+                    }
+                case DELIVERED:
+                    {
+                        composer.startReplaceGroup(134352501);
+                        VectorIcon icon = StatusIcons.doneAll();
+                        long outgoingMeta = BubbleTheme.colors(composer).outgoingMeta;
+                        ColorUtils color = new ColorUtils(outgoingMeta);
+                        iconAndColor = new CachedUserInfo(icon, color);
+                        break;
+                    }
+                case READ:
+                    {
+                        composer.startReplaceGroup(134355441);
+                        VectorIcon icon = StatusIcons.doneAll();
+                        long primary = ((AppColors) composer.consume(LocalAppColors.CURRENT)).primary;
+                        ColorUtils color = new ColorUtils(primary);
+                        iconAndColor = new CachedUserInfo(icon, color);
+                        break;
+                    }
+                case FAILED:
+                    {
+                        composer.startReplaceGroup(134358324);
+                        VectorIcon icon = StatusIcons.error();
+                        long error = ((AppColors) composer.consume(LocalAppColors.CURRENT)).error;
+                        ColorUtils color = new ColorUtils(error);
+                        iconAndColor = new CachedUserInfo(icon, color);
+                        break;
+                    }
+                // Any status not listed above ends the group it opened and throws.
+                default:
+                    composer.startReplaceGroup(132953784);
+                    composer.endGroup(false);
+                    throw new UnmatchedBranchException();
+            }
+            composer.endGroup(false);
+            VectorIcon statusIcon = (VectorIcon) iconAndColor.first;
+            long statusColor = ((ColorUtils) iconAndColor.second).value;
+            IconView.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 14), statusColor, composer, 432, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusRestartLambda(changed, 7, status);
+        }
+    }
+
+    /**
+     * Clickable reply quote: a primary-colored bar, then the author in small primary text and the
+     * quoted text on one line.
+     */
+    public static final void ReplyPreview(String author, String text, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1836653482);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(author) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        // Skips only when author, text and onClick are all reported unchanged.
+        if ((dirtyFlags & 0x2db) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposeModifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.o(emptyModifier, 120,
+                    0.0F, 2), Shapes.rounded(8)), false, null, onClick, 7);
+            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            long background = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).surfaceContainer);
+            RectShape rectangle = ColorCatalog.RECTANGLE;
+            ComposeModifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
+            float padding = 6;
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.topEdge, composer, 0);
+            int rowKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
+            ComposeModifier rowMaterialized = ModifierKt.materialize(composer, padded);
+            LayoutNodeFactory constructor = ComposeNode.Constructor;
+            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            if (!validApplier) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+            SetterFn setDensity = ComposeNode.SetDensity;
+            ComposerKt.set(setDensity, composer, rowLocals);
+            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+            }
+            SetterFn setModifier = ComposeNode.SetModifier;
+            ComposerKt.set(setModifier, composer, rowMaterialized);
+            RowPolicyFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
+                    3), 32), ((AppColors) composer.consume(colorsLocal)).primary, rectangle), composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, padding));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int columnKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+            ComposeModifier columnMaterialized = ModifierKt.materialize(composer, emptyModifier);
+            if (!validApplier) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerKt.set(setDensity, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+            }
+            ComposerKt.set(setModifier, composer, columnMaterialized);
+            CompositionLocal typographyLocal = LocalThemeConfig.CURRENT;
+            TextAppearance labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.text(author, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer,
+                    dirtyFlags & 0xe, 0, 65530);
+            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodySmall,
+                    composer, dirtyFlags >> 3 & 0xe, 3072, 57342);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledRowRestart(author, text, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Sticker row with its own swipe offset, threshold flag and sticker state, all laid out left
+     * to right. The nine parameters occupy slots 0..8 of changedParams.
+     */
+    public static final void StickerMessage(Message message, ComposeModifier modifier, boolean mine, boolean highlighted, Function1 onReply, Function0 onLoad, Function1 onForward, Function1 onMediaClick, Function1 onLinkClick, Composer composer, int changedParams) {
+        composer.startRestartGroup(926892705);
+        int dirty;
+        if ((changedParams & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changedParams;
+        } else {
+            dirty = changedParams;
+        }
+        if ((changedParams & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changedParams & 0x380) == 0) {
+            dirty |= composer.changedBoolean(mine) ? 256 : 128;
+        }
+        if ((changedParams & 0x1c00) == 0) {
+            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+        }
+        if ((0xe000 & changedParams) == 0) {
+            dirty |= composer.changedInstance(onReply) ? 16384 : 8192;
+        }
+        if ((0x70000 & changedParams) == 0) {
+            dirty |= composer.changedInstance(onLoad) ? 131072 : 65536;
+        }
+        if ((0x380000 & changedParams) == 0) {
+            dirty |= composer.changedInstance(onForward) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changedParams) == 0) {
+            dirty |= composer.changedInstance(onMediaClick) ? 8388608 : 4194304;
+        }
+        // 0xb6db6db masks the "changed" bit of all nine slots plus the "uncertain" bits; 38347922
+        // means every parameter is reported unchanged.
+        if ((((0xe000000 & changedParams) == 0 ? dirty | (composer.changedInstance(onLinkClick) ? 67108864 : 33554432) : dirty) & 0xb6db6db) == 38347922 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean ownMessage = message.isMine();
+            Density haptics = (Density) composer.consume(Locals.haptics);
+            float densityScale = ((DensityValue) composer.consume(Locals.density)).getDensity();
+            float swipeThreshold = densityScale * 56.0F;
+            float maxSwipe = densityScale * 80.0F;
+            composer.startReplaceGroup(1198786216);
+            Object remembered1 = composer.rememberedValue();
+            SnapshotPolicy empty = ComposerEmpty.EMPTY;
+            if (remembered1 == empty) {
+                remembered1 = ComposerKt.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableFloatHolder swipeOffset = (MutableFloatHolder) remembered1;
+            Object remembered2 = ComposeUtils.nextRemembered(composer, false, 1198788102);
+            SnapshotPolicy structural = SnapshotPolicy.STRUCTURAL;
+            if (remembered2 == empty) {
+                remembered2 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableStateHolder thresholdReached = (MutableStateHolder) remembered2;
+            Object remembered3 = ComposeUtils.nextRemembered(composer, false, 1198789862);
+            if (remembered3 == empty) {
+                remembered3 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableStateHolder stickerState = (MutableStateHolder) remembered3;
+            composer.endGroup(false);
+            // Same snap rule as the bubble: 220 ms back to rest and instant while dragging.
+            State animatedOffset = Transitions.animateFloat(swipeOffset.getFloat(), ContextScope.tween(swipeOffset.getFloat() == 0.0F ? 220 : 0, 0, null, 6), "stickerSwipe", composer, 3072, 20);
+            ComposeModifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Boolean swipeKey = mine;
+            String id = message.getId();
+            StickerActionCallback swipeHandler = new StickerActionCallback(mine, swipeThreshold, onForward, message, swipeOffset, thresholdReached, maxSwipe, haptics, null);
+            PointerInputHandler noopHandler = PointerSource.NOOP;
+            ComposeModifier pointerModifier = fullWidth.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
+            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.top, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ModifierKt.materialize(composer, pointerModifier);
+            LayoutNodeFactory constructor = ComposeNode.Constructor;
+            if (!(composer.applier instanceof ComposeNodeApplier)) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
+            ComposerKt.set(ComposeNode.SetDensity, composer, locals);
+            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+            }
+            ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
+            ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr),
+                    ComposableLambdas.remember(10992487, new StickerContent(animatedOffset, ownMessage, message, onLinkClick, mine, onReply, onLoad, haptics, stickerState,
+                    highlighted, onForward, onMediaClick), composer), composer,
+                    56);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StickerLambda(message, modifier, mine, highlighted, onReply, onLoad, onForward, onMediaClick, onLinkClick, changedParams);
+        }
+    }
+
+    /**
+     * Centered system note in 12 sp small text on a rounded, 60% alpha surface variant pill.
+     */
+    public static final void SystemMessage(String text, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-849057264);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalScope locals = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ModifierKt.materialize(composer, fullWidth);
+            LayoutNodeFactory constructor = ComposeNode.Constructor;
+            if (!(composer.applier instanceof ComposeNodeApplier)) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
+            ComposerKt.set(ComposeNode.SetDensity, composer, locals);
+            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+            }
+            ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
+            TextAppearance labelSmall = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelSmall;
+            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            long onSurfaceVariant = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            long fontSize = ResourcesKt.sp(12);
+            TextKt.text(text,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE,
+                    8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).surfaceVariant), ColorCatalog.RECTANGLE), 14, 5), onSurfaceVariant, fontSize, null, null,
+                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelSmall, composer, dirty & 0xe | 0xc00, 0, 65008);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRestart(text, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Bubble body: forwarded header, sender name, reply quote, type-specific content, then the
+     * edited or failed note, the timestamp and, for own messages, the status icon.
+     */
+    public static final void MessageItem(Message message, boolean mine, Shape shape, boolean showSenderName, TextFormatter formattedText, Map inlineContent,
+            boolean selectionMode, Function1 onSelect, Function1 onMessageClick, Function0 onClicked, ChatListState indication, Function1 onMentionClick,
+            Function1 onInviteClick, Function2 onPlayAudio, Function2 onOpenMedia, Function1 onReplyClick, Function1 onStickerPackClick, Context context,
+            Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-794564120);
+        ThemeAccess.colors(composer);
+        composer.startReplaceGroup(755334860);
+        Object remembered1 = composer.rememberedValue();
+        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        if (remembered1 == empty) {
+            remembered1 = new InteractionSourceImpl();
+            composer.updateRememberedValue(remembered1);
+        }
+        InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered1;
+        composer.endGroup(false);
+        Object remembered2 = composer.rememberedValue();
+        SnapshotPolicy emptyValue = ComposerEmpty.EMPTY;
+        if (remembered2 == emptyValue) {
+            remembered2 = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+            composer.updateRememberedValue(remembered2);
+        }
+        MutableStateHolder pressed = (MutableStateHolder) remembered2;
+        Object remembered3 = composer.rememberedValue();
+        if (remembered3 == emptyValue) {
+            remembered3 = new PressCollector(interactionSource, pressed, null);
+            composer.updateRememberedValue(remembered3);
+        }
+        // The collector watches the interaction source and mirrors presses into the pressed state;
+        // it is keyed on the source, which is remembered once.
+        ComposerKt.launchedEffect((Function2) remembered3, composer, interactionSource);
+        // While pressed, the bubble springs to 97% scale.
+        State pressScale = Transitions.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ContextScope.spring(0.5F, 400.0F, null, 4),
+                "press", composer, 3120, 20);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        // The bubble is between 64 and 280 wide.
+        ComposeModifier bubbleWidth = androidx.compose.foundation.layout.c_2.n(emptyModifier, 64, 280);
+        composer.startReplaceGroup(755353457);
+        boolean scaleChanged = composer.changed(pressScale);
+        Object remembered4 = composer.rememberedValue();
+        if (scaleChanged || remembered4 == empty) {
+            remembered4 = new GraphicsLayerBlock(pressScale, 7);
+            composer.updateRememberedValue(remembered4);
+        }
+        Function1 layerBlock = (Function1) remembered4;
+        composer.endGroup(false);
+        ComposeModifier scaled = androidx.compose.ui.graphics.a_2.a(bubbleWidth, layerBlock);
+        float one = 1;
+        ComposeModifier shaped = ClipKt.clip(Visuals.shadow(scaled, one, shape, 24), shape);
+        long bubbleColor;
+        if (mine) {
+            composer.startReplaceGroup(755359247);
+            bubbleColor = BubbleTheme.colors(composer).outgoingBackground;
+        } else {
+            composer.startReplaceGroup(755360688);
+            bubbleColor = BubbleTheme.colors(composer).incomingBackground;
+        }
+        composer.endGroup(false);
+        ComposeModifier withBackground = androidx.compose.foundation.a_2.b(shaped, bubbleColor, ColorCatalog.RECTANGLE);
+        composer.startReplaceGroup(755365900);
+        // A parameter counts as changed when the caller marks it changed, or when the caller is
+        // unsure (XOR with the static pattern is above the "changed" value) and the composer sees
+        // a difference.
+        int selectInvalid = ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changedBoolean(selectionMode) || (changed & 0x180000) == 1048576 ? 1 : 0)
+                | ((changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onSelect) || (changed & 0xc00000) == 8388608 ? 1 : 0);
+        int messageBits = changed & 0xe;
+        int messageBitsFlipped = messageBits ^ 6;
+        int clickInvalid = (messageBitsFlipped > 4 && composer.changed(message) || (changed & 6) == 4 ? 1 : 0) | selectInvalid
+                | ((changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(onMessageClick) || (changed & 0x6000000) == 67108864 ? 1 : 0)
+                | ((changed & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(onClicked) || (changed & 0x30000000) == 536870912 ? 1 : 0);
+        Object remembered5 = composer.rememberedValue();
+        if (clickInvalid != 0 || remembered5 == empty) {
+            // The click handler captures selectionMode, so it is rebuilt when selection mode or
+            // any captured callback changes.
+            MessageClickHandler clickHandler = new MessageClickHandler(selectionMode, onSelect, message, onMessageClick, onClicked);
+            composer.updateRememberedValue(clickHandler);
+            remembered5 = clickHandler;
+        }
+        Function0 onBubbleClick = (Function0) remembered5;
+        composer.endGroup(false);
+        ComposeModifier clickable = androidx.compose.foundation.a_2.g(withBackground, interactionSource, indication, onBubbleClick, 188);
+        float vertical = 6;
+        // Horizontal padding is 6 units larger on the end side for own messages and on the start
+        // side for others.
+        ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, mine ? (float) 11 : 17, vertical, mine ? (float) 17 : 11, vertical);
+        MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.top, false);
+        int boxKeyHash = composer.compositeKeyHash;
+        CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
+        ComposeModifier boxMaterialized = ModifierKt.materialize(composer, padded);
+        LayoutNodeFactory constructor = ComposeNode.Constructor;
+        ComposeNodeApplier applier = composer.applier;
+        if (!(applier instanceof ComposeNodeApplier)) {
+            ComposerKt.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+        ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+        SetterFn setDensity = ComposeNode.SetDensity;
+        ComposerKt.set(setDensity, composer, boxLocals);
+        SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+        }
+        SetterFn setModifier = ComposeNode.SetModifier;
+        ComposerKt.set(setModifier, composer, boxMaterialized);
+        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+        int columnKeyHash = composer.compositeKeyHash;
+        CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
+        ComposeModifier columnMaterialized = ModifierKt.materialize(composer, emptyModifier);
+        if (!(applier instanceof ComposeNodeApplier)) {
+            ComposerKt.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+        ComposerKt.set(setDensity, composer, columnLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+        }
+        ComposerKt.set(setModifier, composer, columnMaterialized);
+        composer.startReplaceGroup(-373586401);
+        String forwardedFrom = message.getForwardedFrom();
+        VerticalAlignment centerVertically = Alignment.centerVertically;
+        if (forwardedFrom != null) {
+            RowMeasurePolicy forwardRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int forwardKeyHash = composer.compositeKeyHash;
+            CompositionLocalScope forwardLocals = composer.currentCompositionLocalScope();
+            ComposeModifier forwardMaterialized = ModifierKt.materialize(composer, emptyModifier);
+            if (!(applier instanceof ComposeNodeApplier)) {
+                ComposerKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(setMeasurePolicy, composer, forwardRowPolicy);
+            ComposerKt.set(setDensity, composer, forwardLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), forwardKeyHash)) {
+                android.support.v4.media.c_2.u(forwardKeyHash, composer, forwardKeyHash, setCompositeKey);
+            }
+            ComposerKt.set(setModifier, composer, forwardMaterialized);
+            VectorIcon forwardIcon = com.squareup.wire.m_2.r();
+            long iconColor = ThemeAccess.colors(composer).primary;
+            IconView.icon(forwardIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14), iconColor, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4));
+            String forwardedLabel = android.support.v4.media.c_2.j("\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0627\u0632 ",
+                    message.getForwardedFrom());
+            TextAppearance labelSmall = ThemeAccess.typography(composer).labelSmall;
+            long labelColor = ThemeAccess.colors(composer).primary;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            TextKt.text(forwardedLabel, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, one, 7), labelColor, 0L, null, semiBold, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196656, 0, 65496);
+            composer.endGroup(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 2));
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-373555985);
+        if (showSenderName && message.getSenderName() != null) {
+            String senderName = message.getSenderName();
+            TextAppearance labelLarge = ThemeAccess.typography(composer).labelLarge;
+            int hashCode = message.getSenderName().hashCode();
+            List palette = MessageComposables.colors;
+            // floorMod keeps the index non-negative for negative hash codes: a hash of −7 with 6
+            // colors gives index 5.
+            long nameColor = ((ColorUtils) palette.get(Math.floorMod(hashCode, palette.size()))).value;
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            TextKt.text(senderName, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, 2, 7), nameColor, 0L, null, semiBold,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196656, 0, 65496);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-373541986);
+        String replyToText = message.getReplyToText();
+        String emptyText = "";
+        if (replyToText != null) {
+            String replyToAuthor = message.getReplyToAuthor();
+            if (replyToAuthor == null) {
+                replyToAuthor = "";
+            }
+            String replyText = message.getReplyToText();
+            composer.startReplaceGroup(-373535583);
+            // The reply tap callback is rebuilt when the message or onReplyClick changes.
+            int replyInvalid = (messageBitsFlipped > 4 && composer.changed(message) || (changed & 6) == 4 ? 1 : 0)
+                    | ((0x70000 & changed1 ^ 0x30000) > 131072 && composer.changed(onReplyClick) || (changed1 & 0x30000) == 131072 ? 1 : 0);
+            Object rememberedReply = composer.rememberedValue();
+            if (replyInvalid != 0 || rememberedReply == empty) {
+                rememberedReply = new MessageCallback(message, onReplyClick, 0);
+                composer.updateRememberedValue(rememberedReply);
+            }
+            Function0 onReplyPreviewClick = (Function0) rememberedReply;
+            composer.endGroup(false);
+            ReplyPreview(replyToAuthor, replyText, onReplyPreviewClick, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 4));
+        }
+        composer.endGroup(false);
+        MessageType type = message.getType();
+        switch (type) {
+            case IMAGE:
+                {
+                    composer.startReplaceGroup(1305554288);
+                    String mediaUrl = message.getMediaUrl();
+                    // A null media URL is passed as "" so the cache lookup always gets a string.
+                    CachedUserInfo media = loadMedia(mediaUrl != null ? mediaUrl : emptyText, composer);
+                    boolean cached = (Boolean) media.first;
+                    Function0 retry = (Function0) media.second;
+                    composer.startReplaceGroup(-373520879);
+                    // The open callback depends only on onOpenMedia; the last constructor argument
+                    // selects image (8) or video (9) behaviour.
+                    int openInvalid = (changed1 & 0xe000 ^ 0x6000) > 16384 && composer.changed(onOpenMedia) || (changed1 & 0x6000) == 16384 ? 1 : 0;
+                    Object rememberedOpen = composer.rememberedValue();
+                    if (openInvalid != 0 || rememberedOpen == empty) {
+                        rememberedOpen = new IndexedCallback(onOpenMedia, 8);
+                        composer.updateRememberedValue(rememberedOpen);
+                    }
+                    Function2 onOpen = (Function2) rememberedOpen;
+                    composer.endGroup(false);
+                    MediaContent.mediaPreview(message, onOpen, null, cached, retry, composer, messageBits);
+                    // A caption is drawn only when the text is not blank.
+                    if (!TextChecks.isBlank(message.getText())) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+                        TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
+                    }
+                    composer.endGroup(false);
+                    break;
+                }
+            case VIDEO:
+                {
+                    composer.startReplaceGroup(1306209969);
+                    String mediaUrl = message.getMediaUrl();
+                    CachedUserInfo media = loadMedia(mediaUrl != null ? mediaUrl : emptyText, composer);
+                    boolean cached = (Boolean) media.first;
+                    Function0 retry = (Function0) media.second;
+                    composer.startReplaceGroup(-373499728);
+                    int openInvalid = (changed1 & 0xe000 ^ 0x6000) > 16384 && composer.changed(onOpenMedia) || (changed1 & 0x6000) == 16384 ? 1 : 0;
+                    Object rememberedOpen = composer.rememberedValue();
+                    if (openInvalid != 0 || rememberedOpen == empty) {
+                        rememberedOpen = new IndexedCallback(onOpenMedia, 9);
+                        composer.updateRememberedValue(rememberedOpen);
+                    }
+                    Function2 onOpen = (Function2) rememberedOpen;
+                    composer.endGroup(false);
+                    MediaContent.mediaPreview(message, onOpen, null, cached, retry, composer, messageBits);
+                    if (!TextChecks.isBlank(message.getText())) {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+                        TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
+                    }
+                    composer.endGroup(false);
+                    break;
+                }
+            case AUDIO:
+                {
+                    composer.startReplaceGroup(1306854645);
+                    String mediaUrl = message.getMediaUrl();
+                    String title = message.getText();
+                    if (TextChecks.isBlank(title)) {
+                        // A blank title is replaced by a fixed label, distinct for audio and
+                        // voice.
+                        title = "\u0622\u0647\u0646\u06af";
+                    }
+                    composer.startReplaceGroup(-373479917);
+                    int playInvalid = ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onPlayAudio) || (changed1 & 0xc00) == 2048 ? 1 : 0)
+                            | (messageBitsFlipped > 4 && composer.changed(message) || (changed & 6) == 4 ? 1 : 0);
+                    Object rememberedPlay = composer.rememberedValue();
+                    if (playInvalid != 0 || rememberedPlay == empty) {
+                        rememberedPlay = new PlayMediaAction(onPlayAudio, message, 0);
+                        composer.updateRememberedValue(rememberedPlay);
+                    }
+                    Function0 onPlay = (Function0) rememberedPlay;
+                    composer.endGroup(false);
+                    AudioMessageContent(mediaUrl, title, onPlay, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                }
+            case VOICE:
+                {
+                    composer.startReplaceGroup(1307188267);
+                    String mediaUrl = message.getMediaUrl();
+                    String title = message.getText();
+                    if (TextChecks.isBlank(title)) {
+                        title = "\u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc";
+                    }
+                    composer.startReplaceGroup(-373469000);
+                    int playInvalid = ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onPlayAudio) || (changed1 & 0xc00) == 2048 ? 1 : 0)
+                            | (messageBitsFlipped > 4 && composer.changed(message) || (changed & 6) == 4 ? 1 : 0);
+                    Object rememberedPlay = composer.rememberedValue();
+                    if (playInvalid != 0 || rememberedPlay == empty) {
+                        rememberedPlay = new PlayMediaAction(onPlayAudio, message, 1);
+                        composer.updateRememberedValue(rememberedPlay);
+                    }
+                    Function0 onPlay = (Function0) rememberedPlay;
+                    composer.endGroup(false);
+                    AudioMessageContent(mediaUrl, title, onPlay, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                }
+            default:
+                {
+                    composer.startReplaceGroup(1307582246);
+                    composer.startReplaceGroup(-373452649);
+                    Object rememberedLayout = composer.rememberedValue();
+                    if (rememberedLayout == empty) {
+                        // Holds the last text layout so the tap handler can map a touch position
+                        // to an annotation; it is null until the first layout.
+                        rememberedLayout = ComposerKt.mutableStateOf(null, SnapshotPolicy.STRUCTURAL);
+                        composer.updateRememberedValue(rememberedLayout);
+                    }
+                    MutableStateHolder layoutResult = (MutableStateHolder) rememberedLayout;
+                    composer.endGroup(false);
+                    TextAppearance bodyStyle = TextAppearance.copy(ThemeAccess.typography(composer).bodyLarge, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, 0, 0, 0L, null, null,
+                            16777214);
+                    ComposeModifier tapModifier = PointerSource.pointerInput(emptyModifier, formattedText,
+                            new TextTapHandler(selectionMode, onSelect, message, formattedText, onMessageClick, onClicked, layoutResult, onMentionClick,
+                            onStickerPackClick, onInviteClick, context, null));
+                    composer.startReplaceGroup(-373440008);
+                    Object rememberedSetter = composer.rememberedValue();
+                    if (rememberedSetter == empty) {
+                        rememberedSetter = new LayoutResultSetter(layoutResult, 6);
+                        composer.updateRememberedValue(rememberedSetter);
+                    }
+                    Function1 onTextLayout = (Function1) rememberedSetter;
+                    composer.endGroup(false);
+                    // The tap modifier is keyed on formattedText, so a new text restarts the
+                    // gesture handler with the new annotations.
+                    TextKt.annotatedText(formattedText, tapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, onTextLayout, bodyStyle, composer,
+                            changed >> 12 & 0xe, 1835008, 32764);
+                    composer.endGroup(false);
+                    break;
+                }
+        }
+        HorizontalAlignment endAlignment = Alignment.end;
+        ComposeModifier statusModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), 0.0F, one, 0.0F, 0.0F, 13);
+        RowMeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+        int statusKeyHash = composer.compositeKeyHash;
+        CompositionLocalScope statusLocals = composer.currentCompositionLocalScope();
+        ComposeModifier statusMaterialized = ModifierKt.materialize(composer, statusModifier);
+        if (!(applier instanceof ComposeNodeApplier)) {
+            ComposerKt.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.set(setMeasurePolicy, composer, statusRowPolicy);
+        ComposerKt.set(setDensity, composer, statusLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            android.support.v4.media.c_2.u(statusKeyHash, composer, statusKeyHash, setCompositeKey);
+        }
+        ComposerKt.set(setModifier, composer, statusMaterialized);
+        // "Failed" or "edited" note in front of the timestamp.
+        statusNote: {
+            String note;
+            TextAppearance noteStyle;
+            long noteColor;
+            if (message.getStatus() == MessageStatus.FAILED) {
+                composer.startReplaceGroup(-1053146555);
+                note = ResourcesKt.stringResource(2131558444, composer);
+                noteStyle = ThemeAccess.typography(composer).labelSmall;
+                noteColor = ThemeAccess.colors(composer).error;
+            } else {
+                if (!message.isEdited()) {
+                    composer.startReplaceGroup(-1052496640);
+                    break statusNote;
+                }
+                composer.startReplaceGroup(-1052806082);
+                note = ResourcesKt.stringResource(2131558429, composer);
+                noteStyle = ThemeAccess.typography(composer).labelSmall;
+                noteColor = ThemeAccess.colors(composer).onSurfaceVariant;
+            }
+            TextKt.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4));
+        }
+        composer.endGroup(false);
+        String timestamp = message.getTimestamp();
+        TextAppearance timestampStyle = ThemeAccess.typography(composer).labelSmall;
+        long timestampColor;
+        if (mine) {
+            composer.startReplaceGroup(-1557965654);
+            timestampColor = BubbleTheme.colors(composer).outgoingMeta;
+        } else {
+            composer.startReplaceGroup(-1557963637);
+            timestampColor = BubbleTheme.colors(composer).incomingMeta;
+        }
+        composer.endGroup(false);
+        TextKt.text(timestamp, null, timestampColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 65530);
+        composer.startReplaceGroup(-1557962095);
+        // Only own messages show the delivery status icon, after a 3 unit gap.
+        if (mine) {
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 3));
+            MessageStatusIcon(message.getStatus(), composer, 0);
+        }
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MessageLambda(message, mine, shape, showSenderName, formattedText, inlineContent, selectionMode, onSelect, onMessageClick, onClicked,
+                    indication, onMentionClick, onInviteClick, onPlayAudio, onOpenMedia, onReplyClick, onStickerPackClick, context, changed, changed1);
+        }
+    }
+
+    public static final void setBooleanState(MutableStateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    // Returns the cached flag of the media at the given URL and an action that loads it.
+    public static final CachedUserInfo loadMedia(String url, Composer composer) {
+        composer.startReplaceGroup(-1271227328);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object remembered1 = composer.rememberedValue();
+        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        // The coroutine scope is created once per call site and reused across recompositions for
+        // retries.
+        if (remembered1 == empty) {
+            CompositionScope compositionScope = ComposerKt.createCompositionScope(composer);
+            RememberedScope rememberedScope = new RememberedScope(compositionScope);
+            composer.updateRememberedValue(rememberedScope);
+            remembered1 = rememberedScope;
+        }
+        TaskScope coroutineScope = ((RememberedScope) remembered1).scope;
+        composer.startReplaceGroup(-1687844973);
+        boolean urlChanged = composer.changed(url);
+        Object remembered2 = composer.rememberedValue();
+        SnapshotPolicy structural = SnapshotPolicy.STRUCTURAL;
+        if (urlChanged || remembered2 == empty) {
+            remembered2 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+            composer.updateRememberedValue(remembered2);
+        }
+        MutableStateHolder cached = (MutableStateHolder) remembered2;
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1687843053);
+        boolean urlChangedAgain = composer.changed(url);
+        Object remembered3 = composer.rememberedValue();
+        if (urlChangedAgain || remembered3 == empty) {
+            remembered3 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+            composer.updateRememberedValue(remembered3);
+        }
+        MutableStateHolder loading = (MutableStateHolder) remembered3;
+        composer.endGroup(false);
+        ComposerKt.launchedEffect(new MediaCacheEffect(context, url, cached, null), composer, url);
+        MediaRetryAction retry = new MediaRetryAction((CompositionScope) coroutineScope, cached, loading, context, url);
+        Boolean value = (Boolean) cached.getValue();
+        CachedUserInfo result = new CachedUserInfo(value, retry);
+        composer.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.media;
+
+import common.UnitValue;
+import functions.Function0;
+import functions.Function1;
+import ir.valtero.milanex.data.model.Message;
+import runtime.Lambda;
+import state.FloatStateHolder;
+import state.MutableStateHolder;
+
+public final class MessageSwipeDismissAction extends Lambda implements Function0 {
+    public final int variant;
+    public final float threshold;
+    public final Function1 callback;
+    public final Message message;
+    public final FloatStateHolder offsetState;
+    public final MutableStateHolder activeState;
+
+    public MessageSwipeDismissAction(float threshold, Function1 callback, Message message, FloatStateHolder offsetState, MutableStateHolder activeState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.threshold = threshold;
+        this.callback = callback;
+        this.message = message;
+        this.offsetState = offsetState;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableStateHolder mutableStateHolder = this.activeState;
+        FloatStateHolder floatStateHolder = this.offsetState;
+        Message message = this.message;
+        Function1 function1 = this.callback;
+        switch (this.variant) {
+            case 0:
+                if (floatStateHolder.getFloatValue() <= -this.threshold) {
+                    function1.invoke(message);
+                }
+                floatStateHolder.setFloatValue(0.0f);
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                if (floatStateHolder.getFloatValue() <= -this.threshold) {
+                    function1.invoke(message);
+                }
+                floatStateHolder.setFloatValue(0.0f);
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.media;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import preview.ChatScreenKt;
+
+/**
+ * One class serving three call sites; kind, set only by the constructor chosen, decides which
+ * composable invoke re-runs and how the shared fields are cast back.
+ */
+public final class MultiLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Comparable subject;
+    public final Object target;
+    public final boolean flag;
+    public final Object extra;
+    public final int changed;
+
+    public MultiLambda(String str, H1.r_2 navigation, Z.q_2 companion, boolean z, int i) {
+        super(2);
+        this.kind = 0;
+        this.subject = str;
+        this.target = navigation;
+        this.extra = companion;
+        this.flag = z;
+        this.changed = i;
+    }
+
+    public MultiLambda(Uri uri, boolean z, B.L0_2 callback, Function0 function0, int i) {
+        super(2);
+        this.kind = 1;
+        this.subject = uri;
+        this.flag = z;
+        this.extra = callback;
+        this.target = function0;
+        this.changed = i;
+    }
+
+    public MultiLambda(m0.e_2 navigator, String str, boolean z, Function1 function1, int i) {
+        super(2);
+        this.kind = 2;
+        this.target = navigator;
+        this.subject = str;
+        this.flag = z;
+        this.extra = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each case casts target, subject and extra to the types its constructor stored, so a
+        // field's meaning differs per kind and must not be read across kinds.
+        switch (this.kind) {
+            case 0:
+                N.q_2 composer = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                int flags = N.d_2.b0(this.changed | 1);
+                H1.r_2 navigation = (H1.r_2) this.target;
+                String str = (String) this.subject;
+                n.h_2.e(str, navigation, (Z.q_2) this.extra, this.flag, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                int flags2 = N.d_2.b0(this.changed | 1);
+                boolean z = this.flag;
+                B.L0_2 callback = (B.L0_2) this.extra;
+                Uri uri = (Uri) this.subject;
+                ChatScreenKt.ImagePreviewDialog(uri, z, callback, (Function0) this.target, (N.q_2) obj, flags2);
+                return Unit.INSTANCE;
+            default:
+                N.q_2 composer2 = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                int flags3 = N.d_2.b0(this.changed | 1);
+                boolean z2 = this.flag;
+                Function1 function1 = (Function1) this.extra;
+                n.h_2.l((m0.e_2) this.target, (String) this.subject, z2, function1, composer2, flags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.media;
+
+// Restarts AvatarItem with its original arguments when its scope is invalidated.
+public final class PickerSheetUpdate extends H4.m_2 implements G4.e_2 {
+    public final String initial;
+    public final Z.q_2 modifier;
+    public final float size;
+    public final boolean selected;
+    public final String label;
+    public final int changed;
+    public final int changedFlags;
+
+    public PickerSheetUpdate(String initial, Z.q_2 modifier, float size, boolean selected, String label, int changed, int changedFlags) {
+        super(2);
+        this.initial = initial;
+        this.modifier = modifier;
+        this.size = size;
+        this.selected = selected;
+        this.label = label;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Forces the lowest changed bit so the restarted call recomposes rather than reusing stale
+        // state.
+        int updatedFlags = N.d_2.b0(this.changed | 1);
+        boolean selectedValue = this.selected;
+        String labelValue = this.label;
+        AvatarDefaults.AvatarItem(this.initial, this.modifier, this.size, selectedValue, labelValue, composer, updatedFlags, this.changedFlags);
+        return t4.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.media;
+
+import android.media.MediaPlayer;
+
+import app.player.PlaybackController;
+import app.ui.chats.ChatComposables2;
+import common.UnitValue;
+import functions.Function0;
+import runtime.Lambda;
+import state.FloatStateHolder;
+import state.MutableStateHolder;
+
+public final class PlayerSeekAction extends Lambda implements Function0 {
+    public final int variant;
+    public final FloatStateHolder positionState;
+    public final MutableStateHolder activeState;
+
+    public PlayerSeekAction(FloatStateHolder positionState, MutableStateHolder activeState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.positionState = positionState;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        FloatStateHolder floatStateHolder = this.positionState;
+        MutableStateHolder mutableStateHolder = this.activeState;
+        switch (this.variant) {
+            case 0:
+                floatStateHolder.setFloatValue(0.0f);
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                floatStateHolder.setFloatValue(0.0f);
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                PlaybackController playbackController = PlaybackController.INSTANCE;
+                int position = (int) floatStateHolder.getFloatValue();
+                MediaPlayer mediaPlayer = PlaybackController.instance;
+                if (mediaPlayer != null) {
+                    try {
+                        mediaPlayer.seekTo(position);
+                    } catch (Throwable throwable) {
+                        ChatComposables2.toFailure(throwable);
+                    }
+                }
+                PlaybackController.onSeekCompleted();
+                mutableStateHolder.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.media;
+
+import app.navigation.NavLambda;
+
+public final class ScaffoldContent extends H4.m_2 implements G4.e_2 {
+
+    public final G4.a_2 onBack;
+    public final int columns;
+    public final boolean showHeader;
+    public final String headerText;
+    public final boolean showTopBar;
+    public final boolean isLoading;
+    public final boolean showAll;
+    public final String emptyText;
+    public final G4.a_2 gridState;
+    public final String titleText;
+    public final String subtitle;
+    /**
+     * gridState must be a NavLambda, because l casts it back when creating the navigation icon.
+     */
+    public ScaffoldContent(G4.a_2 onBack, int columns, boolean showHeader, String headerText, boolean showTopBar, boolean isLoading, boolean showAll, String emptyText, NavLambda gridState, String titleText, String subtitle) {
+        super(2);
+        this.onBack = onBack;
+        this.columns = columns;
+        this.showHeader = showHeader;
+        this.headerText = headerText;
+        this.showTopBar = showTopBar;
+        this.isLoading = isLoading;
+        this.showAll = showAll;
+        this.emptyText = emptyText;
+        this.gridState = gridState;
+        this.titleText = titleText;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1) {
+        N.q_2 $composer = (N.q_2) p0;
+        // Skips recomposition when bits 11 of the change flags equal 2 and the composer allows
+        // skipping.
+        if ((((Number) p1).intValue() & 11) == 2 && $composer.A()) {
+            $composer.P();
+        } else {
+            // Builds the top app bar from three remembered composable lambdas: title, navigation
+            // icon and actions. The integer keys must stay stable, or the remembered state is
+            // lost.
+            K.z_2.b(V.b_2.c(-967955319, new TopBarTitle(this.onBack, this.columns, this.showHeader, this.headerText, this.showTopBar, this.isLoading, this.showAll, this.emptyText, 1), $composer), null, V.b_2.c(-1668021689, new TopBarNavigationIcon((NavLambda) this.gridState, 0), $composer), V.b_2.c(-1297976194, new TopBarContent(this.onBack, this.titleText, this.showAll, this.subtitle), $composer), 0.0f, null, K.J3_2.a(((K.P_2) $composer.l(K.S_2.a)).p, $composer), $composer, 3462, 178);
+        }
+        return t4.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.media;
+
+import common.UnitValue;
+import functions.Function0;
+import layout.ItemLookup;
+import lists.ItemProvider;
+import runtime.Lambda;
+import state.NavigationStateHolder;
+
+public final class ScrollTargetAction extends Lambda implements Function0 {
+    public final int variant;
+    public final int index;
+    public final Object target;
+
+    public ScrollTargetAction(int index, NavigationStateHolder stateHolder, int variant) {
+        super(0);
+        this.variant = variant;
+        this.index = index;
+        this.target = stateHolder;
+    }
+
+    public ScrollTargetAction(ItemProvider itemProvider, int index) {
+        super(0);
+        this.variant = 4;
+        this.target = itemProvider;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        Object obj = this.target;
+        switch (this.variant) {
+            case 0:
+                ((NavigationStateHolder) obj).setIntValue(index);
+                return unit;
+            case 1:
+                ((NavigationStateHolder) obj).setIntValue(index);
+                return unit;
+            case 2:
+                ((NavigationStateHolder) obj).setIntValue(index);
+                return unit;
+            case 3:
+                ((NavigationStateHolder) obj).setIntValue(index);
+                return unit;
+            default:
+                return ((ItemLookup) ((ItemProvider) obj).lookup).itemAt(index);
+        }
+    }
+}

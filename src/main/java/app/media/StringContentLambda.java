@@ -1,0 +1,45 @@
+package app.media;
+
+import core.Lambda;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.ui.chats.ChannelGroupScreensKt;
+import gallery.GalleryScreens;
+import base.Unit;
+
+/**
+ * Re-invokes a media screen for recomposition; classId 0 shows the player and any other value
+ * shows the gallery.
+ */
+public final class StringContentLambda extends Lambda implements Function2 {
+    public final int classId;
+    public final int $changed;
+    public final String $url;
+
+    public StringContentLambda(String str, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$url = str;
+        this.$changed = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 of the saved flags before updateChangedFlags forces the called screen to
+        // recompose rather than skip.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+        switch (i) {
+            case 0:
+                ChannelGroupScreensKt.showMediaPlayer(this.$url, composer, updateChangedFlags);
+                return unit;
+            default:
+                GalleryScreens.showGallery(this.$url, composer, updateChangedFlags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.media;
+
+import common.UnitValue;
+import feedback.AppNavHost;
+import feedback.FeedbackHandler;
+import functions.Function2;
+import input.PointerChange;
+import runtime.Intrinsics;
+import runtime.Lambda;
+import state.FloatStateHolder;
+import state.MutableStateHolder;
+import util.Colors;
+
+public final class SwipeChangeHandler extends Lambda implements Function2 {
+    public final int variant;
+    public final float maxOffset;
+    public final float threshold;
+    public final FeedbackHandler feedbackHandler;
+    public final FloatStateHolder offsetState;
+    public final MutableStateHolder activeState;
+
+    public SwipeChangeHandler(float maxOffset, float threshold, FeedbackHandler feedbackHandler, FloatStateHolder offsetState, MutableStateHolder activeState, int variant) {
+        super(2);
+        this.variant = variant;
+        this.maxOffset = maxOffset;
+        this.threshold = threshold;
+        this.feedbackHandler = feedbackHandler;
+        this.offsetState = offsetState;
+        this.activeState = activeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        FeedbackHandler feedbackHandler = this.feedbackHandler;
+        MutableStateHolder mutableStateHolder = this.activeState;
+        float threshold = this.threshold;
+        float maxOffset = this.maxOffset;
+        FloatStateHolder floatStateHolder = this.offsetState;
+        int variant = this.variant;
+        PointerChange change = (PointerChange) obj;
+        float delta = ((Number) obj2).floatValue();
+        switch (variant) {
+            case 0:
+                Intrinsics.checkParameterNotNull("change", change);
+                if (delta < 0.0f) {
+                    change.consume();
+                    boolean reached = true;
+                    float offset = Colors.coerceIn(floatStateHolder.getFloatValue() + delta, -maxOffset, 0.0f);
+                    floatStateHolder.setFloatValue(offset);
+                    if (!(offset <= -threshold)) {
+                        reached = false;
+                    }
+                    if (reached && !((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+                        ((AppNavHost) feedbackHandler).performFeedback(0);
+                    }
+                    mutableStateHolder.setValue(Boolean.valueOf(reached));
+                }
+                return unit;
+            default:
+                Intrinsics.checkParameterNotNull("change", change);
+                if (!(delta >= 0.0f)) {
+                    change.consume();
+                    boolean reachedThreshold = true;
+                    float newOffset = Colors.coerceIn(floatStateHolder.getFloatValue() + delta, -maxOffset, 0.0f);
+                    floatStateHolder.setFloatValue(newOffset);
+                    if (!(newOffset <= -threshold)) {
+                        reachedThreshold = false;
+                    }
+                    if (reachedThreshold && !((Boolean) mutableStateHolder.getValue()).booleanValue()) {
+                        ((AppNavHost) feedbackHandler).performFeedback(0);
+                    }
+                    mutableStateHolder.setValue(Boolean.valueOf(reachedThreshold));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.media;
+
+import android.media.MediaPlayer;
+import android.widget.VideoView;
+
+/**
+ * When the video is ready it publishes the player and duration, applies the current mute, and
+ * starts playback.
+ */
+public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    public final VideoView videoView;
+    public final N.c0_2 playerState;
+    public final N.i0_2 durationState;
+    public final N.c0_2 mutedState;
+    public final N.c0_2 videoViewState;
+
+    public VideoPreparedListener(VideoView videoView, N.c0_2 playerState, N.i0_2 durationState, N.c0_2 mutedState, N.c0_2 videoViewState) {
+        this.videoView = videoView;
+        this.playerState = playerState;
+        this.durationState = durationState;
+        this.mutedState = mutedState;
+        this.videoViewState = videoViewState;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        VideoView videoView = this.videoView;
+        H4.l_2.f("$this_apply", videoView);
+        N.c0_2 playerState = this.playerState;
+        H4.l_2.f("$mp$delegate", playerState);
+        N.i0_2 durationState = this.durationState;
+        H4.l_2.f("$duration$delegate", durationState);
+        N.X0_2 mutedState = this.mutedState;
+        H4.l_2.f("$isMuted$delegate", mutedState);
+        N.c0_2 videoViewState = this.videoViewState;
+        H4.l_2.f("$vv$delegate", videoViewState);
+        // The player is stored before the volume is set, so the sync coroutine can find it from
+        // this point on.
+        playerState.setValue(mediaPlayer);
+        // Duration is in milliseconds and may be -1 when the media has no known length, such as a
+        // stream.
+        durationState.i(mediaPlayer.getDuration());
+        float f = ((Boolean) mutedState.getValue()).booleanValue() ? 0.0f : 1.0f;
+        mediaPlayer.setVolume(f, f);
+        // Looping is off, so playback stops at the end rather than repeating.
+        mediaPlayer.setLooping(false);
+        videoView.start();
+        // The view is published only after start(), so readers never see a prepared view that has
+        // not started.
+        videoViewState.setValue(videoView);
+    }
+}

@@ -1,0 +1,246 @@
+package app.player;
+
+import H4.l_2;
+
+import N.W_2;
+import N.h0_2;
+import N.k0_2;
+
+import R4.D_2;
+
+import W4.e_2;
+import W4.n_2;
+
+import G4.a_2;
+
+import android.media.MediaPlayer;
+
+import app.ui.chats.ChatComposables2;
+import app.ui.chats.ProfileScreen;
+
+import core.AppInstance;
+
+import ir.valtero.milanex.MilanexApp;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import u4.m_2;
+import u4.u_2;
+
+import app.chat.ui.ChatScreenHelpers;
+
+/**
+ * Owns app-wide audio playback through a single [MediaPlayer]. Observable
+ * state is kept in snapshot state objects, and every change bumps the
+ * revision via [notifyChanged].
+ */
+public final class PlaybackController {
+
+    public static final k0_2 playlist = N.d_2.P(u_2.i, W_2.n);
+    public static final h0_2 index = N.d_2.N(-1);
+    public static final k0_2 isPlaying = N.d_2.P(false, W_2.n);
+
+    /** Bumped on every observable change. */
+    public static final h0_2 revision = N.d_2.N(0);
+
+    /** Optional listener, invoked on every observable change. */
+    public static a_2 changeListener = null;
+
+    /**
+     * Increments the revision before calling the listener, so the listener sees the new value.
+     */
+    public static void notifyChanged() {
+        revision.i(revision.h() + 1);
+        a_2 listener = changeListener;
+        if (listener != null) {
+            listener.c();
+        }
+    }
+
+    /**
+     * Counter of playback "sessions". Each started player captures the
+     * current value; the prepared / completion / error callbacks check it
+     * before acting, so callbacks of a replaced player do nothing.
+     */
+    public static int sessionCounter = 0;
+
+    /** Scope for the background work started by playback. */
+    public static final e_2 scope = D_2.a(ChatScreenHelpers.plus(D_2.b(), n_2.a.n));
+
+    public static MediaPlayer mediaPlayer = null;
+
+    public static final PlaybackController instance = new PlaybackController();
+
+    public static List getPlaylist() { return (List) playlist.getValue(); }
+    /** Current position in ms or 0 when no track loaded. */
+    public static int getPosition() {
+        MediaPlayer p = mediaPlayer;
+        if (p == null) return 0;
+        Object safeCall = null;
+        try { safeCall = Integer.valueOf(p.getCurrentPosition()); } catch (Throwable t) { safeCall = ChatComposables2.toFailure(t); }
+        // The failure wrapper maps to 0.
+        if (safeCall instanceof t4.k_2) safeCall = 0;
+        return (int) safeCall;
+    }
+
+    /** Duration of the current track in ms, or 0 when no track is loaded. */
+    public static int getDuration() {
+        MediaPlayer p = mediaPlayer;
+        if (p == null) return 0;
+        Object safeCall = null;
+        try { safeCall = Integer.valueOf(p.getDuration()); } catch (Throwable t) { safeCall = ChatComposables2.toFailure(t); }
+        if (safeCall instanceof t4.k_2) safeCall = 0;
+        return (int) safeCall;
+    }
+
+    public static void setPlaying(boolean playing) {
+        isPlaying.setValue(playing);
+    }
+
+    /**
+     * No-op when no player exists; otherwise flips the state and publishes it.
+     */
+    public static void togglePlayPause() {
+        MediaPlayer p = mediaPlayer;
+        if (p == null) return;
+        boolean nowPlaying;
+        if (p.isPlaying()) { p.pause(); nowPlaying = false; } else { p.start(); nowPlaying = true; }
+        setPlaying(nowPlaying);
+        notifyChanged();
+    }
+
+    /**
+     * Plays the track at `index` of `list`:
+     *
+     *   - Same URL already loaded → just play/pause, no re-download.
+     *   - Different URL → swap playlist and start that track.
+     */
+    public final void playTrack(ArrayList list, final int index) {
+
+        // An index outside the list yields null and the call does nothing.
+        final AudioTrack track = (AudioTrack) m_2.F(index, list);
+        if (track == null) return;
+        List current = getPlaylist();
+        int curIdx = PlaybackController.index.h();
+        AudioTrack currentTrack = (AudioTrack) m_2.F(curIdx, current);
+        String currentUrl = currentTrack != null ? currentTrack.url : null;
+        // Compares only URLs, so a track with the same URL but another title still counts as
+        // loaded.
+        if (l_2.a(track.url, currentUrl)) {
+            // Same URL: just toggle play/pause — no re-download.
+            playlist.setValue(list);
+            PlaybackController.index.i(index);
+            togglePlayPause();
+            return;
+        }
+        // Different URL: swap playlist, stop current player, start next.
+        playlist.setValue(list);
+        playIndex(index);
+    }
+
+    public final void playNext() {
+        List p = getPlaylist();
+        int n3 = p.size();
+        int idx = index.h();
+        // On the last track or an empty playlist playback stops and the state resets.
+        if (idx + 1 >= 0 && idx + 1 < n3) {
+            playIndex(index.h() + 1);
+        } else {
+            stop();
+        }
+    }
+
+    public final void playPrevious() {
+        // Past the first 3s of a track, or on the first track, restart the
+        // current track; otherwise jump to the previous one.
+        int posMs = getPosition();
+        int idx = index.h();
+        // Example: at 3500 ms the track restarts; at 2000 ms on index 2 index 1 plays. With index
+        // -1 and position 0, idx2 - 1 is negative and nothing happens.
+        if (posMs > 3000 || idx == 0) {
+            if (mediaPlayer != null) { try { mediaPlayer.seekTo(0); } catch (Throwable t) { ChatComposables2.toFailure(t); } }
+            notifyChanged();
+            return;
+        }
+        List p = getPlaylist();
+        int n3 = p.size();
+        int idx2 = index.h();
+        if (idx2 - 1 >= 0 && idx2 - 1 < n3) {
+            playIndex(index.h() - 1);
+        }
+    }
+
+    /** Stops and releases the MediaPlayer, resets the state. */
+    public static void stop() {
+        MediaPlayer p = mediaPlayer;
+        if (p != null) {
+            try { p.stop(); } catch (Throwable t2) { ChatComposables2.toFailure(t2); }
+            // release is outside the try, so a release failure propagates; mediaPlayer then stays
+            // set.
+            p.release();
+        }
+        mediaPlayer = null;
+        playlist.setValue(u_2.i);
+        index.i(-1);
+        setPlaying(false);
+        notifyChanged();
+    }
+
+    public final void playIndex(final int idx) {
+        List p2 = getPlaylist();
+        final AudioTrack track = (AudioTrack) m_2.F(idx, p2);
+        if (track == null) return;
+        // Tear down the previous player *before* creating a new one. Bumping
+        // sessionCounter makes in-flight callbacks no-ops.
+        MediaPlayer old = mediaPlayer;
+        // Cleared first so PreparedListener callbacks of the old player fail the identity check.
+        mediaPlayer = null;
+        if (old != null) {
+            try { old.stop(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
+            try { old.release(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
+        }
+        index.i(idx);
+        setPlaying(false);
+
+        // Incremented before the listeners are built so each captures this new session.
+        final int mySession = ++sessionCounter;
+        final MilanexApp ctx = AppInstance.getApp();
+
+        // A cached copy on disk is preferred over the URL.
+        File cached = ProfileScreen.findCachedMediaFile(ctx, track.url);
+        final String dataSource = cached == null ? track.url : cached.getAbsolutePath();
+
+        MediaPlayer mp = new MediaPlayer();
+        mp.setOnPreparedListener(new PreparedListener(mySession, mp, this));
+        mp.setOnCompletionListener(new CompletionListener(mySession));
+        mp.setOnErrorListener(new ErrorListener(mySession));
+        try {
+            mp.setDataSource(dataSource);
+            mp.prepareAsync();
+        } catch (Exception e) {
+            // Bad URL / file missing — try to advance if our session is still
+            // current, but don't crash.
+            if (mySession == sessionCounter) {
+                MediaPlayer current = mediaPlayer;
+                if (current != null) {
+                    try { current.release(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
+                }
+                mediaPlayer = null;
+                instance.playNext();
+                return;
+            }
+        }
+        // Published only after prepareAsync is issued; onPrepared compares against this field.
+        mediaPlayer = mp;
+
+        // Sources that are not on disk yet are handed to a background task.
+        if (cached == null) {
+            // Only uncached sources start a download task.
+            D_2.s(scope, null, 0, new TrackDownloadTask(ctx, track, null), 3);
+        }
+
+        notifyChanged();
+    }
+}

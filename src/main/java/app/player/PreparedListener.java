@@ -1,0 +1,65 @@
+package app.player;
+
+import H4.l_2;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Build;
+
+import app.ui.chats.ChatComposables2;
+
+import core.AppInstance;
+
+import graphics.canvas.x_2;
+
+import ir.valtero.milanex.MilanexApp;
+import ir.valtero.milanex.playback.MediaPlaybackService;
+
+/**
+ * Callback for a player started by playIndex; starts playback only if that player is still the
+ * current one.
+ */
+public final class PreparedListener implements MediaPlayer.OnPreparedListener {
+
+    public final int sessionId;
+    public final MediaPlayer player;
+    public final PlaybackController owner;
+
+    public PreparedListener(int sessionId, MediaPlayer player, PlaybackController owner) {
+        this.sessionId = sessionId;
+        this.player = player;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer it) {
+        MediaPlayer player_ = this.player;
+        // A stale callback (session bumped or player replaced) releases its own player instead, so
+        // no orphaned player keeps resources.
+        if (this.sessionId == PlaybackController.sessionCounter && l_2.a(PlaybackController.mediaPlayer, player_)) {
+            it.start();
+            PlaybackController.setPlaying(true);
+            PlaybackController.notifyChanged();
+            try {
+                MilanexApp app = AppInstance.getApp();
+                Intent intent = new Intent(app, (Class<?>) MediaPlaybackService.class);
+                int i = Build.VERSION.SDK_INT;
+                // API 26 and later takes the helper call for starting the service; older releases
+                // use plain startService.
+                if (i >= 26) {
+                    x_2.q(app, intent);
+                } else {
+                    app.startService(intent);
+                }
+            } catch (Throwable th) {
+                ChatComposables2.toFailure(th);
+            }
+        } else {
+            try {
+                player_.release();
+            } catch (Throwable th2) {
+                ChatComposables2.toFailure(th2);
+            }
+        }
+    }
+}

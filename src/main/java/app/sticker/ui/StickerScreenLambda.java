@@ -1,0 +1,102 @@
+package app.sticker.ui;
+
+import H1.C_2;
+import H1.F_2;
+
+import app.chat.ChannelState;
+import app.ui.chats.ChatComposables;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda: compose calls it to re-run a composable with the same arguments, and kind
+ * selects which composable.
+ */
+public final class StickerScreenLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object navController;
+    public final Object graph;
+    public final Object modifier;
+    public final Object alignment;
+    public final Function enterTransition;
+    public final Function exitTransition;
+    public final Object popEnterTransition;
+    public final Object popExitTransition;
+    /**
+     * These are the caller's changed flags, captured for use when the call is replayed.
+     */
+    public final int $$changed;
+
+    public StickerScreenLambda(Object navController, Object graph, Object modifier, Object alignment, Function enterTransition, Function exitTransition, Object popEnterTransition, Object popExitTransition, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                N.q_2 composer = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                // OR-ing in 1 forces the replayed call through update-changed-flags so the group
+                // recomposes rather than skipping.
+                int iUpdateChangedFlags = N.d_2.b0(this.$$changed | 1);
+                Function1 enter = (Function1) this.enterTransition;
+                Function1 exit = (Function1) this.exitTransition;
+                com.squareup.wire.m_2.c((F_2) this.navController, (C_2) this.graph, (Z.q_2) this.modifier, (Z.d_2) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
+                        composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // Kinds 0 to 2 are identical calls; they differ only in which call site built the
+            // lambda.
+            case 1: {
+                N.q_2 composer2 = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = N.d_2.b0(this.$$changed | 1);
+                Function1 enter = (Function1) this.enterTransition;
+                Function1 exit = (Function1) this.exitTransition;
+                com.squareup.wire.m_2.c((F_2) this.navController, (C_2) this.graph, (Z.q_2) this.modifier, (Z.d_2) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
+                        composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                N.q_2 composer3 = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags3 = N.d_2.b0(this.$$changed | 1);
+                Function1 enter = (Function1) this.enterTransition;
+                Function1 exit = (Function1) this.exitTransition;
+                com.squareup.wire.m_2.c((F_2) this.navController, (C_2) this.graph, (Z.q_2) this.modifier, (Z.d_2) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
+                        composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            }
+            // The default kind reuses the fields with other meanings: navController holds a
+            // String, graph a ChannelState, and enterTransition a Function2, so the field names do
+            // not apply here.
+            default: {
+                N.q_2 composer4 = (N.q_2) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags4 = N.d_2.b0(this.$$changed | 1);
+                // Only in this branch exitTransition must be a Function0; a Function1 stored here
+                // would fail the cast.
+                Function0 function0 = (Function0) this.exitTransition;
+                H1.r_2 navLambda = (H1.r_2) this.modifier;
+                ChatComposables.ChannelInfoContent((String) this.navController, (ChannelState) this.graph, navLambda, (Function0) this.alignment, (Function2) this.enterTransition, function0, (String) this.popEnterTransition, (String) this.popExitTransition, composer4, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

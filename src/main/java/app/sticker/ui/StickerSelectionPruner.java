@@ -1,0 +1,82 @@
+package app.sticker.ui;
+
+import N.X0_2;
+import N.k0_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import o.i0_2;
+
+/**
+ * Coroutine body that runs pruning only when the navigator's current state matches its target,
+ * meaning a transition has settled.
+ */
+public final class StickerSelectionPruner extends SuspendLambda implements Function2 {
+    public final i0_2 $navigator;
+    public final Map $selected;
+    public final X0_2 $flow;
+    public final StickerCollector $collector;
+
+    public StickerSelectionPruner(i0_2 navigator, Map selected, X0_2 flow, StickerCollector collector, Continuation continuation) {
+        super(2, continuation);
+        this.$navigator = navigator;
+        this.$selected = selected;
+        this.$flow = flow;
+        this.$collector = collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance from the captured fields, so one coroutine's
+        // state is never shared with another run.
+        StickerSelectionPruner pruner = (StickerSelectionPruner) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pruner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StickerSelectionPruner(this.$navigator, this.$selected, this.$flow, this.$collector, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        i0_2 navigator = this.$navigator;
+        Object current = navigator.c();
+        k0_2 target = navigator.d;
+        // only once the current state has reached the target state
+        if (H4.l_2.a(current, target.getValue())) {
+            // Every entry in the flow is passed to the collector to be pruned.
+            for (H1.l_2 entry : (List<H1.l_2>) this.$flow.getValue()) {
+                this.$collector.get().prune(entry);
+            }
+            // Keys to drop go into a separate map first, because removing entries from the map
+            // while iterating its entry set would fail.
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            Map map = this.$selected;
+            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                // Every selection whose key differs from the target entry's n is dropped; only the
+                // target's own key survives.
+                if (!H4.l_2.a(entry.getKey(), ((H1.l_2) target.getValue()).n)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                map.remove(entry.getKey());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.chat.realtime.RealtimeClient;
+
+import ir.valtero.milanex.MilanexApp;
+
+/**
+ * Ties the app's initialized flag and the realtime reconnect flag to lifecycle callbacks.
+ */
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
+    public final MilanexApp app;
+
+    public AppLifecycleObserver(MilanexApp milanexApp) {
+        this.app = milanexApp;
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void n(LifecycleOwner lifecycleOwner) {
+        Intrinsics.f("owner", lifecycleOwner);
+        // Both flags are set before updateConnection runs, so it sees the new state.
+        this.app.initialized = true;
+        RealtimeClient realtimeClient = RealtimeClient.instance;
+        RealtimeClient.shouldReconnect = true;
+        realtimeClient.updateConnection();
+    }
+
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void k(LifecycleOwner lifecycleOwner) {
+        // Flags are cleared first, so updateConnection acts on reconnect being off.
+        this.app.initialized = false;
+        RealtimeClient realtimeClient = RealtimeClient.instance;
+        RealtimeClient.shouldReconnect = false;
+        realtimeClient.updateConnection();
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import diskcache.DiskCacheBuilder;
+
+import imageloader.ImageLoaderBuilder;
+
+import io.FileUtils;
+
+import files.FileSystems;
+
+import cache.CacheConstants;
+
+import ir.valtero.milanex.MilanexApp;
+
+import java.io.File;
+
+/**
+ * providerId 0 builds the disk cache; any other value builds the image loader.
+ */
+public final class CacheModuleProvider extends Lambda implements Function0 {
+    public final int providerId;
+    public final MilanexApp app;
+
+    public CacheModuleProvider(MilanexApp milanexApp, int i) {
+        super(0);
+        this.providerId = i;
+        this.app = milanexApp;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        MilanexApp milanexApp = this.app;
+        switch (this.providerId) {
+            case 0:
+                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+                File cacheDir = milanexApp.getCacheDir();
+                Intrinsics.e("getCacheDir(...)", cacheDir);
+                // The cache directory is passed through ensureDirectory before the cache is
+                // pointed at it.
+                File file = FileUtils.ensureDirectory(cacheDir);
+                String str = CacheConstants.DIRECTORY;
+                diskCacheBuilder.directory = FileSystems.of(file);
+                // The percentage is zeroed, so only the fixed byte cap is set here.
+                diskCacheBuilder.maxSizePercent = 0.0;
+                // 268435456 bytes is 256 × 1024 × 1024, i.e. 256 MiB.
+                diskCacheBuilder.maxSizeBytes = 268435456L;
+                return diskCacheBuilder.build();
+            default:
+                ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(milanexApp);
+                // 0.2 gives the image loader's memory cache 20 percent.
+                imageLoaderBuilder.memoryCachePercent = 0.2d;
+                return imageLoaderBuilder.build();
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ValueHolder;
+
+import app.chat.notify.AppColors;
+import app.chat.notify.ColorsLocal;
+
+import settings.ChatActions;
+import settings.SettingsManager;
+
+import ir.valtero.milanex.MilanexApp;
+import ir.valtero.milanex.MainActivity;
+
+import app.ui.chats.ProfileScreen;
+
+import chat.ChatKt;
+
+import icons.Icons;
+
+import app.theme.Theme;
+
+import kotlin.Unit;
+
+/**
+ * contentId 0 shows the chat menu. 1 wraps content 0 in a surface using the app palette. Any other
+ * value applies the theme around content 1.
+ */
+public final class ComposeContentBuilder extends Lambda implements Function2 {
+    public final int contentId;
+    public final MilanexApp app;
+    public final MainActivity latestState;
+
+    public ComposeContentBuilder(MilanexApp milanexApp, MainActivity mainActivity, int i) {
+        super(2);
+        this.contentId = i;
+        this.app = milanexApp;
+        this.latestState = mainActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.contentId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the low flag bits equal 2 and A() returns true, only P() runs and nothing
+                // is built.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+                    MilanexApp milanexApp = this.app;
+                    ChatActions tokenManager = milanexApp.getTokenManager();
+                    SettingsManager settingsManager = milanexApp.getSettingsManager();
+                    MainActivity mainActivity = this.latestState;
+                    String code = (String) mainActivity.codeState.getValue();
+                    composer.V(-1563515751);
+                    boolean changed = composer.g(mainActivity);
+                    Object objectValue = composer.K();
+                    // The ActivityAction is rebuilt only when g reports a change or nothing is
+                    // stored yet. Otherwise the stored one is reused.
+                    if (changed || objectValue == ComposerEmpty.EMPTY) {
+                        objectValue = new ActivityAction(0, mainActivity);
+                        composer.f0(objectValue);
+                    }
+                    Function0 onAction = (Function0) objectValue;
+                    composer.r(false);
+                    Icons.showChatMenu(tokenManager, settingsManager, code, onAction, composer, 72);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
+                    // Content 0 is nested here, so the chat menu is drawn inside this surface.
+                    K.i3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((AppColors) composer2.l(ColorsLocal.LocalAppColors)).palette, 0L, 0.0f, 0.0f, null, V.b_2.c(949389492, new ComposeContentBuilder(this.app, this.latestState, 0), composer2), composer2, 12582918, 122);
+                } else {
+                    composer2.P();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 11) != 2 || !composer3.A()) {
+                    MilanexApp milanexApp2 = this.app;
+                    ValueHolder observeAsState = ChatKt.observeAsState(milanexApp2.getSettingsManager().useDarkTheme, null, composer3);
+                    SettingsManager settingsManager2 = milanexApp2.getSettingsManager();
+                    Boolean bool = Boolean.FALSE;
+                    // Dynamic color defaults to false and the seed color to "teal" until the
+                    // settings emit values.
+                    ValueHolder observeAsState2 = ChatKt.observeAsState(settingsManager2.useDynamicColor, bool, composer3);
+                    ValueHolder observeAsState3 = ChatKt.observeAsState(milanexApp2.getSettingsManager().seedColor, "teal", composer3);
+                    Boolean bool2 = (Boolean) observeAsState.getValue();
+                    composer3.V(933704645);
+                    boolean isDarkMode;
+                    // A null dark-theme setting means follow the value from
+                    // ProfileScreen.isDarkMode.
+                    if (bool2 == null) {
+                        isDarkMode = ProfileScreen.isDarkMode(composer3);
+                    } else {
+                        isDarkMode = bool2;
+                    }
+                    composer3.r(false);
+                    composer3.V(933706681);
+                    MainActivity mainActivity2 = this.latestState;
+                    boolean z = composer3.g(mainActivity2) | composer3.h(isDarkMode);
+                    Object objectValue = composer3.K();
+                    // The styler is rebuilt when g or h reports a change or nothing is stored yet.
+                    // A new dark-mode value therefore yields a new styler.
+                    if (z || objectValue == ComposerEmpty.EMPTY) {
+                        objectValue = new StatusBarStyler(0, mainActivity2, isDarkMode);
+                        composer3.f0(objectValue);
+                    }
+                    Function0 styler = (Function0) objectValue;
+                    composer3.r(false);
+                    N.d_2.h(styler, composer3);
+                    // isDarkMode drives both the bar styling above and the theme. Content 1 is
+                    // nested inside the theme.
+                    Theme.ThemeContent(isDarkMode, (Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), V.b_2.c(-514124433, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3), composer3, 3072);
+                } else {
+                    composer3.P();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

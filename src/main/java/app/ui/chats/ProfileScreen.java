@@ -1,0 +1,1094 @@
+package app.ui.chats;
+
+import app.ui.compose.ChatViewModel;
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.ChatListState;
+import app.ui.compose.ListContentLambda;
+import app.ui.compose.StateSetterLambda;
+import app.ui.compose.StateProviderLambda;
+
+import app.chat.notify.TextComposables;
+import app.chat.notify.ActionButton;
+import app.chat.notify.PropertyReference;
+import app.chat.notify.AppTypography;
+import app.chat.notify.TypographyLocal;
+import app.chat.notify.AppColors;
+import app.chat.notify.AppButton;
+import app.chat.notify.ColorsLocal;
+import app.chat.notify.ProfileContentRestart;
+import app.chat.notify.SurfaceComposable;
+
+import app.core.TaggedHolder;
+
+import events.ProfileEvent;
+
+import runtime.Applier;
+import runtime.ComposeRuntime;
+import runtime.ComposerCompanion;
+import runtime.ComposerHandle;
+import runtime.CompositionScopeHolder;
+import runtime.DerivedState;
+import runtime.ProvidableLocal;
+import runtime.SnapshotPolicy;
+import runtime.ValueHolder;
+import runtime.MutableStateHolder;
+import runtime.FloatStateHolder;
+import runtime.NavigationStateHolder;
+import runtime.CompositeData;
+import runtime.RestartScope;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.IoDispatchers;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import graphics.canvas.ColorValues;
+import graphics.canvas.Density;
+import graphics.canvas.ImageVectorBuilder;
+
+import ir.valtero.milanex.data.model.Message;
+import ir.valtero.milanex.data.model.User;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import vector.ClosePath;
+import vector.ImageVector;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.RelativeLineTo;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+
+import app.media.Avatars;
+import app.media.OverlayContent;
+import app.media.VisibilityLambda;
+import app.media.AnimationEffect;
+import app.media.DelegateLambda;
+import app.media.ProfileAnimatedUpdater;
+
+import app.chat.ui2.UserListLoader;
+
+import gestures.Orientation;
+import gestures.PaddingValues;
+import gestures.ScrollConfig;
+
+import layout.Arrangements;
+import layout.ColumnArrangement;
+import layout.HorizontalArrangement;
+import layout.LazyListState;
+import layout.MeasureResult;
+import layout.RowArrangement;
+import layout.RowPolicyFactory;
+import layout.MeasurePolicy;
+import layout.BoxAlignment;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import u4.ColorPalette;
+import u4.ChatScreenKt;
+import util.ListUtils;
+
+import lazylist.ProfileItemProvider;
+import lazylist.ProfileLazyListContent;
+import lazylist.ProfileLazyListRestart;
+import lazylist.ProfileState;
+import lazylist.ScrollBounds;
+import lazylist.ScrollOffsetState;
+
+import lazy.LazyItemProvider;
+import lazy.LazySemanticsElement;
+import lazy.ScrollBehavior;
+
+import platform.Locals;
+
+import ui.Alignment;
+import ui.AlignmentPresets;
+import ui.ComposeModifier;
+import ui.ListAlignment;
+import ui.ModifierFactory;
+import ui.ModifierMaterializer;
+
+import app.chat.ui.ChatScreenHelpers;
+
+import intrinsics.Checks;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import continuations.Continuation;
+
+import scope.ContextScope;
+import unit.LayoutDirection;
+import effects.Effects;
+import effects.Transitions;
+import lambdas.ComposableLambdas;
+import store.DownloadTask;
+import store.OverlayItem;
+import store.OverlayStore;
+import store.PremiumStore;
+import node.ComposeNodeFactory;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import text.AppTextStyle;
+import font.TextWeights;
+import strings.StringSplits;
+import strings.StringUtilsKt;
+import glyphs.GlyphIcons;
+import symbols.SymbolIcons;
+import pictograms.PictogramIcons;
+import resources.AppResources;
+import resources.NumberUtils;
+import initial.DefaultValue;
+import size.ScaleMode;
+import size.TargetSize;
+import bitmaps.BitmapChecks;
+import numbers.RoundingUtils;
+import update.TransformLambda;
+import reflect.PropertyHandle;
+import navigation.NavLambda;
+
+public abstract class ProfileScreen {
+    public static Message selectedMessage;
+
+    public static final void lazyList(ComposeModifier modifier, ProfileState state, LazyListState lazyListState,
+            boolean reverseLayout, boolean isVertical, PaddingValues paddingValues, boolean userScrollEnabled,
+            int beyondBoundsCount, ListAlignment listAlignment, VerticalArrangement verticalArrangement,
+            Alignment alignment, HorizontalArrangement horizontalArrangement, Function1 content,
+            ComposerHandle composer, int changed, int changed1, int defaults) {
+        // Restartable composable for the profile lazy list. Each parameter has a slot in the
+        // changed masks: three bits in changed for the first ten parameters and in changed1 for
+        // the rest. A set bit in defaults means that parameter takes its default, which is null
+        // here.
+        composer.startRestartGroup(620764179);
+        int dirty;
+        // When the caller gave no change info (slot bits 0), the composer is asked and the slot is
+        // set to 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(state) ? 32 : 16;
+        }
+        int defaultFlag = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(lazyListState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFlag(reverseLayout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFlag(isVertical) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(paddingValues) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedFlag(userScrollEnabled) ? 1048576 : 524288;
+        }
+        // Slot 7, beyondBoundsCount, is marked as "same" without a comparison; it is never read
+        // before being overwritten with 0.
+        int dirtyAll = dirty | 0xc00000;
+        int listAlignmentDefault = defaults & 0x100;
+        if (listAlignmentDefault != 0) {
+            dirtyAll = dirty | 0x6c00000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirtyAll |= composer.changed(listAlignment) ? 67108864 : 33554432;
+        }
+        int verticalArrangementDefault = defaults & 0x200;
+        if (verticalArrangementDefault != 0) {
+            dirtyAll |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirtyAll |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
+        }
+        int alignmentDefault = defaults & 0x400;
+        int dirty1;
+        if (alignmentDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(alignment) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int horizontalArrangementDefault = defaults & 0x800;
+        if (horizontalArrangementDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(horizontalArrangement) ? 32 : 16;
+        }
+        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : defaultFlag) : dirty1;
+        ListAlignment listAlignmentUsed;
+        VerticalArrangement verticalArrangementUsed;
+        Alignment alignmentUsed;
+        HorizontalArrangement horizontalArrangementUsed;
+        // The whole body is skipped only when every slot reads as unchanged (the 0b010 pattern
+        // repeated) and the composer allows skipping. The params are kept as-is for the restart
+        // lambda.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            listAlignmentUsed = listAlignment;
+            verticalArrangementUsed = verticalArrangement;
+            alignmentUsed = alignment;
+            horizontalArrangementUsed = horizontalArrangement;
+        } else {
+            HorizontalArrangement horizontalArrangementArg = null;
+            if (listAlignmentDefault != 0) {
+                listAlignmentUsed = null;
+            } else {
+                listAlignmentUsed = listAlignment;
+            }
+            VerticalArrangement verticalArrangementArg;
+            if (verticalArrangementDefault != 0) {
+                verticalArrangementArg = null;
+            } else {
+                verticalArrangementArg = verticalArrangement;
+            }
+            if (alignmentDefault != 0) {
+                alignmentUsed = null;
+            } else {
+                alignmentUsed = alignment;
+            }
+            if (horizontalArrangementDefault == 0) {
+                horizontalArrangementArg = horizontalArrangement;
+            }
+            int stateFlags = dirtyAll >> 3 & 0xe;
+            int contentFlags = stateFlags | dirty1All >> 3 & 0x70;
+            MutableStateHolder latestContent = ComposeRuntime.rememberUpdatedState(content, composer);
+            int unchanged = 0;
+            // The item provider is rebuilt when state changes. Content changes do not rebuild it;
+            // they flow through rememberUpdatedState into the derived state.
+            int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composer.changed(state) || (contentFlags & 6) == 4 ? 1 : 0;
+            Object rememberedProvider = composer.rememberedValue();
+            SnapshotPolicy empty = ComposerCompanion.empty;
+            if (stateChanged != 0 || rememberedProvider == empty) {
+                ScrollBounds bounds = new ScrollBounds();
+                // Both bounds start at Integer.MAX_VALUE, meaning no range has been recorded yet.
+                bounds.start = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
+                bounds.end = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
+                Class<ValueHolder> ownerClass = ValueHolder.class;
+                SnapshotPolicy referential = SnapshotPolicy.referential;
+                DerivedState contentState = ComposeRuntime.derivedStateOf(new StateProviderLambda(latestContent, 8), referential);
+                DerivedState providerState = ComposeRuntime.derivedStateOf(new ChatListState(contentState, state, bounds, 20), referential);
+                // The provider is held as a property reference to the derived state's value, so
+                // each read gets the latest provider without a new remember.
+                rememberedProvider = new PropertyReference(0, 2, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
+                composer.updateRememberedValue(rememberedProvider);
+            }
+            PropertyHandle itemProvider = (PropertyHandle) rememberedProvider;
+            int orientationFlags = stateFlags | dirtyAll >> 9 & 0x70;
+            int stateChanged2 = (orientationFlags & 0xe ^ 6) > 4 && composer.changed(state) || (orientationFlags & 6) == 4 ? 1 : 0;
+            int offsetChanged = ((orientationFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(isVertical) || (orientationFlags & 0x30) == 32 ? 1 : 0) | stateChanged2;
+            Object rememberedOffset = composer.rememberedValue();
+            // The scroll offset helper depends on state and orientation, so it is rebuilt when
+            // either changes.
+            if (offsetChanged != 0 || rememberedOffset == empty) {
+                rememberedOffset = new ScrollOffsetState(state, isVertical);
+                composer.updateRememberedValue(rememberedOffset);
+            }
+            ScrollBehavior scrollBehavior = (ScrollBehavior) rememberedOffset;
+            Object rememberedScope = composer.rememberedValue();
+            // The coroutine scope is created only once per composition and lives until this group
+            // leaves it, so it is never replaced when parameters change.
+            if (rememberedScope == empty) {
+                ContextScope contextScope = ComposeRuntime.createCompositionCoroutineScope(composer);
+                CompositionScopeHolder scopeHolder = new CompositionScopeHolder(contextScope);
+                composer.updateRememberedValue(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedScope).coroutineScope;
+            Density density = (Density) composer.consume(Locals.localDensity);
+            boolean notInspecting = !(Boolean) composer.consume(Locals.localInspectionMode);
+            int shifted = dirtyAll >> 6;
+            int shifted1 = dirty1All << 21;
+            // The dirty bits are repacked into the slot order that the measure-policy check below
+            // expects. listAlignment, alignment and horizontalArrangement are moved into their new
+            // slots.
+            int contentFlagsAll = dirtyAll & 0xfff0 | shifted & 0x70000 | shifted & 0x380000 | shifted1 & 0x1c00000 | shifted1 & 0xe000000 | dirtyAll & 0x70000000;
+            int reverseFlags = dirtyAll & 0x1c00;
+            boolean stateChanged3 = (contentFlagsAll & 0x70 ^ 0x30) > 32 && composer.changed(state) || (contentFlagsAll & 0x30) == 32;
+            boolean anyChanged = ((contentFlagsAll & 0x380 ^ 0x180) > 256 && composer.changed(lazyListState) || (contentFlagsAll & 0x180) == 256) | stateChanged3
+                    | ((contentFlagsAll & 0x1c00 ^ 0xc00) > 2048 && composer.changedFlag(reverseLayout) || (contentFlagsAll & 0xc00) == 2048)
+                    | ((0xe000 & contentFlagsAll ^ 0x6000) > 16384 && composer.changedFlag(isVertical) || (contentFlagsAll & 0x6000) == 16384)
+                    | ((contentFlagsAll & 0x380000 ^ 0x180000) > 1048576 && composer.changed(listAlignmentUsed) || (contentFlagsAll & 0x180000) == 1048576)
+                    | ((contentFlagsAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(alignmentUsed) || (contentFlagsAll & 0xc00000) == 8388608)
+                    | ((contentFlagsAll & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(horizontalArrangementArg) || (contentFlagsAll & 0x6000000) == 67108864);
+            boolean verticalArrangementChanged;
+            if (((contentFlagsAll & 0x70000000 ^ 0x30000000) <= 536870912 || !composer.changed(verticalArrangementArg)) && (contentFlagsAll & 0x30000000) != 536870912) {
+                verticalArrangementChanged = false;
+            } else {
+                verticalArrangementChanged = true;
+            }
+            // Density and inspection mode come from composition locals, so they are compared
+            // directly because they have no slot in the masks.
+            boolean contentChanged = anyChanged | verticalArrangementChanged | composer.changed(density) | composer.changedFlag(notInspecting);
+            Object rememberedContent = composer.rememberedValue();
+            // The measure policy is reused only if no input changed; the used arrangements are
+            // still set so the restart lambda gets them.
+            if (!contentChanged && rememberedContent != empty) {
+                verticalArrangementUsed = verticalArrangementArg;
+                horizontalArrangementUsed = horizontalArrangementArg;
+            } else {
+                ProfileLazyListContent listContent = new ProfileLazyListContent(state, isVertical, lazyListState, reverseLayout, itemProvider,
+                        verticalArrangementUsed = verticalArrangementArg, horizontalArrangementUsed = horizontalArrangementArg, notInspecting, 0,
+                        (ContextScope) coroutineScope, density, listAlignmentUsed, alignmentUsed);
+                composer.updateRememberedValue(listContent);
+                rememberedContent = listContent;
+            }
+            Function2 measurePolicy = (Function2) rememberedContent;
+            Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
+            ComposeModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+                    modifier.then(state.remeasurementModifier).then(state.layoutModifier), itemProvider, scrollBehavior,
+                    orientation, userScrollEnabled, reverseLayout);
+            int providerFlags = stateFlags | dirtyAll >> 18 & 0x70;
+            // The second term compares a constant 0, so in practice only a change of state
+            // rebuilds the item provider.
+            int providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0)
+                    | ((providerFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : unchanged);
+            Object rememberedItems = composer.rememberedValue();
+            if (providerChanged != 0 || rememberedItems == empty) {
+                rememberedItems = new ProfileItemProvider(state, 0);
+                composer.updateRememberedValue(rememberedItems);
+            }
+            ProfileItemProvider profileItemProvider = (ProfileItemProvider) rememberedItems;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.localLayoutDirection);
+            ChatScreenKt.ChatListContent(itemProvider,
+                    Effects.scrollable(lazyScrollModifier(layoutModifier, profileItemProvider, state.scrollConfig, reverseLayout,
+                            layoutDirection, orientation, userScrollEnabled, composer,
+                            0x200 | reverseFlags | dirtyAll & 0x380000).then(state.beyondBounds.modifier), state, orientation,
+                            userScrollEnabled, reverseLayout, paddingValues, state.interactionSource, composer),
+                    state.prefetchState, measurePolicy, composer, 0);
+            // beyondBoundsCount is reset to 0 after composing, so later restarts pass 0.
+            beyondBoundsCount = 0;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda re-invokes this function with the same masks so a recomposition
+            // starts from the same default handling.
+            restartScope.updateScope = new ProfileLazyListRestart(modifier, state, lazyListState, reverseLayout, isVertical,
+                    paddingValues, userScrollEnabled, beyondBoundsCount, listAlignmentUsed, verticalArrangementUsed,
+                    alignmentUsed, horizontalArrangementUsed, content, changed, changed1, defaults);
+        }
+    }
+
+    public static final void floatingOverlay(ComposeModifier modifier, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(1639955975);
+        // The modifier slot is forced to "same" (6), so the skip test depends only on the composer
+        // allowing skipping.
+        int dirty = changed | 6;
+        ComposeModifier modifierUsed;
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierUsed = modifier;
+        } else {
+            // The passed modifier is ignored and the empty modifier is used instead; the restart
+            // lambda receives that value.
+            modifierUsed = ModifierFactory.empty;
+            composer.startReplaceGroup(1138131139);
+            Object remembered = composer.rememberedValue();
+            SnapshotPolicy empty = ComposerCompanion.empty;
+            if (remembered == empty) {
+                // Expanded state is remembered once per overlay and starts collapsed.
+                remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateHolder expanded = (MutableStateHolder) remembered;
+            composer.endGroup(false);
+            OverlayStore store = OverlayStore.INSTANCE;
+            List items = OverlayStore.items();
+            NavigationStateHolder currentIndex = OverlayStore.currentIndex;
+            // getOrNull gives null for an out-of-range index, which hides the overlay instead of
+            // throwing.
+            OverlayItem item = (OverlayItem) ListUtils.getOrNull(currentIndex.getIntValue(), items);
+            androidx.compose.animation.a_2.c((item != null ? item.content : null) != null, modifierUsed,
+                    Transitions.fadeIn(null, null, 15), Transitions.fadeOut(null, null, 15), null,
+                    ComposableLambdas.composableLambda(972454959, new VisibilityLambda(expanded, 0), composer), composer,
+                    dirty << 3 & 0x70 | 0x30d80, 16);
+            // The list is read again because the store may have changed while the animated block
+            // composed; the card only shows when an item with content is still present.
+            if ((Boolean) expanded.getValue()) {
+                List currentItems = OverlayStore.items();
+                OverlayItem currentItem = (OverlayItem) ListUtils.getOrNull(currentIndex.getIntValue(), currentItems);
+                if ((currentItem != null ? currentItem.content : null) != null) {
+                    composer.startReplaceGroup(1138196758);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (rememberedDismiss == empty) {
+                        // The dismiss lambda is remembered once so overlayCard sees the same
+                        // instance and can skip.
+                        rememberedDismiss = new StateSetterLambda(expanded, 7);
+                        composer.updateRememberedValue(rememberedDismiss);
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer.endGroup(false);
+                    overlayCard(onDismiss, composer, 6);
+                }
+            }
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ProfileAnimatedUpdater(modifierUsed, changed, 1);
+        }
+    }
+
+    public static final void overlayCard(Function0 onDismiss, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(1797426293);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1644844792);
+            Object remembered = composer.rememberedValue();
+            SnapshotPolicy empty = ComposerCompanion.empty;
+            if (remembered == empty) {
+                remembered = ComposeRuntime.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(remembered);
+            }
+            FloatStateHolder offsetX = (FloatStateHolder) remembered;
+            Object rememberedY = ComposeUtils.nextRemembered(composer, false, -1644842904);
+            if (rememberedY == empty) {
+                rememberedY = ComposeRuntime.mutableFloatStateOf(0.0F);
+                composer.updateRememberedValue(rememberedY);
+            }
+            FloatStateHolder offsetY = (FloatStateHolder) rememberedY;
+            Object rememberedVisible = ComposeUtils.nextRemembered(composer, false, -1644841050);
+            if (rememberedVisible == empty) {
+                rememberedVisible = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(rememberedVisible);
+            }
+            MutableStateHolder visible = (MutableStateHolder) rememberedVisible;
+            composer.endGroup(false);
+            OverlayStore store = OverlayStore.INSTANCE;
+            // Reading trigger here subscribes this card to store updates; a new value restarts the
+            // launched effect, which re-runs the animation.
+            Integer trigger = OverlayStore.trigger.getIntValue();
+            composer.startReplaceGroup(-1644838033);
+            Object rememberedEffect = composer.rememberedValue();
+            // The effect is remembered once; it runs again only when trigger changes, not when it
+            // is recreated.
+            if (rememberedEffect == empty) {
+                rememberedEffect = new AnimationEffect(visible, offsetX, offsetY, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            ComposeRuntime.launchedEffect(effect, composer, trigger);
+            SurfaceComposable.surface(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdas.composableLambda(-1417636654, new OverlayContent(offsetX, offsetY, visible, 1), composer),
+                    composer, dirty & 0xe, 384);
+        }
+        // Restart receives the original changed mask, so the recomposed card re-evaluates
+        // onDismiss.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new DelegateLambda(changed, 0, onDismiss);
+        }
+    }
+
+    public static final void profileContent(User user, NavLambda onButtonClick, NavLambda onNavigate, Function0 onGiftsClick,
+            ComposerHandle composer, int changed) {
+        // Restartable profile screen. The user slot is compared by equality; the three callback
+        // slots are compared by instance.
+        composer.startRestartGroup(-216950182);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(user) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onButtonClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onNavigate) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onGiftsClick) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1022926155);
+            Object remembered = composer.rememberedValue();
+            SnapshotPolicy empty = ComposerCompanion.empty;
+            if (remembered == empty) {
+                // Gift list state begins empty and is filled by the loader effect.
+                remembered = ComposeRuntime.mutableStateOf(ColorPalette.empty, SnapshotPolicy.structural);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableStateHolder gifts = (MutableStateHolder) remembered;
+            composer.endGroup(false);
+            String userId = user != null ? user.getId() : null;
+            composer.startReplaceGroup(1022929323);
+            // Only a known change of user (slot value 4) rebuilds the loader; an uncertain slot
+            // keeps the old one.
+            int userChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object rememberedLoader = composer.rememberedValue();
+            if (userChanged != 0 || rememberedLoader == empty) {
+                rememberedLoader = new UserListLoader(user, gifts, null);
+                composer.updateRememberedValue(rememberedLoader);
+            }
+            Function2 loader = (Function2) rememberedLoader;
+            composer.endGroup(false);
+            // Keyed by user id, so the gift load runs again when the id changes, and also once
+            // with a null id when there is no user.
+            ComposeRuntime.launchedEffect(loader, composer, userId);
+            ModifierFactory base = ModifierFactory.empty;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.m(ChatScreenHelpers.verticalScroll(
+                    androidx.compose.foundation.layout.c_2.b, ChatScreenHelpers.rememberScroll(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+            ColumnArrangement top = Arrangements.top;
+            MeasureResult columnPolicy = BoxAlignment.columnMeasurePolicy(top, AlignmentPresets.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeNodeFactory.companion.getClass();
+            NodeFactory constructor = NodeOps.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
+            // Nodes can only be emitted through an Applier; invalidApplier throws.
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // On first composition a node is created; afterwards the existing node is reused and
+            // only its values are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            ComposeRuntime.setNodeValue(setLocalMap, composer, columnLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only when inserting or when it differs from the stored
+            // value, avoiding a redundant update on each recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float largePadding = 32;
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, largePadding, 1);
+            MeasureResult headerPolicy = BoxAlignment.columnMeasurePolicy(top, AlignmentPresets.centerHorizontally, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositeData headerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeRuntime.setNodeValue(setLocalMap, composer, headerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                android.support.v4.media.c_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeValue(setModifier, composer, headerMaterialized);
+            String avatarInitial;
+            // A missing user or initial shows a placeholder character in the avatar.
+            if (user == null || (avatarInitial = user.getAvatarInitial()) == null) {
+                avatarInitial = "\u061f";
+            }
+            float avatarSize = 96;
+            String photoUrl;
+            String avatarUrl;
+            if (user != null && (photoUrl = user.getPhotoUrl()) != null) {
+                // An empty photo URL is treated as none, so the avatar falls back to the initial.
+                avatarUrl = photoUrl.length() == 0 ? null : photoUrl;
+            } else {
+                avatarUrl = null;
+            }
+            Avatars.avatar(avatarInitial, null, avatarSize, false, avatarUrl, composer, 384, 10);
+            float mediumSpacing = 12;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, mediumSpacing));
+            Alignment centerVertically = AlignmentPresets.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.setNodeValue(setLocalMap, composer, rowLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
+            String name;
+            if (user == null || (name = user.getName()) == null) {
+                name = "...";
+            }
+            ProvidableLocal typographyLocal = TypographyLocal.local;
+            AppTextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
+            TextComposables.text(name, null, 0L, 0L, null, TextWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, nameStyle, composer, 196608, 0, 65502);
+            composer.startReplaceGroup(1276959034);
+            if (user != null) {
+                PremiumStore premiumStore = PremiumStore.INSTANCE;
+                // The badge shows when this user is premium or when premium is enabled in the
+                // store.
+                if (user.isPremium() || (Boolean) PremiumStore.premiumEnabled.getValue()) {
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 6));
+                    ChatScreenHelpers.premiumBadge(null, 20, composer, 48, 1);
+                }
+            }
+            composer.endGroup(false);
+            // Closes the name row node; the next endGroup(true) after the button closes the
+            // header.
+            composer.endGroup(true);
+            float smallSpacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            composer.startReplaceGroup(1152688222);
+            if (user != null) {
+                String bio = user.getBio();
+                // The bio and its spacer are skipped when it is null or empty.
+                if (bio != null && bio.length() > 0) {
+                    String bioText = user.getBio();
+                    AppTextStyle bioStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                    TextComposables.text(bioText, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bioStyle, composer, 0, 0, 65530);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+                }
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1152707029);
+            String phone;
+            if (user != null) {
+                phone = user.getPhone();
+            } else {
+                phone = null;
+            }
+            // A blank number is skipped before formatting.
+            if (phone != null && !StringUtilsKt.isBlank(phone)) {
+                String formatted = ChatScreenHelpers.formatPhone(phone);
+                StringBuilder builder = new StringBuilder();
+                int length = formatted.length();
+                for (int index = 0; index < length; index++) {
+                    char charAt = formatted.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = builder.toString();
+                Checks.checkExpression("toString(...)", digits);
+                if (digits.length() != 0) {
+                    // The number is shown only when it has a digit other than zero.
+                    int index = 0;
+                    while (index < digits.length()) {
+                        if (digits.charAt(index) == '0') {
+                            index++;
+                            continue;
+                        }
+                        String phoneText;
+                        if (user == null || (phoneText = user.getPhone()) == null) {
+                            phoneText = "";
+                        }
+                        AppTextStyle phoneStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodyMedium;
+                        TextComposables.text(phoneText, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0,
+                                65530);
+                        break;
+                    }
+                }
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1152716918);
+            if ((user != null ? user.getUsername() : null) != null) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+                String handle = android.support.v4.media.c_2.j("@", user.getUsername());
+                AppTextStyle usernameStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
+                TextComposables.text(handle, null, ((AppColors) composer.consume(ColorsLocal.local)).primary, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
+            }
+            composer.endGroup(false);
+            float largeSpacing = 16;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
+            Effects.button(AppResources.stringResource(2131558697, composer), onButtonClick,
+                    androidx.compose.foundation.layout.a_2.k(base, largePadding, 0.0F, 2), false, composer,
+                    dirtyAll & 0x70 | 0x180);
+            composer.endGroup(true);
+            ProvidableLocal colorsLocal = ColorsLocal.local;
+            AppButton.render(null, 0.0F, ((AppColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 3);
+            composer.startReplaceGroup(930141012);
+            // The gifts header and row appear only once the loader has filled a non-empty list.
+            if (!((List) gifts.getValue()).isEmpty()) {
+                AppTextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.local)).titleSmall;
+                TextWeights bold = TextWeights.bold;
+                TextComposables.text("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0646",
+                        androidx.compose.foundation.layout.a_2.j(base, 20, mediumSpacing), 0L, 0L, null, bold, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196662, 0, 65500);
+                RowArrangement start = Arrangements.start;
+                SpacedArrangement spacing = new SpacedArrangement(10);
+                ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, largeSpacing, 0.0F, 2);
+                composer.startReplaceGroup(930154933);
+                Object rememberedItems = composer.rememberedValue();
+                // The row content lambda reads the gift state itself, so it is remembered once and
+                // reacts to later changes.
+                if (rememberedItems == empty) {
+                    rememberedItems = new ListContentLambda(gifts, 14);
+                    composer.updateRememberedValue(rememberedItems);
+                }
+                Function1 itemsContent = (Function1) rememberedItems;
+                composer.endGroup(false);
+                LazyDsl.lazyRow(rowModifier, null, null, false, spacing, null, null, false, itemsContent, composer, 100687878, 238);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+                AppButton.render(null, 0.0F, ((AppColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 3);
+            }
+            composer.endGroup(false);
+            settingsRow(com.squareup.wire.m_2.p(), "\u0647\u062f\u06cc\u0647\u200c\u0647\u0627", onGiftsClick, composer,
+                    dirtyAll >> 3 & 0x380 | 0x30);
+            ImageVector firstIcon = GlyphIcons.icon();
+            String firstTitle = AppResources.stringResource(2131558723, composer);
+            // All the remaining rows share onNavigate, so they all reuse its slot bits.
+            int navigateFlags = dirtyAll & 0x380;
+            settingsRow(firstIcon, firstTitle, onNavigate, composer, navigateFlags);
+            settingsRow(SymbolIcons.outlinedIcon(), AppResources.stringResource(2131558724, composer), onNavigate, composer, navigateFlags);
+            settingsRow(SymbolIcons.filledIcon(), AppResources.stringResource(2131558719, composer), onNavigate, composer, navigateFlags);
+            settingsRow(NumberUtils.rowIcon(), AppResources.stringResource(2131558722, composer), onNavigate, composer, navigateFlags);
+            settingsRow(PictogramIcons.icon(), AppResources.stringResource(2131558718, composer), onNavigate, composer, navigateFlags);
+            composer.endGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ProfileContentRestart(user, onButtonClick, onNavigate, onGiftsClick, changed);
+        }
+    }
+
+    /**
+     * A tappable row: leading icon and title on the left, an arrow on the right, spaced apart.
+     */
+    public static final void settingsRow(ImageVector icon, String title, Function0 onClick, ComposerHandle composer, int changed) {
+        composer.startRestartGroup(-244702701);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        // The row skips only when icon, title and onClick all read as unchanged.
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierFactory base = ModifierFactory.empty;
+            ComposeModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            float padding = 16;
+            ComposeModifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, padding);
+            Alignment centerVertically = AlignmentPresets.centerVertically;
+            MeasurePolicy outerPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int outerKeyHash = composer.compoundKeyHash;
+            CompositeData outerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, padded);
+            ComposeNodeFactory.companion.getClass();
+            NodeFactory constructor = NodeOps.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            ComposeRuntime.setNodeValue(setLocalMap, composer, outerLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                android.support.v4.media.c_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeRuntime.setNodeValue(setModifier, composer, outerMaterialized);
+            MeasurePolicy innerPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositeData innerLocals = composer.getCurrentCompositionLocalMap();
+            ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+            if (!validApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, innerPolicy);
+            ComposeRuntime.setNodeValue(setLocalMap, composer, innerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                android.support.v4.media.c_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeValue(setModifier, composer, innerMaterialized);
+            ProvidableLocal colorsLocal = ColorsLocal.local;
+            ActionButton.icon(icon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, dirtyAll & 0xe | 0x30, 4);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, padding));
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(TypographyLocal.local)).bodyLarge, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+            composer.endGroup(true);
+            ImageVector arrowIcon = AppResources.keyboardArrowRight;
+            if (arrowIcon == null) {
+                // Built once and cached for later rows.
+                VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
+                int fillType = VectorDefaults.defaultFillType;
+                ImageVectorBuilder fill = new ImageVectorBuilder(ColorValues.black);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new MoveTo(8.59F, 16.59F));
+                pathNodes.add(new LineTo(13.17F, 12.0F));
+                pathNodes.add(new LineTo(8.59F, 7.41F));
+                pathNodes.add(new LineTo(10.0F, 6.0F));
+                pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+                pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                pathNodes.add(new RelativeLineTo(-1.41F, -1.41F));
+                pathNodes.add(ClosePath.instance);
+                VectorBuilder.addPath(builder, pathNodes, 0, fill);
+                arrowIcon = AppResources.keyboardArrowRight = builder.build();
+            }
+            ActionButton.icon(arrowIcon, null, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
+            composer.endGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ChatViewModel(icon, title, onClick, changed, 16);
+        }
+    }
+
+    public static MutableStateHolder createState() {
+        // neverEqual makes every write count as a change, even when the same value is set again.
+        return ComposeRuntime.mutableStateOf(DefaultValue.instance, SnapshotPolicy.neverEqual);
+    }
+
+    public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, TargetSize size, ScaleMode scale, boolean allowInexactSize) {
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            // A hardware or null config is treated as ARGB_8888, so an existing software bitmap in
+            // that config can be returned as is without copying.
+            if (bitmap.getConfig() == (config == null || BitmapChecks.isHardware(config) ? Bitmap.Config.ARGB_8888 : config)) {
+                // With allowInexactSize the bitmap is returned at its own size, whatever the
+                // target size.
+                if (allowInexactSize) {
+                    return bitmap;
+                }
+                int width = bitmap.getWidth();
+                int height = bitmap.getHeight();
+                TargetSize original = TargetSize.original;
+                // The bitmap is reused only when the computed scale is exactly 1.0, which means
+                // its size already matches the target.
+                if (NumberUtils.computeScale(width, height, Checks.areEqual(size, original) ? bitmap.getWidth() : SizeUtils.toPx(size.width, scale), Checks.areEqual(size, original) ? bitmap.getHeight() : SizeUtils.toPx(size.height, scale), scale) == 1.0d) {
+                    return bitmap;
+                }
+            }
+        }
+        // mutate() is called before setBounds so the bounds change does not reach other drawables
+        // that share the same constant state.
+        Drawable mutated = drawable.mutate();
+        Bitmap.Config[] configs = SizeUtils.configs;
+        BitmapDrawable bitmapDrawable = mutated instanceof BitmapDrawable ? (BitmapDrawable) mutated : null;
+        Bitmap bitmap2 = bitmapDrawable != null ? bitmapDrawable.getBitmap() : null;
+        int width2 = bitmap2 != null ? bitmap2.getWidth() : mutated.getIntrinsicWidth();
+        // Drawables with no intrinsic size, such as colour drawables, report -1; 512 is used so
+        // createBitmap gets a positive size.
+        if (width2 <= 0) {
+            width2 = 512;
+        }
+        BitmapDrawable bitmapDrawable2 = mutated instanceof BitmapDrawable ? (BitmapDrawable) mutated : null;
+        Bitmap bitmap3 = bitmapDrawable2 != null ? bitmapDrawable2.getBitmap() : null;
+        int height2 = bitmap3 != null ? bitmap3.getHeight() : mutated.getIntrinsicHeight();
+        if (height2 <= 0) {
+            height2 = 512;
+        }
+        TargetSize original2 = TargetSize.original;
+        double scaleFactor = NumberUtils.computeScale(width2, height2, Checks.areEqual(size, original2) ? width2 : SizeUtils.toPx(size.width, scale), Checks.areEqual(size, original2) ? height2 : SizeUtils.toPx(size.height, scale), scale);
+        // For example, a 100x50 source with a scale of 2.0 gives a 200x100 bitmap.
+        int scaledWidth = RoundingUtils.roundToInt(width2 * scaleFactor);
+        int scaledHeight = RoundingUtils.roundToInt(scaleFactor * height2);
+        // Hardware bitmaps cannot be drawn into with a Canvas, so a hardware or null config
+        // becomes ARGB_8888 here.
+        if (config == null || BitmapChecks.isHardware(config)) {
+            config = Bitmap.Config.ARGB_8888;
+        }
+        Bitmap createdBitmap = Bitmap.createBitmap(scaledWidth, scaledHeight, config);
+        Rect bounds = mutated.getBounds();
+        int left = bounds.left;
+        int top = bounds.top;
+        int right = bounds.right;
+        int bottom = bounds.bottom;
+        // The drawable is drawn at the bitmap's size and its old bounds are restored afterwards,
+        // so the mutated drawable's callers see no change in layout.
+        mutated.setBounds(0, 0, scaledWidth, scaledHeight);
+        mutated.draw(new Canvas(createdBitmap));
+        mutated.setBounds(left, top, right, bottom);
+        return createdBitmap;
+    }
+
+    public static byte[] hexToBytes(String hex) {
+        // Each byte takes two hex digits, so an odd length cannot be decoded.
+        if (hex.length() % 2 != 0) {
+            throw new IllegalArgumentException("Expected a string of even length");
+        }
+        byte[] bytes = new byte[hex.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            int offset = i * 2;
+            int high = Character.digit(hex.charAt(offset), 16);
+            int low = Character.digit(hex.charAt(offset + 1), 16);
+            // Character.digit returns -1 for a character that is not a hex digit. Both upper and
+            // lower case letters are accepted.
+            if (high == -1 || low == -1) {
+                throw new IllegalArgumentException("input is not hexadecimal");
+            }
+            // For example, "a7" gives 10*16+7 = 167, stored as the signed byte -89.
+            bytes[i] = (byte) ((high * 16) + low);
+        }
+        return bytes;
+    }
+
+    /**
+     * The transform is wrapped and handed to holder.collect; the result is whatever collect
+     * returns for this continuation.
+     */
+    public static final Object updateData(TaggedHolder holder, Function2 transform, Continuation continuation) {
+        return holder.collect(new TransformLambda(transform, null), continuation);
+    }
+
+    public static String bytesToHex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            // The mask turns the signed byte into 0..255, so -89 becomes 167 and is written as
+            // "a7". Output is always lower case and two characters per byte.
+            int value = b & 255;
+            sb.append("0123456789abcdef".charAt(value / 16));
+            sb.append("0123456789abcdef".charAt(value % 16));
+        }
+        return sb.toString();
+    }
+
+    public static File mediaCacheFile(Context context, String url) {
+        Checks.checkParameter("context", context);
+        Checks.checkParameter("url", url);
+        File file = new File(context.getFilesDir(), "media_cache");
+        file.mkdirs();
+        // The query string is dropped before the extension is taken, so "a/b.mp3?t=1" yields
+        // "mp3".
+        String path = StringSplits.substringBefore(url, "?");
+        String extension = StringSplits.substringAfterLast(path, '.', path);
+        // Only short alphanumeric extensions are kept; anything else falls back to mp4.
+        if (extension.length() < 2 || extension.length() >= 6) {
+            extension = null;
+        } else {
+            for (int i = 0; i < extension.length(); i++) {
+                if (!Character.isLetterOrDigit(extension.charAt(i))) {
+                    extension = null;
+                    break;
+                }
+            }
+        }
+        if (extension == null) {
+            extension = "mp4";
+        }
+        // The file name is the URL's String.hashCode widened to long and written in base 36, so a
+        // negative hash gives a leading '-'. Two URLs with the same hash share one cache file.
+        long hash = url.hashCode();
+        NumberUtils.checkRadix(36);
+        String string = Long.toString(hash, 36);
+        Checks.checkExpression("toString(...)", string);
+        return new File(file, string + "." + extension);
+    }
+
+    public static File cachedMediaFile(Context context, String url) {
+        Checks.checkParameter("context", context);
+        Checks.checkParameter("url", url);
+        File file = mediaCacheFile(context, url);
+        // A zero-length file counts as absent, so an empty or truncated leftover from a failed
+        // write is not returned as a cache hit.
+        if (!file.exists() || file.length() <= 0) {
+            return null;
+        }
+        return file;
+    }
+
+    public static Object getOrDownloadMedia(Context context, String url, Continuation continuation) {
+        File file = mediaCacheFile(context, url);
+        // A non-empty cached file is returned at once; otherwise the download runs on the IO
+        // dispatcher and writes to the same path mediaCacheFile gives, so the next call hits the
+        // cache.
+        return (file.exists() && file.length() > 0) ? file : CoroutineLauncher.withContext(IoDispatchers.io, new DownloadTask(url, file, null), continuation);
+    }
+
+    public static final boolean isDarkTheme(ComposerHandle composer) {
+        // This masks the uiMode night bits and compares them with the night-yes value (0x30 and
+        // 0x20 in Configuration). An undefined night mode counts as light.
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+    }
+
+    public static final ComposeModifier lazyScrollModifier(ComposeModifier modifier, LazyItemProvider itemProvider,
+            ScrollConfig scrollConfig, boolean reverseLayout, LayoutDirection layoutDirection, Orientation orientation,
+            boolean enabled, ComposerHandle composer, int changed) {
+        // The two branches use different group keys, so switching scrolling on or off swaps the
+        // group rather than reusing the remembered semantics element.
+        if (!enabled) {
+            composer.startReplaceGroup(-1890658823);
+        } else {
+            composer.startReplaceGroup(-1890632411);
+            // Each 3-bit field of changed holds a parameter's state: the value 2 (bit pattern
+            // 0b010 in that slot) means known unchanged, 4 means known changed. composer.changed
+            // is consulted only when the caller left the state uncertain.
+            int anyChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(itemProvider) || (changed & 0x30) == 32 ? 1 : 0)
+                    | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(scrollConfig) || (changed & 0x180) == 256 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedFlag(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layoutDirection) || (changed & 0x6000) == 16384 ? 1 : 0)
+                    | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            // The semantics element is rebuilt only when one of its five inputs changed, or on
+            // first composition.
+            if (anyChanged != 0 || remembered == ComposerCompanion.empty) {
+                remembered = new LazySemanticsElement(itemProvider, scrollConfig, reverseLayout, layoutDirection, orientation);
+                composer.updateRememberedValue(remembered);
+            }
+            modifier = modifier.then((LazySemanticsElement) remembered);
+        }
+        composer.endGroup(false);
+        return modifier;
+    }
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onEvent(ProfileEvent event);
+}

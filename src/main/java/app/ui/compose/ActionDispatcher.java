@@ -1,0 +1,430 @@
+package app.ui.compose;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.chat.AuthViewModel;
+import app.chat.ChatListViewModel;
+import app.chat.ContactViewModel;
+import app.chat.UserViewModel;
+import app.chat.ui.ChatScreenHelpers;
+
+/**
+ * Dispatches one function-reference call per kind: key handling (0), focus entry and exit for a
+ * hosted view (1, 2), text setters on several view models (3 to 19), callback registration (20)
+ * and compose focus search (everything above 20).
+ */
+public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
+    public final int kind;
+
+    /**
+     * Kinds 3 and above bind to a view model through this constructor; the reference data always
+     * names AuthViewModel, so only kinds 8 and 9 get a matching name.
+     */
+    public ActionDispatcher(int kind, Object obj) {
+        super(1, 0, AuthViewModel.class, obj, callableName(kind), callableSignature(kind));
+        this.kind = kind;
+    }
+
+    /**
+     * Used when the owner, name and signature differ from the AuthViewModel defaults, as for the
+     * key processor reference.
+     */
+    public ActionDispatcher(int arity, Object obj, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, obj, name, signature);
+        this.kind = kind;
+    }
+
+    // Kinds 8 and 9 name their own setters; every other kind shares the password setter's reference data.
+    private static String callableName(int kind) {
+        if (kind == 8) {
+            return "onEmailChange";
+        } else if (kind == 9) {
+            return "onEmailCodeChange";
+        } else {
+            return "onEmailPasswordChange";
+        }
+    }
+
+    private static String callableSignature(int kind) {
+        if (kind == 8) {
+            return "onEmailChange(Ljava/lang/String;)V";
+        } else if (kind == 9) {
+            return "onEmailCodeChange(Ljava/lang/String;)V";
+        } else {
+            return "onEmailPasswordChange(Ljava/lang/String;)V";
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.kind) {
+            case 0:
+                KeyEvent keyEvent = ((p0.b_2) obj).a;
+                TextKeyProcessor textKeyProcessor = (TextKeyProcessor) this.j;
+                textKeyProcessor.getClass();
+                M0.a_2 textInputEvent = null;
+                // Only key-down events with a printable code point become text; control characters
+                // fall through to the key-mapping path below.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = textKeyProcessor.deadKeyState;
+                    deadKeyState.getClass();
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer num2;
+                    // A set high bit marks a dead key; its accent is kept to combine with the next character.
+                    if ((Integer.MIN_VALUE & unicodeChar) != 0) {
+                        deadKeyState.pendingDeadChar = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
+                        num2 = null;
+                    } else {
+                        Integer num = deadKeyState.pendingDeadChar;
+                        if (num != null) {
+                            deadKeyState.pendingDeadChar = null;
+                            // getDeadChar returns 0 when the accent and the character do not
+                            // combine, so the plain character is typed and the accent is dropped;
+                            // either way the pending accent is cleared first.
+                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
+                            num2 = deadChar != 0 ? Integer.valueOf(deadChar) : Integer.valueOf(unicodeChar);
+                        } else {
+                            num2 = Integer.valueOf(unicodeChar);
+                        }
+                    }
+                    if (num2 != null) {
+                        // A dead key alone yields no event, so it neither edits text nor counts as
+                        // handled.
+                        textInputEvent = new M0.a_2(new StringBuilder().appendCodePoint(num2.intValue()).toString(), 1);
+                    }
+                }
+                F.V_2 selectionCache = textKeyProcessor.selectionCache;
+                boolean z2 = textKeyProcessor.editable;
+                boolean z3 = false;
+                if (textInputEvent != null) {
+                    // On a read-only field a printable key is not consumed and the result stays
+                    // false.
+                    if (z2) {
+                        textKeyProcessor.applyCommands(m2.b_2.p(textInputEvent));
+                        // Typing invalidates the cached selection so the next cursor move
+                        // recomputes it from the new value.
+                        selectionCache.a = null;
+                        z3 = true;
+                    }
+                } else if (n1.a_2.l(p0.c_2.o0(keyEvent), 2)) {
+                    int e2 = textKeyProcessor.keyMapping.e(keyEvent);
+                    if (e2 != 0) {
+                        // Commands of the first group also run when the field is not editable.
+                        boolean editsText = true;
+                        switch (e2) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = false;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                break;
+                            default:
+                                // An unknown command code ends in a NullPointerException, so every
+                                // code the mapping can return must be listed in one of the groups.
+                                throw null;
+                        }
+                        // Commands in the second group change text and are skipped entirely, and
+                        // left unhandled, when the field is not editable.
+                        if (!editsText || z2) {
+                            H4.s handledRef = new H4.s();
+                            // Starts as handled; the runner can clear it so the event propagates.
+                            handledRef.i = true;
+                            FocusSearchRunner focusSearchRunner = new FocusSearchRunner(e2, textKeyProcessor, handledRef);
+                            TextLayoutState layoutState = textKeyProcessor.hostState.getLayout();
+                            M0.A_2 textFieldValue = textKeyProcessor.value;
+                            M0.t_2 offsetMapping = textKeyProcessor.offsetMapping;
+                            F.L_2 selection = new F.L_2(textFieldValue, offsetMapping, layoutState, selectionCache);
+                            focusSearchRunner.p(selection);
+                            // The value callback fires only when the selection or the text
+                            // actually changed, which avoids redundant recompositions.
+                            if (!G0.J_2.a(selection.f, textFieldValue.b) || !H4.l_2.a(selection.g, textFieldValue.a_3)) {
+                                M0.A_2 newValue = M0.A_2.a(textFieldValue, selection.g, selection.f, 4);
+                                textKeyProcessor.onValueChange.p(newValue);
+                            }
+                            KeyHandlerHolder keyHandlerHolder = textKeyProcessor.handlerHolder;
+                            if (keyHandlerHolder != null) {
+                                keyHandlerHolder.handled = true;
+                            }
+                            // Read after the runner and value update, so a runner that clears the
+                            // flag still wins.
+                            z3 = handledRef.i;
+                        }
+                    }
+                }
+                return Boolean.valueOf(z3);
+            case 1:
+                int direction = ((e0.b_2) obj).a;
+                V0.q_2 viewHolder = (V0.q_2) this.j;
+                viewHolder.getClass();
+                View hostedView = V0.l_2.c(viewHolder);
+                // Focus entering: if the hosted view already holds focus, nothing moves; otherwise
+                // a failed move into it cancels the request.
+                if (!hostedView.isFocused() && !hostedView.hasFocus()) {
+                    e0.g_2 focusOwner = ((y0.t_2) x0.f_2.u(viewHolder)).getFocusOwner();
+                    View rootView = (View) x0.f_2.u(viewHolder);
+                    if (!e0.d_2.E(hostedView, e0.d_2.J(direction), V0.l_2.b(focusOwner, rootView, hostedView))) {
+                        return e0.o_2.c;
+                    }
+                }
+                return e0.o_2.b;
+            case 2:
+                int direction2 = ((e0.b_2) obj).a;
+                V0.q_2 viewHolder2 = (V0.q_2) this.j;
+                viewHolder2.getClass();
+                View hostedView2 = V0.l_2.c(viewHolder2);
+                // Focus leaving: only acts when focus is inside the hosted view.
+                if (hostedView2.hasFocus()) {
+                    e0.g_2 focusOwner2 = ((y0.t_2) x0.f_2.u(viewHolder2)).getFocusOwner();
+                    View rootView2 = (View) x0.f_2.u(viewHolder2);
+                    if (hostedView2 instanceof ViewGroup) {
+                        Rect focusedRect = V0.l_2.b(focusOwner2, rootView2, hostedView2);
+                        Integer numJ2 = e0.d_2.J(direction2);
+                        // With no mapped direction, 130 is used, which is View.FOCUS_DOWN.
+                        int focusDirection = numJ2 != null ? numJ2.intValue() : 130;
+                        FocusFinder focusFinder = FocusFinder.getInstance();
+                        View currentFocus = viewHolder2.v;
+                        View nextView = currentFocus != null ? focusFinder.findNextFocus((ViewGroup) rootView2, currentFocus, focusDirection) : focusFinder.findNextFocusFromRect((ViewGroup) rootView2, focusedRect, focusDirection);
+                        // Focus stays inside the hosted view when the next candidate is a
+                        // descendant, and the compose move is cancelled.
+                        if (nextView != null && V0.l_2.a(hostedView2, nextView)) {
+                            nextView.requestFocus(focusDirection, focusedRect);
+                            return e0.o_2.c;
+                        }
+                        // Otherwise focus returns to the root view; failing to take it is treated
+                        // as a broken state rather than ignored.
+                        if (!rootView2.requestFocus()) {
+                            throw new IllegalStateException("host view did not take focus".toString());
+                        }
+                    } else if (!rootView2.requestFocus()) {
+                        throw new IllegalStateException("host view did not take focus".toString());
+                    }
+                }
+                return e0.o_2.b;
+            case 3:
+                String str = (String) obj;
+                H4.l_2.f("p0", str);
+                ContactViewModel contactViewModel = (ContactViewModel) this.j;
+                contactViewModel.getClass();
+                contactViewModel.nameText.setValue(str);
+                return t4.o_2.a;
+            case 4:
+                String str2 = (String) obj;
+                H4.l_2.f("p0", str2);
+                ContactViewModel contactViewModel2 = (ContactViewModel) this.j;
+                contactViewModel2.getClass();
+                // Whitespace is trimmed after the leading "@" is removed, and any username error
+                // is cleared on each edit.
+                contactViewModel2.usernameText.setValue(P4.i_2.s0(P4.i_2.g0(str2, "@")).toString());
+                contactViewModel2.setUsernameError(null);
+                return t4.o_2.a;
+            case 5:
+                String str3 = (String) obj;
+                H4.l_2.f("p0", str3);
+                ContactViewModel contactViewModel3 = (ContactViewModel) this.j;
+                contactViewModel3.getClass();
+                contactViewModel3.aboutText.setValue(str3);
+                return t4.o_2.a;
+            case 6:
+                String str4 = (String) obj;
+                H4.l_2.f("p0", str4);
+                ChatListViewModel chatListViewModel = (ChatListViewModel) this.j;
+                chatListViewModel.getClass();
+                chatListViewModel.searchQuery.setValue(str4);
+                return t4.o_2.a;
+            case 7:
+                String str5 = (String) obj;
+                H4.l_2.f("p0", str5);
+                AuthViewModel authViewModel = (AuthViewModel) this.j;
+                authViewModel.getClass();
+                authViewModel.emailPassword.setValue(str5);
+                // Every auth field edit clears a shown message, so stale errors disappear as soon
+                // as the user types.
+                if (authViewModel.getMessage() != null) {
+                    authViewModel.setMessage(null);
+                }
+                return t4.o_2.a;
+            case 8:
+                String str6 = (String) obj;
+                H4.l_2.f("p0", str6);
+                AuthViewModel authViewModel2 = (AuthViewModel) this.j;
+                authViewModel2.getClass();
+                // The email is stored trimmed.
+                authViewModel2.email.setValue(P4.i_2.s0(str6).toString());
+                if (authViewModel2.getMessage() != null) {
+                    authViewModel2.setMessage(null);
+                }
+                return t4.o_2.a;
+            case 9:
+                String str7 = (String) obj;
+                H4.l_2.f("p0", str7);
+                AuthViewModel authViewModel3 = (AuthViewModel) this.j;
+                authViewModel3.getClass();
+                // Digits from other scripts are converted first so they survive the ASCII-digit
+                // filter, then only digits are kept and the code is cut to at most 6, e.g. " 12-34
+                // 567" gives "123456".
+                String strToLatinDigits = ChatScreenHelpers.toLatinDigits(str7);
+                StringBuilder sb = new StringBuilder();
+                for (int i3 = 0; i3 < strToLatinDigits.length(); i3++) {
+                    char cCharAt = strToLatinDigits.charAt(i3);
+                    if (Character.isDigit(cCharAt)) {
+                        sb.append(cCharAt);
+                    }
+                }
+                String string = sb.toString();
+                H4.l_2.e("toString(...)", string);
+                authViewModel3.emailCode.setValue(P4.i_2.r0(string, 6));
+                if (authViewModel3.getMessage() != null) {
+                    authViewModel3.setMessage(null);
+                }
+                return t4.o_2.a;
+            case 10:
+                String str8 = (String) obj;
+                H4.l_2.f("p0", str8);
+                AuthViewModel authViewModel4 = (AuthViewModel) this.j;
+                authViewModel4.getClass();
+                authViewModel4.emailPassword.setValue(str8);
+                if (authViewModel4.getMessage() != null) {
+                    authViewModel4.setMessage(null);
+                }
+                return t4.o_2.a;
+            case 11:
+                String str9 = (String) obj;
+                H4.l_2.f("p0", str9);
+                UserViewModel userViewModel = (UserViewModel) this.j;
+                userViewModel.getClass();
+                userViewModel.titleText.setValue(str9);
+                return t4.o_2.a;
+            case 12:
+                String str10 = (String) obj;
+                H4.l_2.f("p0", str10);
+                UserViewModel userViewModel2 = (UserViewModel) this.j;
+                userViewModel2.getClass();
+                userViewModel2.subtitleText.setValue(str10);
+                return t4.o_2.a;
+            case 13:
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                ((UserViewModel) this.j).enabled.setValue(bool);
+                return t4.o_2.a;
+            case 14:
+                String str11 = (String) obj;
+                H4.l_2.f("p0", str11);
+                UserViewModel userViewModel3 = (UserViewModel) this.j;
+                userViewModel3.getClass();
+                userViewModel3.noteText.setValue(str11);
+                return t4.o_2.a;
+            case 15:
+                String str12 = (String) obj;
+                H4.l_2.f("p0", str12);
+                UserViewModel userViewModel4 = (UserViewModel) this.j;
+                userViewModel4.getClass();
+                userViewModel4.nameText.setValue(str12);
+                return t4.o_2.a;
+            case 16:
+                String str13 = (String) obj;
+                H4.l_2.f("p0", str13);
+                UserViewModel userViewModel5 = (UserViewModel) this.j;
+                userViewModel5.getClass();
+                userViewModel5.detailText.setValue(str13);
+                return t4.o_2.a;
+            case 17:
+                String str14 = (String) obj;
+                H4.l_2.f("p0", str14);
+                ((UserViewModel) this.j).updateText(str14);
+                return t4.o_2.a;
+            case 18:
+                String str15 = (String) obj;
+                H4.l_2.f("p0", str15);
+                UserViewModel userViewModel6 = (UserViewModel) this.j;
+                userViewModel6.getClass();
+                userViewModel6.extraText.setValue(str15);
+                return t4.o_2.a;
+            case 19:
+                String str16 = (String) obj;
+                H4.l_2.f("p0", str16);
+                ((UserViewModel) this.j).updateText(str16);
+                return t4.o_2.a;
+            case 20:
+                G4.a_2 callback = (G4.a_2) obj;
+                P.d_2 pendingCallbacks = ((y0.t_2) this.j).y0_3;
+                // Registering the same callback twice is ignored, so each pending callback appears
+                // once.
+                if (!pendingCallbacks.i(callback)) {
+                    pendingCallbacks.b(callback);
+                }
+                return t4.o_2.a;
+            default:
+                int direction3 = ((e0.b_2) obj).a;
+                y0.t_2 composeView = (y0.t_2) this.j;
+                composeView.getClass();
+                // Directions 7 and 8 are not handled here and return false so another handler can
+                // take them.
+                if (e0.b_2.a(direction3, 7) || e0.b_2.a(direction3, 8)) {
+                    return Boolean.FALSE;
+                }
+                Integer numJ3 = e0.d_2.J(direction3);
+                if (numJ3 == null) {
+                    throw new IllegalStateException("Invalid focus direction".toString());
+                }
+                int iIntValue = numJ3.intValue();
+                f0.d_2 focusedBounds = composeView.z();
+                // With known focused bounds the search starts from that rectangle; otherwise from
+                // the currently focused view.
+                Rect rectB3 = focusedBounds != null ? graphics.canvas.M_2.B(focusedBounds) : null;
+                FocusFinder focusFinder2 = FocusFinder.getInstance();
+                View viewFindFocus = rectB3 == null ? focusFinder2.findNextFocus(composeView, composeView.findFocus(), iIntValue) : focusFinder2.findNextFocusFromRect(composeView, rectB3, iIntValue);
+                boolean moved = viewFindFocus != null ? e0.d_2.E(viewFindFocus, iIntValue, rectB3) : false;
+                return Boolean.valueOf(moved);
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui.compose;
+
+import K.H3_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Multi-purpose one-argument callback; caseIndex decides how fraction, input and output are read.
+ */
+public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
+    public final int caseIndex;
+    public final float fraction;
+    public final Object input;
+    public final Object output;
+
+    public CropImageLambda(float fraction, Object input, Object output, int index) {
+        super(1);
+        this.caseIndex = index;
+        this.fraction = fraction;
+        this.input = input;
+        this.output = output;
+    }
+
+    public CropImageLambda(v0.T_2 placeable, H3_2 holder, float fraction) {
+        super(1);
+        this.caseIndex = 1;
+        this.input = placeable;
+        this.output = holder;
+        this.fraction = fraction;
+    }
+
+    public CropImageLambda(r.g1 flingState, float fraction, G4.c_2 onDelta) {
+        super(1);
+        this.caseIndex = 3;
+        this.input = flingState;
+        this.fraction = fraction;
+        this.output = onDelta;
+    }
+
+    @Override
+    public final Object p(Object argument) {
+        switch (this.caseIndex) {
+            case 0: {
+                x0.F_2 drawScope = (x0.F_2) argument;
+                drawScope.a();
+                float fraction = this.fraction;
+                g0.g_2 image = (g0.g_2) this.input;
+                g0.l_2 filter = (g0.l_2) this.output;
+                A3.i_2 drawContext = drawScope.i.j;
+                long previousSize = drawContext.C();
+                drawContext.r().g();
+                try {
+                    c0.a_2 transform = (c0.a_2) drawContext.j;
+                    // fraction here is the radius that TintFilterLambda passes in, used as the
+                    // horizontal inset.
+                    transform.v(fraction, 0.0F);
+                    g0.r_2 canvas = ((A3.i_2) transform.j).r();
+                    canvas.p(f0.c_2.e(0L), f0.c_2.f(0L));
+                    canvas.q();
+                    canvas.p(-f0.c_2.e(0L), -f0.c_2.f(0L));
+                    i0.d_2.j(drawScope, image, filter);
+                } finally {
+                    // The finally block restores the canvas and the saved size even if drawing
+                    // throws.
+                    drawContext.r().a();
+                    drawContext.U(previousSize);
+                }
+                return t4.o_2.a;
+            }
+            case 1: {
+                v0.S_2 placementScope = (v0.S_2) argument;
+                o.c_2 animation = ((H3_2) this.output).y;
+                // The animated value wins when an animation is present; otherwise fraction is
+                // used, cut down to an int pixel offset.
+                int offset = (int) (animation != null ? ((Number) animation.d()).floatValue() : this.fraction);
+                v0.S_2.f(placementScope, (v0.T_2) this.input, offset, 0);
+                return t4.o_2.a;
+            }
+            case 2: {
+                Context context = (Context) argument;
+                H4.l_2.f("ctx", context);
+                app.media.Z0_2 cropView = new app.media.Z0_2(context);
+                cropView.setBitmap((Bitmap) ((N.c0_2) this.input).getValue());
+                float fraction = this.fraction;
+                // A fraction of exactly 1 means a fixed crop starting at the middle 60% of the
+                // image, e.g. 0.2 to 0.8 on both axes; any other value gives a freeform crop.
+                cropView.setFreeform(!(fraction == 1.0f));
+                if (fraction == 1.0f) {
+                    cropView.setCropLeft(0.2f);
+                    cropView.setCropTop(0.2f);
+                    cropView.setCropRight(0.8f);
+                    cropView.setCropBottom(0.8f);
+                }
+                ((N.c0_2) this.output).setValue(cropView);
+                return cropView;
+            }
+            case 3: {
+                long frameTime = ((Number) argument).longValue();
+                r.g1 flingState = (r.g1) this.input;
+                // Long.MIN_VALUE means no frame has been seen yet, so the first frame starts at
+                // elapsed time zero.
+                if (flingState.b == Long.MIN_VALUE) {
+                    flingState.b = frameTime;
+                }
+                float startValue = flingState.e;
+                o.n_2 start = new o.n_2(startValue);
+                float fraction = this.fraction;
+                o.n_2 target = r.g1.f;
+                long playTime;
+                // A scale of zero cannot be divided by, so the total animation duration is used.
+                if (fraction == 0.0f) {
+                    o.n_2 initial = new o.n_2(startValue);
+                    o.n_2 velocity = flingState.c;
+                    playTime = flingState.a.d(initial, target, velocity);
+                } else {
+                    // Elapsed nanoseconds are divided by the scale; for example 16,000,000 at 0.5
+                    // gives 32,000,000.
+                    double scaledTime = (frameTime - flingState.b) / fraction;
+                    if (Double.isNaN(scaledTime)) {
+                        throw new IllegalArgumentException("Cannot round NaN value.");
+                    }
+                    playTime = Math.round(scaledTime);
+                }
+                o.n_2 velocity = flingState.c;
+                float newValue = ((o.n_2) flingState.a.f(playTime, start, target, velocity)).a;
+                o.n_2 previousVelocity = flingState.c;
+                flingState.c = (o.n_2) flingState.a.e(playTime, start, target, previousVelocity);
+                flingState.b = frameTime;
+                // Passes on how far this frame moved, measured as the old value minus the new one,
+                // not the absolute value.
+                float delta = flingState.e - newValue;
+                flingState.e = newValue;
+                Float boxedDelta = delta;
+                ((G4.c_2) this.output).p(boxedDelta);
+                return t4.o_2.a;
+            }
+            default: {
+                o.k_2 animationScope = (o.k_2) argument;
+                float fraction = this.fraction;
+                float target = 0.0f;
+                if (fraction > 0.0f) {
+                    target = P2.a_2.f(((Number) animationScope.e.getValue()).floatValue(), fraction);
+                } else if (fraction < 0.0f) {
+                    target = P2.a_2.e(((Number) animationScope.e.getValue()).floatValue(), fraction);
+                }
+                H4.t_2 previous = (H4.t_2) this.input;
+                float delta = target - previous.i;
+                // Stops the animation when the consumer takes less than the full delta or the
+                // target was clamped.
+                if (delta != ((r.f0_2) this.output).a(delta) || target != ((Number) animationScope.e.getValue()).floatValue()) {
+                    animationScope.a();
+                }
+                // Adds the whole delta even when the animation stops, so the next frame starts
+                // from the target.
+                previous.i += delta;
+                return t4.o_2.a;
+            }
+        }
+    }
+}

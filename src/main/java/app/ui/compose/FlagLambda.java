@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+/**
+ * Re-invokes s0_2.h with the captured state and expanded flag, setting bit 0 of the stored change
+ * flags.
+ */
+public final class FlagLambda extends H4.m_2 implements G4.e_2 {
+    public final F.O_2 state;
+    public final int changedFlags;
+    public final boolean expanded;
+
+    public FlagLambda(F.O_2 state, boolean expanded, int changed) {
+        super(2);
+        this.state = state;
+        this.expanded = expanded;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        s0_2.h(this.state, this.expanded, composer, N.d_2.b0(this.changedFlags | 1));
+        return t4.o_2.a;
+    }
+}

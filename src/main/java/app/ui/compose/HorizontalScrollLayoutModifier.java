@@ -1,0 +1,78 @@
+package app.ui.compose;
+
+/**
+ * equals and hashCode cover the same four fields, so a field added to one must be added to the
+ * other.
+ */
+public final class HorizontalScrollLayoutModifier implements v0.v_2 {
+
+    public final e1_2 scrollerPosition;
+
+    public final int cursorOffset;
+
+    public final M0.G transformedText;
+
+    public final G4.a_2 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(e1_2 scrollerPosition, int cursorOffset, M0.G transformedText, G4.a_2 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof HorizontalScrollLayoutModifier)) return false;
+        HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
+        if (!H4.l_2.a(this.scrollerPosition, that.scrollerPosition)) return false;
+        if (this.cursorOffset != that.cursorOffset) return false;
+        if (!H4.l_2.a(this.transformedText, that.transformedText)) return false;
+
+        return H4.l_2.a(this.textLayoutResultProvider, that.textLayoutResultProvider);
+    }
+
+    @Override
+    public final v0.K_2 g(v0.L_2 measureScope, v0.I measurable, long constraints) {
+        final v0.T_2 placeable;
+        // measure without a width limit when the field is wider than the available space
+        if (measurable.V(S0.a_2.h(constraints)) < S0.a_2.i(constraints)) {
+            placeable = measurable.a(constraints);
+        } else {
+            placeable =
+            measurable.a(
+                S0.a_2.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        }
+        v0.T_2 textFieldPlaceable = placeable;
+        // The layout is never wider than the constraint: text 500 wide in a 300 limit yields width
+        // 300, and k0_2 receives the full placeable with that clipped width.
+        int width = Math.min(textFieldPlaceable.i, S0.a_2.i(constraints));
+        int height = textFieldPlaceable.j;
+        // The placement block gets the measure scope, this modifier, the placeable and the clipped
+        // width.
+        return measureScope.r0(width, height, u4.v_2.i, new k0_2(measureScope, this, textFieldPlaceable, width, 0));
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.scrollerPosition.hashCode() * 31;
+        int withOffset = o.i_2.b(this.cursorOffset, result, 31);
+        int withText = (this.transformedText.hashCode() + withOffset) * 31;
+        return this.textLayoutResultProvider.hashCode() + withText;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HorizontalScrollLayoutModifier(scrollerPosition=");
+        sb.append(this.scrollerPosition);
+        sb.append(", cursorOffset=");
+        sb.append(this.cursorOffset);
+        sb.append(", transformedText=");
+        sb.append(this.transformedText);
+        sb.append(", textLayoutResultProvider=");
+        sb.append(this.textLayoutResultProvider);
+        sb.append(')');
+        return sb.toString();
+    }
+}

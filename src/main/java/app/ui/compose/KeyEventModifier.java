@@ -1,0 +1,64 @@
+package app.ui.compose;
+
+/**
+ * Builds the key-input modifier for a text field, keeping per-field state across recompositions.
+ */
+public final class KeyEventModifier extends H4.m_2 implements G4.f_2 {
+    public final boolean editable;
+    public final boolean singleLine;
+    public final KeyHandlerHolder handlerHolder;
+    public final G4.c_2 callback;
+    public final int actionCode;
+    public final HostState hostState;
+    public final F.O_2 fieldState;
+    public final M0.A_2 value;
+    public final M0.t_2 offsetMapping;
+
+    public KeyEventModifier(HostState hostState, F.O_2 fieldState, M0.A_2 value, boolean editable, boolean singleLine, M0.t_2 offsetMapping, KeyHandlerHolder keyHandlerHolder, KeyEventCallback keyEventCallback, int i) {
+        super(3);
+        this.hostState = hostState;
+        this.fieldState = fieldState;
+        this.value = value;
+        this.editable = editable;
+        this.singleLine = singleLine;
+        this.offsetMapping = offsetMapping;
+        this.handlerHolder = keyHandlerHolder;
+        this.callback = keyEventCallback;
+        this.actionCode = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        N.q_2 composer = (N.q_2) obj2;
+        ((Number) obj3).intValue();
+        // The group key and the order of the three remembered slots must stay fixed, since the
+        // composer matches remembered values by position.
+        composer.V(851809892);
+        Object rememberedSelection = composer.K();
+        N.W_2 empty = N.m_2.a;
+        if (rememberedSelection == empty) {
+            rememberedSelection = new F.V_2();
+            composer.f0(rememberedSelection);
+        }
+        F.V_2 selectionCache = (F.V_2) rememberedSelection;
+        Object rememberedDeadKey = composer.K();
+        // The dead-key accent must survive recomposition; a fresh state would drop an accent typed
+        // before the next key.
+        if (rememberedDeadKey == empty) {
+            rememberedDeadKey = new DeadKeyState();
+            composer.f0(rememberedDeadKey);
+        }
+        TextKeyProcessor textKeyProcessor = new TextKeyProcessor(this.hostState, this.fieldState, this.value, this.editable, this.singleLine, selectionCache, this.offsetMapping, this.handlerHolder, (DeadKeyState) rememberedDeadKey, this.callback, this.actionCode);
+        boolean changed = composer.i(textKeyProcessor);
+        Object rememberedHandler = composer.K();
+        // The handler is rebuilt only when the processor changes, so the modifier keeps a stable
+        // instance otherwise.
+        if (changed || rememberedHandler == empty) {
+            rememberedHandler = new ActionDispatcher(1, textKeyProcessor, TextKeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
+            composer.f0(rememberedHandler);
+        }
+        Z.q_2 modifier = androidx.compose.ui.input.key.a_2.a((G4.c_2) ((H4.j_2) rememberedHandler));
+        composer.r(false);
+        return modifier;
+    }
+}

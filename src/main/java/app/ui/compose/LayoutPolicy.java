@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import u4.EmptyMap;
+import measure.Measurable;
+import measure.MeasurePolicy;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import unit.Constraints;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutPolicy implements MeasurePolicy {
+    /**
+     * This policy measures each child with the layout's own constraints.
+     */
+    public static final LayoutPolicy MEASURE_CHILDREN = new LayoutPolicy(0);
+    /**
+     * This policy places nothing and only takes the maximum size.
+     */
+    public static final LayoutPolicy EMPTY = new LayoutPolicy(1);
+    public final int mode;
+
+    public LayoutPolicy(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        // mode 0 measures and places every child; otherwise the layout only fills the maximum size
+        switch (this.mode) {
+            case 0:
+                ArrayList arrayList = new ArrayList(measurables.size());
+                int size = measurables.size();
+                for (int i = 0; i < size; i++) {
+                    arrayList.add(((Measurable) measurables.get(i)).measure(constraints));
+                }
+                // The layout always takes the maximum constraints, whatever the children measure,
+                // so unbounded maximums are not handled here.
+                return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new ListItemLambda(0, arrayList));
+            default:
+                return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, PlacementBlocks.empty);
+        }
+    }
+}

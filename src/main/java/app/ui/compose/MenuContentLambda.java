@@ -1,0 +1,201 @@
+package app.ui.compose;
+
+import G0.AnnotatedString;
+import G4.Function0;
+import G4.Function2;
+import G4.Function3;
+import H4.Intrinsics;
+import H4.Lambda;
+import app.media.DismissDialogAction;
+import app.media.MediaIconContent;
+import app.media.ToolbarLambdas;
+import t4.Unit;
+
+/**
+ * One three-argument callback whose behaviour is chosen by kind: 0 applies an accessibility
+ * set-selection request, 1 draws dropdown menu items, any other value draws an assist chip. The
+ * meaning of config, section, handler and state depends on kind.
+ */
+public final class MenuContentLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Object config;
+    public final Object section;
+    public final Object handler;
+    public final boolean enabled;
+    public final Object state;
+
+    public MenuContentLambda(Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.config = obj;
+        this.enabled = z;
+        this.section = obj2;
+        this.handler = obj3;
+        this.state = obj4;
+        // super(3) records the arity; it runs after the fields are assigned, so they are set
+        // before the lambda can be used.
+        super(3);
+    }
+
+    @Override
+    public final Object k(Object _rec, Object _arg, Object _arg2) {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 takes (start, end, coerceInBounds) and returns TRUE only if the selection
+                // was changed.
+                int start = ((Number) _rec).intValue();
+                int end = ((Number) _arg).intValue();
+                boolean coerceInBounds = (Boolean) _arg2;
+                M0.t_2 mapping = (M0.t_2) this.config;
+                // offsets are mapped back unless they already refer to the original text
+                if (!coerceInBounds) {
+                    start = mapping.h(start);
+                }
+                if (!coerceInBounds) {
+                    end = mapping.h(end);
+                }
+                // A disabled field never changes its selection, so the request is refused.
+                if (this.enabled) {
+                    M0.A_2 annotatedText = (M0.A_2) this.section;
+                    // The packed range keeps the start in the high 32 bits and the end in the low
+                    // 32 bits. A request equal to the current selection returns FALSE without
+                    // touching state.
+                    if (start != ((int) (annotatedText.b >> 32)) || end != ((int) (annotatedText.b & 4294967295L))) {
+                        int from = Math.min(start, end);
+                        SelectionMode selectionMode = SelectionMode.None;
+                        F.O_2 focusState = (F.O_2) this.handler;
+                        // Both ends must fall within 0..length of the current text, and start may
+                        // be larger than end. For example, with text "hello", (5, 2) is accepted,
+                        // but (-1, 3) or (2, 6) clears the selection toolbar and returns FALSE.
+                        if (from >= 0) {
+                            int to = Math.max(start, end);
+                            AnnotatedString previous = annotatedText.a_3;
+                            if (to <= previous.a.length()) {
+                                // A collapsed range, or one given directly in original-text
+                                // offsets, hides the toolbar and resets the selection mode. A real
+                                // range shows the toolbar instead.
+                                if (coerceInBounds || start == end) {
+                                    focusState.t(false);
+                                    focusState.r(selectionMode);
+                                } else {
+                                    focusState.h(true);
+                                }
+                                // The new value keeps the old text and replaces only the
+                                // selection.
+                                long selection = a.a_2.d(start, end);
+                                ((HostState) this.state).t.p(new M0.A_2(previous, selection, null));
+                                return Boolean.TRUE;
+                            }
+                        }
+                        focusState.t(false);
+                        focusState.r(selectionMode);
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.FALSE;
+            }
+            case 1: {
+                u.w_2 $this$DropdownMenu = (u.w_2) _rec;
+                N.q_2 composer = (N.q_2) _arg;
+                int $changed = ((Number) _arg2).intValue();
+                Intrinsics.f("$this$DropdownMenu", $this$DropdownMenu);
+                // Mask 81 tests the change bits. When nothing changed and the composer may skip,
+                // the previous output is reused.
+                if (($changed & 81) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    composer.V(-388980823);
+                    N.W_2 empty = N.m_2.a;
+                    N.c0_2 mutableState = (N.c0_2) this.state;
+                    Function0 firstAction = (Function0) this.config;
+                    // Each of the three actions is optional; a null action leaves its menu item
+                    // out.
+                    if (firstAction != null) {
+                        V.a_2 icon = V.b_2.c(971291, new MediaIconContent(0, this.enabled), composer);
+                        composer.V(-388970617);
+                        boolean changed = composer.g(firstAction);
+                        Object onClick = composer.K();
+                        // The click wrapper is remembered in the slot table and rebuilt only when
+                        // its action changes or the slot is still empty. Each wrapper also
+                        // receives mutableState and its own index from 0 to 2.
+                        if (changed || onClick == empty) {
+                            onClick = new DismissDialogAction(firstAction, mutableState, 0);
+                            composer.f0(onClick);
+                        }
+                        Function0 action = (Function0) onClick;
+                        composer.r(false);
+                        K.q_2.b(icon, action, null, V.b_2.c(737073976, new MediaIconContent(1, this.enabled), composer), null, false, null, null, null, composer, 3078, 500);
+                    }
+                    // Each V(...) group must be closed by a matching r(false), including when the
+                    // action is null.
+                    composer.r(false);
+                    composer.V(-388968157);
+                    Function0 secondAction = (Function0) this.section;
+                    if (secondAction != null) {
+                        V.a_2 icon2 = ToolbarLambdas.secondText;
+                        composer.V(-388961237);
+                        boolean changed2 = composer.g(secondAction);
+                        Object onClick2 = composer.K();
+                        if (changed2 || onClick2 == empty) {
+                            onClick2 = new DismissDialogAction(secondAction, mutableState, 1);
+                            composer.f0(onClick2);
+                        }
+                        Function0 action2 = (Function0) onClick2;
+                        composer.r(false);
+                        K.q_2.b(icon2, action2, null, ToolbarLambdas.secondIcon, null, false, null, null, null, composer, 3078, 500);
+                    }
+                    composer.r(false);
+                    Function0 thirdAction = (Function0) this.handler;
+                    if (thirdAction != null) {
+                        V.a_2 icon3 = ToolbarLambdas.thirdText;
+                        composer.V(-388949337);
+                        boolean changed3 = composer.g(thirdAction);
+                        Object onClick3 = composer.K();
+                        if (changed3 || onClick3 == empty) {
+                            onClick3 = new DismissDialogAction(thirdAction, mutableState, 2);
+                            composer.f0(onClick3);
+                        }
+                        Function0 action3 = (Function0) onClick3;
+                        composer.r(false);
+                        K.q_2.b(icon3, action3, null, ToolbarLambdas.thirdIcon, null, false, null, null, null, composer, 3078, 500);
+                    }
+                }
+                return Unit.a;
+            }
+            default: {
+                q.b_2 $this$AssistChip = (q.b_2) _rec;
+                N.q_2 $composer = (N.q_2) _arg;
+                int $changed = ((Number) _arg2).intValue();
+                // When the receiver's stability bits are unset, they are computed: 4 means changed
+                // and 2 means unchanged.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g($this$AssistChip) ? 4 : 2;
+                }
+                if (($changed & 19) == 18 && $composer.A()) {
+                    $composer.P();
+                } else {
+                    Integer $composable = 0;
+                    String value = (String) ((Function2) this.config).l($composer, $composable);
+                    // A blank label fails with IllegalStateException, before the chip is drawn.
+                    if (P4.q_2.L(value)) {
+                        throw new IllegalStateException("Label must not be blank".toString());
+                    }
+                    q.n_2.b(value, this.enabled, $this$AssistChip, (Z.q_2) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896);
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Builds a kind 1 (dropdown) instance from up to three optional actions.
+     */
+    public MenuContentLambda(Function0 function0, Function0 function02, Function0 function03, boolean z, N.c0_2 mutableState) {
+        this.kind = 1;
+        this.config = function0;
+        this.section = function02;
+        this.handler = function03;
+        this.enabled = z;
+        this.state = mutableState;
+        super(3);
+    }
+}

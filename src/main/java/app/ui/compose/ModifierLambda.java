@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import foundation.SelectionColorLocals;
+import foundation.SelectionColors;
+import functions.Function1;
+import functions.Function3;
+import lang.Lambda;
+import modifiers.ComposeModifier;
+import modifiers.ModifierFactory;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+/**
+ * Adds a draw modifier tinted with the current selection handle colour.
+ */
+public final class ModifierLambda extends Lambda implements Function3 {
+    public static final ModifierLambda Default = new ModifierLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeModifier composeModifier = (ComposeModifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.startReplaceGroup(-2126899193);
+        long color = ((SelectionColors) composer.consume(SelectionColorLocals.LocalSelectionColors)).handleColor;
+        ModifierFactory modifierFactory = ModifierFactory.DEFAULT;
+        boolean changed = composer.changedValue(color);
+        Object remembered = composer.rememberedValue();
+        // Rebuilds the tint lambda only when the colour changes or nothing was remembered yet, so
+        // an unchanged colour reuses the same instance.
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new TintFilterLambda(color, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeModifier result = composeModifier.then(androidx.compose.ui.draw.a_2.b(modifierFactory, (Function1) remembered));
+        composer.endReplaceGroup(false);
+        return result;
+    }
+
+    public ModifierLambda(int i) {
+        super(i);
+    }
+}

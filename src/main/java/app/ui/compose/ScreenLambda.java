@@ -1,0 +1,366 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.WindowManager;
+import android.widget.VideoView;
+
+import app.actions.ChatActions;
+import app.actions.SettingsActions;
+import app.chat.AuthViewModel;
+import app.chat.ChatListViewModel;
+import app.chat.ChatViewModel;
+import app.chat.nav.ChatDestination;
+import app.chat.nav.MainNavGraph;
+import app.chat.nav.NavContentLambda;
+import app.chat.nav.RouteArguments;
+import app.chat.nav.ScaffoldRoute;
+import app.chat.nav.ScreenRoutes;
+import app.chat.ui2.ImageSaver;
+import app.media.GalleryItem;
+import app.media.VideoErrorListener;
+import app.media.VideoPreparedListener;
+import app.ui.chats.ChatComposables2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+// Single-argument lambda shared by several call sites; caseIndex selects which body runs.
+public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
+    public final int caseIndex;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object stateE;
+
+    /**
+     * This constructor always selects case 1.
+     */
+    public ScreenLambda(M0.A_2 stateA, D.g_2 stateB, M0.m_2 stateC, DispatchLambda stateD, G4.c_2 stateE) {
+        super(1);
+        this.caseIndex = 1;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+    }
+
+    @Override
+    public final Object p(Object input) {
+        float score = 0.0F;
+        y0.S0_2 value = null;
+        Object fallback = null;
+        t4.o_2 unit = t4.o_2.a;
+        Object stateB = this.stateB;
+        Object stateD = this.stateD;
+        Object stateA = this.stateA;
+        Object stateE = this.stateE;
+        Object stateC = this.stateC;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    x0.F_2 drawScope = (x0.F_2) input;
+                    drawScope.a();
+                    float alpha = ((D.q_2) stateB).b.h();
+                    // Nothing is drawn while alpha is exactly 0.
+                    if (alpha != 0.0F) {
+                        long size = ((M0.A_2) stateA).b;
+                        int colorIndex = G0.J_2.c;
+                        // The high 32 bits of the packed size are passed through j to get the
+                        // offset used for the handle lookup.
+                        int offset = ((M0.t_2) stateC).j((int) (size >> 32));
+                        FocusRequestState focusRequest = ((HostState) stateD).getFocusRequest();
+                        G0.H handle;
+                        f0.d_2 rect;
+                        // With no focus request or handle, a zero rectangle is used, so the line
+                        // is drawn at the left edge.
+                        if (focusRequest != null && (handle = focusRequest.handle) != null) {
+                            rect = handle.c(offset);
+                        } else {
+                            rect = new f0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                        }
+                        float diameter = drawScope.R(PulseAnimation.pulseDuration);
+                        // Half the stroke width is the margin on each side. For example, a
+                        // diameter of 4 gives a radius of 2, so centerX is kept within [2, width -
+                        // 2].
+                        float radius = diameter / 2;
+                        // Keep the line inside the drawing bounds horizontally.
+                        float centerX = P2.a_2.e(P2.a_2.f(rect.a + radius, f0.f_2.d(drawScope.i.h()) - radius), radius);
+                        // The line is vertical: both ends share centerX and run from the
+                        // rectangle's top to its bottom.
+                        long topLeft = h.a_2.d(centerX, rect.b);
+                        long bottomRight = h.a_2.d(centerX, rect.d);
+                        drawScope.c((g0.p_2) stateE, topLeft, bottomRight, diameter, 0, alpha, null, 3);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    D.D_2 target = (D.D_2) input;
+                    D.z_2 info = ((D.g_2) stateB).a;
+                    target.h = (M0.A_2) stateA;
+                    target.i = (M0.m_2) stateC;
+                    target.c = (G4.c_2) stateD;
+                    target.d = (G4.c_2) stateE;
+                    // Without info, e, f and g are all null.
+                    target.e = info != null ? info.w : null;
+                    target.f = info != null ? info.x : null;
+                    if (info != null) {
+                        value = (y0.S0_2) x0.f_2.i(info, y0.j0_2.q);
+                        fallback = value;
+                    }
+                    target.g = value;
+                    return unit;
+                }
+            case 2:
+                {
+                    H1.l_2 entry = (H1.l_2) input;
+                    H4.l_2.f("entry", entry);
+                    ((H4.s) stateB).i = true;
+                    List list = (List) stateC;
+                    int indexOf = list.indexOf(entry);
+                    List visible;
+                    // An entry missing from the list gets the shared empty list, and the counter
+                    // is left as it is.
+                    if (indexOf != -1) {
+                        H4.u_2 counter = (H4.u_2) stateA;
+                        // The counter marks where the last slice ended, so each call passes only
+                        // the entries added since. For example, counter 2 and entry at index 4
+                        // give sublist [2, 5) and set the counter to 5.
+                        int start = counter.i;
+                        int end = indexOf + 1;
+                        visible = list.subList(start, end);
+                        counter.i = end;
+                    } else {
+                        visible = u4.u_2.i;
+                    }
+                    H1.A_2 destination = entry.j;
+                    ((H1.F_2) stateD).a(destination, (Bundle) stateE, entry, visible);
+                    return unit;
+                }
+            case 3:
+                {
+                    n.o_2 pair = (n.o_2) input;
+                    n.x_2 result;
+                    // Only pairs whose second element is in the current list get animated
+                    // transitions; the rest get the fixed pair with score 0.
+                    if (((List) ((N.X0_2) stateE).getValue()).contains(pair.b())) {
+                        String name = ((H1.l_2) pair.b()).n;
+                        Map map = (Map) stateB;
+                        // The second entry's stored score is the base, and an unseen name is
+                        // recorded as 0. When the two names differ, the score moves by one step
+                        // against or toward the direction flag and is stored under the first
+                        // entry's name. For example, base 2 with the flag true stores 1.
+                        Float current = (Float) map.get(name);
+                        if (current != null) {
+                            score = current;
+                        } else {
+                            map.put(((H1.l_2) pair.b()).n, 0.0F);
+                        }
+                        if (!H4.l_2.a(((H1.l_2) pair.c()).n, ((H1.l_2) pair.b()).n)) {
+                            if ((Boolean) ((I1.i_2) stateC).c.getValue()) {
+                                score -= 1.0F;
+                            } else {
+                                score += 1.0F;
+                            }
+                        }
+                        Float updated = score;
+                        map.put(((H1.l_2) pair.c()).n, updated);
+                        n.H startState = (n.H) ((G4.c_2) stateA).p(pair);
+                        n.I endState = (n.I) ((G4.c_2) stateD).p(pair);
+                        result = new n.x_2(startState, endState, score, 8);
+                    } else {
+                        n.H left = n.H.b;
+                        n.I right = n.I.b;
+                        result = new n.x_2(left, right, 0.0F, 12);
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    N.J_2 scope = (N.J_2) input;
+                    W0.s popup = (W0.s) stateB;
+                    // The popup is added to the window manager before k runs, and the returned
+                    // DisposeCallback takes the popup.
+                    WindowManager.LayoutParams params = popup.w;
+                    popup.v.addView(popup, params);
+                    popup.k((G4.a_2) stateC, (W0.w_2) stateA, (String) stateD, (S0.k_2) stateE);
+                    return new DisposeCallback(3, popup);
+                }
+            case 5:
+                {
+                    N.J_2 scope = (N.J_2) input;
+                    // Case 5 registers a result contract under a key and returns a dispose
+                    // callback bound to the holder that receives the launcher.
+                    N.c0_2 mutableState = (N.c0_2) (N.X0_2) stateE;
+                    L3.s wrapper = new L3.s(6, mutableState);
+                    d.j_2 registry = (d.j_2) stateC;
+                    registry.getClass();
+                    String key = (String) stateA;
+                    H4.l_2.f("key", key);
+                    h.a_2 contract = (h.a_2) stateD;
+                    H4.l_2.f("contract", contract);
+                    LinkedHashMap keys = registry.b;
+                    if ((Integer) keys.get(key) == null) {
+                        // Take the first generated index that is not yet in use.
+                        g.c_2 filter = g.c_2.j;
+                        E0.t_2 counter = new E0.t_2();
+                        E4.g_2 sequence = new E4.g_2(filter, counter);
+                        Iterator iterator = new O4.a_2(sequence).iterator();
+                        Number number;
+                        int intValue;
+                        Map slots;
+                        // Draws candidates until one is not a key of the index-to-key map. The
+                        // loop throws NoSuchElementException if the sequence runs out without a
+                        // free index.
+                        do {
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                            }
+                            number = (Number) iterator.next();
+                            intValue = number.intValue();
+                            slots = registry.a;
+                        } while (!!slots.containsKey(intValue));
+                        int index = number.intValue();
+                        // Both maps are written so index-to-key and key-to-index stay inverse; a
+                        // key that already has an index keeps it and skips this block.
+                        slots.put(index, key);
+                        keys.put(key, index);
+                    }
+                    registry.e.put(key, new g.b_2(wrapper, contract));
+                    LinkedHashMap pending = registry.f;
+                    boolean hasPending = pending.containsKey(key);
+                    N.X0_2 valueHolder = (N.X0_2) wrapper.j;
+                    // A value delivered before this registration is handed to the new callback
+                    // once and then removed, so it is never delivered twice.
+                    if (hasPending) {
+                        Object pendingValue = pending.get(key);
+                        pending.remove(key);
+                        ((G4.c_2) valueHolder.getValue()).p(pendingValue);
+                    }
+                    int sdk = Build.VERSION.SDK_INT;
+                    Bundle bundle = registry.g;
+                    Object restored;
+                    // Android 14 (SDK 34) and later use the typed Bundle lookup; older releases
+                    // read the raw Parcelable and keep it only if it is an instance of the
+                    // saved-result type, otherwise null.
+                    if (sdk >= 34) {
+                        restored = e1.b_2.a(bundle, key, g.a_2.class);
+                    } else {
+                        Class<g.a_2> type = g.a_2.class;
+                        Parcelable parcelable = bundle.getParcelable(key);
+                        restored = type.isInstance(parcelable) ? parcelable : fallback;
+                    }
+                    g.a_2 saved = (g.a_2) restored;
+                    // A restored result is removed from the bundle before it is parsed, so
+                    // re-registering the same key will not replay it.
+                    if (saved != null) {
+                        bundle.remove(key);
+                        int savedIndex = saved.i;
+                        Object savedValue = contract.K(saved.j, savedIndex);
+                        ((G4.c_2) valueHolder.getValue()).p(savedValue);
+                    }
+                    g.d_2 callback = new g.d_2(registry, key, contract);
+                    e.a_2 holder = (e.a_2) stateB;
+                    holder.a = callback;
+                    return new DisposeCallback(4, holder);
+                }
+            case 6:
+                {
+                    H1.D_2 graph = (H1.D_2) input;
+                    H4.l_2.f("$this$NavHost", graph);
+                    AuthViewModel authViewModel = (AuthViewModel) stateB;
+                    ChatListViewModel chatList = (ChatListViewModel) stateC;
+                    H1.F_2 navController = (H1.F_2) stateA;
+                    ScaffoldRoute splashRoute = new ScaffoldRoute(authViewModel, chatList, navController, 0);
+                    X1.a_2.i(graph, "splash", null, new V.a_2(-544939005, splashRoute, true), 126);
+                    ScaffoldRoute loginRoute = new ScaffoldRoute(authViewModel, chatList, navController, 1);
+                    X1.a_2.i(graph, "login", null, new V.a_2(2027476026, loginRoute, true), 126);
+                    MainNavGraph homeRoute = new MainNavGraph(chatList, navController, 3);
+                    X1.a_2.i(graph, "home", null, new V.a_2(758805947, homeRoute, true), 126);
+                    MainNavGraph newChatRoute = new MainNavGraph(chatList, navController, 5);
+                    X1.a_2.i(graph, "new_chat", null, new V.a_2(-509864132, newChatRoute, true), 126);
+                    // Argument names must match the placeholders in the route patterns below.
+                    List chatArgs = u4.n_2.v(new H1.e_2[]{H1.f_2.g("chatId", RouteArguments.chatIdArg), H1.f_2.g("chatName", RouteArguments.chatNameArg),
+                            H1.f_2.g("isGroup", RouteArguments.isGroupArg), H1.f_2.g("peerId", RouteArguments.peerIdArg), H1.f_2.g("isSaved", RouteArguments.isSavedArg),
+                            H1.f_2.g("avatarUrl", RouteArguments.avatarUrlArg), H1.f_2.g("isChannel", RouteArguments.isChannelArg)});
+                    ChatActions chatActions = (ChatActions) stateD;
+                    ChatDestination chatRoute = new ChatDestination(chatList, chatActions, navController);
+                    // Every placeholder in this pattern needs a matching argument in chatArgs;
+                    // renaming one on only one side breaks argument lookup.
+                    X1.a_2.i(graph,
+                            "chat/{chatId}?name={chatName}&group={isGroup}&peer={peerId}&saved={isSaved}&avatar={avatarUrl}&channel={isChannel}",
+                            chatArgs, new V.a_2(-1778534211, chatRoute, true), 124);
+                    List userArgs = u4.n_2.v(new H1.e_2[]{H1.f_2.g("userId", RouteArguments.userIdArg), H1.f_2.g("chatId", RouteArguments.userChatIdArg)});
+                    ChatDestination userRoute = new ChatDestination(chatActions, navController, chatList);
+                    X1.a_2.i(graph, "user/{userId}?chat={chatId}", userArgs, new V.a_2(1247763006, userRoute, true), 124);
+                    List groupArgs = ChatComposables2.singletonListOf(H1.f_2.g("chatId", RouteArguments.groupChatIdArg));
+                    MainNavGraph groupRoute = new MainNavGraph(navController, chatList);
+                    X1.a_2.i(graph, "group/{chatId}", groupArgs, new V.a_2(-20907073, groupRoute, true), 124);
+                    ScreenRoutes storageRoute = new ScreenRoutes(navController, 0);
+                    X1.a_2.i(graph, "storage", null, new V.a_2(-1289577152, storageRoute, true), 126);
+                    ScreenRoutes premiumRoute = new ScreenRoutes(navController, 1);
+                    X1.a_2.i(graph, "premium", null, new V.a_2(1736720065, premiumRoute, true), 126);
+                    MainNavGraph giftsRoute = new MainNavGraph(chatList, navController, 1);
+                    X1.a_2.i(graph, "gifts", null, new V.a_2(468049986, giftsRoute, true), 126);
+                    ScreenRoutes sessionsRoute = new ScreenRoutes(navController, 2);
+                    X1.a_2.i(graph, "sessions", null, new V.a_2(610582672, sessionsRoute, true), 126);
+                    MainNavGraph editProfileRoute = new MainNavGraph(chatList, navController, 2);
+                    X1.a_2.i(graph, "edit_profile", null, new V.a_2(-658087407, editProfileRoute, true), 126);
+                    SettingsActions settingsActions = (SettingsActions) stateE;
+                    NavContentLambda settingsRoute = new NavContentLambda(settingsActions, chatActions, navController, 0);
+                    X1.a_2.i(graph, "settings", null, new V.a_2(-1926757486, settingsRoute, true), 126);
+                    return unit;
+                }
+            case 7:
+                {
+                    Context context = (Context) input;
+                    H4.l_2.f("ctx", context);
+                    // A new VideoView is built for each context passed in; the prepared listener
+                    // fills in the player, duration, mute and view states.
+                    VideoView view = new VideoView(context);
+                    view.setVideoPath((String) stateB);
+                    N.c0_2 playerState = (N.c0_2) stateC;
+                    N.i0_2 durationState = (N.i0_2) stateA;
+                    N.c0_2 mutedState = (N.c0_2) stateD;
+                    N.c0_2 videoViewState = (N.c0_2) stateE;
+                    view.setOnPreparedListener(new VideoPreparedListener(view, playerState, durationState, mutedState, videoViewState));
+                    view.setOnErrorListener(new VideoErrorListener());
+                    return view;
+                }
+            default:
+                {
+                    String caption = (String) input;
+                    H4.l_2.f("caption", caption);
+                    ((N.c0_2) stateC).setValue(null);
+                    ChatViewModel viewModel = (ChatViewModel) stateE;
+                    Context context = (Context) stateA;
+                    GalleryItem item = (GalleryItem) stateD;
+                    ImageSaver saver = new ImageSaver(context, item, viewModel, caption, null);
+                    // Saving runs as a job on the given scope, so this call does not wait for it.
+                    R4.D_2.s((R4.C_2) stateB, null, 0, saver, 3);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The parameter order differs from the field order: stateB comes first, stateA third.
+     */
+    public ScreenLambda(Object stateB, Object stateC, Object stateA, Object stateD, Object stateE, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateA = stateA;
+        this.stateD = stateD;
+        this.stateE = stateE;
+    }
+}

@@ -1,0 +1,585 @@
+package app.ui.compose;
+
+import app.chat.notify.AppButton;
+import app.chat.notify.AppColors;
+import app.chat.notify.AppIcon;
+import app.chat.notify.AppTypography;
+import app.chat.notify.ColorsLocal;
+import app.chat.notify.TabBounds;
+import app.chat.notify.TabIndicatorDefaults;
+import app.chat.notify.TextKt;
+import app.chat.notify.TypographyLocal;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import base.Unit;
+import chat.ReplyPreview;
+import u4.EmptyMap;
+import draw.ClipModifiers;
+import font.FontFamily;
+import font.FontFamilyResolver;
+import font.FontFamilyResolverImpl;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.GraphicsShapes;
+import graphics.LayerPlacementLambda;
+import image.AsyncImages;
+import input.SearchField;
+import internal.Intrinsics;
+import internal.Lambda;
+import lambdas.ComposableLambda;
+import layout.Arrangements;
+import layout.BoxPolicyFactory;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicyFactory;
+import layout.ColumnScope;
+import layout.Insets;
+import layout.InsetsPaddingModifier;
+import layout.RowMeasurePolicy;
+import layout.RowPolicyFactory;
+import layout.RowScope;
+import layout.Spacers;
+import lazy.LazyItemScope;
+import measure.ContentScales;
+import measure.Measurable;
+import measure.MeasurePolicy;
+import measure.MeasureScope;
+import measure.Placeable;
+import app.media.MessageComposables;
+import motion.AnimateAsState;
+import motion.AnimationConverter;
+import motion.TweenAnimation;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import graphics.canvas.ColorCatalog;
+import platform.Locals;
+import ranges.Ranges;
+import res.Resources;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositeData;
+import runtime.LocalProvider;
+import runtime.MutableStateHolder;
+import runtime.SnapshotPolicy;
+import runtime.ValueHolder;
+import app.chat.ui2.ChannelRoutes;
+import app.chat.ui2.ViewModelActions;
+import selection.DensitySizeLambda;
+import selection.FocusState;
+import selection.TextMagnifier;
+import shape.Colors;
+import strings.NumberLocalizer;
+import text.AppTextStyle;
+import text.FontSpec;
+import app.player.TimeFormatter;
+import transition.AnimatedScope;
+import transition.TransitionState;
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposeModifier;
+import ui.ComposedModifier;
+import ui.ModifierFactory;
+import unit.Constraints;
+import unit.Density;
+import unit.Dp;
+import unit.LayoutDirection;
+import unit.SizeValue;
+import vector.Navigator;
+import app.chat.ChatListViewModel;
+import app.chat.ChatViewModel;
+
+import ir.valtero.milanex.data.model.Message;
+import ir.valtero.milanex.data.model.emoji.EmojiDto;
+import ir.valtero.milanex.data.remote.dto.GiftDto;
+import ir.valtero.milanex.data.remote.dto.WishPackageDto;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ScreenLambda2 extends Lambda implements Function3 {
+    public final int caseId;
+    public final Object captured;
+
+    public ScreenLambda2(int caseId, Object captured) {
+        super(3);
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        ColorCatalog colorCatalog = GraphicsShapes.rectangle;
+        SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
+        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object capturedValue = this.captured;
+        // each caseId selects a separate lambda body sharing this class
+        switch (this.caseId) {
+            case 0:
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                long constraints = ((Constraints) p3).value;
+                // The captured size packs width in the high 32 bits and height in the low 32 bits,
+                // so a value of (300 << 32) | 120 asks for at least 300 by 120.
+                long minSize = ((MeasureInputs) capturedValue).timestamp;
+                // raise the minimum width and height to the precomputed size, kept within the constraints
+                Placeable placeable = measurable.measure(Constraints.copy(constraints, Ranges.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, Ranges.coerceIn((int) (minSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                // The layout takes the child's measured size and reports no alignment lines.
+                return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 0));
+            case 1:
+                ComposeModifier composeModifier = (ComposeModifier) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                composer.startGroup(1582736677);
+                Density density = (Density) composer.consume(Locals.density);
+                FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(Locals.fontFamilyResolver);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
+                AppTextStyle appTextStyle = (AppTextStyle) capturedValue;
+                // The resolved style depends only on the style and the layout direction, so it is
+                // rebuilt only when one of those changes or on first composition.
+                boolean styleChanged = composer.changed(appTextStyle) | composer.changed(layoutDirection);
+                Object resolvedStyle = composer.rememberedValue();
+                SnapshotPolicy snapshotPolicy2 = ComposerEmpty.EMPTY;
+                if (styleChanged || resolvedStyle == snapshotPolicy2) {
+                    resolvedStyle = com.squareup.wire.m_2.A(appTextStyle, layoutDirection);
+                    composer.updateRememberedValue(resolvedStyle);
+                }
+                AppTextStyle appTextStyle2 = (AppTextStyle) resolvedStyle;
+                boolean fontChanged = composer.changed(fontResolver) | composer.changed(appTextStyle2);
+                Object typeface = composer.rememberedValue();
+                // The typeface is resolved again only when the font resolver or the resolved style
+                // changes, not on every recomposition.
+                if (fontChanged || typeface == snapshotPolicy2) {
+                    FontSpec fontSpec = appTextStyle2.fontSpec;
+                    FontFamily fontFamily = fontSpec.fontFamily;
+                    FontWeight fontWeight = fontSpec.fontWeight;
+                    // A style without a weight resolves as the normal weight.
+                    if (fontWeight == null) {
+                        fontWeight = FontWeight.NORMAL;
+                    }
+                    FontStyle fontStyle = fontSpec.fontStyle;
+                    // A missing font style passes 0 and a missing synthesis passes 1 to the
+                    // resolver.
+                    int style = fontStyle != null ? fontStyle.value : 0;
+                    FontSynthesis fontSynthesis = fontSpec.fontSynthesis;
+                    typeface = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, style, fontSynthesis != null ? fontSynthesis.value : 1);
+                    composer.updateRememberedValue(typeface);
+                }
+                ValueHolder valueHolder = (ValueHolder) typeface;
+                Object inputs = composer.rememberedValue();
+                // The inputs holder is created once per composition slot and then mutated in
+                // place, so later frames reuse the same instance.
+                if (inputs == snapshotPolicy2) {
+                    Object value = valueHolder.getValue();
+                    // The first size is computed from the captured style, while later
+                    // recomputations use the direction-resolved style.
+                    inputs = new MeasureInputs();
+                    ((MeasureInputs) inputs).layoutDirection = layoutDirection;
+                    ((MeasureInputs) inputs).density = density;
+                    ((MeasureInputs) inputs).fontResolver = fontResolver;
+                    ((MeasureInputs) inputs).contentSize = appTextStyle;
+                    ((MeasureInputs) inputs).cacheKey = value;
+                    ((MeasureInputs) inputs).timestamp = TextLayoutHelper.computeSize(appTextStyle, density, fontResolver);
+                    composer.updateRememberedValue(inputs);
+                }
+                MeasureInputs measureInputs = (MeasureInputs) inputs;
+                Object value2 = valueHolder.getValue();
+                // Any difference in direction, density, font resolver, resolved style or loaded
+                // typeface value forces a new size, because each can change how text measures.
+                if (layoutDirection != measureInputs.layoutDirection || !Intrinsics.areEqual(density, measureInputs.density) || !Intrinsics.areEqual(fontResolver, measureInputs.fontResolver) || !Intrinsics.areEqual(appTextStyle2, measureInputs.contentSize) || !Intrinsics.areEqual(value2, measureInputs.cacheKey)) {
+                    measureInputs.layoutDirection = layoutDirection;
+                    measureInputs.density = density;
+                    measureInputs.fontResolver = fontResolver;
+                    measureInputs.contentSize = appTextStyle2;
+                    measureInputs.cacheKey = value2;
+                    measureInputs.timestamp = TextLayoutHelper.computeSize(appTextStyle2, density, fontResolver);
+                }
+                // Because the holder is mutated rather than replaced, the same instance usually
+                // keeps the measure block remembered across recompositions.
+                boolean inputsChanged = composer.changedInstance(measureInputs);
+                Object measureBlock = composer.rememberedValue();
+                if (inputsChanged || measureBlock == snapshotPolicy2) {
+                    // The measure block reads the holder's size when it measures, so in-place
+                    // updates reach layout without a new block.
+                    measureBlock = new ScreenLambda2(0, measureInputs);
+                    composer.updateRememberedValue(measureBlock);
+                }
+                ComposeModifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierFactory, (Function3) measureBlock);
+                // Every path through this case closes the group started above before returning.
+                composer.end(false);
+                return layoutModifier;
+            case 2:
+                ComposeModifier composeModifier2 = (ComposeModifier) p1;
+                Composer composer2 = (Composer) p2;
+                ((Number) p3).intValue();
+                composer2.startGroup(1980580247);
+                Density density2 = (Density) composer2.consume(Locals.density);
+                Object sizeState = composer2.rememberedValue();
+                // The size state starts at zero and uses structural equality, so writing an equal
+                // size triggers no recomposition.
+                if (sizeState == ComposerEmpty.EMPTY) {
+                    sizeState = ComposerKt.mutableStateOf(new SizeValue(0L), SnapshotPolicy.structuralEquality);
+                    composer2.updateRememberedValue(sizeState);
+                }
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) sizeState;
+                FocusState focusState = (FocusState) capturedValue;
+                boolean focusChanged = composer2.changedInstance(focusState);
+                Object centerProvider = composer2.rememberedValue();
+                // The center provider is rebuilt only when the focus state instance changes.
+                if (focusChanged || centerProvider == snapshotPolicy) {
+                    centerProvider = new FocusStateLambda(focusState, 3, mutableStateHolder);
+                    composer2.updateRememberedValue(centerProvider);
+                }
+                Function0 function0 = (Function0) centerProvider;
+                // The size callback converts with the current density, so it is replaced whenever
+                // density changes.
+                boolean densityChanged = composer2.changed(density2);
+                Object sizeCallback = composer2.rememberedValue();
+                if (densityChanged || sizeCallback == snapshotPolicy) {
+                    sizeCallback = new DensitySizeLambda(density2, mutableStateHolder, 1);
+                    composer2.updateRememberedValue(sizeCallback);
+                }
+                Function1 function1 = (Function1) sizeCallback;
+                AnimationConverter offsetConverter = TextMagnifier.offsetConverter;
+                // Both callbacks share one size state, so a size written by the callback is
+                // visible to the center provider.
+                ComposeModifier composed = ComposedModifier.composed(composeModifier2, new CropState(1, function1, function0));
+                composer2.end(false);
+                return composed;
+            case 3:
+                ComposeModifier composeModifier3 = (ComposeModifier) p1;
+                Composer composer3 = (Composer) p2;
+                ((Number) p3).intValue();
+                composer3.startGroup(-1541271084);
+                TabBounds tabBounds = (TabBounds) capturedValue;
+                float width = tabBounds.width;
+                TweenAnimation animation = TabIndicatorDefaults.indicatorAnimation;
+                // Width and left edge animate separately with the same tween, so the indicator
+                // slides and resizes together.
+                ValueHolder animatedWidth = AnimateAsState.animateDp(width, animation, composer3, 0);
+                ValueHolder animatedLeft = AnimateAsState.animateDp(tabBounds.left, animation, composer3, 0);
+                ComposeModifier filled = composeModifier3.then(androidx.compose.foundation.layout.c_2.a);
+                // The indicator fills the width and is pinned to the bottom start before being
+                // offset and sized.
+                ComposeModifier wrapped = androidx.compose.foundation.layout.c_2.q(filled, Alignments.bottomStart, 2);
+                boolean leftChanged = composer3.changed(animatedLeft);
+                Object offsetBlock = composer3.rememberedValue();
+                // The offset lambda reads the animated left value, so it is rebuilt only when that
+                // state holder changes.
+                if (leftChanged || offsetBlock == snapshotPolicy) {
+                    offsetBlock = new OffsetLambda(animatedLeft, 2);
+                    composer3.updateRememberedValue(offsetBlock);
+                }
+                // The offset is applied before the width so the indicator moves by the animated
+                // left while its width follows the animated width.
+                ComposeModifier indicator = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.f(wrapped, (Function1) offsetBlock), ((Dp) animatedWidth.getValue()).value);
+                composer3.end(false);
+                return indicator;
+            case 4:
+                MeasureScope measureScope2 = (MeasureScope) p1;
+                // The child is measured with the incoming constraints unchanged and the layout
+                // takes its size.
+                Placeable placeable2 = ((Measurable) p2).measure(((Constraints) p3).value);
+                return measureScope2.layout(placeable2.width, placeable2.height, emptyMap, new LayerPlacementLambda(placeable2, 2, (TransitionState) capturedValue));
+            case 5:
+                String s = (String) p1;
+                Composer composer4 = (Composer) p2;
+                int intValue = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("it", s);
+                // Bits 81 hold the changed flags; a value of 16 means no parameter changed, so a
+                // skipping composer can reuse the previous output.
+                if (((intValue & 81) == 16 && composer4.isSkipping()) == true) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                EmojiDto emojiDto = (EmojiDto) capturedValue;
+                AsyncImages.asyncImage(emojiDto.getImageUrl(), emojiDto.getName(), androidx.compose.foundation.layout.c_2.b, ContentScales.crop, composer4, 1573248, 4024);
+                return unit;
+            case 6:
+                RowScope rowScope = (RowScope) p1;
+                Composer composer5 = (Composer) p2;
+                int intValue2 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                if (((intValue2 & 81) == 16 && composer5.isSkipping()) == true) {
+                    composer5.skipToGroupEnd();
+                    return unit;
+                }
+                ((Function2) capturedValue).invoke(composer5, 0);
+                return unit;
+            case 7:
+                AnimatedScope animatedScope = (AnimatedScope) p1;
+                Composer composer6 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                ChatViewModel chatViewModel = (ChatViewModel) capturedValue;
+                // The reply preview shows only while a reply message is set; a null value draws
+                // nothing inside the visible block.
+                Message message = (Message) chatViewModel.replyMessage.getValue();
+                if (message != null) {
+                    ReplyPreview.show(ChannelRoutes.replyIcon, Resources.stringResource(2131558428, composer6), message.getText(), new ViewModelActions(chatViewModel, 2), composer6, 6);
+                }
+                return unit;
+            case 8:
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
+                Composer composer7 = (Composer) p2;
+                int intValue3 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if (((intValue3 & 81) == 16 && composer7.isSkipping()) == true) {
+                    composer7.skipToGroupEnd();
+                    return unit;
+                }
+                Map map = TimeFormatter.weekdayNames;
+                long createdAt = ((Message) capturedValue).getCreatedAt();
+                // The first calendar is now, the second the message time, and the third the same
+                // moment yesterday.
+                Calendar calendar = Calendar.getInstance();
+                Calendar calendar2 = Calendar.getInstance();
+                calendar2.setTimeInMillis(createdAt);
+                Calendar calendar3 = Calendar.getInstance();
+                // Field 6 is the day of year, so subtracting one moves the calendar back exactly
+                // one day across month and year ends.
+                calendar3.add(6, -1);
+                Intrinsics.checkNotNull(calendar);
+                String label;
+                if (TimeFormatter.isSameDay(calendar, calendar2)) {
+                    label = "\u0627\u0645\u0631\u0648\u0632";
+                } else if (TimeFormatter.isSameDay(calendar3, calendar2)) {
+                    label = "\u062f\u06cc\u0631\u0648\u0632";
+                } else if (calendar.getTimeInMillis() - createdAt < 604800000) {
+                    // Field 7 is the day of week; a day missing from the name map gives an empty
+                    // label instead of null.
+                    label = (String) TimeFormatter.weekdayNames.get(calendar2.get(7));
+                    if (label == null) {
+                        label = "";
+                    }
+                } else {
+                    Locale locale = Locale.US;
+                    // Older dates use a fixed US-locale pattern so the digits are predictable
+                    // before localization.
+                    String format = new SimpleDateFormat("yyyy/MM/dd", locale).format(new Date(createdAt));
+                    Intrinsics.checkNotNullExpressionValue("format(...)", format);
+                    label = NumberLocalizer.localize(format);
+                }
+
+                MessageComposables.dateHeader(label, null, composer7, 0);
+                return unit;
+            case 9:
+                AnimatedScope animatedScope2 = (AnimatedScope) p1;
+                Composer composer8 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope2);
+                ComposableLambda composableLambda = ChannelRoutes.fabContent;
+                AppButton.button((Function0) capturedValue, null, false, null, null, composableLambda, composer8, 196608, 30);
+                return unit;
+            case 10:
+                AnimatedScope animatedScope3 = (AnimatedScope) p1;
+                Composer composer9 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope3);
+                RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer9, 0);
+                int keyHash = composer9.compoundKeyHash;
+                CompositeData localMap = composer9.currentLocalMap();
+                ComposeModifier materialized = ComposedModifier.materialize(composer9, modifierFactory);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory = NodeSetters.constructor;
+                // Nodes can only be emitted under the expected applier; any other applier fails
+                // before a node is created.
+                if (composer9.applier instanceof ComposeNodeApplier) {
+                    composer9.startReusableNode();
+                    // A new node is created while inserting; otherwise the existing node at this
+                    // slot is reused.
+                    if (composer9.inserting) {
+                        composer9.createNode(nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer9, rowPolicy);
+                    ComposerKt.applySetter(NodeSetters.setLocalMap, composer9, localMap);
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    // The key hash is written on insert or when it differs from the stored one,
+                    // avoiding redundant writes.
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
+                        android.support.v4.media.c_2.u(keyHash, composer9, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.applySetter(NodeSetters.setModifier, composer9, materialized);
+                    Spacers.spacer(composer9, androidx.compose.foundation.layout.c_2.m(modifierFactory, 2));
+                    AppButton.button((Function0) capturedValue, androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierFactory, Colors.circle), ((AppColors) composer9.consume(ColorsLocal.localColors)).primaryContainer, colorCatalog), false, null, null, ChannelRoutes.roundButtonContent, composer9, 196608, 28);
+                    // Ending with true closes the node group opened by the reusable node start.
+                    composer9.end(true);
+                    return unit;
+                }
+                ComposerKt.invalidApplier();
+                throw null;
+            case 11:
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer10 = (Composer) p2;
+                int intValue4 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                if (((intValue4 & 81) == 16 && composer10.isSkipping()) == true) {
+                    composer10.skipToGroupEnd();
+                    return unit;
+                }
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                float spacing = 12;
+                ComposeModifier paddedFill = androidx.compose.foundation.layout.a_2.i(fillElement, spacing);
+                Alignment centerHorizontally = Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer10, 48);
+                int keyHash2 = composer10.compoundKeyHash;
+                CompositeData localMap2 = composer10.currentLocalMap();
+                ComposeModifier materialized2 = ComposedModifier.materialize(composer10, paddedFill);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory2 = NodeSetters.constructor;
+                // The card column emits its node only under the expected applier, like the row
+                // above.
+                if (!(composer10.applier instanceof ComposeNodeApplier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer10.startReusableNode();
+                if (composer10.inserting) {
+                    composer10.createNode(nodeFactory2);
+                } else {
+                    composer10.useNode();
+                }
+                ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer10, columnPolicy);
+                ComposerKt.applySetter(NodeSetters.setLocalMap, composer10, localMap2);
+                NodeSetter keyHashSetter2 = NodeSetters.setCompositeKeyHash;
+                if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
+                    android.support.v4.media.c_2.u(keyHash2, composer10, keyHash2, keyHashSetter2);
+                }
+                ComposerKt.applySetter(NodeSetters.setModifier, composer10, materialized2);
+                // The 64 dp image slot is clipped to a rounded shape using the same 12 dp radius
+                // as the card padding.
+                float imageSize = 64;
+                ComposeModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), Colors.rounded(spacing));
+                LocalProvider colorsLocal = ColorsLocal.localColors;
+                ComposeModifier imageBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer10.consume(colorsLocal)).surface, colorCatalog);
+                MeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
+                int keyHash3 = composer10.compoundKeyHash;
+                CompositeData localMap3 = composer10.currentLocalMap();
+                ComposeModifier materialized3 = ComposedModifier.materialize(composer10, imageBackground);
+                if (!(composer10.applier instanceof ComposeNodeApplier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer10.startReusableNode();
+                if (composer10.inserting) {
+                    composer10.createNode(nodeFactory2);
+                } else {
+                    composer10.useNode();
+                }
+                ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer10, boxPolicy);
+                ComposerKt.applySetter(NodeSetters.setLocalMap, composer10, localMap3);
+                if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash3)) {
+                    android.support.v4.media.c_2.u(keyHash3, composer10, keyHash3, keyHashSetter2);
+                }
+                ComposerKt.applySetter(NodeSetters.setModifier, composer10, materialized3);
+                GiftDto giftDto = (GiftDto) capturedValue;
+                // An empty image URL shows a tinted 36 dp icon instead of loading an image.
+                if (giftDto.getImage_url().length() > 0) {
+                    // The two branches use distinct group keys so switching between image and icon
+                    // does not reuse the other's slots.
+                    composer10.startGroup(862458901);
+                    AsyncImages.asyncImage(giftDto.getImage_url(), giftDto.getName(), androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), null, composer10, 384, 4088);
+                } else {
+                    composer10.startGroup(862607453);
+                    Navigator icon = com.squareup.wire.m_2.p();
+                    long tint = ((AppColors) composer10.consume(colorsLocal)).primary;
+                    AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), tint, composer10, 432, 0);
+                }
+                // The first end closes the branch group and the second closes the box node holding
+                // the image.
+                composer10.end(false);
+                composer10.end(true);
+                Spacers.spacer(composer10, androidx.compose.foundation.layout.c_2.d(modifierFactory, 8));
+                // The gift name is limited to one line.
+                TextKt.text(giftDto.getName(), null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodyMedium, composer10, 196608, 3072, 57310);
+                Spacers.spacer(composer10, androidx.compose.foundation.layout.c_2.d(modifierFactory, 2));
+                TextKt.text(giftDto.getPrice_wish() + " ✨", null, ((AppColors) composer10.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodySmall, composer10, 0, 0, 65530);
+                // This closes the outer column node.
+                composer10.end(true);
+                return unit;
+            case 12:
+                ColumnScope columnScope2 = (ColumnScope) p1;
+                Composer composer11 = (Composer) p2;
+                int intValue5 = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$Card", columnScope2);
+                if (((intValue5 & 81) == 16 && composer11.isSkipping()) == true) {
+                    composer11.skipToGroupEnd();
+                    return unit;
+                }
+                ComposeModifier paddedFill2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
+                Alignment centerHorizontally2 = Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy2 = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composer11, 48);
+                int keyHash4 = composer11.compoundKeyHash;
+                CompositeData localMap4 = composer11.currentLocalMap();
+                ComposeModifier materialized4 = ComposedModifier.materialize(composer11, paddedFill2);
+                UiNode.companion.getClass();
+                NodeFactory nodeFactory3 = NodeSetters.constructor;
+                if (!(composer11.applier instanceof ComposeNodeApplier)) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer11.startReusableNode();
+                if (composer11.inserting) {
+                    composer11.createNode(nodeFactory3);
+                } else {
+                    composer11.useNode();
+                }
+                ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer11, columnPolicy2);
+                ComposerKt.applySetter(NodeSetters.setLocalMap, composer11, localMap4);
+                NodeSetter keyHashSetter3 = NodeSetters.setCompositeKeyHash;
+                if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash4)) {
+                    android.support.v4.media.c_2.u(keyHash4, composer11, keyHash4, keyHashSetter3);
+                }
+                ComposerKt.applySetter(NodeSetters.setModifier, composer11, materialized4);
+                WishPackageDto wishPackageDto = (WishPackageDto) capturedValue;
+                TextKt.text(wishPackageDto.getWish_amount() + " ✨", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).titleLarge, composer11, 196608, 0, 65502);
+                Spacers.spacer(composer11, androidx.compose.foundation.layout.c_2.d(modifierFactory, 4));
+                TextKt.text(wishPackageDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).bodySmall, composer11, 0, 0, 65534);
+                // This closes the column node opened for the package card.
+                composer11.end(true);
+                return unit;
+            case 13:
+                AnimatedScope animatedScope4 = (AnimatedScope) p1;
+                Composer composer12 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope4);
+                // The search field shows the current query and forwards each edit to the view
+                // model's query change handler.
+                String str = (String) ((ChatListViewModel) capturedValue).searchQuery.getValue();
+                ChatListViewModel chatListViewModel = (ChatListViewModel) capturedValue;
+                SearchField.searchField(str, new FunctionReferenceLambda(1, chatListViewModel, ChatListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.a_2.j(modifierFactory, 16, 8), null, Resources.stringResource(2131558563, composer12), false, null, null, null, 0, false, null, composer12, 384, 0, 4072);
+                return unit;
+            default:
+                ComposeModifier composeModifier4 = (ComposeModifier) p1;
+                Composer composer13 = (Composer) p2;
+                ((Number) p3).intValue();
+                composer13.startGroup(-1415685722);
+                Insets insets = (Insets) capturedValue;
+                // The padding modifier is rebuilt only when the insets change.
+                boolean insetsChanged = composer13.changed(insets);
+                Object paddingModifier = composer13.rememberedValue();
+                if (insetsChanged || paddingModifier == snapshotPolicy) {
+                    paddingModifier = new InsetsPaddingModifier(insets);
+                    composer13.updateRememberedValue(paddingModifier);
+                }
+                InsetsPaddingModifier insetsPadding = (InsetsPaddingModifier) paddingModifier;
+                composer13.end(false);
+                return insetsPadding;
+        }
+    }
+}

@@ -1,0 +1,574 @@
+package app.ui.compose;
+
+import K.Q2_2;
+import K.q2_2;
+import K.r2_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import billing.BillingManager;
+import callback.SuccessCallback;
+import ir.valtero.milanex.MainActivity;
+import ir.valtero.milanex.data.model.Chat;
+import ir.valtero.milanex.data.model.Message;
+import ir.valtero.milanex.data.model.User;
+import ir.valtero.milanex.data.model.emoji.EmojiDto;
+import ir.valtero.milanex.data.remote.dto.GiftDto;
+import ir.valtero.milanex.data.remote.dto.InviteLinkDto;
+import ir.valtero.milanex.data.remote.dto.SessionDto;
+import ir.valtero.milanex.data.remote.dto.StickerDto;
+import ir.valtero.milanex.data.remote.dto.WishPackageDto;
+import player.AudioPlayer;
+import player.PlaylistItem;
+import purchase.PurchaseCallbacks;
+import screen.ScreenDefaults;
+import screen.ScreenItem;
+import screen.ScreenOption;
+import ui.ScrollCoroutine;
+import ui.TextPatterns;
+import app.chat.ChatViewModel;
+import viewmodel.EditProfileViewModel;
+import viewmodel.InviteLinkTask;
+import viewmodel.InviteLinksTask;
+import viewmodel.InviteLinksViewModel;
+import viewmodel.MessageToText;
+import viewmodel.MultiSelectViewModel;
+import viewmodel.SaveProfileTask;
+import viewmodel.SelectedItemsTask;
+import viewmodel.SessionActionTask;
+import viewmodel.SessionsViewModel;
+import viewmodel.UserPickerViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/** Zero-argument function whose body is selected by {@code mode}. */
+public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
+    /**
+     * Selects the branch of c(); first and second are cast to the types that branch expects, so a
+     * mismatched pair fails with ClassCastException only when c() runs.
+     */
+    public final int mode;
+    public final Object first;
+    public final Object second;
+
+    public SuspendActionLambda(Object first, int mode, Object second) {
+        super(0);
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Modes 0 to 21 return their own result; the remaining modes break out and return t4.o_2.a.
+     */
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0: {
+                // The state is written only when the selection or the composition differs from the
+                // current value, so an equal value causes no state write.
+                M0.A_2 newValue = (M0.A_2) this.first;
+                N.c0_2 state = (N.c0_2) this.second;
+                long selection = newValue.b;
+                M0.A_2 currentValue = (M0.A_2) state.getValue();
+                if (G0.J_2.a(selection, currentValue.b)) {
+                    G0.J_2 composition = newValue.c;
+                    G0.J_2 currentComposition = ((M0.A_2) state.getValue()).c;
+                    if (H4.l_2.a(composition, currentComposition)) {
+                        return t4.o_2.a;
+                    }
+                }
+                state.setValue(newValue);
+                return t4.o_2.a;
+            }
+            case 1: {
+                // A null holder yields second. With no transformers the cached holder.c is reused.
+                // Otherwise the text is rebuilt from holder.a with each transformer applied in
+                // list order, and the result is cached in holder.c. A null result falls back to
+                // second.
+                B.n1_2 holder = (B.n1_2) this.first;
+                G0.f_2 text = null;
+                if (holder != null) {
+                    X.q_2 transformers = holder.d;
+                    if (transformers.isEmpty()) {
+                        text = holder.c;
+                    } else {
+                        G0.c_2 builder = new G0.c_2();
+                        builder.b(holder.a);
+                        B.H0_2 scope = new B.H0_2(builder);
+                        int size = transformers.size();
+                        for (int index = 0; index < size; index++) {
+                            ((G4.c_2) transformers.get(index)).p(scope);
+                        }
+                        text = builder.h();
+                    }
+                    holder.c = text;
+                    if (text != null) {
+                        return text;
+                    }
+                }
+                return (G0.f_2) this.second;
+            }
+            case 2:
+                ((B.v0_2) this.first).u.p(new M0.l_2(((M0.m_2) this.second).e));
+                return Boolean.TRUE;
+            case 3: {
+                long magnifierSize = ((S0.j_2) ((N.c0_2) this.second).getValue()).a;
+                F.O_2 manager = (F.O_2) this.first;
+                f0.c_2 position = manager.i();
+                // Both coordinates NaN: no position
+                long center = 9205357640488583168L;
+                if (position != null) {
+                    G0.f_2 text = null;
+                    B.v0_2 state = manager.d;
+                    if (state != null) {
+                        B.I0_2 layoutHolder = state.a;
+                        if (layoutHolder != null) {
+                            text = layoutHolder.a;
+                        }
+                    }
+                    if (text != null && text.a.length() != 0) {
+                        B.g0_2 handle = (B.g0_2) manager.p.getValue();
+                        int handleIndex;
+                        if (handle == null) {
+                            handleIndex = -1;
+                        } else {
+                            handleIndex = F.S_2.$SwitchMap$B$g0_2[handle.ordinal()];
+                        }
+                        // A null handle leaves the position unspecified. Ordinals mapped to 1 or 2
+                        // use the high half of the packed selection, 3 uses the low half, and any
+                        // other value throws.
+                        if (handleIndex != -1) {
+                            long offset;
+                            if (handleIndex != 1 && handleIndex != 2) {
+                                if (handleIndex != 3) {
+                                    throw new K2.b_2();
+                                }
+                                long selection = manager.l().b;
+                                int rangeConstant = G0.J_2.c;
+                                // Low 32 bits of the packed value; for (5L << 32) | 9 this gives
+                                // 9.
+                                offset = selection & 0xffffffffL;
+                            } else {
+                                long selection = manager.l().b;
+                                int rangeConstant = G0.J_2.c;
+                                // High 32 bits of the packed value; for (5L << 32) | 9 this gives
+                                // 5.
+                                offset = selection >> 32;
+                            }
+                            int transformedOffset = (int) offset;
+                            B.v0_2 currentState = manager.d;
+                            if (currentState != null) {
+                                B.i1_2 layout = currentState.d();
+                                if (layout != null) {
+                                    B.v0_2 textState = manager.d;
+                                    if (textState != null) {
+                                        B.I0_2 textHolder = textState.a;
+                                        if (textHolder != null) {
+                                            G0.f_2 layoutText = textHolder.a;
+                                            if (layoutText != null) {
+                                                int textOffset = P2.a_2.i(manager.b.j(transformedOffset), 0, layoutText.a.length());
+                                                float dragX = f0.c_2.e(layout.d(position.a));
+                                                G0.H textLayout = layout.a;
+                                                int line = textLayout.e(textOffset);
+                                                float lineStart = textLayout.f(line);
+                                                float lineEnd = textLayout.g(line);
+                                                // Line start may be greater than line end, so the
+                                                // bounds are ordered before the drag x is limited to
+                                                // the line.
+                                                float clampedX = P2.a_2.h(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                // The position stays unspecified when the drag is
+                                                // farther from the line than half the width held in
+                                                // the high 32 bits of magnifierSize; a zero size
+                                                // skips this check. A width of 100 allows up to 50.
+                                                if (S0.j_2.a(magnifierSize, 0L)
+                                                        || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
+                                                    G0.n_2 paragraphs = textLayout.b;
+                                                    float lineTop = paragraphs.d(line);
+                                                    // Vertical middle of the line: a top of 10 and a
+                                                    // bottom of 30 give 20.
+                                                    center = h.a_2.d(clampedX, (paragraphs.b(line) - lineTop) / 2 + lineTop);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new f0.c_2(center);
+            }
+            case 4:
+                ((I1.q_2) this.first).e((H1.l_2) this.second, false);
+                return t4.o_2.a;
+            case 5: {
+                q2_2 sheetState = (q2_2) this.first;
+                // Expansion is launched only when the predicate accepts PartiallyExpanded; the
+                // event counts as handled either way.
+                if (((Boolean) sheetState.c.d.p(r2_2.PartiallyExpanded)).booleanValue()) {
+                    D_launch:
+                    {
+                        K.p1_2 expandTask = new K.p1_2(sheetState, null);
+                        R4.D_2.s((R4.C_2) this.second, null, 0, expandTask, 3);
+                    }
+                }
+                return Boolean.TRUE;
+            }
+            case 6: {
+                K.n0_2 holder = (K.n0_2) this.second;
+                Object current = holder.a;
+                Q2_2 snackbarHandle = (Q2_2) this.first;
+                // Nothing changes when the handle is already the current entry.
+                if (!H4.l_2.a(snackbarHandle, current)) {
+                    ArrayList items = holder.b;
+                    Object emptyRange = M4.d_2.l;
+                    int lastIndex = u4.n_2.u(items);
+                    M4.c_2 it = new M4.d_2(0, lastIndex, 1).iterator();
+                    // In-place compaction: entries whose key differs from the handle move down in
+                    // order, and kept counts them. Removing A from [A, B, A, C] leaves [B, C, A,
+                    // C] with kept = 2.
+                    int kept = 0;
+                    while (it.k) {
+                        int index = it.a();
+                        Object item = items.get(index);
+                        if (!H4.l_2.a(((K.m0_2) item).a, snackbarHandle)) {
+                            if (kept != index) {
+                                items.set(kept, item);
+                            }
+                            kept++;
+                        }
+                    }
+                    // The leftover tail is dropped from the end backwards, so no remaining element
+                    // is shifted; [B, C, A, C] becomes [B, C].
+                    if (kept < items.size()) {
+                        int last = u4.n_2.u(items);
+                        if (kept <= last) {
+                            while (true) {
+                                items.remove(last);
+                                if (last == kept) {
+                                    break;
+                                }
+                                last--;
+                            }
+                        }
+                    }
+                    // After the list changes, the owner of the scope is notified.
+                    N.s0_2 scope = holder.c;
+                    if (scope != null) {
+                        N.v_2 owner = scope.b;
+                        if (owner != null) {
+                            owner.q(scope, null);
+                        }
+                    }
+                }
+                return t4.o_2.a;
+            }
+            case 7: {
+                l.B_2 scatterSet = (l.B_2) this.first;
+                Object[] elements = scatterSet.b;
+                long[] metadata = scatterSet.a;
+                // Each metadata word describes eight slots, one byte per slot; the loop visits
+                // words 0 through length - 2.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = metadata[group];
+                        // Skip groups with no occupied slot
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // Every word before the last scans eight slots and the last scans
+                            // seven: with group == lastGroup the shift yields 1.
+                            int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // A slot byte below 128 marks an occupied slot, whose element sits
+                                // at index group * 8 + slot.
+                                if ((word & 255) < 128) {
+                                    Object element = elements[(group << 3) + slot];
+                                    ((N.v_2) this.second).A(element);
+                                }
+                                word >>= 8;
+                            }
+                            // Only the last word scans fewer than eight slots, so this ends the
+                            // loop after it.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return t4.o_2.a;
+            }
+            case 8: {
+                Class cls = (Class) this.first;
+                com.squareup.wire.i_2 builder;
+                // Types assignable from f_2 are built around second. Any other class is
+                // instantiated reflectively and needs an accessible no-argument constructor.
+                if (cls.isAssignableFrom(com.squareup.wire.f_2.class)) {
+                    builder = new com.squareup.wire.f_2((Class) this.second);
+                } else {
+                    Object instance;
+                    try {
+                        instance = cls.newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        // Reflective failures propagate unchanged as checked exceptions that c()
+                        // does not declare.
+                        throw sneakyThrow(e);
+                    }
+                    H4.l_2.c(instance);
+                    builder = (com.squareup.wire.i_2) instance;
+                }
+                return builder;
+            }
+            case 9:
+                ((d0.b_2) this.first).x.p((d0.c_2) this.second);
+                return t4.o_2.a;
+            case 10: {
+                e0.k_2 properties = ((e0.s) this.second).J0();
+                ((H4.w_2) this.first).i = properties;
+                return t4.o_2.a;
+            }
+            case 11:
+                m2.a_2.l((N.c0_2) this.second, (ScreenOption) this.first);
+                return t4.o_2.a;
+            case 12:
+                ((G4.c_2) this.first).p((ScreenItem) this.second);
+                return t4.o_2.a;
+            case 13:
+                ((G4.c_2) this.first).p((EmojiDto) this.second);
+                return t4.o_2.a;
+            case 14: {
+                ((n0.b_2) this.first).a(0);
+                List items = ScreenDefaults.ITEMS;
+                ((N.c0_2) this.second).setValue(Boolean.TRUE);
+                return t4.o_2.a;
+            }
+            case 15: {
+                List list = (List) this.first;
+                // Only messages with a media URL enter the playlist; a blank text gets a fixed
+                // title.
+                ArrayList<PlaylistItem> playlist = new ArrayList<>();
+                Iterator messages = list.iterator();
+                while (messages.hasNext()) {
+                    Message message = (Message) messages.next();
+                    String mediaUrl = message.getMediaUrl();
+                    PlaylistItem item = null;
+                    if (mediaUrl != null) {
+                        String str = message.getText();
+                        if (!P4.q_2.L(str)) {
+                            item = new PlaylistItem(mediaUrl, str);
+                        } else {
+                            item = new PlaylistItem(mediaUrl, "\u0622\u0647\u0646\u06af");
+                        }
+                    }
+                    if (item != null) {
+                        playlist.add(item);
+                    }
+                }
+                Iterator<PlaylistItem> items = playlist.iterator();
+                int indexOf = -1;
+
+                // The index counts playlist entries, not messages, so it matches what play
+                // receives. The first entry with the matching URL wins, and nothing plays when
+                // none matches.
+                for (int position = 0; items.hasNext(); position++) {
+                    if (H4.l_2.a(items.next().url, ((Message) this.second).getMediaUrl())) {
+                        indexOf = position;
+                        break;
+                    }
+                }
+                if (indexOf >= 0) {
+                    AudioPlayer.INSTANCE.play(playlist, indexOf);
+                }
+                return t4.o_2.a;
+            }
+            case 16: {
+                StickerDto stickerDto = (StickerDto) this.second;
+                String image_url = stickerDto.getImage_url();
+                String emoji = stickerDto.getEmoji();
+                ((G4.e_2) this.first).l(image_url, emoji);
+                return t4.o_2.a;
+            }
+            case 17:
+                ((T4.f_2) this.first).m(this.second);
+                return t4.o_2.a;
+            case 18: {
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                // Selected messages keep the order of the message list, not the order in which
+                // they were selected.
+                ArrayList selectedMessages = new ArrayList();
+                ListIterator iterator = chatViewModel.messages.listIterator();
+                while (iterator.hasNext()) {
+                    Message message = (Message) iterator.next();
+                    if (chatViewModel.selectedIds().contains(message.getId())) {
+                        selectedMessages.add(message);
+                    }
+                }
+                String joined = u4.m_2.J(selectedMessages, "\n", null, null, MessageToText.INSTANCE, 30);
+                G0.f_2 clipText = new G0.f_2(joined, null, 6);
+                ((y0.g_2) this.first).a(clipText);
+                // The selection is cleared only after the text has been handed to first.
+                chatViewModel.selection.setValue(u4.w_2.i);
+                return t4.o_2.a;
+            }
+            case 19: {
+                P4.h_2 pattern = TextPatterns.PATTERN;
+                N.c0_2 visible = (N.c0_2) this.second;
+                visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
+                ((androidx.compose.ui.focus.b_2) this.first).a(8, false, true);
+                return t4.o_2.a;
+            }
+            case 20: {
+                v.w_2 scrollState = (v.w_2) this.second;
+                ScrollCoroutine scrollTask = new ScrollCoroutine(scrollState, null);
+                R4.D_2.s((R4.C_2) this.first, null, 0, scrollTask, 3);
+                return t4.o_2.a;
+            }
+            case 21: {
+                EditProfileViewModel viewModel = (EditProfileViewModel) this.first;
+                G4.a_2 onSuccess = (G4.a_2) this.second;
+                // All three fields are trimmed before validation and comparison.
+                String name = P4.i_2.s0((String) viewModel.name.getValue()).toString();
+                String bio = P4.i_2.s0((String) viewModel.bio.getValue()).toString();
+                String username = P4.i_2.s0((String) viewModel.username.getValue()).toString();
+                String error;
+                if (P4.q_2.L(name)) {
+                    error = "\u0646\u0627\u0645 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f";
+                } else {
+                    // An empty username skips the pattern check; a non-empty one must match.
+                    if (username.length() <= 0 || viewModel.usernamePattern.b(username)) {
+                        // Unchanged fields become null so only edited values are sent. An empty
+                        // username is also sent as null.
+                        if (name.equals(viewModel.originalName)) {
+                            name = null;
+                        }
+                        if (H4.l_2.a(bio, viewModel.originalBio)) {
+                            bio = null;
+                        }
+                        if (username.equals(viewModel.originalUsername) || username.length() <= 0) {
+                            username = null;
+                        }
+                        // With nothing changed, onSuccess runs at once and no save task starts.
+                        if (name == null && bio == null && username == null) {
+                            onSuccess.c();
+                            return t4.o_2.a;
+                        }
+                        B1.a_2 scope = androidx.lifecycle.P_2.l(viewModel);
+                        // second must be a SuccessCallback whenever a save is launched.
+                        SuccessCallback callback = (SuccessCallback) onSuccess;
+                        R4.D_2.s(scope, null, 0, new SaveProfileTask(viewModel, username, name, bio, callback, null), 3);
+                        return t4.o_2.a;
+                    }
+                    error = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627\u06cc\u062f \u0628\u0627 \u062d\u0631\u0641 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0634\u0631\u0648\u0639 \u0634\u0648\u062f \u0648 \u06f5 \u062a\u0627 \u06f3\u06f2 \u0646\u0648\u06cc\u0633\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0631\u0642\u0645 \u06cc\u0627 _ \u0628\u0627\u0634\u062f";
+                }
+                viewModel.showError(error);
+                return t4.o_2.a;
+            }
+
+            case 22: {
+                Activity activity = (Activity) this.first;
+                // Without an activity or a billing manager the request is dropped and no listener
+                // is called.
+                if (activity != null) {
+                    BillingManager manager = MainActivity.billingManager;
+                    if (manager != null) {
+                        String sku = ((WishPackageDto) this.second).getSku();
+
+                        J.F_2 helper = manager.helper;
+                        // With no helper, the listener is told the purchase failed for this sku.
+                        if (helper == null) {
+                            G4.g_2 listener = manager.resultListener;
+                            if (listener != null) {
+                                listener.j(Boolean.FALSE, "\u0633\u0631\u0648\u06cc\u0633 \u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a", sku, null);
+                            }
+                        } else {
+                            try {
+                                PurchaseCallbacks purchaseCallback = new PurchaseCallbacks(manager, sku, helper, 1);
+
+                                helper.a();
+                                helper.b("launchPurchaseFlow");
+
+                                ((b4.h_2) helper.c).j((Context) helper.d, activity, sku, "inapp", purchaseCallback);
+
+                            } catch (Exception e) {
+                                // Any exception while starting the flow is logged and reported to
+                                // the listener as a failed purchase for the sku.
+                                Log.e("MyketBilling", "Error launching wish purchase", e);
+                                G4.g_2 listener2 = manager.resultListener;
+                                if (listener2 != null) {
+                                    listener2.j(Boolean.FALSE, "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0631\u0648\u0639 \u0641\u0631\u0622\u06cc\u0646\u062f \u062e\u0631\u06cc\u062f", sku, null);
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 23:
+                ((N.c0_2) this.second).setValue((GiftDto) this.first);
+                break;
+            case 24:
+                ((N.c0_2) this.second).setValue((Chat) this.first);
+                break;
+            case 25: {
+                // The flag is cleared before the task is launched.
+                Boolean bool = Boolean.FALSE;
+                ((N.c0_2) this.second).setValue(bool);
+                InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
+                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new InviteLinksTask(viewModel, null), 3);
+                break;
+            }
+            case 26: {
+                String linkId = ((InviteLinkDto) this.second).getId();
+                InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
+                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new InviteLinkTask(linkId, viewModel, null), 3);
+                break;
+            }
+            case 27: {
+                ((N.c0_2) this.second).setValue(Boolean.FALSE);
+                MultiSelectViewModel viewModel = (MultiSelectViewModel) this.first;
+                // The selected items are read before the selection is cleared, so the task
+                // receives them.
+                List selected = u4.m_2.V((Iterable) viewModel.getSelectedItems());
+                viewModel.selection.setValue(u4.w_2.i);
+                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new SelectedItemsTask(selected, viewModel, null), 3);
+                break;
+            }
+            case 28: {
+                String userId = ((User) this.second).getId();
+                UserPickerViewModel viewModel = (UserPickerViewModel) this.first;
+                X.q_2 selectedUserIds = viewModel.selectedUserIds;
+                // Toggles the user's membership in the selection.
+                if (selectedUserIds.contains(userId)) {
+                    selectedUserIds.remove(userId);
+                } else {
+                    selectedUserIds.add(userId);
+                }
+                break;
+            }
+            default: {
+                String sessionId = ((SessionDto) this.second).getId();
+                SessionsViewModel viewModel = (SessionsViewModel) this.first;
+                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new SessionActionTask(viewModel, sessionId, null), 3);
+                break;
+            }
+        }
+        return t4.o_2.a;
+    }
+
+    // Rethrows a checked exception unchanged without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The method is declared to return RuntimeException so callers can write throw
+        // sneakyThrow(e). The cast to T is unchecked, so the original throwable is thrown as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.compose;
+
+import K.L2_2;
+import K.s2_2;
+import K.z2_2;
+
+/**
+ * Case 0 builds a scrollable modifier for a position; case 1 draws default indicator content with
+ * the given colors.
+ */
+public final class SwipeableModifierLambda extends H4.m_2 implements G4.f_2 {
+    public final int caseIndex;
+    public final t.l_2 flingBehavior;
+    public final boolean reverse;
+    public final Object state;
+
+    public SwipeableModifierLambda(e1_2 position, boolean enabled, t.l_2 flingBehavior) {
+        super(3);
+        this.caseIndex = 0;
+        this.state = position;
+        this.reverse = enabled;
+        this.flingBehavior = flingBehavior;
+    }
+
+    public SwipeableModifierLambda(t.l_2 flingBehavior, s2_2 colors, boolean enabled) {
+        super(3);
+        this.caseIndex = 1;
+        this.flingBehavior = flingBehavior;
+        this.state = colors;
+        this.reverse = enabled;
+    }
+
+    @Override
+    public final Object k(Object first, Object second, Object third) {
+        switch (this.caseIndex) {
+            case 0: {
+                Z.q_2 modifier = (Z.q_2) first;
+                N.q_2 composer = (N.q_2) second;
+                ((Number) third).intValue();
+                // The group started here must be closed by composer.r(false) before returning.
+                composer.V(805428266);
+                int rtl = composer.l(y0.j0_2.l) == S0.k_2.Rtl ? 1 : 0;
+                e1_2 position = (e1_2) this.state;
+                // scrolling is reversed for vertical fields and for left-to-right layouts
+                boolean reverseDirection = (r.b0_2) position.e.getValue() == r.b0_2.Vertical || rtl == 0;
+                boolean changed = composer.g(position);
+                Object cachedCallback = composer.K();
+                N.W_2 empty = N.m_2.a;
+                // The callback is rebuilt whenever position changes, so it always reads the
+                // current position.
+                if (changed || cachedCallback == empty) {
+                    cachedCallback = new a_2(2, position);
+                    composer.f0(cachedCallback);
+                }
+                N.c0_2 updatedCallback = N.d_2.T((G4.c_2) cachedCallback, composer);
+                Object cachedState = composer.K();
+                // The draggable state is created only once; T keeps the callback it wraps up to
+                // date across recompositions.
+                if (cachedState == empty) {
+                    X0_2 callbackHolder = new X0_2(updatedCallback, 10);
+                    r.r_2 draggableState = new r.r_2(callbackHolder);
+                    composer.f0(draggableState);
+                    cachedState = draggableState;
+                }
+                r.x0_2 scrollableState = (r.x0_2) cachedState;
+                boolean changedWrapper = composer.g(scrollableState) | composer.g(position);
+                Object cachedWrapper = composer.K();
+                if (changedWrapper || cachedWrapper == empty) {
+                    cachedWrapper = new DraggableStateWrapper(scrollableState, position);
+                    composer.f0(cachedWrapper);
+                }
+                DraggableStateWrapper draggableStateWrapper = (DraggableStateWrapper) cachedWrapper;
+                Z.q_2 result = androidx.compose.foundation.gestures.a_2.b(Z.n_2.b, draggableStateWrapper, (r.b0_2) position.e.getValue(), null,
+                        this.reverse && position.b.h() != 0.0F, reverseDirection, null, this.flingBehavior, null);
+                composer.r(false);
+                return result;
+            }
+            default: {
+                L2_2 scope = (L2_2) first;
+                N.q_2 composer = (N.q_2) second;
+                ((Number) third).intValue();
+                z2_2 defaults = z2_2.a_3;
+                s2_2 colors = (s2_2) this.state;
+                defaults.a(this.flingBehavior, null, colors, this.reverse, 0L, composer, 196608);
+                return t4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+/**
+ * Case 0 builds a circular tinted image drawer; any other case marks a cursor handle with the
+ * color.
+ */
+public final class TintFilterLambda extends H4.m_2 implements G4.c_2 {
+    public final int caseIndex;
+    public final long color;
+
+    public TintFilterLambda(long color, int index) {
+        super(1);
+        this.caseIndex = index;
+        this.color = color;
+    }
+
+    @Override
+    public final Object p(Object argument) {
+        switch (this.caseIndex) {
+            case 0: {
+                d0.c_2 cacheScope = (d0.c_2) argument;
+                // Half of the smaller side, so the circle fits inside the bounds.
+                float radius = f0.f_2.d(cacheScope.i.h()) / 2.0f;
+                g0.g_2 image = h.a_2.j(cacheScope, radius);
+                int sdk = Build.VERSION.SDK_INT;
+                long tintColor = this.color;
+                // API 29 and up use the platform blend-mode filter; older versions fall back to
+                // PorterDuffColorFilter with the same mode 5.
+                return cacheScope.a(new CropImageLambda(radius, image, new g0.l_2(tintColor, 5, sdk >= 29 ? g0.n_2.a.a(tintColor, 5) : new PorterDuffColorFilter(graphics.canvas.M_2.D(tintColor), graphics.canvas.M_2.G(5))), 0));
+            }
+            default: {
+                E0.j_2 semantics = (E0.j_2) argument;
+                E0.v_2 key = F.B_2.c;
+                g0_2 handle = g0_2.Cursor;
+                long tintColor = this.color;
+                semantics.g(key, new F.A_2(handle, tintColor, 2, true));
+                return t4.o_2.a;
+            }
+        }
+    }
+}

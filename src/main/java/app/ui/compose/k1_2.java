@@ -1,0 +1,499 @@
+package app.ui.compose;
+
+import K.q2_2;
+import K.r2_2;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import billing.BillingHolder;
+import billing.ResponseHandler;
+import app.ui.chats.ChatComposables;
+import app.media.GalleryItem;
+import app.media.MessageComposables;
+import ir.valtero.milanex.data.model.Chat;
+import ir.valtero.milanex.data.model.Message;
+import ir.valtero.milanex.data.remote.dto.GiftDto;
+import ir.valtero.milanex.data.remote.dto.InviteLinkDto;
+import ir.valtero.milanex.data.remote.dto.ProfileDto;
+import app.chat.ui2.ChatScreenKt;
+import app.chat.ui2.StringSettingWriter;
+import settings.ChatSettings;
+import viewmodel.ChannelLoader;
+import app.chat.ChannelState;
+import app.chat.ChatListViewModel;
+import app.chat.ChatMember;
+import viewmodel.GroupUiState;
+import app.chat.GroupViewModel;
+import app.chat.SendGiftCoroutine;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+// j selects which of the merged lambda bodies runs; k, l and m are its captured values
+public final class k1_2 extends H4.m_2 implements G4.a_2 {
+    /**
+     * j picks the branch in c(), and each branch casts k, l and m to its own types, so the index
+     * and the argument order must match at every construction site.
+     */
+    public final int j;
+    public final Object k;
+    public final Object l;
+    public final Object m;
+
+    /**
+     * This constructor always selects branch 3, and its fourth argument is never stored.
+     */
+    public k1_2(N.q_2 composer, O.a_2 changeList, N.E0_2 locals, N.a0_2 unused) {
+        super(0);
+        j = 3;
+        k = composer;
+        l = changeList;
+        m = locals;
+    }
+
+    @Override
+    public final Object c() {
+        t4.o_2 unit = t4.o_2.a;
+        // Branch 3 never returns normally, so it cannot fall through into branch 4.
+        switch (j) {
+            case 0: {
+                G0.l_2 annotation = (G0.l_2) ((G0.d_2) l).a;
+                y0.X_2 uriHandler = (y0.X_2) m;
+                ((n1_2) k).getClass();
+                // Only G0.k_2 annotations are passed to the URI handler; a G0.j_2 annotation is
+                // only null-checked by getClass().
+                if (annotation instanceof G0.k_2) {
+                    annotation.getClass();
+                    try {
+                        uriHandler.a(((G0.k_2) annotation).a);
+                    } catch (IllegalArgumentException ignored) {
+                        // a link that cannot be opened is ignored
+                    }
+                } else if (annotation instanceof G0.j_2) {
+                    annotation.getClass();
+                }
+                return unit;
+            }
+            case 1: {
+                q2_2 sheetState = (q2_2) k;
+                // The hide job starts only when the sheet state accepts Hidden, and the handler
+                // attached with Y gets the sheet state and the callback in m.
+                if ((Boolean) sheetState.c.d.p(r2_2.Hidden)) {
+                    K.j1_2 hideJob = new K.j1_2(sheetState, null);
+                    R4.D_2.s((R4.C_2) l, null, 0, hideJob, 3).Y(new K.k1_2(sheetState, (G4.a_2) m, 0));
+                }
+                return unit;
+            }
+            case 2: {
+                if ((Boolean) ((q2_2) k).c.d.p(r2_2.Expanded)) {
+                    K.o1_2 expandJob = new K.o1_2((q2_2) m, null);
+                    R4.D_2.s((R4.C_2) l, null, 0, expandJob, 3);
+                }
+                // TRUE is returned whether or not the expand job was launched.
+                return Boolean.TRUE;
+            }
+            case 3: {
+                N.q_2 composer = (N.q_2) k;
+                O.b_2 writer = composer.L;
+                O.a_2 changeList = (O.a_2) l;
+                N.E0_2 locals = (N.E0_2) m;
+                // The saved values are restored in reverse order of swapping, and composer.n and
+                // composer.u stay null while locals is installed.
+                O.a_2 savedChangeList = writer.b;
+                // every swapped value is restored before the exception propagates
+                try {
+                    writer.b = changeList;
+                    N.E0_2 savedLocals = composer.F;
+                    int[] savedGroups = composer.n;
+                    N3.c_2 savedMap = composer.u;
+                    composer.n = null;
+                    composer.u = null;
+                    try {
+                        composer.F = locals;
+                        boolean savedFlag = writer.e;
+                        try {
+                            writer.e = false;
+                            throw null;
+                        } finally {
+                            writer.e = savedFlag;
+                        }
+                    } finally {
+                        composer.F = savedLocals;
+                        composer.n = savedGroups;
+                        composer.u = savedMap;
+                    }
+                } finally {
+                    writer.b = savedChangeList;
+                }
+            }
+            case 4: {
+                m5.c_2 handler = ((a5.f_2) k).b;
+                // The handler is null-checked before it receives the layouts.
+                H4.l_2.c(handler);
+                List layouts = ((a5.n_2) l).a();
+                return handler.f(((a5.a_2) m).i.d, layouts);
+            }
+            case 5: {
+                Z0_2 callable = new Z0_2((ChatListViewModel) l, 4, (H1.F_2) m);
+                ChannelState channelState = (ChannelState) k;
+                channelState.getClass();
+                ProfileDto profile = (ProfileDto) channelState.profile.getValue();
+                // Nothing loads until a profile is present; the loader runs in a scope obtained
+                // from channelState.
+                if (profile != null) {
+                    R4.D_2.s(androidx.lifecycle.P_2.l(channelState), null, 0,
+                            new ChannelLoader(channelState, profile, callable, null), 3);
+                }
+                return unit;
+            }
+            case 6: {
+                ((N.c0_2) l).setValue((Long) k);
+                // Setting the Long always clears the second state to the shared empty list.
+                u4.u_2 emptyList = u4.u_2.i;
+                ((N.c0_2) m).setValue(emptyList);
+                return unit;
+            }
+            case 7: {
+                N.c0_2 selectedItems = (N.c0_2) m;
+                boolean hasSelection = !((List) selectedItems.getValue()).isEmpty();
+                GalleryItem item = (GalleryItem) k;
+                // With any item selected, a tap toggles that item; otherwise the item goes to the
+                // callback.
+                if (hasSelection) {
+                    ChatComposables.toggleGalleryItem(selectedItems, item);
+                } else {
+                    ((G4.c_2) l).p(item);
+                }
+                return unit;
+            }
+            case 8: {
+                List selected = (List) ((N.c0_2) l).getValue();
+                String caption = (String) ((N.c0_2) m).getValue();
+                ((G4.e_2) k).l(selected, caption);
+                return unit;
+            }
+            case 9: {
+                ((n0.b_2) (n0.a_2) k).a(0);
+                ((G4.c_2) l).p((Message) m);
+                return unit;
+            }
+            case 10: {
+                // The menu is closed before the text is copied.
+                MessageComposables.setMenuExpanded((N.c0_2) m, false);
+                G0.f_2 messageText = new G0.f_2(((Message) l).getText(), null, 6);
+                ((y0.g_2) (y0.f0_2) k).a(messageText);
+                return unit;
+            }
+            case 11: {
+                e.h_2 requesterShared = (e.h_2) k;
+                Context context = (Context) l;
+                N.c0_2 mutableState = (N.c0_2) m;
+                // try to get permission
+                if (Build.VERSION.SDK_INT >= 33) {
+                    String[] permissions = new String[]{
+                            Manifest.permission.READ_MEDIA_IMAGES,
+                            Manifest.permission.READ_MEDIA_VIDEO
+                    };
+                    boolean permissionGranted = false;
+                    // On API 33 and above, either media permission is enough; a check result of 0
+                    // counts as granted, and both are requested only when neither is.
+                    for (String permission : permissions) {
+                        if (a1.d_2.a(context, permission) == 0) {
+                            permissionGranted = true;
+                            break;
+                        }
+                    }
+                    if (!permissionGranted) {
+                        requesterShared.s0(permissions);
+                    } else {
+                        ChatScreenKt.setPermissionGranted(mutableState, true);
+                    }
+                } else {
+                    // android 12 and below
+                    if (a1.d_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                        String[] permissions = new String[]{
+                                Manifest.permission.READ_EXTERNAL_STORAGE
+                        };
+                        requesterShared.s0(permissions);
+                    } else {
+                        ChatScreenKt.setPermissionGranted(mutableState, true);
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                Chat chat = (Chat) k;
+                String chatId = chat.getPeerId();
+                // Without a peer id, no gift is sent.
+                if (chatId != null) {
+                    GroupViewModel viewModel2 = (GroupViewModel) l;
+                    viewModel2.getClass();
+                    GiftDto gift = (GiftDto) m;
+                    H4.l_2.f("gift", gift);
+                    // While isSending is true, repeated taps start no second send coroutine.
+                    if (!(Boolean) viewModel2.isSending.getValue()) {
+                        R4.D_2.s(androidx.lifecycle.P_2.l(viewModel2), null, 0,
+                                new SendGiftCoroutine(viewModel2, gift, chatId, null), 3);
+                    }
+                }
+                return unit;
+            }
+            case 13: {
+                InviteLinkDto inviteLinkDto = (InviteLinkDto) l;
+                // The invite code is appended to a fixed join address, and the toast is shown
+                // after the copy.
+                G0.f_2 inviteLink = new G0.f_2(android.support.v4.media.c_2.j("https://invite.example/join/",
+                        inviteLinkDto.getCode()), null, 6);
+                ((y0.g_2) (y0.f0_2) k).a(inviteLink);
+                Context context = (Context) m;
+                Toast.makeText(context, context.getString(2131558471), Toast.LENGTH_SHORT).show();
+                return unit;
+            }
+            case 14: {
+                ChatMember member = (ChatMember) k;
+                // The current user's own entry is never passed to the callback.
+                if (!H4.l_2.a(member.id, ((GroupUiState) l).currentUserId)) {
+                    ((G4.c_2) m).p(member.id);
+                }
+                return unit;
+            }
+            case 15: {
+                // while chats are selected, a click toggles the selection
+                ChatListViewModel viewModel = (ChatListViewModel) k;
+                boolean hasSelection = !((Collection) viewModel.getSelectedIds()).isEmpty();
+                Chat chat = (Chat) l;
+                if (hasSelection) {
+                    viewModel.toggleSelection(chat.getId());
+                } else {
+                    ((G4.c_2) m).p(chat);
+                }
+                return unit;
+            }
+            case 16: {
+                Activity activity = (Activity) k;
+                // Nothing happens without an activity, while a purchase is already loading, or
+                // without a holder.
+                if (activity != null) {
+                    N.c0_2 isLoading = (N.c0_2) m;
+                    if (!(Boolean) isLoading.getValue()) {
+                        BillingHolder holder = (BillingHolder) l;
+                        if (holder != null) {
+                            isLoading.setValue(Boolean.TRUE);
+                            J.F_2 connectionHolder = holder.helper;
+                            if (connectionHolder != null) {
+                                try {
+                                    ResponseHandler handler = new ResponseHandler(holder);
+                                    connectionHolder.a();
+                                    connectionHolder.b("launchPurchaseFlow");
+                                    ((b4.h_2) connectionHolder.c).j((Context) connectionHolder.d, activity, "monthly", "subs", handler);
+                                } catch (Exception ex) {
+                                    // A failed launch is logged and reported to the callback with
+                                    // FALSE.
+                                    Log.e("MyketBilling", "Error launching purchase flow", ex);
+                                    G4.g_2 callback = holder.callback;
+                                    if (callback != null) {
+                                        callback.j(Boolean.FALSE, "خطا در شروع فرآیند خرید", null, null);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 17: {
+                StringSettingWriter writer = new StringSettingWriter((ChatSettings) l, (String) m, null);
+                // The writer coroutine is launched in the scope passed as k.
+                R4.D_2.s((R4.C_2) k, null, 0, writer, 3);
+                return unit;
+            }
+            case 18: {
+                graphics.canvas.S_2 shape = ((p.p_2) l).y;
+                x0.F_2 node = (x0.F_2) m;
+                // The outline is built for the node's current size and layout direction, then
+                // written into k.i.
+                graphics.canvas.K_2 outline = shape.b(node.i.h(), node.getLayoutDirection(), node);
+                ((H4.w_2) k).i = outline;
+                return unit;
+            }
+            case 19: {
+                r.l_2 scrollableNode = (r.l_2) k;
+                r.b_2 outstanding = scrollableNode.z;
+                // Requests are taken from the end, and each one with null bounds or bounds that
+                // pass L0 is resumed and removed; the loop stops at the first request that fails
+                // L0.
+                while (outstanding.a.m()) {
+                    P.d_2 requests = outstanding.a;
+                    if (requests.l()) {
+                        throw new NoSuchElementException("MutableVector is empty.");
+                    }
+                    int last = requests.k - 1;
+                    f0.d_2 bounds = (f0.d_2) ((r.i_2) requests.i[last]).a.c();
+                    if (bounds == null ? false : !scrollableNode.L0(bounds, scrollableNode.D)) {
+                        break;
+                    }
+                    ((r.i_2) requests.o(requests.k - 1)).b.r(unit);
+                }
+                // Flag C is cleared only once the bounds from K0 pass L0.
+                if (scrollableNode.C) {
+                    f0.d_2 bounds = scrollableNode.K0();
+                    if (bounds != null && scrollableNode.L0(bounds, scrollableNode.D)) {
+                        scrollableNode.C = false;
+                    }
+                }
+                float scrollDelta = r.l_2.J0(scrollableNode, (r.e_2) m);
+                ((r.g1) l).e = scrollDelta;
+                return unit;
+            }
+            case 20: {
+                v.h_2 content = (v.h_2) ((N.X0_2) k).getValue();
+                v.w_2 state = (v.w_2) l;
+                // A new key-index map is built from the current content on every call.
+                F.k_2 keyIndexMap = new F.k_2((M4.d_2) state.d.f.getValue(), content);
+                return new v.i_2(state, content, (v.c_2) m, keyIndexMap);
+            }
+            case 21: {
+                x0.I owner = (x0.I) k;
+                x0.K_2 tracker = owner.G_2;
+                // In the first loop, p is moved to o_3 and reset to Integer.MAX_VALUE, so a child
+                // not placed during A0().j() keeps MAX_VALUE.
+                tracker.j = 0;
+                P.d_2 children = tracker.a.v();
+                int childCount = children.k;
+                if (childCount > 0) {
+                    Object[] items = children.i;
+                    int index = 0;
+                    do {
+                        x0.I delegate = ((x0.D_2) items[index]).F.s;
+                        H4.l_2.c(delegate);
+                        delegate.o_3 = delegate.p;
+                        delegate.p = Integer.MAX_VALUE;
+                        if (delegate.q == 2) {
+                            delegate.q = 3;
+                        }
+                    } while (++index < childCount);
+                }
+                x0.K_2 currentTracker = owner.G_2;
+                P.d_2 children2 = currentTracker.a.v();
+                int childCount2 = children2.k;
+                if (childCount2 > 0) {
+                    Object[] items = children2.i;
+                    int index = 0;
+                    do {
+                        x0.I delegate = ((x0.D_2) items[index]).F.s;
+                        H4.l_2.c(delegate);
+                        delegate.z.d = false;
+                    } while (++index < childCount2);
+                }
+                // The root's p flag is copied to the other tracker's nodes only for the duration
+                // of A0().j(), then reset to false.
+                x0.M_2 rootOwner = owner.Q().U;
+                x0.K_2 otherTracker = (x0.K_2) m;
+                if (rootOwner != null) {
+                    boolean forceRemeasure = rootOwner.p;
+                    List nodes = otherTracker.a.n();
+                    int size = nodes.size();
+                    for (int index = 0; index < size; index++) {
+                        x0.M_2 nodeOwner = ((x0.Y_2) ((x0.D_2) nodes.get(index)).E.d).P0();
+                        if (nodeOwner != null) {
+                            nodeOwner.p = forceRemeasure;
+                        }
+                    }
+                }
+                ((x0.N_2) l).A0().j();
+                if (owner.Q().U != null) {
+                    List nodes = otherTracker.a.n();
+                    int size = nodes.size();
+                    for (int index = 0; index < size; index++) {
+                        x0.M_2 nodeOwner = ((x0.Y_2) ((x0.D_2) nodes.get(index)).E.d).P0();
+                        if (nodeOwner != null) {
+                            nodeOwner.p = false;
+                        }
+                    }
+                }
+                x0.D_2 root = currentTracker.a;
+                P.d_2 children3 = root.v();
+                int childCount3 = children3.k;
+                if (childCount3 > 0) {
+                    Object[] items = children3.i;
+                    int index = 0;
+                    do {
+                        x0.I delegate = ((x0.D_2) items[index]).F.s;
+                        H4.l_2.c(delegate);
+                        int previousIndex = delegate.o_3;
+                        int placeIndex = delegate.p;
+                        // A child placed at 2 before and not placed now has o_3 = 2 and p =
+                        // MAX_VALUE, so n0() runs; a child never placed has both at MAX_VALUE and
+                        // is skipped.
+                        if (previousIndex != placeIndex && placeIndex == Integer.MAX_VALUE) {
+                            delegate.n0();
+                        }
+                    } while (++index < childCount3);
+                }
+                P.d_2 children4 = root.v();
+                int childCount4 = children4.k;
+                if (childCount4 > 0) {
+                    Object[] items = children4.i;
+                    int index = 0;
+                    do {
+                        x0.I delegate = ((x0.D_2) items[index]).F.s;
+                        H4.l_2.c(delegate);
+                        x0.E_2 passState = delegate.z;
+                        // z.e takes z.d last, after every child has been processed.
+                        passState.e = passState.d;
+                    } while (++index < childCount4);
+                }
+                return unit;
+            }
+            case 22: {
+                g0.r_2 canvas = (g0.r_2) l;
+                j0.b_2 layer = (j0.b_2) m;
+                ((x0.Y_2) k).L0(canvas, layer);
+                return unit;
+            }
+            case 23: {
+                G4.a_2 boundsProvider = (G4.a_2) m;
+                x0.Y_2 coordinates = (x0.Y_2) (v0.t_2) l;
+                y.i_2 responder = (y.i_2) k;
+                f0.d_2 result = null;
+                f0.d_2 bounds = y.i_2.J0(responder, coordinates, boundsProvider);
+                if (bounds != null) {
+                    r.l_2 scrollNode = responder.v;
+                    // A zero D means the scroll node has not been placed yet, so the request
+                    // cannot be mapped.
+                    if (S0.j_2.a(scrollNode.D, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed."
+                                .toString());
+                    }
+                    result = bounds.i(scrollNode.N0(bounds, scrollNode.D) ^ 0x8000000080000000L);
+                }
+                // Null when the provider gives no bounds.
+                return result;
+            }
+            default: {
+                View view = (y0.a_2) k;
+                view.removeOnAttachStateChangeListener((y0.w_2) l);
+                y0.Q0_2 listener = (y0.Q0_2) m;
+                H4.l_2.f("listener", listener);
+                // Both the attach listener and the listener in m are removed from the view.
+                n1.a_2.n(view).a.remove(listener);
+                return unit;
+            }
+        }
+    }
+
+    public k1_2(Object first, Object second, Object third, int index) {
+        super(0);
+        j = index;
+        k = first;
+        l = second;
+        m = third;
+    }
+}

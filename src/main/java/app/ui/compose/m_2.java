@@ -1,0 +1,128 @@
+package app.ui.compose;
+
+import app.chat.ui2.ChatInputHandler;
+
+// j selects which of the merged restart lambdas runs
+public final class m_2 extends H4.m_2 implements G4.e_2 {
+    /**
+     * j selects the branch in l(); branches 0 and 1 cast k and B_3 to different types.
+     */
+    public final int j;
+    public final Object B_3;
+    public final G4.c_2 k;
+    public final Z.q_2 l;
+    public final G0.K_2 o;
+    public final M0.I u;
+    public final G4.c_2 v;
+    public final t.l_2 w;
+    public final g0.p_2 x;
+    public final boolean m;
+    public final int s;
+    public final int t;
+    public final Object p;
+    public final t0_2 q;
+    public final boolean n;
+    public final boolean r;
+    public final G4.f_2 y;
+    public final int z;
+    public final int A;
+
+    /**
+     * This constructor always selects branch 2 and assigns some fields differently from the other
+     * one, so m holds softWrap here but enabled there.
+     */
+    public m_2(M0.A_2 value, G4.c_2 onValueChange, Z.q_2 modifier, G0.K_2 textStyle, M0.I transformation,
+            G4.c_2 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush, boolean softWrap, int maxLines,
+            int minLines, M0.m_2 imeOptions, t0_2 keyboardActions, boolean enabled, boolean readOnly,
+            G4.f_2 decorationBox, int changedFlags, int defaultFlags) {
+        super(2);
+        j = 2;
+        B_3 = value;
+        k = onValueChange;
+        l = modifier;
+        o = textStyle;
+        u = transformation;
+        v = onTextLayout;
+        w = interactionSource;
+        x = cursorBrush;
+        m = softWrap;
+        s = maxLines;
+        t = minLines;
+        p = imeOptions;
+        q = keyboardActions;
+        n = enabled;
+        r = readOnly;
+        y = decorationBox;
+        z = changedFlags;
+        A = defaultFlags;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object flagsArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        switch (this.j) {
+            case 0: {
+                ((Number) flagsArg).intValue();
+                // The low bit of the changed flags is forced on before the restarted call.
+                int changed = N.d_2.b0(z | 1);
+                int changedDefaults = N.d_2.b0(A);
+                t.l_2 interactionSource = this.w;
+                ChatInputHandler handler = (ChatInputHandler) this.k;
+                p_2.a((M0.A_2) B_3, handler, l, m, this.n, o, (u0) p, q, r, s, t, u, this.v, interactionSource, x, y,
+                        composer, changed, changedDefaults);
+                return t4.o_2.a;
+            }
+            case 1: {
+                ((Number) flagsArg).intValue();
+                int changed = N.d_2.b0(z | 1);
+                int changedDefaults = N.d_2.b0(A);
+                G4.c_2 callback = this.v;
+                t.l_2 interactionSource = this.w;
+                p_2.b((String) B_3, this.k, l, m, this.n, o, (u0) p, q, r, s, t, u, callback, interactionSource, x, y,
+                        composer, changed, changedDefaults);
+                return t4.o_2.a;
+            }
+            default: {
+                ((Number) flagsArg).intValue();
+                int changed = N.d_2.b0(z | 1);
+                int changedDefaults = N.d_2.b0(A);
+                t0_2 keyboardActions = q;
+                boolean enabled = this.n;
+                // The argument order here differs from branches 0 and 1 and must follow this
+                // constructor's field assignments.
+                s0_2.d((M0.A_2) B_3, this.k, l, o, u, this.v, this.w, x, m, s, t, (M0.m_2) p, keyboardActions, enabled,
+                        r, y, composer, changed, changedDefaults);
+                return t4.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Used for branches 0 and 1; r holds singleLine and p holds the keyboard options.
+     */
+    public m_2(Object value, G4.c_2 onValueChange, Z.q_2 modifier, boolean enabled, boolean readOnly,
+            G0.K_2 textStyle, u0 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, M0.I transformation, G4.c_2 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush,
+            G4.f_2 decorationBox, int changedFlags, int defaultFlags, int index) {
+        super(2);
+        j = index;
+        B_3 = value;
+        k = onValueChange;
+        l = modifier;
+        m = enabled;
+        n = readOnly;
+        o = textStyle;
+        p = keyboardOptions;
+        q = keyboardActions;
+        r = singleLine;
+        s = maxLines;
+        t = minLines;
+        u = transformation;
+        v = onTextLayout;
+        w = interactionSource;
+        x = cursorBrush;
+        y = decorationBox;
+        z = changedFlags;
+        A = defaultFlags;
+    }
+}

@@ -1,0 +1,179 @@
+package ir.valtero.milanex;
+
+import intrinsics.Intrinsics;
+
+import serialization.ConverterFactory;
+
+import coroutines.CoroutineLauncher;
+import coroutines.IoDispatchers;
+
+import imageloading.ImageLoaderFactory;
+
+import dispatch.CoroutineContext;
+
+import http.OkHttpClientBuilder;
+import http.OkHttpClient;
+
+import android.app.Application;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import startup.AppLifecycleObserver;
+import startup.CrashReportHandler;
+import startup.InitialSyncCoroutine;
+import startup.PrefetchCoroutine;
+import startup.StartupCoroutine;
+
+import storage.SettingsManager;
+import storage.TokenManager;
+
+import network.AuthInterceptor;
+import milanex.api.MilanexApi;
+import network.ApiClients;
+import network.HeaderInterceptor;
+
+import session.SessionHolder;
+
+import ir.valtero.milanex.data.local.db.MilanexDatabase;
+
+import api.ChatRemoteDataSource;
+import api.ProfileApiClient;
+
+import support.ServiceBuilder;
+
+import converter.ConverterAdapter;
+
+import cookies.CookieStore;
+
+import httputil.TimeoutConfig;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import logging.LoggingInterceptor;
+
+/**
+ * Application entry point; onCreate wires the crash handler, token and settings stores, shared
+ * HTTP clients, database and background startup work, in that order.
+ */
+public final class MilanexApp extends Application implements ImageLoaderFactory {
+
+    /**
+     * Set at the start of onCreate, so it is null before the process has created the application.
+     */
+    public static MilanexApp instance;
+
+    public TokenManager tokenManager;
+    public SettingsManager settingsManager;
+    /**
+     * Volatile so a value written by a background coroutine is seen by other threads without
+     * locking.
+     */
+    public volatile boolean ready;
+    public final HashMap stateMap = new HashMap<>();
+    public final HashMap extraMap = new HashMap<>();
+
+    /**
+     * Throws instead of returning null when read before onCreate has assigned the field.
+     */
+    public final SettingsManager getSettingsManager() {
+        SettingsManager manager = this.settingsManager;
+        if (manager != null) {
+            return manager;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("settingsManager");
+        throw null;
+    }
+
+    public final TokenManager getTokenManager() {
+        TokenManager currentTokenManager = this.tokenManager;
+        if (currentTokenManager != null) {
+            return currentTokenManager;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Assigned first so code started later in onCreate can already reach the application
+        // through this field.
+        instance = this;
+        Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // Wraps the previous default handler rather than replacing it, so it can still be passed
+        // the crash.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, previousHandler));
+        this.tokenManager = new TokenManager(this);
+        this.settingsManager = new SettingsManager(this);
+        // The token store must exist before the clients below, because both the auth interceptor
+        // and ApiClients hold it.
+        TokenManager currentTokenManager = getTokenManager();
+        // API clients are built only once per process.
+        if (ApiClients.api == null) {
+            ApiClients.tokenManager = currentTokenManager;
+            LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+            // Level 1 is passed to the logging interceptor; it is used only on the authenticated
+            // client.
+            loggingInterceptor.level = 1;
+            AuthInterceptor authInterceptor = new AuthInterceptor(currentTokenManager);
+            // Client without the auth interceptor, used for the public API.
+            OkHttpClientBuilder publicBuilder = new OkHttpClientBuilder();
+            HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+            publicBuilder.interceptors.add(headerInterceptor);
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            Intrinsics.checkNotNullParameter("unit", timeUnit);
+            publicBuilder.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
+            publicBuilder.readTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
+            OkHttpClient client = new OkHttpClient(publicBuilder);
+            ServiceBuilder publicServiceBuilder = new ServiceBuilder(12);
+            publicServiceBuilder.applyDefaults();
+            publicServiceBuilder.client = client;
+            ConverterFactory converterFactory = new ConverterFactory();
+            ConverterAdapter converterAdapter = new ConverterAdapter(converterFactory);
+            ((ArrayList) publicServiceBuilder.converterFactories).add(converterAdapter);
+            ApiClients.publicApi = (MilanexApi) publicServiceBuilder.build().create();
+            // Authenticated client, also shared for streaming.
+            OkHttpClientBuilder client2 = new OkHttpClientBuilder();
+            client2.interceptors.add(authInterceptor);
+            client2.interceptors.add(loggingInterceptor);
+            client2.cookieJar = new CookieStore(17);
+            client2.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
+            client2.readTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
+            client2.writeTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
+            client2.pingInterval = TimeoutConfig.checkDuration("interval", 25L, timeUnit);
+            // Stored in ApiClients.httpClient so SessionHolder reuses this exact client, including
+            // its 25 s ping interval.
+            OkHttpClient client3 = ApiClients.httpClient = new OkHttpClient(client2);
+            ServiceBuilder serviceBuilder = new ServiceBuilder(12);
+            serviceBuilder.applyDefaults();
+            serviceBuilder.client = client3;
+            ConverterFactory converterFactory2 = new ConverterFactory();
+            ConverterAdapter converterAdapter2 = new ConverterAdapter(converterFactory2);
+            ((ArrayList) serviceBuilder.converterFactories).add(converterAdapter2);
+            ApiClients.api = (MilanexApi) serviceBuilder.build().create();
+        }
+        // Read after the guarded block, so on a later onCreate in the same process these get the
+        // new token store but the already-built client.
+        SessionHolder.tokenManager = getTokenManager();
+        SessionHolder.httpClient = ApiClients.httpClient;
+        MilanexDatabase.initializer.attach(this);
+        CoroutineContext io = IoDispatchers.IO;
+        PrefetchCoroutine prefetchCoroutine = new PrefetchCoroutine(this, null);
+        // Prefetch, startup and initial sync each run in their own scope on the IO dispatcher, so
+        // they are not ordered against each other.
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(io), null, 0, prefetchCoroutine, 3);
+        StartupCoroutine startupCoroutine = new StartupCoroutine(this, null);
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(io), null, 0, startupCoroutine, 3);
+        AppLifecycleObserver appLifecycleObserver = new AppLifecycleObserver(this);
+        // Registered on the process-wide lifecycle owner, so it sees app foreground and background
+        // changes, not single-activity ones.
+        ProcessLifecycleOwner.newInstance.registry.addObserver(appLifecycleObserver);
+        ProfileApiClient profileApiClient = new ProfileApiClient(ApiClients.getApi());
+        ChatRemoteDataSource chatRemoteDataSource = new ChatRemoteDataSource(ApiClients.getApi());
+        InitialSyncCoroutine initialSyncCoroutine = new InitialSyncCoroutine(this, profileApiClient, chatRemoteDataSource, null);
+        CoroutineLauncher.launch(CoroutineLauncher.createScope(io), null, 0, initialSyncCoroutine, 3);
+    }
+
+}

@@ -1,0 +1,6 @@
+package ir.valtero.milanex.data.remote.dto
+
+/**
+ * Absent saved reads as false.
+ */
+data class PostSaveResponse(val saved: Boolean = false)

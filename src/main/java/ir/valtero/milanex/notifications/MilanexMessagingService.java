@@ -1,0 +1,83 @@
+package ir.valtero.milanex.notifications;
+
+import intrinsics.Intrinsics;
+
+import support.RemoteMessage;
+
+import coroutines.CoroutineLauncher;
+import coroutines.IoDispatchers;
+
+import scope.CoroutineScope;
+
+import android.os.BaseBundle;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import collection.ArrayMap;
+import collection.SimpleArrayMap;
+
+import app.fcm.ChatNotificationCoroutine;
+import app.fcm.RegisterTokenCoroutine;
+import app.fcm.TokenSender;
+
+import contexts.CoroutineContexts;
+
+/**
+ * Receives chat-message pushes and hands new FCM tokens to [TokenSender].
+ */
+public final class MilanexMessagingService extends FirebaseMessagingService {
+
+    /**
+     * The supervisor job keeps one failed notification or registration coroutine from cancelling
+     * the others in this scope.
+     */
+    public final CoroutineScope scope = CoroutineLauncher.createScope(CoroutineContexts.plus(CoroutineLauncher.createSupervisorJob(), IoDispatchers.IO));
+
+    @Override
+    public final void onNewToken(String token) {
+        Intrinsics.checkNotNullParameter("token", token);
+        // Cached before registration starts, so the coroutine can read the newest token.
+        TokenSender.cachedToken = token;
+        CoroutineLauncher.launch(this.scope, null, 0, new RegisterTokenCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage message) {
+        // Builds the data map once from the bundle, skipping FCM's own keys.
+        if (message.data == null) {
+            ArrayMap data = new ArrayMap(0);
+            BaseBundle bundle = message.bundle;
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value instanceof String) {
+                    String stringValue = (String) value;
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        data.put(key, stringValue);
+                    }
+                }
+            }
+            // Cached on the message, so a later call reuses this map without walking the bundle
+            // again.
+            message.data = data;
+        }
+        SimpleArrayMap messageData = message.data;
+        Intrinsics.checkNotNullExpressionValue("getData(...)", messageData);
+        String chatId = (String) messageData.get("chat_id");
+        // Pushes without a chat id or message text are dropped silently; a missing sender name
+        // falls back to a default label instead.
+        if (chatId == null) {
+            return;
+        }
+        String senderName = (String) messageData.get("sender_name");
+        String displayName = senderName == null ? "کاربر" : senderName;
+        String messageText = (String) messageData.get("message");
+        if (messageText == null) {
+            return;
+        }
+        String avatarUrl = (String) messageData.get("avatar_url");
+        // Avatar URL may be null; the notification coroutine receives it as is.
+        ChatNotificationCoroutine chatNotificationCoroutine = new ChatNotificationCoroutine(this, chatId, displayName, messageText, avatarUrl, null);
+        CoroutineLauncher.launch(this.scope, null, 0, chatNotificationCoroutine, 3);
+    }
+}

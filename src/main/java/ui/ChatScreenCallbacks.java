@@ -1,0 +1,66 @@
+package ui;
+
+import ir.valtero.milanex.data.model.Message;
+
+import java.util.regex.Pattern;
+
+import viewmodel.ChatViewModel;
+
+/**
+ * One-argument callbacks for the chat screen, chosen by variant.
+ */
+public final class ChatScreenCallbacks extends H4.m_2 implements G4.c_2 {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final N.c0_2 state;
+
+    public ChatScreenCallbacks(ChatViewModel chatViewModel, N.c0_2 stateHolder, int i) {
+        super(1);
+        this.variant = i;
+        this.viewModel = chatViewModel;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        t4.o_2 unit = t4.o_2.a;
+        ChatViewModel chatViewModel = this.viewModel;
+        N.c0_2 stateHolder = this.state;
+        switch (this.variant) {
+            case 0:
+                Message msg = (Message) obj;
+                H4.l_2.f("msg", msg);
+                // Replying and editing exclude each other: setting the reply target clears the
+                // edit, and the selection is replaced.
+                chatViewModel.replyTo.setValue(msg);
+                chatViewModel.editingMessage.setValue(null);
+                stateHolder.setValue(Boolean.TRUE);
+                chatViewModel.selectedIds.setValue(u4.w_2.i);
+                return unit;
+            case 1:
+                byte[] bytes = (byte[]) obj;
+                H4.l_2.f("bytes", bytes);
+                // The state is cleared before sending. The bytes are always sent with the
+                // image/jpeg type and an empty second argument.
+                stateHolder.setValue(null);
+                chatViewModel.sendAttachment("image/jpeg", "", bytes);
+                return unit;
+            default:
+                M0.A_2 newValue = (M0.A_2) obj;
+                H4.l_2.f("newValue", newValue);
+                G0.f_2 annotated = newValue.a_3;
+                String text = annotated.a;
+                // drop an unfinished emoji tag at the end of the input
+                Pattern pattern = Pattern.compile("\\[emoji:[^\\]]*$");
+                String cleaned = pattern.matcher(text).replaceAll("");
+                // A new value is built only when the text changed. Otherwise the incoming value is
+                // kept unchanged.
+                if (!cleaned.equals(annotated.a)) {
+                    newValue = M0.A_2.b(newValue, cleaned);
+                }
+                stateHolder.setValue(newValue);
+                chatViewModel.updateDraft(newValue.a_3.a);
+                return unit;
+        }
+    }
+}
