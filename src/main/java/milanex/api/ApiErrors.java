@@ -1,11 +1,11 @@
 package milanex.api;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P3.m_2;
+import com.google.gson.Gson;
 
-import a5.F_2;
-import a5.s;
+import okhttp3.ResponseBody;
+import okhttp3.MediaType;
 
 import ir.valtero.milanex.data.remote.dto.ApiErrorBody;
 import ir.valtero.milanex.data.remote.dto.ApiErrorDetail;
@@ -13,42 +13,45 @@ import ir.valtero.milanex.data.remote.dto.ApiErrorDetail;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import p0.c_2;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
-import r5.O_2;
+import retrofit2.Response;
 
 public abstract class ApiErrors {
-    public static final m_2 gson = new m_2();
+    public static final Gson gson = new Gson();
 
     /**
      * This maps a failed response to an ApiException carrying the server's error code, if one can
      * be read, and a Persian message for the user.
      */
-    public static final ApiException toApiException(O_2 $this$toApiException) {
-        l_2.f("<this>", $this$toApiException);
+    public static final ApiException toApiException(Response $this$toApiException) {
+        Intrinsics.checkNotNullParameter($this$toApiException, "<this>");
         String errorCode = null;
         // Any failure while reading or parsing the body is swallowed. errorCode then stays null
         // and the HTTP status alone picks the message.
         try {
-            final F_2 errorBody = $this$toApiException.c;
+            final ResponseBody errorBody = $this$toApiException.errorBody();
             if (errorBody != null) {
-                final p5.m_2 source = errorBody.g();
+                final BufferedSource source = errorBody.source();
                 final String fullText;
                 try {
-                    final s contentType = errorBody.b();
+                    final MediaType contentType = errorBody.contentType();
                     Charset charset;
-                    // Without a content type, or without a charset in it, P4.a_2.a is used.
-                    if (contentType == null || (charset = contentType.a(P4.a_2.a)) == null) {
-                        charset = P4.a_2.a;
+                    // Without a content type, or without a charset in it, UTF-8 is used.
+                    if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
+                        charset = Charsets.UTF_8;
                     }
-                    fullText = source.b0(b5.b_2.t(source, charset));
+                    fullText = source.readString(Util.readBomAsCharset(source, charset));
                 } catch (Throwable th) {
-                    c_2.l(source, th);
+                    CloseableKt.closeFinally(source, th);
                     throw th;
                 }
-                c_2.l(source, null);
+                CloseableKt.closeFinally(source, null);
                 // A body that parses to null, or that has no error object, leaves errorCode null.
-                final ApiErrorBody apiErrorBody = (ApiErrorBody) ApiErrors.gson.b(fullText);
+                final ApiErrorBody apiErrorBody = ApiErrors.gson.fromJson(fullText, ApiErrorBody.class);
                 if (apiErrorBody != null) {
                     final ApiErrorDetail error = apiErrorBody.getError();
                     if (error != null) {
@@ -57,7 +60,7 @@ public abstract class ApiErrors {
                 }
             }
         } catch (Exception ignored) {}
-        final int code = $this$toApiException.a.l;
+        final int code = $this$toApiException.code();
         String friendlyMessage = null;
         // With these labels, break resolved keeps the message already set, while break serverError
         // leaves its block and gets the generic server-failure message below.

@@ -1,20 +1,19 @@
 package milanex.api;
 
-import H4.l_2;
-import H4.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import G4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import P4.i_2;
-import P4.q_2;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 
-public final class DeviceNameProvider extends m_2 implements a_2 {
+public final class DeviceNameProvider extends Lambda implements Function0 {
     public static final DeviceNameProvider INSTANCE = new DeviceNameProvider(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         final String raw = Build.MANUFACTURER + " " + Build.MODEL + " (Android " + Build.VERSION.RELEASE + ")";
         // Keeps printable ASCII only.
         final StringBuilder printable = new StringBuilder();
@@ -27,10 +26,9 @@ public final class DeviceNameProvider extends m_2 implements a_2 {
             }
         }
         final String name = printable.toString();
-        l_2.e("toString(...)", name);
-        // When q_2.L holds for the filtered name, "Android" is used instead. Either value is then
-        // passed to i_2.r0 with 100.
-        return i_2.r0(q_2.L(name) ? "Android" : name, 100);
+        Intrinsics.checkNotNullExpressionValue(name, "toString(...)");
+        // A blank filtered name becomes "Android"; either value is cut to 100 characters.
+        return StringsKt.take(StringsKt.isBlank(name) ? "Android" : name, 100);
     }
 
     public DeviceNameProvider(int arity) {

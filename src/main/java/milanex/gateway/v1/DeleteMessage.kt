@@ -1,7 +1,6 @@
 package milanex.gateway.v1
 
-import annotations.UnsupportedBuilder
-import bytes.UnknownFields
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -33,13 +32,13 @@ class DeleteMessage(
         jsonName = "messageId"
     )
     public val message_id: String = "",
-    unknownFields: UnknownFields = UnknownFields.EMPTY,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DeleteMessage, Nothing>(ADAPTER, unknownFields) {
     /**
      * Kotlin-only messages have no builder, so calling this always throws; use copy() to derive a
      * changed instance.
      */
-    @UnsupportedBuilder
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
     override fun newBuilder(): Nothing =
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -79,7 +78,7 @@ class DeleteMessage(
     public fun copy(
         chat_id: String = this.chat_id,
         message_id: String = this.message_id,
-        unknownFields: UnknownFields = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): DeleteMessage = DeleteMessage(chat_id, message_id, unknownFields)
 
     public companion object {
@@ -94,7 +93,7 @@ class DeleteMessage(
             "gateway/v1/gateway.proto"
         ) {
             override fun encodedSize(`value`: DeleteMessage): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 // Skipping empty strings here must match encode exactly, or the declared length
                 // and the written bytes disagree.
                 if (value.chat_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.chat_id)
@@ -143,7 +142,7 @@ class DeleteMessage(
             // No field is marked redacted, so only unknown fields are dropped and both ids stay
             // visible.
             override fun redact(`value`: DeleteMessage): DeleteMessage = value.copy(
-                unknownFields = UnknownFields.EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
 

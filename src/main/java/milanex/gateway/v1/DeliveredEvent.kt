@@ -1,7 +1,6 @@
 package milanex.gateway.v1
 
-import annotations.UnsupportedBuilder
-import bytes.UnknownFields
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -41,13 +40,13 @@ class DeliveredEvent(
         jsonName = "messageId"
     )
     public val message_id: String = "",
-    unknownFields: UnknownFields = UnknownFields.EMPTY,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<DeliveredEvent, Nothing>(ADAPTER, unknownFields) {
     /**
      * Builders are unavailable in this build, so this always throws; derive changed values with
      * copy().
      */
-    @UnsupportedBuilder
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
     override fun newBuilder(): Nothing =
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -91,7 +90,7 @@ class DeliveredEvent(
         chat_id: String = this.chat_id,
         user_id: String = this.user_id,
         message_id: String = this.message_id,
-        unknownFields: UnknownFields = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): DeliveredEvent = DeliveredEvent(chat_id, user_id, message_id, unknownFields)
 
     public companion object {
@@ -106,7 +105,7 @@ class DeliveredEvent(
             "gateway/v1/gateway.proto"
         ) {
             override fun encodedSize(`value`: DeliveredEvent): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 // These three conditions must stay identical to those in encode so the size prefix
                 // matches the bytes written.
                 if (value.chat_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.chat_id)
@@ -161,7 +160,7 @@ class DeliveredEvent(
             // With no redacted fields declared, redaction only clears unknown fields; all three
             // ids remain.
             override fun redact(`value`: DeliveredEvent): DeliveredEvent = value.copy(
-                unknownFields = UnknownFields.EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -1,7 +1,6 @@
 package milanex.gateway.v1
 
-import annotations.UnsupportedBuilder
-import bytes.UnknownFields
+import okio.ByteString
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -40,12 +39,12 @@ class EditMessage(
         label = WireField.Label.OMIT_IDENTITY,
     )
     public val text: String = "",
-    unknownFields: UnknownFields = UnknownFields.EMPTY,
+    unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<EditMessage, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws in this non-interop build; copy() is the way to vary a field.
      */
-    @UnsupportedBuilder
+    @Deprecated(message = "Shouldn't be used in Kotlin", level = DeprecationLevel.HIDDEN)
     override fun newBuilder(): Nothing =
         throw AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -89,7 +88,7 @@ class EditMessage(
         chat_id: String = this.chat_id,
         message_id: String = this.message_id,
         text: String = this.text,
-        unknownFields: UnknownFields = this.unknownFields,
+        unknownFields: ByteString = this.unknownFields,
     ): EditMessage = EditMessage(chat_id, message_id, text, unknownFields)
 
     public companion object {
@@ -104,7 +103,7 @@ class EditMessage(
             "gateway/v1/gateway.proto"
         ) {
             override fun encodedSize(`value`: EditMessage): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 if (value.chat_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.chat_id)
                 if (value.message_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message_id)
                 // Must mirror the emptiness checks in encode, otherwise the length prefix is wrong
@@ -157,7 +156,7 @@ class EditMessage(
 
             // Redaction removes only unknown fields; text is not declared redacted and is kept.
             override fun redact(`value`: EditMessage): EditMessage = value.copy(
-                unknownFields = UnknownFields.EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
 

@@ -64,8 +64,8 @@ class MessageDeleted(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """chat_id=${chat_id.sanitize()}"""
-    result += """message_id=${message_id.sanitize()}"""
+    result += """chat_id=${sanitize(chat_id)}"""
+    result += """message_id=${sanitize(message_id)}"""
     return result.joinToString(prefix = "MessageDeleted{", separator = ", ", postfix = "}")
   }
 

@@ -102,12 +102,12 @@ class ReactionEvent(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """chat_id=${chat_id.sanitize()}"""
-    result += """message_id=${message_id.sanitize()}"""
+    result += """chat_id=${sanitize(chat_id)}"""
+    result += """message_id=${sanitize(message_id)}"""
     // Empty summaries are left out of the text, while the string fields always appear even when
     // empty.
     if (summaries.isNotEmpty()) result += """summaries=$summaries"""
-    result += """actor_id=${actor_id.sanitize()}"""
+    result += """actor_id=${sanitize(actor_id)}"""
     return result.joinToString(prefix = "ReactionEvent{", separator = ", ", postfix = "}")
   }
 

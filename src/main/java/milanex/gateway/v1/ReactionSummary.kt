@@ -69,7 +69,7 @@ class ReactionSummary(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    result += """emoji=${emoji.sanitize()}"""
+    result += """emoji=${sanitize(emoji)}"""
     result += """count=$count"""
     return result.joinToString(prefix = "ReactionSummary{", separator = ", ", postfix = "}")
   }

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import p5.ByteString
+import okio.ByteString
 
 /**
  * Wire message for sending a chat message; every field is proto3 with OMIT_IDENTITY, so an empty
@@ -54,7 +54,7 @@ public class SendMessage(
     schemaIndex = 4,
   )
   public val client_msg_id: String = "",
-  unknownFields: ByteString = ByteString.l,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SendMessage, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -135,7 +135,7 @@ public class SendMessage(
       "gateway/v1/gateway.proto"
     ) {
       public override fun encodedSize(value: SendMessage): Int = with(value) {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         // Each size check must match the skip condition in both encode methods, or the length
         // prefix will disagree with the bytes written.
         if (chat_id != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, chat_id)
@@ -155,13 +155,13 @@ public class SendMessage(
         if (value.client_msg_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.client_msg_id)
         // Unknown fields are appended after the known ones, so unrecognised data read earlier is
         // sent on unchanged.
-        writer.a(value.unknownFields)
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so steps run in the opposite order: unknown fields
       // first, then tags 5 down to 1, which gives the same byte layout as the forward encode.
       public override fun encode(writer: ReverseProtoWriter, value: SendMessage) {
-        writer.d(value.unknownFields)
+        writer.writeBytes(value.unknownFields)
         if (value.client_msg_id != "") ProtoAdapter.STRING.encodeWithTag(writer, 5, value.client_msg_id)
         if (value.media_url != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.media_url)
         if (value.text != "") ProtoAdapter.STRING.encodeWithTag(writer, 3, value.text)
@@ -177,9 +177,9 @@ public class SendMessage(
         var client_msg_id: String = ""
         // Opens capture of unrecognised tags; the e call after the loop closes it and returns the
         // collected bytes.
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          val tag = reader.g()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             1 -> chat_id = ProtoAdapter.STRING.decode(reader)
@@ -188,12 +188,12 @@ public class SendMessage(
             2 -> try {
               type = MessageType.ADAPTER.decode(reader)
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
-              reader.a(tag, FieldEncoding.VARINT, e.i.toLong())
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
             3 -> text = ProtoAdapter.STRING.decode(reader)
             4 -> media_url = ProtoAdapter.STRING.decode(reader)
             5 -> client_msg_id = ProtoAdapter.STRING.decode(reader)
-            else -> reader.j(tag)
+            else -> reader.readUnknownField(tag)
           }
         }
         return SendMessage(
@@ -202,14 +202,14 @@ public class SendMessage(
           text = text,
           media_url = media_url,
           client_msg_id = client_msg_id,
-          unknownFields = reader.e(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
 
       // Redaction only drops unknown fields; no field here is marked redacted, so text and IDs
       // stay as they are.
       public override fun redact(`value`: SendMessage): SendMessage = value.copy(
-        unknownFields = ByteString.l
+        unknownFields = ByteString.EMPTY
       )
     }
   }

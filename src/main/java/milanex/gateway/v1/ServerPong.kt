@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
-import p5.ByteString
+import okio.ByteString
 
 /**
  * Server reply to a ping; server_time is written only when non-zero, so a zero time and a missing
@@ -23,7 +23,7 @@ public class ServerPong(
     schemaIndex = 0,
   )
   public val server_time: Long = 0L,
-  unknownFields: ByteString = ByteString.l,
+  unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ServerPong, Nothing>(ADAPTER, unknownFields) {
   @Deprecated(
     message = "Shouldn't be used in Kotlin",
@@ -79,7 +79,7 @@ public class ServerPong(
       "gateway/v1/gateway.proto"
     ) {
       public override fun encodedSize(value: ServerPong): Int = with(value) {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         // An INT64 negative value costs a full 10-byte varint plus a 1-byte tag; for example 1
         // costs 2 bytes in total.
         if (server_time != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, server_time)
@@ -89,35 +89,35 @@ public class ServerPong(
       public override fun encode(writer: ProtoWriter, value: ServerPong) {
         if (value.server_time != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.server_time)
         // Unknown fields go after tag 1, which keeps round-tripped data.
-        writer.a(value.unknownFields)
+        writer.writeBytes(value.unknownFields)
       }
 
       // Reverse order: unknown fields are written first, so they end up last in the output.
       public override fun encode(writer: ReverseProtoWriter, value: ServerPong) {
-        writer.d(value.unknownFields)
+        writer.writeBytes(value.unknownFields)
         if (value.server_time != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.server_time)
       }
 
       public override fun decode(reader: ProtoReader): ServerPong {
         var server_time: Long = 0L
-        val unknownFields = reader.d()
+        val unknownFields = reader.beginMessage()
         while (true) {
-          val tag = reader.g()
+          val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
             1 -> server_time = ProtoAdapter.INT64.decode(reader)
-            else -> reader.j(tag)
+            else -> reader.readUnknownField(tag)
           }
         }
         return ServerPong(
           server_time = server_time,
-          unknownFields = reader.e(unknownFields)
+          unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
         )
       }
 
       // Redaction only clears unknown fields; server_time stays as it is.
       public override fun redact(`value`: ServerPong): ServerPong = value.copy(
-        unknownFields = ByteString.l
+        unknownFields = ByteString.EMPTY
       )
     }
   }

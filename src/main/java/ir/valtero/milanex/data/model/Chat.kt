@@ -3,7 +3,7 @@ package ir.valtero.milanex.data.model
 import ir.valtero.milanex.data.remote.dto.ChatSummaryDto
 import ir.valtero.milanex.data.remote.dto.MessageDto
 import ir.valtero.milanex.data.remote.dto.UserDto
-import timeformat.formatRelativeTime
+import app.player.TimeFormatter
 
 /**
  * UI model for one row of the chat list; every text field is already resolved for display, so
@@ -100,7 +100,7 @@ data class Chat(
                 avatarInitial = initial,
                 lastMessage = rawPreview ?: "",
                 time = lastMsg?.let {
-                    formatRelativeTime(it.created_at)
+                    TimeFormatter.formatRelativeDate(it.created_at)
                 } ?: "",
                 // Falls back to the chat's creation time when there is no last message.
                 lastMessageAt = lastMsg?.created_at ?: dto.chat.created_at,

@@ -14,7 +14,7 @@ data class InlineKeyboard(
      * over unchanged.
      */
     fun toDto() = InlineKeyboardDto(
-        rows = rows.map { row ->
+        inline_keyboard = rows.map { row ->
             row.map { InlineButtonDto(it.text, it.callbackData, it.url, it.style) }
         },
     )

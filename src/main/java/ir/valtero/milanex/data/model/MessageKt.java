@@ -1,8 +1,8 @@
 package ir.valtero.milanex.data.model;
 
-import C5.o_2;
+import kotlin.collections.CollectionsKt;
 
-import P5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.valtero.milanex.data.remote.dto.InlineButtonDto;
 import ir.valtero.milanex.data.remote.dto.InlineKeyboardDto;
@@ -18,14 +18,14 @@ public final class MessageKt {
      * each row. An empty keyboard or an empty row yields an empty list in the same place.
      */
     public static final InlineKeyboard toModel(InlineKeyboardDto dto) {
-        k_2.f(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         Iterable inline_keyboard = dto.getInline_keyboard();
-        // Capacity comes from o_2.d0 with 10 as its fallback.
-        ArrayList rows = new ArrayList(o_2.d0(inline_keyboard, 10));
+        // Capacity comes from collectionSizeOrDefault with 10 as its fallback.
+        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(inline_keyboard, 10));
         Iterator it = inline_keyboard.iterator();
         while (it.hasNext()) {
             Iterable row = (List) it.next();
-            Collection buttons = new ArrayList(o_2.d0(row, 10));
+            Collection buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(row, 10));
             Iterator it2 = row.iterator();
             while (true) {
                 if (!it2.hasNext()) {

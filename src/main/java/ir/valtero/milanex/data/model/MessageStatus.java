@@ -1,8 +1,8 @@
 package ir.valtero.milanex.data.model;
 
-import enumsupport.EnumEntryLists;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Delivery status of a message.
@@ -17,7 +17,7 @@ public enum MessageStatus {
     /**
      * Built once from values(), so its order follows the declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,8 +1,8 @@
 package ir.valtero.milanex.data.model;
 
-import enumsupport.EnumEntryLists;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Kind of content a message carries.
@@ -18,7 +18,7 @@ public enum MessageType {
     STICKER,
     GIFT;
 
-    private static final EnumEntries $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
