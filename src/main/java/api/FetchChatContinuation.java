@@ -1,9 +1,9 @@
 package api;
 
-import x4.Continuation;
-import z4.ContinuationImpl;
-import y4.CoroutineSingletons;
-import t4.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 // Continuation state for ChatRemoteDataSource.fetchChat
 public final class FetchChatContinuation extends ContinuationImpl {

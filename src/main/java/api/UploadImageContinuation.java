@@ -1,10 +1,10 @@
 package api;
 
 import java.io.Serializable;
-import x4.Continuation;
-import z4.ContinuationImpl;
-import y4.CoroutineSingletons;
-import t4.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 
 // Continuation state for ProfileApiClient.uploadImage
 public final class UploadImageContinuation extends ContinuationImpl {

@@ -27,7 +27,7 @@ public abstract class ApiErrors {
      * This maps a failed response to an ApiException carrying the server's error code, if one can
      * be read, and a Persian message for the user.
      */
-    public static final ApiException toApiException(Response $this$toApiException) {
+    public static final ApiException toException(Response $this$toApiException) {
         Intrinsics.checkNotNullParameter($this$toApiException, "<this>");
         String errorCode = null;
         // Any failure while reading or parsing the body is swallowed. errorCode then stays null

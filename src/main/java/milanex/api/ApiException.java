@@ -11,7 +11,7 @@ public final class ApiException extends Exception {
     }
 
     /**
-     * This returns the same value given to super. toApiException always passes a non-null message.
+     * This returns the same value given to super. toException always passes a non-null message.
      */
     @Override
     public final String getMessage() {

@@ -10,7 +10,7 @@ import java.io.IOException
 
 class ApiErrorsTest {
     private fun error(status: Int, body: String) =
-        ApiErrors.toApiException(Response.error<Any>(status, body.toResponseBody("application/json".toMediaType())))
+        ApiErrors.toException(Response.error<Any>(status, body.toResponseBody("application/json".toMediaType())))
 
     @Test
     fun errorCodeInBodyPicksItsMessage() {
