@@ -16,6 +16,12 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.launch
 
 /**
  * One two-argument lambda class that picks its behaviour by j. The type of k depends on j, and
@@ -104,7 +110,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
             5 -> {
                 val changed = p1 as Set<*>
                 val recomposer = k as N.z0
-                var continuation: R4.j_2? = null
+                var continuation: CancellableContinuation? = null
                 synchronized(recomposer.b) {
                     // Changes are recorded, and a continuation fetched, only while the recomposer
                     // state compares at or above Idle.
@@ -185,7 +191,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                                         // On the first element that passes the c(4) rule, m is
                                         // called once with the whole set, and the scan stops.
                                         if (element !is X.w_2 || element.c(4)) {
-                                            (k as T4.f_2).m(changed)
+                                            (k as Channel).trySend(changed)
                                             return Unit
                                         }
                                     }
@@ -206,7 +212,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 // The same rule applies for sets that are not P.f_2: one call with the whole set,
                 // at most once.
                 if (changed.any { it !is X.w_2 || it.c(4) }) {
-                    (k as T4.f_2).m(changed)
+                    (k as Channel).trySend(changed)
                 }
                 return Unit
             }
@@ -214,16 +220,16 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 val count = (p1 as Number).toInt()
                 val element = p2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (k as V4.t_2).m[key]
+                val collectElement = (k as SafeCollector).collectContext[key]
                 // Job elements are checked against the collecting job. Scope coroutines (W4.r_2)
                 // are skipped so that only a different real parent fails.
-                if (key === R4.z_2.j) {
-                    val collectJob = collectElement as R4.f0_2?
+                if (key === Job) {
+                    val collectJob = collectElement as Job?
                     // Walk up past scope coroutines to the emitting job's real parent
-                    var emissionParent: R4.f0_2? = null
-                    var job: R4.f0_2? = element as R4.f0_2
+                    var emissionParent: Job? = null
+                    var job: Job? = element as Job
                     while (job != null) {
-                        if (job === collectJob || job !is W4.r_2) {
+                        if (job === collectJob || job !is ScopeCoroutine) {
                             emissionParent = job
                             break
                         }
@@ -342,8 +348,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 // Yields "local-<millis>-<0..9999>", the bounds inclusive. Ids with this prefix
                 // are the ones refused as reply targets above.
                 val localId = "local-" + currentTimeMillis + "-" + (0..9999).random()
-                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0,
-                    SendStickerLambda(viewModel, emoji, url, replyToId, localId, null), 3)
+                androidx.lifecycle.P_2.l(viewModel).launch(block = SendStickerLambda(viewModel, emoji, url, replyToId, localId, null))
                 return Unit
             }
             16 -> {
@@ -390,7 +395,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 val first = (p1 as Number).toFloat()
                 val second = (p2 as Number).toFloat()
                 val node = k as r.w0_2
-                R4.D_2.s(node.x0(), null, 0, r.u0(node, first, second, null), 3)
+                node.x0().launch(block = r.u0(node, first, second, null))
                 // It always returns true once the coroutine is launched.
                 return true
             }

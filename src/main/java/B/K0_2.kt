@@ -5,6 +5,8 @@ package B
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScopeKt
 
 class K0_2(@JvmField val n: D.q_2, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -12,7 +14,7 @@ class K0_2(@JvmField val n: D.q_2, completion: Continuation<Any?>?) :
     var m: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as R4.C_2, p2 as Continuation<*>) as K0_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as K0_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -35,7 +37,7 @@ class K0_2(@JvmField val n: D.q_2, completion: Continuation<Any?>?) :
             result.getOrThrow()
             this.m = 1
             val target = this.n
-            val value = R4.D_2.f(D.p_2(target, null), this)
+            val value = CoroutineScopeKt.coroutineScope(D.p_2(target, null), this)
             if (value === suspended) {
                 return suspended
             }

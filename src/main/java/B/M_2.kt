@@ -5,6 +5,7 @@ package B
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class M_2(
     @JvmField val n: y.c_2,
@@ -18,7 +19,7 @@ class M_2(
     var m: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as R4.C_2, p2 as Continuation<*>) as M_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as M_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

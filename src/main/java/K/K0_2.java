@@ -20,12 +20,22 @@ import ir.valtero.milanex.data.model.Chat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument function whose behavior is picked by j. k, l and m hold the captured values, and
  * their types depend on j. The 2 given to the superclass matches the two parameters of l.
  */
-public final class K0_2 extends H4.m_2 implements G4.e_2 {
+public final class K0_2 extends Lambda implements Function2 {
     public final int j;
     public final Object k;
     public final Object l;
@@ -49,9 +59,9 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
      * computed column sizes and positions.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Z.n_2 modifierCompanion = Z.n_2.b;
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.m;
         Object content = this.l;
         Object state = k;
@@ -93,14 +103,14 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         x0.h_2 setKeyHash = x0.i_2.f;
                         // The key-hash setter runs only when O_3 is set or the value from K()
                         // differs from compositeKeyHash, so an unchanged key writes nothing.
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         N.d_2.X(x0.i_2.c, composer, materialized);
                         u.w_2 columnScope = u.w_2.a;
                         // The column content gets the column scope and fixed flags of 6.
                         Integer num2 = 6;
-                        ((G4.f_2) value).k(columnScope, composer, num2);
+                        ((Function3) value).invoke(columnScope, composer, num2);
                         composer.r(true);
                     }
                     return unit;
@@ -136,12 +146,12 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         N.d_2.X(x0.i_2.e, composer, measurePolicy);
                         N.d_2.X(x0.i_2.d, composer, compositionLocalMap);
                         x0.h_2 updater = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), localCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), localCompositeKeyHash)) {
                             android.support.v4.media.c_2.u(localCompositeKeyHash, composer, localCompositeKeyHash, updater);
                         }
                         N.d_2.X(x0.i_2.c, composer, modifierMaterialized);
                         Integer num = 0;
-                        ((G4.e_2) value).l(composer, num);
+                        ((Function2) value).invoke(composer, num);
                         composer.r(true);
                     }
                     return unit;
@@ -153,7 +163,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         composer.P();
                     } else {
                         V.a_2 background = V.b_2.c(-452168659, new I1.k_2((String) content, 11, (String) value), composer);
-                        R0_2.g((G4.a_2) state, null, false, null, null, background, composer, 196608, 30);
+                        R0_2.g((Function0) state, null, false, null, null, background, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -166,7 +176,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         // Visibility follows the Boolean held in state at each composition.
                         androidx.compose.animation.a_2.c((Boolean) ((N.X0_2) state).getValue(), null,
                                 app.ui.chat.C_2.e(null, 0.0F, 7).a(app.ui.chat.C_2.c(null, 3)), app.ui.chat.C_2.f().a(app.ui.chat.C_2.d(null, 3)), null,
-                                V.b_2.c(-428543388, new B.Z0_2((R4.C_2) content, 10, (v.w_2) value), composer), composer, 200064, 18);
+                                V.b_2.c(-428543388, new B.Z0_2((CoroutineScope) content, 10, (v.w_2) value), composer), composer, 200064, 18);
                     }
                     return unit;
                 }
@@ -208,7 +218,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         N.d_2.X(x0.i_2.e, composer, measurePolicy);
                         N.d_2.X(x0.i_2.d, composer, compositionLocalMap);
                         x0.h_2 updater = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), localCompositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), localCompositeKeyHash)) {
                             android.support.v4.media.c_2.u(localCompositeKeyHash, composer, localCompositeKeyHash, updater);
                         }
                         N.d_2.X(x0.i_2.c, composer, modifierMaterialized);
@@ -224,7 +234,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                             rememberedChange = new B.r_2(groupNameState, 10);
                             composer.f0(rememberedChange);
                         }
-                        G4.c_2 onValueChange = (G4.c_2) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         composer.r(false);
                         n1.a_2.a(groupNameStr, onValueChange, null, null, i5.d_2.M(2131558709, composer), false, null, null, null, 0, false,
                                 null, composer, 48, 0, 4076);
@@ -232,13 +242,13 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         // r(true) after that closes the column.
                         composer.V(1187115665);
                         // At most eight chats are listed
-                        for (Chat memberItem : (List<Chat>) u4.m_2.S(8, (List) state)) {
+                        for (Chat memberItem : (List<Chat>) CollectionsKt.take((List) state, 8)) {
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             // Each row has its own group around the remembered click action, ended
                             // by r(false) before the row node opens.
                             composer.V(-1610564263);
                             boolean changedChat = composer.g(memberItem);
-                            G4.c_2 onChatSelected = (G4.c_2) value;
+                            Function1 onChatSelected = (Function1) value;
                             // The non-short-circuit | makes both g calls run every time. The click
                             // action is rebuilt when either the chat or the callback reports a
                             // change, or when the slot is still empty.
@@ -248,7 +258,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                                 rememberedClick = new ChatSelectAction(memberItem, (graphics.canvas.T_2) onChatSelected);
                                 composer.f0(rememberedClick);
                             }
-                            G4.a_2 onClickAction = (G4.a_2) rememberedClick;
+                            Function0 onClickAction = (Function0) rememberedClick;
                             composer.r(false);
                             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement,
                                     false, null, onClickAction, 7), 0.0F, 4, 1);
@@ -274,7 +284,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                             N.d_2.X(x0.i_2.e, composer, rowPolicy);
                             N.d_2.X(x0.i_2.d, composer, horizontalCompositionLocalMap);
                             x0.h_2 updater2 = x0.i_2.f;
-                            if (composer.O_3 || !H4.l_2.a(composer.K(), horizontalCompositeKeyHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), horizontalCompositeKeyHash)) {
                                 android.support.v4.media.c_2.u(horizontalCompositeKeyHash, composer, horizontalCompositeKeyHash, updater2);
                             }
                             N.d_2.X(x0.i_2.c, composer, horizontalModifierMaterialized);
@@ -300,7 +310,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                     } else {
                         GroupViewModel groupViewModel;
                         V.a_2 topBar = V.b_2.c(393591041, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer);
-                        V.a_2 navigationContent = V.b_2.c(-460948417, new ComposableSlotContent((H1.r_2) (G4.a_2) content, 8), composer);
+                        V.a_2 navigationContent = V.b_2.c(-460948417, new ComposableSlotContent((H1.r_2) (Function0) content, 8), composer);
                         V.a_2 actionsContent = V.b_2.c(-1427205322, new GroupScreenContent(groupViewModel, (N.c0_2) value, 0), composer);
                         float elevation = J3_2.a;
                         z_2.b(topBar, null, navigationContent, actionsContent, 0.0F, null, J3_2.a(((P_2) composer.l(S_2.a)).p, composer), composer, 3462, 178);
@@ -320,7 +330,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         long primary = ((P_2) composer.l(key)).c;
                         long secondary = ((P_2) composer.l(key)).d;
                         V.a_2 onShare = DialogLambdas.aboutLambda;
-                        A0_2.a((G4.a_2) content, null, null, primary, secondary, null, null, onShare, composer, 12582912, 102);
+                        A0_2.a((Function0) content, null, null, primary, secondary, null, null, onShare, composer, 12582912, 102);
                     }
                     return unit;
                 }
@@ -331,7 +341,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         composer.P();
                     } else {
                         l2_2 shapes = AppShapes.shapes;
-                        V.a_2 themedContent = (V.a_2) (G4.e_2) value;
+                        V.a_2 themedContent = (V.a_2) (Function2) value;
                         H0_2.a((P_2) state, shapes, (K3_2) content, themedContent, composer, 0);
                     }
                     return unit;
@@ -345,7 +355,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                         q.b_2 navController;
                         // For this kind l holds the nav controller and k the modifier, as the
                         // second constructor stores them.
-                        V.a_2 function1 = V.b_2.c(1156688164, new B.Z0_2((B.l_2) (G4.c_2) value, 17, navController = (q.b_2) content), composer);
+                        V.a_2 function1 = V.b_2.c(1156688164, new B.Z0_2((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer);
                         q.n_2.a(navController, (Z.q_2) state, function1, composer, 384);
                     }
                     return unit;
@@ -357,13 +367,13 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                     // if 50 of it is consumed, i becomes 90. The second float is read and ignored.
                     float target = ((Number) obj).floatValue();
                     ((Number) obj2).floatValue();
-                    H4.t_2 consumedSoFar = (H4.t_2) state;
-                    float delta = target - consumedSoFar.i;
+                    Ref.FloatRef consumedSoFar = (Ref.FloatRef) state;
+                    float delta = target - consumedSoFar.element;
                     r.E0_2 delegate = (r.E0_2) content;
                     long offset = delegate.g(delegate.c(delta));
                     r.E0_2 scroller = ((r.B0_2) value).a;
                     float consumed = delegate.c(delegate.f(r.E0_2.a(scroller, scroller.h_3, offset, 1)));
-                    consumedSoFar.i += consumed;
+                    consumedSoFar.element += consumed;
                     return unit;
                 }
             case 11:
@@ -398,7 +408,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                     }
                     // The sizes array has columnCount entries, and spacing.c fills one position
                     // per column.
-                    int[] mainAxisSizes = u4.m_2.U(arrayList);
+                    int[] mainAxisSizes = CollectionsKt.toIntArray(arrayList);
                     int[] itemsPositions = new int[mainAxisSizes.length];
                     spacing.c(density, maxWidth, mainAxisSizes, layoutDirection, itemsPositions);
                     return new w.r_2(mainAxisSizes, itemsPositions);
@@ -409,7 +419,7 @@ public final class K0_2 extends H4.m_2 implements G4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        y0.j0_2.a((y0.t_2) state, (y0.X_2) content, (G4.e_2) value, composer, 0);
+                        y0.j0_2.a((y0.t_2) state, (y0.X_2) content, (Function2) value, composer, 0);
                     }
                     return unit;
                 }

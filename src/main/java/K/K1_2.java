@@ -1,10 +1,15 @@
 package K;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
 /**
  * Property reference whose get() depends on p. Kinds 0, 2 and any other read getValue() from the
  * N.X0_2 receiver j. Kind 1 returns the receiver's simple class name instead.
  */
-public final class K1_2 extends H4.r_2 implements N4.c_2 {
+public final class K1_2 extends PropertyReference0Impl implements KProperty0 {
     public final int p;
 
     public K1_2(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -13,8 +18,8 @@ public final class K1_2 extends H4.r_2 implements N4.c_2 {
     }
 
     @Override
-    public final N4.a_2 a() {
-        H4.x_2.a.getClass();
+    public final KCallable computeReflected() {
+        Reflection.a.getClass();
         return this;
     }
 
@@ -22,7 +27,7 @@ public final class K1_2 extends H4.r_2 implements N4.c_2 {
      * Returns the same as get().
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return get();
     }
 

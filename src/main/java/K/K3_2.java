@@ -1,5 +1,7 @@
 package K;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fifteen text styles, a to o in the order toString names them from displayLarge to labelSmall.
  * equals and hashCode cover all fifteen, so a new field must be added to all three.
@@ -72,49 +74,49 @@ public final class K3_2 {
         }
         K3_2 other = (K3_2) obj;
         G0.K_2 otherDisplayLarge = other.a;
-        if (!H4.l_2.a(this.a, otherDisplayLarge)) {
+        if (!Intrinsics.areEqual(this.a, otherDisplayLarge)) {
             return false;
         }
-        if (!H4.l_2.a(b, other.b)) {
+        if (!Intrinsics.areEqual(b, other.b)) {
             return false;
         }
-        if (!H4.l_2.a(c, other.c)) {
+        if (!Intrinsics.areEqual(c, other.c)) {
             return false;
         }
-        if (!H4.l_2.a(d, other.d)) {
+        if (!Intrinsics.areEqual(d, other.d)) {
             return false;
         }
-        if (!H4.l_2.a(e, other.e)) {
+        if (!Intrinsics.areEqual(e, other.e)) {
             return false;
         }
-        if (!H4.l_2.a(f, other.f)) {
+        if (!Intrinsics.areEqual(f, other.f)) {
             return false;
         }
-        if (!H4.l_2.a(g, other.g)) {
+        if (!Intrinsics.areEqual(g, other.g)) {
             return false;
         }
-        if (!H4.l_2.a(h, other.h)) {
+        if (!Intrinsics.areEqual(h, other.h)) {
             return false;
         }
-        if (!H4.l_2.a(i, other.i)) {
+        if (!Intrinsics.areEqual(i, other.i)) {
             return false;
         }
-        if (!H4.l_2.a(j, other.j)) {
+        if (!Intrinsics.areEqual(j, other.j)) {
             return false;
         }
-        if (!H4.l_2.a(k, other.k)) {
+        if (!Intrinsics.areEqual(k, other.k)) {
             return false;
         }
-        if (!H4.l_2.a(l, other.l)) {
+        if (!Intrinsics.areEqual(l, other.l)) {
             return false;
         }
-        if (!H4.l_2.a(m, other.m)) {
+        if (!Intrinsics.areEqual(m, other.m)) {
             return false;
         }
-        if (!H4.l_2.a(n, other.n)) {
+        if (!Intrinsics.areEqual(n, other.n)) {
             return false;
         }
-        if (!H4.l_2.a(this.o, other.o)) {
+        if (!Intrinsics.areEqual(this.o, other.o)) {
             return false;
         }
         return true;

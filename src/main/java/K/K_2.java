@@ -1,10 +1,16 @@
 package K;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument function picked by j, with a color in k and two captured values in l and m. Every
  * kind returns unit.
  */
-public final class K_2 extends H4.m_2 implements G4.e_2 {
+public final class K_2 extends Lambda implements Function2 {
     public final int j;
     public final long k;
     public final Object l;
@@ -19,8 +25,8 @@ public final class K_2 extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        t4.o_2 unit = t4.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object content = this.m;
         Object value = this.l;
         switch (j) {
@@ -33,7 +39,7 @@ public final class K_2 extends H4.m_2 implements G4.e_2 {
                         // The text style is the labelLarge entry, field m, of the typography read
                         // from L3_2.a.
                         G0.K_2 style2 = ((K3_2) composer.l(L3_2.a)).m;
-                        V.a_2 lambda2 = V.b_2.c(1327513942, new I1.k_2((u.N_2) value, 3, (G4.f_2) content), composer);
+                        V.a_2 lambda2 = V.b_2.c(1327513942, new I1.k_2((u.N_2) value, 3, (Function3) content), composer);
                         L.v_2.a(k, style2, lambda2, composer, 384);
                     }
                     return unit;
@@ -57,7 +63,7 @@ public final class K_2 extends H4.m_2 implements G4.e_2 {
                             value2 = new M2_2(snackbarData, 1);
                             composer.f0(value2);
                         }
-                        R0_2.k((G4.a_2) value2, null, false, null, buttonColors, null, null, null, null,
+                        R0_2.k((Function0) value2, null, false, null, buttonColors, null, null, null, null,
                                 V.b_2.c(521110564, new c3_2((String) content, 0), composer), composer, 805306368, 494);
                     }
                     return unit;
@@ -69,7 +75,7 @@ public final class K_2 extends H4.m_2 implements G4.e_2 {
                         composer.P();
                     } else {
                         // Passes color k, style l and content m straight to L.U_2.b.
-                        L.U_2.b(k, (G0.K_2) value, (G4.e_2) content, composer, 0);
+                        L.U_2.b(k, (G0.K_2) value, (Function2) content, composer, 0);
                     }
                     return unit;
                 }

@@ -25,17 +25,27 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChatScreenKt {
     /**
      * Captures the text between "[emoji:" and the closing "]" as group 1. The id may contain any
      * character except "]", and must not be empty.
      */
-    public static final P4.h_2 EMOJI_TAG_REGEX = new P4.h_2("\\[emoji:([^\\]]+)\\]");
+    public static final Regex EMOJI_TAG_REGEX = new Regex("\\[emoji:([^\\]]+)\\]");
 
     public static final void ChatScreen(String chatId, String title, boolean useFixedSubtitle, app.chat.X_2 viewModel,
-            H1.r_2 navController, G4.a_2 onBackClick, G4.c_2 onMessageClick, G4.c_2 onUserClick,
-            G4.e_2 onOpenJoinedChat, G4.a_2 onInputAction, G4.c_2 onForward, List forwardTargets, String sharedText,
+            H1.r_2 navController, Function0 onBackClick, Function1 onMessageClick, Function1 onUserClick,
+            Function2 onOpenJoinedChat, Function0 onInputAction, Function1 onForward, List forwardTargets, String sharedText,
             N.q_2 composer, int changed, int changed1) {
         N.W_2 empty = N.m_2.a;
         composer.X(-488833367);
@@ -98,12 +108,12 @@ public abstract class ChatScreenKt {
         e0.g_2 focusManager = (e0.g_2) composer.l(y0.j0_2.g);
         Object scopeSlot = composer.K();
         if (scopeSlot == empty) {
-            W4.e_2 scopeContext = N.d_2.B(composer);
+            CoroutineScope scopeContext = N.d_2.B(composer);
             N.z_2 scopeHolder = new N.z_2(scopeContext);
             composer.f0(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        R4.C_2 coroutineScope = ((N.z_2) scopeSlot).i;
+        CoroutineScope coroutineScope = ((N.z_2) scopeSlot).i;
         composer.V(-1116231885);
         Object joinLinkSlot = composer.K();
         N.W_2 policy = N.W_2.n;
@@ -138,7 +148,7 @@ public abstract class ChatScreenKt {
         }
         N.c0_2 showForwardDialog = (N.c0_2) forwardDialogSlot;
         composer.r(false);
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         N.d_2.f(new H(viewModel, null), composer, unit);
         composer.V(-1116203449);
         Object pendingMediaSlot = composer.K();
@@ -193,7 +203,7 @@ public abstract class ChatScreenKt {
             permissionResultSlot = new B.r_2(showAttachSheet, 8);
             composer.f0(permissionResultSlot);
         }
-        G4.c_2 onPermissionResult = (G4.c_2) permissionResultSlot;
+        Function1 onPermissionResult = (Function1) permissionResultSlot;
         composer.r(false);
         e.h_2 permissionLauncher = a.a_2.C(permissionContract, onPermissionResult, composer, 8);
         X.q_2 messages = viewModel.A;
@@ -248,7 +258,7 @@ public abstract class ChatScreenKt {
             composer.r(false);
         } else if (viewModel.o() && !typingUsers.isEmpty()) {
             composer.V(-1115997868);
-            subtitle = u4.m_2.J(typingUsers, "\u060c ", null, null, null, 62) + " " + i5.d_2.M(2131558446, composer);
+            subtitle = CollectionsKt.joinToString(typingUsers, "\u060c ", "", "", -1, "...", null) + " " + i5.d_2.M(2131558446, composer);
             composer.r(false);
         } else if ((Boolean) typingState.getValue()) {
             composer.V(-1115994451);
@@ -322,7 +332,7 @@ public abstract class ChatScreenKt {
         N.d_2.X(x0.i_2.d, composer, localMap);
         x0.h_2 setCompositeKey = x0.i_2.f;
         // The composite key is written only on insert or when it differs from the stored value.
-        if (composer.O_3 || !H4.l_2.a(composer.K(), compoundKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             android.support.v4.media.c_2.u(compoundKey, composer, compoundKey, setCompositeKey);
         }
         N.d_2.X(x0.i_2.c, composer, materialized);
@@ -330,7 +340,7 @@ public abstract class ChatScreenKt {
         // The wallpaper image and its scrim are drawn only when a wallpaper path is set.
         if ((String) wallpaperPath.getValue() != null) {
             String wallpaper = (String) wallpaperPath.getValue();
-            H4.l_2.c(wallpaper);
+            Intrinsics.checkNotNull(wallpaper);
             Z1.w_2.b(new File(wallpaper), null, fillMaxSize, v0.k_2.a, composer, 1573304, 4024);
             composer.V(-752650120);
             long scrimBase;
@@ -374,7 +384,7 @@ public abstract class ChatScreenKt {
                 dismissSlot = new B.v_2(showAttachSheet, 10);
                 composer.f0(dismissSlot);
             }
-            G4.a_2 onDismiss = (G4.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.r(false);
             composer.V(-1115161235);
             boolean pickChanged = composer.g(showAttachSheet);
@@ -383,18 +393,18 @@ public abstract class ChatScreenKt {
                 pickSlot = new graphics.canvas.T_2(showAttachSheet, 15, pendingMedia);
                 composer.f0(pickSlot);
             }
-            G4.c_2 onMediaPicked = (G4.c_2) pickSlot;
+            Function1 onMediaPicked = (Function1) pickSlot;
             composer.r(false);
             m2.a_2.b(onDismiss, onMediaPicked, new K.M0_2(coroutineScope, showAttachSheet, context, viewModel, 2),
                     new y_2(pickMediaLauncher, showAttachSheet, 0), new y_2(pickMediaLauncher, showAttachSheet, 1), composer, 0);
         }
         composer.r(false);
-        t4.i_2 pendingPair = (t4.i_2) pendingMedia.getValue();
+        Pair pendingPair = (Pair) pendingMedia.getValue();
         composer.V(-1115123678);
         // The media preview stays open while a pending pair is set. Both send and dismiss
         // callbacks receive pendingMedia so they can clear it.
         if (pendingPair != null) {
-            app.media.N_2 media = (app.media.N_2) pendingPair.i;
+            app.media.N_2 media = (app.media.N_2) pendingPair.getFirst();
             Uri mediaUri = media.a;
             B.L0_2 onSend = new B.L0_2(coroutineScope, pendingMedia, context, media, viewModel, 8);
             composer.V(-751824803);
@@ -404,7 +414,7 @@ public abstract class ChatScreenKt {
                 dismissSlot = new n4.q0_2(pendingMedia, showAttachSheet, 1);
                 composer.f0(dismissSlot);
             }
-            G4.a_2 onDismiss = (G4.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.r(false);
             u4.y_2.d(mediaUri, media.b, onSend, onDismiss, composer, 8);
         }
@@ -415,11 +425,11 @@ public abstract class ChatScreenKt {
             n1.a_2.d(stickerPack, new h_2(viewModel, 5), new h_2(viewModel, 6), composer, StickerPackDto.$stable);
         }
         composer.r(false);
-        t4.i_2 infoPair = (t4.i_2) infoDialog.getValue();
+        Pair infoPair = (Pair) infoDialog.getValue();
         composer.V(-1115089817);
         if (infoPair != null) {
-            String infoText = (String) infoPair.i;
-            boolean infoFlag = (Boolean) infoPair.j;
+            String infoText = (String) infoPair.getFirst();
+            boolean infoFlag = (Boolean) infoPair.getSecond();
             composer.V(-751807558);
             Object dismissSlot = composer.K();
             // These dismiss lambdas are cached once with no change key, because they only capture
@@ -428,7 +438,7 @@ public abstract class ChatScreenKt {
                 dismissSlot = new B.v_2(infoDialog, 11);
                 composer.f0(dismissSlot);
             }
-            G4.a_2 onDismiss = (G4.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.r(false);
             m2.f_2.d(infoText, infoFlag, onDismiss, composer, 384);
         }
@@ -442,7 +452,7 @@ public abstract class ChatScreenKt {
                 dismissSlot = new B.v_2(showForwardDialog, 12);
                 composer.f0(dismissSlot);
             }
-            G4.a_2 onDismiss = (G4.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.r(false);
             m5.c_2.b(forwardTargets, onTargetSelected, onDismiss, composer, 392);
         }
@@ -457,7 +467,7 @@ public abstract class ChatScreenKt {
                 dismissSlot = new B.v_2(imagePreview, 13);
                 composer.f0(dismissSlot);
             }
-            G4.a_2 onDismiss = (G4.a_2) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             composer.r(false);
             m2.a_2.g(previewUri, 1.0F, previewUpdater, onDismiss, composer, 3128);
         }
@@ -482,9 +492,9 @@ public abstract class ChatScreenKt {
                 loadEffectSlot = new N.P0_2(joinLoader, joinResponse, null);
                 composer.f0(loadEffectSlot);
             }
-            N.d_2.f((G4.e_2) loadEffectSlot, composer, link);
+            N.d_2.f((Function2) loadEffectSlot, composer, link);
             JoinGroupResponse response = (JoinGroupResponse) joinResponse.getValue();
-            G4.a_2 onDismiss;
+            Function0 onDismiss;
             V.a_2 confirmButton;
             V.a_2 dismissButton;
             V.a_2 dialogTitle;
@@ -499,7 +509,7 @@ public abstract class ChatScreenKt {
                     dismissSlot = new B.v_2(joinLink, 14);
                     composer.f0(dismissSlot);
                 }
-                onDismiss = (G4.a_2) dismissSlot;
+                onDismiss = (Function0) dismissSlot;
                 composer.r(false);
                 confirmButton = T_2.h;
                 dismissButton = T_2.i;
@@ -521,7 +531,7 @@ public abstract class ChatScreenKt {
                     openSlot = new B_2(onOpenJoinedChat, response, joinLink, null);
                     composer.f0(openSlot);
                 }
-                G4.e_2 openEffect = (G4.e_2) openSlot;
+                Function2 openEffect = (Function2) openSlot;
                 composer.r(false);
                 // Keyed on the link, so opening the chat runs once for each link.
                 N.d_2.f(openEffect, composer, link);
@@ -534,7 +544,7 @@ public abstract class ChatScreenKt {
                     dismissSlot = new B.v_2(joinLink, 15);
                     composer.f0(dismissSlot);
                 }
-                onDismiss = (G4.a_2) dismissSlot;
+                onDismiss = (Function0) dismissSlot;
                 composer.r(false);
                 confirmButton = V.b_2.c(1226017768, new K.M0_2(viewModel, link, joinLink, onOpenJoinedChat, 3), composer);
                 dismissButton = V.b_2.c(742623142, new K.o_2(joinLink, 5), composer);
@@ -561,8 +571,8 @@ public abstract class ChatScreenKt {
         state.setValue(value);
     }
 
-    public static final void MessageInputBar(app.chat.X_2 viewModel, M0.A_2 draftField, s onDraftChange, G4.a_2 onAttachClick,
-            boolean enabled, G4.a_2 onEmojiClick, N.q_2 composer, int changed) {
+    public static final void MessageInputBar(app.chat.X_2 viewModel, M0.A_2 draftField, s onDraftChange, Function0 onAttachClick,
+            boolean enabled, Function0 onEmojiClick, N.q_2 composer, int changed) {
         composer.X(1166499583);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -607,10 +617,10 @@ public abstract class ChatScreenKt {
                 Iterable packs = (List) emojiPacksState.getValue();
                 ArrayList allEmojis = new ArrayList<>();
                 for (EmojiPackDto dto : (Iterable<EmojiPackDto>) packs) {
-                    u4.s.A(allEmojis, dto.getEmojis());
+                    CollectionsKt.addAll(allEmojis, dto.getEmojis());
                 }
                 // The capacity is derived from the emoji count and never goes below 16.
-                int expectedCapacity = u4.y_2.o(u4.o_2.y(allEmojis));
+                int expectedCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allEmojis, 10));
                 int capacity = expectedCapacity >= 16 ? expectedCapacity : minCapacity;
                 LinkedHashMap emojisById = new LinkedHashMap<>(capacity);
                 emojiMapSlot = emojisById;

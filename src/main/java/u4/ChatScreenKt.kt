@@ -48,6 +48,13 @@ import app.chat.AuthViewModel
 import u.T_2
 import u.V_2
 import x.I
+import java.util.List
+import kotlin.Pair
+import kotlin.collections.EmptyList
+import kotlin.collections.EmptyMap
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.reflect.KProperty0
 
 /**
  * Single row of the chat list: avatar, name, last message preview, time, status and badges,
@@ -60,9 +67,9 @@ fun ChatItem(
     isSelected: Boolean,
     isSelectionMode: Boolean,
     isMuted: Boolean,
-    onSelect: G4.a_2?,
-    onMenuAction: G4.a_2?,
-    onExtraMenuAction: G4.a_2?,
+    onSelect: Function0?,
+    onMenuAction: Function0?,
+    onExtraMenuAction: Function0?,
     emojiContent: Map<String, *>,
     composer: N.q_2,
     changed: Int,
@@ -141,7 +148,7 @@ fun ChatItem(
     N.d_2.X(setLocals, composer, outerLocals)
     val setHash = x0.i_2.f
     // The composite hash is written on first insert, or when the stored one differs.
-    if (composer.O_3 || !H4.l_2.a(composer.K(), outerHash)) {
+    if (composer.O_3 || !(composer.K() == outerHash)) {
         android.support.v4.media.c_2.u(outerHash, composer, outerHash, setHash)
     }
     val setModifier = x0.i_2.c
@@ -166,7 +173,7 @@ fun ChatItem(
         longClickSlot = n4.j_2(isSelectionMode, onSelect, hasMenu, showMenu)
         composer.f0(longClickSlot)
     }
-    val onLongClick = longClickSlot as G4.a_2
+    val onLongClick = longClickSlot as Function0
     composer.r(false)
     val rowModifier = androidx.compose.foundation.layout.a_2.j(
         androidx.compose.foundation.a_2.h(rowBackground, onLongClick, onClick), 16f, 10f
@@ -189,7 +196,7 @@ fun ChatItem(
     }
     N.d_2.X(setMeasurePolicy, composer, rowPolicy)
     N.d_2.X(setLocals, composer, rowLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), rowHash)) {
+    if (composer.O_3 || !(composer.K() == rowHash)) {
         android.support.v4.media.c_2.u(rowHash, composer, rowHash, setHash)
     }
     N.d_2.X(setModifier, composer, rowMaterialized)
@@ -210,7 +217,7 @@ fun ChatItem(
     }
     N.d_2.X(setMeasurePolicy, composer, avatarPolicy)
     N.d_2.X(setLocals, composer, avatarLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), avatarHash)) {
+    if (composer.O_3 || !(composer.K() == avatarHash)) {
         android.support.v4.media.c_2.u(avatarHash, composer, avatarHash, setHash)
     }
     N.d_2.X(setModifier, composer, avatarModifier)
@@ -252,7 +259,7 @@ fun ChatItem(
     }
     N.d_2.X(setMeasurePolicy, composer, textColumnPolicy)
     N.d_2.X(setLocals, composer, textColumnLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), textColumnHash)) {
+    if (composer.O_3 || !(composer.K() == textColumnHash)) {
         android.support.v4.media.c_2.u(textColumnHash, composer, textColumnHash, setHash)
     }
     N.d_2.X(setModifier, composer, textColumnMaterialized)
@@ -272,7 +279,7 @@ fun ChatItem(
     }
     N.d_2.X(setMeasurePolicy, composer, nameRowPolicy)
     N.d_2.X(setLocals, composer, nameRowLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), nameRowHash)) {
+    if (composer.O_3 || !(composer.K() == nameRowHash)) {
         android.support.v4.media.c_2.u(nameRowHash, composer, nameRowHash, setHash)
     }
     N.d_2.X(setModifier, composer, nameRowModifier)
@@ -350,7 +357,7 @@ fun ChatItem(
             // Only a match starting exactly at the current index is consumed as a token. Otherwise
             // plain text is copied up to the next match.
             if (match != null && match.b().i == index) {
-                val emojiName = (match.a() as P4.d_2).get(1) as String
+                val emojiName = (match.a() as List).get(1) as String
                 val hasContent = emojiContent.containsKey(emojiName)
                 val matchMatcher = match.a
                 if (hasContent) {
@@ -421,7 +428,7 @@ fun ChatItem(
     val trailingSetLocals = x0.i_2.d
     N.d_2.X(trailingSetLocals, composer, trailingLocals)
     val trailingSetHash = x0.i_2.f
-    if (composer.O_3 || !H4.l_2.a(composer.K(), trailingHash)) {
+    if (composer.O_3 || !(composer.K() == trailingHash)) {
         android.support.v4.media.c_2.u(trailingHash, composer, trailingHash, trailingSetHash)
     }
     val trailingSetModifier = x0.i_2.c
@@ -444,7 +451,7 @@ fun ChatItem(
         }
         N.d_2.X(trailingSetPolicy, composer, statusRowPolicy)
         N.d_2.X(trailingSetLocals, composer, statusRowLocals)
-        if (composer.O_3 || !H4.l_2.a(composer.K(), statusRowHash)) {
+        if (composer.O_3 || !(composer.K() == statusRowHash)) {
             android.support.v4.media.c_2.u(statusRowHash, composer, statusRowHash, trailingSetHash)
         }
         N.d_2.X(trailingSetModifier, composer, statusRowModifier)
@@ -536,7 +543,7 @@ fun ChatItem(
     }
     N.d_2.X(trailingSetPolicy, composer, badgeRowPolicy)
     N.d_2.X(trailingSetLocals, composer, badgeRowLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), badgeRowHash)) {
+    if (composer.O_3 || !(composer.K() == badgeRowHash)) {
         android.support.v4.media.c_2.u(badgeRowHash, composer, badgeRowHash, trailingSetHash)
     }
     N.d_2.X(trailingSetModifier, composer, badgeRowModifier)
@@ -609,7 +616,7 @@ fun ChatItem(
         dismissSlot = B.v_2(showMenu, 2)
         composer.f0(dismissSlot)
     }
-    val onDismissMenu = dismissSlot as G4.a_2
+    val onDismissMenu = dismissSlot as Function0
     composer.r(false)
     K.q_2.a(
         menuVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
@@ -631,10 +638,10 @@ fun ChatItem(
  * Lazy layout host that keeps the latest provider in a state.
  */
 fun ChatListContent(
-    provider: N4.c_2,
+    provider: KProperty0,
     modifier: Z.q_2,
     layoutState: I,
-    content: G4.e_2,
+    content: Function2,
     composer: N.q_2,
     changed: Int,
 ) {
@@ -679,7 +686,7 @@ fun ChatListContent(
 fun LoginScreen(
     viewModel: AuthViewModel,
     navigation: HomeNavigationAction,
-    onClose: G4.a_2,
+    onClose: Function0,
     composer: N.q_2,
     changed: Int,
 ) {
@@ -694,7 +701,7 @@ fun LoginScreen(
         val succeeded: Boolean = authResult
         composer.V(-1449633249)
         if (succeeded) {
-            val unit = t4.o_2.a
+            val unit = Unit
             composer.V(-1799206428)
             // The navigation effect is re-keyed only when the navigation argument changes.
             val effectInvalid = ((changed and 0x70) xor 0x30) > 32 && composer.g(navigation) || (changed and 0x30) == 32
@@ -703,7 +710,7 @@ fun LoginScreen(
                 effectSlot = O0_2(navigation, null)
                 composer.f0(effectSlot)
             }
-            val effect = effectSlot as G4.e_2
+            val effect = effectSlot as Function2
             composer.r(false)
             // Keyed on Unit, so the effect starts once while success holds.
             N.d_2.f(effect, composer, unit)
@@ -758,7 +765,7 @@ fun LoginScreen(
     val setLocals = x0.i_2.d
     N.d_2.X(setLocals, composer, rootLocals)
     val setHash = x0.i_2.f
-    if (composer.O_3 || !H4.l_2.a(composer.K(), rootHash)) {
+    if (composer.O_3 || !(composer.K() == rootHash)) {
         android.support.v4.media.c_2.u(rootHash, composer, rootHash, setHash)
     }
     val setModifier = x0.i_2.c
@@ -783,7 +790,7 @@ fun LoginScreen(
     }
     N.d_2.X(setMeasurePolicy, composer, columnPolicy)
     N.d_2.X(setLocals, composer, columnLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), columnHash)) {
+    if (composer.O_3 || !(composer.K() == columnHash)) {
         android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash)
     }
     N.d_2.X(setModifier, composer, columnMaterialized)
@@ -808,7 +815,7 @@ fun LoginScreen(
     }
     N.d_2.X(setMeasurePolicy, composer, logoPolicy)
     N.d_2.X(setLocals, composer, logoLocals)
-    if (composer.O_3 || !H4.l_2.a(composer.K(), logoHash)) {
+    if (composer.O_3 || !(composer.K() == logoHash)) {
         android.support.v4.media.c_2.u(logoHash, composer, logoHash, setHash)
     }
     N.d_2.X(setModifier, composer, logoMaterialized)
@@ -1108,7 +1115,7 @@ fun ImagePreviewDialog(
     uri: Uri,
     isVideo: Boolean,
     onConfirm: L0_2,
-    onDismiss: G4.a_2,
+    onDismiss: Function0,
     composer: N.q_2,
     changed: Int,
 ) {
@@ -1167,7 +1174,7 @@ fun UnreadBadge(count: Int, composer: N.q_2, changed: Int) {
         N.d_2.X(x0.i_2.e, composer, badgePolicy)
         N.d_2.X(x0.i_2.d, composer, badgeLocals)
         val setHash = x0.i_2.f
-        if (composer.O_3 || !H4.l_2.a(composer.K(), badgeHash)) {
+        if (composer.O_3 || !(composer.K() == badgeHash)) {
             android.support.v4.media.c_2.u(badgeHash, composer, badgeHash, setHash)
         }
         N.d_2.X(x0.i_2.c, composer, badgeMaterialized)
@@ -1235,7 +1242,7 @@ fun s0.c_2.updateVelocity(change: r0.r_2) {
     val uptime = change.b
     if (!isUp) {
         // A missing historical list is treated as empty.
-        val historical = change.k ?: u_2.i
+        val historical = change.k ?: EmptyList.INSTANCE
         val size = historical.size
         for (i in 0 until size) {
             val sample = historical.get(i) as r0.d_2
@@ -1356,18 +1363,18 @@ fun mapCapacity(expectedSize: Int): Int {
     }
 }
 
-fun mapOfPair(pair: t4.i_2<*, *>): Map<Any?, Any?> {
-    return Collections.singletonMap(pair.i, pair.j)
+fun mapOfPair(pair: Pair<*, *>): Map<Any?, Any?> {
+    return Collections.singletonMap(pair.first, pair.second)
 }
 
-fun mapOf(vararg pairs: t4.i_2<*, *>): Map<Any?, Any?> {
+fun mapOf(vararg pairs: Pair<*, *>): Map<Any?, Any?> {
     // An empty vararg returns the shared empty map instead of allocating one.
     return if (pairs.isNotEmpty()) {
         val result = LinkedHashMap<Any?, Any?>(mapCapacity(pairs.size))
         putPairs(result, pairs)
         result
     } else {
-        v_2.i
+        EmptyMap.INSTANCE
     }
 }
 
@@ -1470,10 +1477,10 @@ fun solveLeastSquares(
     }
 }
 
-fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<out t4.i_2<*, *>>) {
+fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<out Pair<*, *>>) {
     for (pair in pairs) {
         // A later pair overwrites an earlier pair with the same key.
-        map.put(pair.i, pair.j)
+        map.put(pair.first, pair.second)
     }
 }
 
@@ -1492,14 +1499,14 @@ fun insetOffset(insetSize: Float, size: Long): Long {
  * Empty input returns the shared empty map, one pair returns a singleton, and more pairs go into
  * an insertion-ordered map. With duplicate keys the later pair wins.
  */
-fun pairsToMap(list: ArrayList<t4.i_2<*, *>>): Map<Any?, Any?> {
-    var result: Map<Any?, Any?> = v_2.i
+fun pairsToMap(list: ArrayList<Pair<*, *>>): Map<Any?, Any?> {
+    var result: Map<Any?, Any?> = EmptyMap.INSTANCE
     val size = list.size
     if (size != 0) {
         if (size != 1) {
             val map = LinkedHashMap<Any?, Any?>(mapCapacity(list.size))
             for (pair in list) {
-                map.put(pair.i, pair.j)
+                map.put(pair.first, pair.second)
             }
             result = map
         } else {
@@ -1515,7 +1522,7 @@ fun pairsToMap(list: ArrayList<t4.i_2<*, *>>): Map<Any?, Any?> {
  */
 fun optimizeReadOnlyMap(map: Map<*, *>): Map<Any?, Any?> {
     return when (map.size) {
-        0 -> v_2.i
+        0 -> EmptyMap.INSTANCE
         1 -> {
             val entry = map.entries.iterator().next()
             java.util.Collections.singletonMap(entry.key, entry.value)

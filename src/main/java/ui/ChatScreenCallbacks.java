@@ -5,11 +5,16 @@ import ir.valtero.milanex.data.model.Message;
 import java.util.regex.Pattern;
 
 import viewmodel.ChatViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks for the chat screen, chosen by variant.
  */
-public final class ChatScreenCallbacks extends H4.m_2 implements G4.c_2 {
+public final class ChatScreenCallbacks extends Lambda implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final N.c0_2 state;
@@ -22,24 +27,24 @@ public final class ChatScreenCallbacks extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        t4.o_2 unit = t4.o_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.viewModel;
         N.c0_2 stateHolder = this.state;
         switch (this.variant) {
             case 0:
                 Message msg = (Message) obj;
-                H4.l_2.f("msg", msg);
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // Replying and editing exclude each other: setting the reply target clears the
                 // edit, and the selection is replaced.
                 chatViewModel.replyTo.setValue(msg);
                 chatViewModel.editingMessage.setValue(null);
                 stateHolder.setValue(Boolean.TRUE);
-                chatViewModel.selectedIds.setValue(u4.w_2.i);
+                chatViewModel.selectedIds.setValue(EmptySet.INSTANCE);
                 return unit;
             case 1:
                 byte[] bytes = (byte[]) obj;
-                H4.l_2.f("bytes", bytes);
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
                 // The state is cleared before sending. The bytes are always sent with the
                 // image/jpeg type and an empty second argument.
                 stateHolder.setValue(null);
@@ -47,7 +52,7 @@ public final class ChatScreenCallbacks extends H4.m_2 implements G4.c_2 {
                 return unit;
             default:
                 M0.A_2 newValue = (M0.A_2) obj;
-                H4.l_2.f("newValue", newValue);
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 G0.f_2 annotated = newValue.a_3;
                 String text = annotated.a;
                 // drop an unfinished emoji tag at the end of the input

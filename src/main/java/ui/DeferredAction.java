@@ -13,12 +13,24 @@ import java.util.HashMap;
 
 import viewmodel.ChatInfoActionTask;
 import viewmodel.ChatInfoViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action chosen by variant. receiver and argument must have the types each case
  * casts them to, or a ClassCastException is thrown.
  */
-public final class DeferredAction extends H4.m_2 implements G4.a_2 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -31,51 +43,51 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // The state's string is read when the action runs, not when it is built.
                 G0.f_2 text = new G0.f_2((String) ((N.c0_2) this.argument).getValue(), null, 6);
                 ((y0.g_2) (y0.f0_2) this.receiver).a(text);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((File) this.receiver).delete();
                 ((N.c0_2) this.argument).setValue("");
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                K.b_2 callback = new K.b_2((G4.e_2) this.argument, 10);
+                K.b_2 callback = new K.b_2((Function2) this.argument, 10);
                 ChatInfoViewModel infoViewModel = (ChatInfoViewModel) this.receiver;
                 infoViewModel.getClass();
                 ChatDto chat = (ChatDto) infoViewModel.chat.getValue();
                 // Nothing is launched when no chat is loaded.
                 if (chat != null) {
-                    R4.D_2.s(androidx.lifecycle.P_2.l(infoViewModel), null, 0, new ChatInfoActionTask(infoViewModel, chat, callback, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.P_2.l(infoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatInfoActionTask(infoViewModel, chat, callback, null));
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Example: argument "abc" inserts "@abc".
                 G0.f_2 mention = new G0.f_2("@" + ((String) this.argument), null, 6);
                 ((y0.g_2) (y0.f0_2) this.receiver).a(mention);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 N.A_2 localKey = v0.Q_2.a;
                 Object current = x0.f_2.i((p.L_2) this.argument, localKey);
-                ((H4.w_2) this.receiver).i = current;
-                return t4.o_2.a;
+                ((Ref.ObjectRef) this.receiver).element = current;
+                return Unit.INSTANCE;
             case 5:
                 Context applicationContext = (Context) this.receiver;
-                H4.l_2.e("applicationContext", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 String name = ((s1.b_2) this.argument).a;
-                H4.l_2.f("name", name);
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Example: name "settings" gives the path datastore/settings.preferences_pb under
                 // the application's files directory.
                 String concat = name.concat(".preferences_pb");
-                H4.l_2.f("fileName", concat);
+                Intrinsics.checkNotNullParameter(concat, "fileName");
                 return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/".concat(concat));
             case 6:
                 w.h_2 itemContent = (w.h_2) ((N.X0_2) this.receiver).getValue();
                 w.w_2 listState = (w.w_2) this.argument;
-                return new w.i_2(listState, itemContent, new F.k_2((M4.d_2) listState.b.f.getValue(), itemContent));
+                return new w.i_2(listState, itemContent, new F.k_2((IntRange) listState.b.f.getValue(), itemContent));
             case 7:
                 N.u_2 nodes = ((x0.D_2) this.receiver).E;
                 // The walk is skipped entirely when the mask of nodes.f lacks bit 8. Otherwise
@@ -88,19 +100,19 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
                             while (current2 != null) {
                                 if (current2 instanceof x0.l0_2) {
                                     x0.l0_2 semanticsNode = (x0.l0_2) current2;
-                                    H4.w_2 configRef = (H4.w_2) this.argument;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.argument;
                                     // A fresh config is made only when Z() holds. Otherwise the
                                     // one already in configRef is updated, so configRef must hold
                                     // a config by then.
                                     if (semanticsNode.Z()) {
                                         E0.j_2 config = new E0.j_2();
-                                        configRef.i = config;
+                                        configRef.element = config;
                                         config.k = true;
                                     }
                                     if (semanticsNode.d0()) {
-                                        ((E0.j_2) configRef.i).j = true;
+                                        ((E0.j_2) configRef.element).j = true;
                                     }
-                                    semanticsNode.m0((E0.j_2) configRef.i);
+                                    semanticsNode.m0((E0.j_2) configRef.element);
                                 } else if ((current2.k & 8) != 0 && (current2 instanceof x0.m_2)) {
                                     Z.p_2 child = ((x0.m_2) current2).w;
                                     int count = 0;
@@ -136,7 +148,7 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
                         }
                     }
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x0.K_2 placeAction = (x0.K_2) this.receiver;
                 x0.M_2 lookahead = placeAction.a().w;
@@ -147,7 +159,7 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
                     scope = ((y0.t_2) x0.G.a(placeAction.a)).getPlacementScope();
                 }
                 x0.J_2 delegate = (x0.J_2) this.argument;
-                G4.c_2 layerBlock = delegate.J;
+                Function1 layerBlock = delegate.J;
                 j0.b_2 layer = delegate.K;
                 x0.Y_2 coordinator = placeAction.a();
                 // A layer takes precedence over layerBlock. All three branches add coordinator.m
@@ -171,15 +183,15 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
                     v0.S_2.a(scope, coordinator);
                     coordinator.j0(S0.h_2.c(position, coordinator.m), zIndex, layerBlock);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
-                G4.c_2 listener = ((x0.i0_2) this.receiver).i.k();
+                Function1 listener = ((x0.i0_2) this.receiver).i.k();
                 if (listener != null) {
                     x0.M_2 target = (x0.M_2) this.argument;
                     target.getClass();
-                    listener.p(new x0.L_2(target));
+                    listener.invoke(new x0.L_2(target));
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 f0.d_2 bounds = (f0.d_2) this.receiver;
                 // A non-null receiver is returned as is. Otherwise bounds come from the
@@ -207,9 +219,9 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
                 group.removeViewInLayout(holder);
                 HashMap<x0.D_2, V0.j_2> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
                 Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                H4.A_2.c(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 holder.setImportantForAccessibility(0);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 y0.K0_2 scrollInfo = (y0.K0_2) this.receiver;
                 E0.h_2 horizontal = scrollInfo.m;
@@ -263,7 +275,7 @@ public final class DeferredAction extends H4.m_2 implements G4.a_2 {
                 if (vertical != null) {
                     scrollInfo.l = (Float) vertical.a.c();
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,16 @@ import callbacks.ItemKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 fills a LazyColumn with one chat row per entry. Any other variant places the already
  * laid-out items held in entries.
  */
-public final class LazyColumnContent extends H4.m_2 implements G4.c_2 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final int variant;
     public final List entries;
     public final N.c0_2 state;
@@ -22,17 +26,17 @@ public final class LazyColumnContent extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 v.h_2 scope = (v.h_2) obj;
-                H4.l_2.f("$this$LazyColumn", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int count = this.entries.size();
                 ArrayList list = (ArrayList) this.entries;
                 // Both key lambdas get the same list with tags 24 and 25. Rows use LazyItemContent
                 // variant 1, the chat row.
                 scope.w(count, new ItemKeyLambda(24, list), new ItemKeyLambda(25, list), new V.a_2(-632812321, new LazyItemContent(list, this.state, 1), true));
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 v0.S_2 placementScope = (v0.S_2) obj;
                 List list2 = this.entries;
@@ -74,7 +78,7 @@ public final class LazyColumnContent extends H4.m_2 implements G4.c_2 {
                     }
                 }
                 this.state.getValue();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

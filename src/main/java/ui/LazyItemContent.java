@@ -15,12 +15,17 @@ import ir.valtero.milanex.data.remote.dto.GiftDto;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for lazy lists. Variant 0 draws a row of up to three gifts from a list of lists, and
  * any other variant draws one chat row. entries must hold the element type each variant casts to.
  */
-public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List entries;
     public final N.c0_2 state;
@@ -33,7 +38,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
     }
 
     @Override // G4.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
                 v.c_2 items = (v.c_2) obj;
@@ -78,7 +83,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                     x0.h_2 hashSetter = x0.i_2.f;
                     // The hash is written only when O_3 holds or the stored value differs from i,
                     // so an unchanged value is not written again.
-                    if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i))) {
                         android.support.v4.media.c_2.u(i, composer, i, hashSetter);
                     }
                     N.d_2.X(x0.i_2.c, composer, d);
@@ -117,7 +122,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                         N.d_2.X(x0.i_2.e, composer, boxPolicy);
                         N.d_2.X(x0.i_2.d, composer, cellLocals);
                         x0.h_2 cellHashSetter = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(i2))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                             android.support.v4.media.c_2.u(i2, composer, i2, cellHashSetter);
                         }
                         N.d_2.X(x0.i_2.c, composer, d2);
@@ -131,7 +136,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                             remembered = new ItemClickLambda(giftDto, 23, this.state);
                             composer.f0(remembered);
                         }
-                        G4.a_2 onClick = (G4.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         GiftItemKt.GiftItem(giftDto, onClick, composer, 0);
                         composer.r(true);
@@ -149,7 +154,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                 } else {
                     composer.P();
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 chatItemScope = (v.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -178,7 +183,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                         remembered2 = new ItemClickLambda(chat, 24, this.state);
                         composer2.f0(remembered2);
                     }
-                    G4.a_2 onClick2 = (G4.a_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.r(false);
                     // onClick2 is attached to the row's own modifier rather than to a child,
                     // together with a padding of 8.
@@ -203,12 +208,12 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                     N.d_2.X(x0.i_2.e, composer2, rowPolicy2);
                     N.d_2.X(x0.i_2.d, composer2, locals2);
                     x0.h_2 hashSetter2 = x0.i_2.f;
-                    if (composer2.O_3 || !H4.l_2.a(composer2.K(), Integer.valueOf(i4))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i4))) {
                         android.support.v4.media.c_2.u(i4, composer2, i4, hashSetter2);
                     }
                     N.d_2.X(x0.i_2.c, composer2, d3);
                     // the chat with the "__self__" id shows an icon instead of an avatar
-                    if (H4.l_2.a(chat.getId(), "__self__")) {
+                    if (Intrinsics.areEqual(chat.getId(), "__self__")) {
                         composer2.V(-542676738);
                         K.E0_2.a(i5.l_2.x(), null, null, ((K.P_2) composer2.l(K.S_2.a)).a, composer2, 48, 4);
                     } else {
@@ -222,7 +227,7 @@ public final class LazyItemContent extends H4.m_2 implements G4.g_2 {
                     composer2.r(true);
                     composer2.r(false);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

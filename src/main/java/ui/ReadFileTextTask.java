@@ -1,46 +1,56 @@
 package ui;
 
 import java.io.File;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reads file. m builds a new task for each start, keeping the same file and
  * storing the given scope.
  */
-public final class ReadFileTextTask extends z4.i_2 implements G4.e_2 {
+public final class ReadFileTextTask extends SuspendLambda implements Function2 {
     public Object scope;
     public final File file;
 
-    public ReadFileTextTask(File file, x4.d_2 completion) {
+    public ReadFileTextTask(File file, Continuation completion) {
         super(2, completion);
         this.file = file;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((ReadFileTextTask) m((R4.C_2) obj, (x4.d_2) obj2)).t(t4.o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadFileTextTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x4.d_2 m(Object obj, x4.d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ReadFileTextTask task = new ReadFileTextTask(this.file, completion);
         task.scope = obj;
         return task;
     }
 
     @Override
-    public final Object t(Object obj) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
-        m2.b_2.r(obj);
-        R4.C_2 coroutineScope = (R4.C_2) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object result;
         // Any Throwable from the read is caught, so the read itself never propagates an exception
         // out of t.
         try {
-            result = E4.i_2.F(this.file);
+            result = FilesKt.readText(this.file, Charsets.UTF_8);
         } catch (Throwable th) {
-            result = m2.b_2.l(th);
+            result = ResultKt.createFailure(th);
         }
         // a failed read yields empty text
-        return result instanceof t4.k_2 ? "" : result;
+        return result instanceof Result.Failure ? "" : result;
     }
 }

@@ -1,14 +1,18 @@
 package ui;
 
 import app.chat.nav.ChatNavLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for the toggle button. callback always holds the ToggleCallback given to the
  * constructor, which the cast in l relies on.
  */
-public final class ToggleButtonContent extends H4.m_2 implements G4.e_2 {
+public final class ToggleButtonContent extends Lambda implements Function2 {
     public final boolean flag;
-    public final G4.e_2 callback;
+    public final Function2 callback;
     public final N.c0_2 firstState;
     public final N.c0_2 secondState;
 
@@ -21,7 +25,7 @@ public final class ToggleButtonContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
@@ -29,7 +33,7 @@ public final class ToggleButtonContent extends H4.m_2 implements G4.e_2 {
             composer.V(1395903686);
             boolean z = this.flag;
             boolean h = composer.h(z);
-            G4.e_2 handler = this.callback;
+            Function2 handler = this.callback;
             boolean changed = h | composer.g(handler);
             Object remembered = composer.K();
             // The click lambda is rebuilt only when flag or callback changes. The two state
@@ -38,10 +42,10 @@ public final class ToggleButtonContent extends H4.m_2 implements G4.e_2 {
                 remembered = new ChatNavLambda(z, (ToggleCallback) handler, this.firstState, this.secondState, 3);
                 composer.f0(remembered);
             }
-            G4.a_2 onClick = (G4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             K.R0_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.toggleButtonContent, composer, 805306368, 510);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.chat
 import androidx.lifecycle.viewModelScope
 import milanex.api.ApiErrors
 import kotlinx.coroutines.launch
+import kotlin.text.startsWith
 
 internal suspend fun addMemberCoroutine(
     username: String,
@@ -10,7 +11,7 @@ internal suspend fun addMemberCoroutine(
 ) {
     var memberId = username
     // A name with "@" is first resolved to its user id
-    if (P4.q_2.Q(memberId, "@", false)) {
+    if (memberId.startsWith("@", ignoreCase = false)) {
         // Any lookup failure is treated as an unknown user.
         val dto = repository.profileApi.value.profile(memberId).getOrNull()
         if (dto == null) {

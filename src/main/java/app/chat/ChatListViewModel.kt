@@ -3,7 +3,7 @@ package app.chat
 import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.model.Chat
 
-import U4.U_2
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * triggers recomposition.
  */
 class ChatListViewModel : ViewModel() {
-    var subscription: U_2? = null
+    var subscription: StateFlow? = null
     var isLoading = false
     var isRefreshing = false
     val sortedChatsLazy = lazy { listOf<Chat>() }

@@ -1,6 +1,6 @@
 package app.core;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.Helpers;
 
@@ -15,7 +15,7 @@ import traversal.TraversalAction;
  * Tree traversal callback: kind 0 prepares drop targets for a new drag session,
  * kind 1 stops at the first active pointer node and clears the shared flag.
  */
-public final class DragSessionHandler extends FunctionBase implements UnaryFunction {
+public final class DragSessionHandler extends FunctionBase implements Function1 {
     public final int kind;
     public final BooleanHolder state;
 

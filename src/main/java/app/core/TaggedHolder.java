@@ -17,27 +17,23 @@ import animation.VectorSpec;
 
 import bitmaps.BitmapSizes;
 
-import builders.ListBuilder;
-import builders.MapBuilder;
-import builders.SetBuilder;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
-import collections.ArrayUtils;
-import collections.EmptyMaps;
-import collections.IterableUtils;
+import kotlin.collections.EmptyMap;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import drawing.DrawingContext;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flow.FlowFactory;
-import flow.MutableValueFlow;
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import flowinternal.FlowSymbols;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import futures.BaseFuture;
 import futures.Failure;
@@ -47,15 +43,12 @@ import geometry.PackedSize;
 
 import graphics.DrawCanvas;
 
-import helpers.Helpers;
-import helpers.ListHelpers;
 
 import imagecache.CacheKey;
 import imagecache.CacheValue;
 import imagecache.StrongCache;
 import imagecache.WeakCache;
 
-import io.Closeables;
 
 import items.Item;
 
@@ -98,7 +91,7 @@ import store.Store;
 import store.StoreState;
 import store.UninitializedState;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import tasks.SettableTask;
 
@@ -128,6 +121,12 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /**
  * Holds one helper object in {@code delegate}; {@code kind} tells which role it plays.
@@ -170,7 +169,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
     }
 
     @Override
-    public Object collect(BinaryFunction transform, Resumable continuation) {
+    public Object collect(Function2 transform, Continuation continuation) {
         // The collector is wrapped in a TransformStep before being handed to the wrapped store.
         final TransformStep step = new TransformStep(transform, null);
         return ((Store) delegate).collect(step, continuation);
@@ -199,12 +198,12 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
     }
 
     @Override
-    public ValueFlow createFlow() {
+    public Flow createFlow() {
         return ((Store) delegate).createFlow();
     }
 
     public StoreState currentState() {
-        return (StoreState) ((MutableValueFlow) delegate).getValue();
+        return (StoreState) ((MutableStateFlow) delegate).getValue();
     }
 
     @Override
@@ -364,13 +363,13 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
      */
     public void updateState(StoreState newState) {
         RuntimeChecks.checkParameter("newState", newState);
-        MutableValueFlow globalState;
+        MutableStateFlow globalState;
         StoreState currentState, updatedState;
         Object compareValue;
         Object value;
         // Retries until the state is swapped without interference.
         do {
-            globalState = (MutableValueFlow) delegate;
+            globalState = (MutableStateFlow) delegate;
             currentState = (StoreState) globalState.getValue();
             // Uninitialized or read-error states are always replaced by the new state.
             if (!((currentState instanceof ReadErrorState) || RuntimeChecks.areEqual(currentState, UninitializedState.INSTANCE))) {
@@ -383,13 +382,13 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 } else {
                     // A final state is never replaced; any other state type is an error.
                     if (!(currentState instanceof FinalState))
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     updatedState = currentState;
                 }
             } else {
                 updatedState = newState;
             }
-            Symbol nullSymbol = FlowSymbols.NULL;
+            Symbol nullSymbol = NullSurrogateKt.NULL;
             // The flow stores null as a sentinel symbol, so the comparison must use it too.
             compareValue = currentState == null ? nullSymbol : currentState;
             value = updatedState == null ? nullSymbol : updatedState;
@@ -445,7 +444,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 this.delegate = new AtomicInteger(0);
                 break;
             case 16:
-                this.delegate = FlowFactory.stateOf(UninitializedState.INSTANCE);
+                this.delegate = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
                 break;
             case 18:
                 this.delegate = new LongKeyMap(null);
@@ -551,7 +550,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
         Map existingColumns;
         try {
             if (columnCursor.getColumnCount() <= 0) {
-                existingColumns = EmptyMaps.INSTANCE;
+                existingColumns = EmptyMap.INSTANCE;
             } else {
                 int nameIndex = columnCursor.getColumnIndex("name");
                 int typeIndex = columnCursor.getColumnIndex("type");
@@ -572,10 +571,10 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 existingColumns = columns.build();
             }
         } catch (Throwable e) {
-            Closeables.closeFinally(columnCursor, e);
+            CloseableKt.closeFinally(columnCursor, e);
             throw e;
         }
-        Closeables.closeFinally(columnCursor, null);
+        CloseableKt.closeFinally(columnCursor, null);
 
         Cursor foreignKeyCursor = connection.query("PRAGMA foreign_key_list(`messages`)");
         SetBuilder existingForeignKeys;
@@ -601,18 +600,18 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
             }
             // Rows of multi-column keys are sorted so their columns line up in a fixed order
             // before grouping.
-            ListBuilder builtReferences = ListHelpers.buildList(references);
+            ListBuilder builtReferences = CollectionsKt.build(references);
             RuntimeChecks.checkParameter("<this>", builtReferences);
             Iterable sortedReferences;
             if (builtReferences.count() <= 1) {
-                sortedReferences = IterableUtils.toList(builtReferences);
+                sortedReferences = CollectionsKt.toList(builtReferences);
             } else {
                 Object[] array = builtReferences.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) array;
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                sortedReferences = ArrayUtils.asList(array);
+                sortedReferences = ArraysKt.asList(array);
             }
             // The cursor is rewound to read the key rows a second time.
             foreignKeyCursor.moveToPosition(-1);
@@ -643,12 +642,12 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 RuntimeChecks.checkValue("cursor.getString(onUpdateColumnIndex)", onUpdate);
                 foreignKeys.add(new SchemaForeignKey(table, onDelete, onUpdate, fromColumns, toColumns));
             }
-            existingForeignKeys = Helpers.buildSet(foreignKeys);
+            existingForeignKeys = SetsKt.build(foreignKeys);
         } catch (Throwable e) {
-            Closeables.closeFinally(foreignKeyCursor, e);
+            CloseableKt.closeFinally(foreignKeyCursor, e);
             throw e;
         }
-        Closeables.closeFinally(foreignKeyCursor, null);
+        CloseableKt.closeFinally(foreignKeyCursor, null);
 
         Cursor indexCursor = connection.query("PRAGMA index_list(`messages`)");
         // Stays null when the index details cannot be read.
@@ -703,17 +702,17 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                             }
                             Collection columns = columnsMap.values();
                             RuntimeChecks.checkValue("columnsMap.values", columns);
-                            List columnList = IterableUtils.toList((Iterable) columns);
+                            List columnList = CollectionsKt.toList((Iterable) columns);
                             Collection orders = ordersMap.values();
                             RuntimeChecks.checkValue("ordersMap.values", orders);
-                            List orderList = IterableUtils.toList((Iterable) orders);
+                            List orderList = CollectionsKt.toList((Iterable) orders);
                             index = new SchemaIndex(name, unique, columnList, orderList);
                         }
                     } catch (Throwable e) {
-                        Closeables.closeFinally(infoCursor, e);
+                        CloseableKt.closeFinally(infoCursor, e);
                         throw e;
                     }
-                    Closeables.closeFinally(infoCursor, null);
+                    CloseableKt.closeFinally(infoCursor, null);
                     // If any index cannot be described, the whole set stays null rather than being
                     // partly filled.
                     if (index == null) {
@@ -723,14 +722,14 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                     }
                 }
                 if (complete) {
-                    existingIndices = Helpers.buildSet(indices);
+                    existingIndices = SetsKt.build(indices);
                 }
             }
         } catch (Throwable e) {
-            Closeables.closeFinally(indexCursor, e);
+            CloseableKt.closeFinally(indexCursor, e);
             throw e;
         }
-        Closeables.closeFinally(indexCursor, null);
+        CloseableKt.closeFinally(indexCursor, null);
 
         TableSchema existing = new TableSchema(existingColumns, existingForeignKeys, existingIndices);
         // A mismatch returns both schemas in the message so the difference can be read from logs.

@@ -1,10 +1,10 @@
 package app.media;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.PathBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.ModifierFactory;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import app.chat.notify.ActionButton;
 import app.chat.notify.TextKt;

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda with two shapes chosen by variant: 0 draws the two-row album item, any
@@ -101,7 +102,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					x0.h_2 setKeyHash = x0.i_2.f;
 					// The key hash is written only on insert or when it differs from the stored
 					// one, to avoid redundant updates.
-					if (composer.O_3 || !H4.l_2.a(composer.K(), columnKeyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
 						android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					}
 					x0.h_2 setModifier = x0.i_2.c;
@@ -126,7 +127,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					}
 					N.d_2.X(setMeasurePolicy, composer, rowPolicy);
 					N.d_2.X(setLocals, composer, rowLocals);
-					if (composer.O_3 || !H4.l_2.a(composer.K(), rowKeyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 						android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, rowModifier);
@@ -178,7 +179,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					}
 					N.d_2.X(setMeasurePolicy, composer, subtitleRowPolicy);
 					N.d_2.X(setLocals, composer, subtitleRowLocals);
-					if (composer.O_3 || !H4.l_2.a(composer.K(), subtitleRowKeyHash)) {
+					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), subtitleRowKeyHash)) {
 						android.support.v4.media.c_2.u(subtitleRowKeyHash, composer, subtitleRowKeyHash, setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, subtitleRowModifier);

@@ -9,6 +9,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.theme.Theme;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Circular avatar showing an image when a URL is given and the first character of the initial
@@ -21,19 +24,19 @@ public abstract class AvatarDefaults {
     public static final List gradients;
 
     static {
-        List<g0.p_2> gradientsList = u4.n_2.v(new g0.p_2[]{
-                J2.h_2.l(u4.n_2.v(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4279412116L)), new g0.u_2(graphics.canvas.M_2.d(4278942318L))})),
-                J2.h_2.l(u4.n_2.v(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4294946848L)), new g0.u_2(graphics.canvas.M_2.d(4291395328L))})),
-                J2.h_2.l(u4.n_2.v(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4286345188L)), new g0.u_2(graphics.canvas.M_2.d(4284108743L))})),
-                J2.h_2.l(u4.n_2.v(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4293881711L)), new g0.u_2(graphics.canvas.M_2.d(4291249991L))})),
-                J2.h_2.l(u4.n_2.v(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4283409379L)), new g0.u_2(graphics.canvas.M_2.d(4281240519L))})),
-                J2.h_2.l(u4.n_2.v(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4285511791L)), new g0.u_2(graphics.canvas.M_2.d(4283409235L))}))
+        List<g0.p_2> gradientsList = CollectionsKt.listOf(new g0.p_2[]{
+                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4279412116L)), new g0.u_2(graphics.canvas.M_2.d(4278942318L))})),
+                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4294946848L)), new g0.u_2(graphics.canvas.M_2.d(4291395328L))})),
+                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4286345188L)), new g0.u_2(graphics.canvas.M_2.d(4284108743L))})),
+                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4293881711L)), new g0.u_2(graphics.canvas.M_2.d(4291249991L))})),
+                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4283409379L)), new g0.u_2(graphics.canvas.M_2.d(4281240519L))})),
+                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4285511791L)), new g0.u_2(graphics.canvas.M_2.d(4283409235L))}))
         });
         gradients = gradientsList;
     }
 
     public static final void AvatarItem(String initial, Z.q_2 modifier, float size, boolean selected, String imageUrl, N.q_2 composer, int changed, int defaults) {
-        H4.l_2.f("initial", initial);
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.X(73087681);
         int dirty;
         // For each parameter not marked by the caller, the composer is asked whether it changed;
@@ -114,7 +117,7 @@ public abstract class AvatarDefaults {
             x0.h_2 setDensity = x0.i_2.d;
             N.d_2.X(setDensity, composer, scopeData);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !H4.l_2.a(composer.K(), compoundHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                 android.support.v4.media.c_2.u(compoundHash, composer, compoundHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -143,7 +146,7 @@ public abstract class AvatarDefaults {
             }
             N.d_2.X(setMeasure, composer, columnPolicy);
             N.d_2.X(setDensity, composer, scopeData1);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), compoundHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
                 android.support.v4.media.c_2.u(compoundHash2, composer, compoundHash2, setHash);
             }
             N.d_2.X(setModifier, composer, columnModifier);
@@ -156,7 +159,7 @@ public abstract class AvatarDefaults {
                 composer.V(873677919);
                 // Shows at most the first character of the initial; an empty initial shows
                 // nothing.
-                D3_2.b(P4.i_2.r0(initial, 1), null, g0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.l(L3_2.a)).h, composer, 384, 0, 65530);
+                D3_2.b(StringsKt.take(initial, 1), null, g0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.l(L3_2.a)).h, composer, 384, 0, 65530);
                 composer.r(false);
             }
             composer.r(true);

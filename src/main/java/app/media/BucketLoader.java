@@ -9,44 +9,55 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that groups images and videos from external storage into buckets, giving each
  * bucket its newest item as the cover.
  */
-public final class BucketLoader extends z4.i_2 implements G4.e_2 {
+public final class BucketLoader extends SuspendLambda implements Function2 {
 
     public Object L$0;
     public final Context context;
 
-    public BucketLoader(Context context, x4.d_2 completion) {
+    public BucketLoader(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
-        return ((BucketLoader) m((R4.C_2) p0, (x4.d_2) p1)).t(t4.o_2.a);
+    public final Object invoke(Object p0, Object p1) {
+        return ((BucketLoader) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x4.d_2 m(Object p0, x4.d_2 completion) {
+    public final Continuation create(Object p0, Continuation completion) {
         BucketLoader loader = new BucketLoader(context, completion);
         loader.L$0 = p0;
         return loader;
     }
 
     @Override
-    public final Object t(Object $result) {
-        y4.a_2 coroutineSuspended = y4.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any query runs.
-        m2.b_2.r($result);
-        R4.C_2 scope = (R4.C_2) L$0;
+        ResultKt.throwOnFailure($result);
+        CoroutineScope scope = (CoroutineScope) L$0;
         Object obj2;
         try {
             // LinkedHashMap keeps buckets in first-seen order, so the output list is ordered by
             // each bucket's newest item.
-            Map<Long, t4.i_2> map = new LinkedHashMap<>();
+            Map<Long, Pair> map = new LinkedHashMap<>();
             String[] projection = {"bucket_id", "bucket_display_name", "_id", "media_type"};
             // Only media_type 1 and 3 rows are read. Type 3 is mapped to the video URI below and
             // everything else to the images URI.
@@ -67,29 +78,29 @@ public final class BucketLoader extends z4.i_2 implements G4.e_2 {
                             Long key = bucketId;
                             String bucketName = cursor.getString(bucketNameIdx);
                             Uri uri = Uri.withAppendedPath(baseUri, String.valueOf(cursor.getLong(idIdx)));
-                            t4.i_2 value = new t4.i_2(bucketName, uri);
+                            Pair value = new Pair(bucketName, uri);
                             map.put(key, value);
                         }
                     }
                 } catch (Throwable t) {
                     // The cursor is closed on both the failure path and the success path. On
                     // failure the original exception is passed along and then rethrown.
-                    p0.c_2.l(cursor, t);
+                    CloseableKt.closeFinally(cursor, t);
                     throw t;
                 }
-                p0.c_2.l(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             List<GalleryBucket> out = new ArrayList<>(map.size());
             obj2 = out;
             for (Map.Entry entry : map.entrySet()) {
-                String bucketName = (String) ((t4.i_2) entry.getValue()).i;
-                ((List) obj2).add(new GalleryBucket(((Number) entry.getKey()).longValue(), bucketName == null ? "\u067e\u0648\u0634\u0647" : bucketName, (Uri) ((t4.i_2) entry.getValue()).j));
+                String bucketName = (String) ((Pair) entry.getValue()).getFirst();
+                ((List) obj2).add(new GalleryBucket(((Number) entry.getKey()).longValue(), bucketName == null ? "\u067e\u0648\u0634\u0647" : bucketName, (Uri) ((Pair) entry.getValue()).getSecond()));
             }
         } catch (Throwable t) {
-            obj2 = m2.b_2.l(t);
+            obj2 = ResultKt.createFailure(t);
         }
         // Any exception is wrapped as a failure result. That failure is then returned as the
         // fallback value u4.u_2.i, so callers never see the exception.
-        return obj2 instanceof t4.k_2 ? u4.u_2.i : obj2;
+        return obj2 instanceof Result.Failure ? EmptyList.INSTANCE : obj2;
     }
 }

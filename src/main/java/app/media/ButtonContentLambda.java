@@ -1,16 +1,17 @@
 package app.media;
 
-import G4.f_2;
-import H4.m_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import K.D3_2;
 import N.q_2;
-import t4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three button bodies, picked by kind: 0 draws the cancel label, 1 draws the cut
  * label, any other value draws the add-stickers icon and label.
  */
-public final class ButtonContentLambda extends m_2 implements f_2 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int kind;
     public static final ButtonContentLambda textButtonLambda = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda buttonLambda = new ButtonContentLambda(3, 1);
@@ -26,8 +27,8 @@ public final class ButtonContentLambda extends m_2 implements f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object composerValue = composerArg;
         if (i != 0) {
@@ -35,7 +36,7 @@ public final class ButtonContentLambda extends m_2 implements f_2 {
                 u.V_2 buttonScope = (u.V_2) scope;
                 q_2 composer = (q_2) composerValue;
                 int intValue = ((Number) changedArg).intValue();
-                H4.l_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 masks the changed bits; when they equal 16 and the composer reports it can
                 // skip, nothing is emitted and the previous content is kept through P.
                 if ((intValue & 81) != 16 || !composer.A()) {
@@ -47,7 +48,7 @@ public final class ButtonContentLambda extends m_2 implements f_2 {
                 u.V_2 buttonScope2 = (u.V_2) scope;
                 q_2 composer2 = (q_2) composerValue;
                 int intValue2 = ((Number) changedArg).intValue();
-                H4.l_2.f("$this$TextButton", buttonScope2);
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.A()) {
                     // Lazily build and cache the icon vector.
                     m0.e_2 addCircleOutline = i5.l_2.b;
@@ -101,7 +102,7 @@ public final class ButtonContentLambda extends m_2 implements f_2 {
             u.V_2 buttonScope3 = (u.V_2) scope;
             q_2 composer3 = (q_2) composerValue;
             int intValue3 = ((Number) changedArg).intValue();
-            H4.l_2.f("$this$TextButton", buttonScope3);
+            Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
             if ((intValue3 & 81) != 16 || !composer3.A()) {
                 // Unlike the other labels this one passes an explicit colour, so its flags become
                 // 390 and 131066 instead of 6 and 131070.

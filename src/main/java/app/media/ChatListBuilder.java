@@ -9,15 +9,15 @@ import java.util.List;
 import app.ui.compose.DispatchLambda;
 import app.ui.compose.ListItemLambda;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.LazyGridScope;
 

@@ -17,15 +17,15 @@ import androidx.compose.foundation.layout.SizeModifiers;
 
 import callbacks.EmojiClickLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Typography;
 
 import font.FontWeightValue;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.RectangleShapes;
 
@@ -36,8 +36,8 @@ import ir.valtero.milanex.data.model.emoji.EmojiDto;
 
 import java.util.List;
 
-import kotlinjvm.Intrinsics;
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -59,7 +59,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import ranges.Weights;
 
 import resources.Resources;
 
@@ -72,7 +71,6 @@ import runtime.CompositionLocalKey;
 
 import shape.PaddingShape;
 
-import strings.StringUtilsKt;
 
 import text.TextStyle;
 
@@ -81,6 +79,8 @@ import ui.MaterializerKt;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for one lazy-list or lazy-grid cell, picked by kind: 0 draws an emoji image in a
@@ -287,7 +287,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                            .toString());
                   }
-                  LayoutWeightElement element = new LayoutWeightElement(Weights.coerceAtMost(1.0F, Float.MAX_VALUE),
+                  LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         true);
                   ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                         Alignment.centerStart, composer, 0);
@@ -319,7 +319,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   composer.startReplaceableGroup(-1084783434);
                   // The last-message line is drawn only when the message is non-blank, which
                   // avoids an empty caption line that would misalign the name vertically.
-                  if (!StringUtilsKt.isNullOrBlank(chat.getLastMessage())) {
+                  if (!(chat.getLastMessage() == null || StringsKt.isBlank(chat.getLastMessage()))) {
                      String lastMessage = chat.getLastMessage();
                      TextStyle messageStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                      TextKt.Text(lastMessage, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null, null,

@@ -1,16 +1,20 @@
 package app.media;
 
 import ir.valtero.milanex.data.model.Chat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single no-arg callback class whose classId chooses what is passed to $onChatSelected.
  */
-public final class ChatSelectAction extends H4.m_2 implements G4.a_2 {
+public final class ChatSelectAction extends Lambda implements Function0 {
     public final int classId;
-    public final G4.c_2 $onChatSelected;
+    public final Function1 $onChatSelected;
     public final Chat $chat;
 
-    public ChatSelectAction(G4.c_2 onChatSelected, Chat chat, int classId) {
+    public ChatSelectAction(Function1 onChatSelected, Chat chat, int classId) {
         this.classId = classId;
         this.$onChatSelected = onChatSelected;
         this.$chat = chat;
@@ -28,26 +32,26 @@ public final class ChatSelectAction extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$onChatSelected.p(this.$chat);
-                return t4.o_2.a;
+                this.$onChatSelected.invoke(this.$chat);
+                return Unit.INSTANCE;
             case 1:
-                this.$onChatSelected.p(this.$chat);
-                return t4.o_2.a;
+                this.$onChatSelected.invoke(this.$chat);
+                return Unit.INSTANCE;
             // Case 2 forwards the peer id and does nothing when it is null. The default case
             // forwards the chat id.
             case 2:
                 String peerId = this.$chat.getPeerId();
                 if (peerId != null) {
-                    this.$onChatSelected.p(peerId);
+                    this.$onChatSelected.invoke(peerId);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 String id = this.$chat.getId();
-                this.$onChatSelected.p(id);
-                return t4.o_2.a;
+                this.$onChatSelected.invoke(id);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.media;
 
-import G4.e_2;
-import H4.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import N.d_2;
 import N.q_2;
-import t4.o_2;
+import kotlin.Unit;
 
 /**
  * Renders ChatText for kind 0 and SystemMessage for any other kind; it serves as the restart block
  * that re-invokes the same composable.
  */
-public final class ComposableBlockLambda extends m_2 implements e_2 {
+public final class ComposableBlockLambda extends Lambda implements Function2 {
     public final Z.q_2 state;
     public final int changed;
     public final String text;
@@ -27,7 +27,7 @@ public final class ComposableBlockLambda extends m_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         q_2 composer = (q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -51,6 +51,6 @@ public final class ComposableBlockLambda extends m_2 implements e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

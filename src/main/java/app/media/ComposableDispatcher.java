@@ -1,10 +1,15 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for several composables. kind decides how owner and param are cast, so each
  * constructor must stay matched to its branch.
  */
-public final class ComposableDispatcher extends H4.m_2 implements G4.e_2 {
+public final class ComposableDispatcher extends Lambda implements Function2 {
 
     public final int kind;
     public final int changedFlags;
@@ -12,7 +17,7 @@ public final class ComposableDispatcher extends H4.m_2 implements G4.e_2 {
     public final Object param;
     public final int flags;
 
-    public ComposableDispatcher(int changedFlags, G4.a_2 owner, V.a_2 param, int flags) {
+    public ComposableDispatcher(int changedFlags, Function0 owner, V.a_2 param, int flags) {
         super(2);
         this.kind = 0;
         this.changedFlags = changedFlags;
@@ -25,7 +30,7 @@ public final class ComposableDispatcher extends H4.m_2 implements G4.e_2 {
      * For this kind, changedFlags is forced and normalised, while flags is passed through
      * unchanged as the defaults mask.
      */
-    public ComposableDispatcher(Z.q_2 owner, G4.e_2 param, int changedFlags, int flags) {
+    public ComposableDispatcher(Z.q_2 owner, Function2 param, int changedFlags, int flags) {
         super(2);
         this.kind = 2;
         this.owner = owner;
@@ -44,7 +49,7 @@ public final class ComposableDispatcher extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         N.q_2 composer = (N.q_2) p0;
         ((Number) p1).intValue();
@@ -53,20 +58,20 @@ public final class ComposableDispatcher extends H4.m_2 implements G4.e_2 {
                 // OR-ing in 1 forces the restarted call to recompose. The value is normalised
                 // through b0 first.
                 int changedInt1 = N.d_2.b0(this.flags | 1);
-                app.ui.chats.ChatComposables.ActionButton(this.changedFlags, (G4.a_2) this.owner, (V.a_2) this.param, composer, changedInt1);
-                return t4.o_2.a;
+                app.ui.chats.ChatComposables.ActionButton(this.changedFlags, (Function0) this.owner, (V.a_2) this.param, composer, changedInt1);
+                return Unit.INSTANCE;
             case 1:
                 int changedInt2 = N.d_2.b0(this.flags | 1);
                 ((v.i_2) this.owner).e(this.changedFlags, this.param, composer, changedInt2);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changedInt3 = N.d_2.b0(this.changedFlags | 1);
-                v0.Y_2.b((Z.q_2) this.owner, (G4.e_2) this.param, composer, changedInt3, this.flags);
-                return t4.o_2.a;
+                v0.Y_2.b((Z.q_2) this.owner, (Function2) this.param, composer, changedInt3, this.flags);
+                return Unit.INSTANCE;
             default:
                 int changedInt = N.d_2.b0(this.flags | 1);
                 ((w.i_2) this.owner).e(this.changedFlags, this.param, composer, changedInt);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

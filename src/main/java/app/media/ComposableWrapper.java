@@ -2,28 +2,33 @@ package app.media;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper for two list composables, chosen by classId.
  */
-public final class ComposableWrapper extends H4.m_2 implements G4.e_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int classId;
-    public final G4.c_2 $content;
+    public final Function1 $content;
     public final int changed;
-    public final G4.a_2 $onAction;
+    public final Function0 $onAction;
     public final List $items;
 
-    public ComposableWrapper(List items, H4.m_2 content, G4.a_2 onAction, int changed, int classId) {
+    public ComposableWrapper(List items, Lambda content, Function0 onAction, int changed, int classId) {
         this.classId = classId;
         this.$items = items;
-        this.$content = (G4.c_2) content;
+        this.$content = (Function1) content;
         this.$onAction = onAction;
         this.changed = changed;
         super(2);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 N.q_2 composer = (N.q_2) obj;
@@ -38,6 +43,6 @@ public final class ComposableWrapper extends H4.m_2 implements G4.e_2 {
                 m2.a_2.a((ArrayList) this.$items, (graphics.canvas.T_2) this.$content, this.$onAction, listComposer, N.d_2.b0(this.changed | 1));
                 break;
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,23 @@ import app.chat.ui2.ChatActionLambda2;
 import app.ui.chats.ChatComposables;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda that calls one of two composables with the captured arguments
-public final class ComposeLambdaWrapper extends H4.m_2 implements G4.e_2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object extra;
     public final int changedFlags;
     public final boolean selected;
     public final Object second;
-    public final G4.a_2 onClick;
+    public final Function0 onClick;
 
-    public ComposeLambdaWrapper(List list, boolean selected, G4.c_2 onItemClick, G4.a_2 onClick, Z.q_2 modifier, int changedFlags) {
+    public ComposeLambdaWrapper(List list, boolean selected, Function1 onItemClick, Function0 onClick, Z.q_2 modifier, int changedFlags) {
         super(2);
         this.variant = 0;
         this.first = list;
@@ -27,24 +32,24 @@ public final class ComposeLambdaWrapper extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
                 N.q_2 composer = (N.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Setting bit 1 forces the callee to recompose instead of reusing previous output.
                 int updatedFlags = N.d_2.b0(this.changedFlags | 1);
-                AttachmentList.Content((List) this.first, this.selected, (G4.c_2) this.second, this.onClick, (Z.q_2) this.extra, composer, updatedFlags);
-                return t4.o_2.a;
+                AttachmentList.Content((List) this.first, this.selected, (Function1) this.second, this.onClick, (Z.q_2) this.extra, composer, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 N.q_2 headerComposer = (N.q_2) composerObj;
                 ((Number) changedObj).intValue();
                 int headerFlags = N.d_2.b0(this.changedFlags | 1);
                 // In variant 1, extra holds the action lambda rather than a modifier, so the cast
                 // is valid only for objects built by the second constructor.
-                ChatActionLambda2 chatActionLambda2 = (ChatActionLambda2) ((G4.e_2) this.extra);
+                ChatActionLambda2 chatActionLambda2 = (ChatActionLambda2) ((Function2) this.extra);
                 ChatComposables.ChatHeader((String) this.first, (String) this.second, this.selected, chatActionLambda2, this.onClick, headerComposer, headerFlags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -52,7 +57,7 @@ public final class ComposeLambdaWrapper extends H4.m_2 implements G4.e_2 {
      * Constructor for variant 1: title, subtitle, selected flag, action lambda and click handler
      * are passed to ChatHeader.
      */
-    public ComposeLambdaWrapper(String title, String subtitle, boolean selected, ChatActionLambda2 chatActionLambda2, G4.a_2 onClick, int changedFlags) {
+    public ComposeLambdaWrapper(String title, String subtitle, boolean selected, ChatActionLambda2 chatActionLambda2, Function0 onClick, int changedFlags) {
         super(2);
         this.variant = 1;
         this.first = title;

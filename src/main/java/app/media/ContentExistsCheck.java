@@ -1,27 +1,34 @@
 package app.media;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that reports whether the given path resolves to content for the context.
  */
-public final class ContentExistsCheck extends z4.i_2 implements G4.e_2 {
+public final class ContentExistsCheck extends SuspendLambda implements Function2 {
     public final Context $context;
     public final String $path;
 
-    public ContentExistsCheck(Context context, String path, x4.d_2 continuation) {
+    public ContentExistsCheck(Context context, String path, Continuation continuation) {
         this.$context = context;
         this.$path = path;
         super(2, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((ContentExistsCheck) m((R4.C_2) obj, (x4.d_2) obj2)).t(t4.o_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ContentExistsCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final x4.d_2 m(Object obj, x4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContentExistsCheck(this.$context, this.$path, continuation);
     }
 
@@ -30,9 +37,9 @@ public final class ContentExistsCheck extends z4.i_2 implements G4.e_2 {
      * lookup returns non-null.
      */
     @Override
-    public final Object t(Object obj) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
-        m2.b_2.r(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return m2.l_2.l(this.$context, this.$path) != null;
     }
 }

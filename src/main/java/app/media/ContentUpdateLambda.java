@@ -1,11 +1,14 @@
 package app.media;
 
 import u4.ChatScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls ChatScreen again with the same flags.
  */
-public final class ContentUpdateLambda extends H4.m_2 implements G4.e_2 {
+public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
@@ -16,10 +19,10 @@ public final class ContentUpdateLambda extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The changed value is ORed with 1 to force recomposition of the restarted call.
         ChatScreenKt.ChatScreen(this.flags, (N.q_2) obj, N.d_2.b0(this.changed | 1));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

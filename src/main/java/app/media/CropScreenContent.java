@@ -10,24 +10,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.CropImageLambda;
 import app.ui.compose.StateUpdateLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the crop screen inside a full-size box. Once loading is done and a bitmap exists, it
  * shows an embedded crop view above a row of two buttons. Otherwise it shows a centered progress
  * indicator.
  */
-public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
+public final class CropScreenContent extends Lambda implements Function2 {
     public final N.c0_2 $bitmapState;
     public final N.c0_2 $cropState;
-    public final G4.a_2 $onConfirm;
-    public final G4.c_2 $onValueChange;
+    public final Function0 $onConfirm;
+    public final Function1 $onValueChange;
     /**
      * Captured by value, so a new slider value reaches this screen only through a new instance.
      */
     public final float $sliderValue;
     public final N.c0_2 $loadingState;
 
-    public CropScreenContent(N.c0_2 loadingState, N.c0_2 bitmapState, float sliderValue, N.c0_2 cropState, G4.a_2 onConfirm, G4.c_2 onValueChange) {
+    public CropScreenContent(N.c0_2 loadingState, N.c0_2 bitmapState, float sliderValue, N.c0_2 cropState, Function0 onConfirm, Function1 onValueChange) {
         super(2);
         this.$loadingState = loadingState;
         this.$bitmapState = bitmapState;
@@ -38,7 +44,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         N.q_2 composer = (N.q_2) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer.A()) {
             composer.P();
@@ -70,7 +76,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.X(setLocals, composer, boxLocals);
             x0.h_2 setKey = x0.i_2.f;
-            if (composer.O_3 || !H4.l_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -95,7 +101,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
                 }
                 N.d_2.X(setPolicy, composer, columnPolicy);
                 N.d_2.X(setLocals, composer, columnLocals);
-                if (composer.O_3 || !H4.l_2.a(composer.K(), columnKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, columnMaterialized);
@@ -121,7 +127,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
                     factory = new CropImageLambda(sliderValue, bitmapState, cropState, 2);
                     composer.f0(factory);
                 }
-                G4.c_2 factoryFunction = (G4.c_2) factory;
+                Function1 factoryFunction = (Function1) factory;
                 Object update = ComposeUtils.nextRememberedValue(composer, false, 1382181565);
                 // The update lambda captures only bitmapState, whose holder is fixed for this
                 // instance, so it is created once and then reused.
@@ -129,7 +135,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
                     update = new StateUpdateLambda(bitmapState, 3);
                     composer.f0(update);
                 }
-                G4.c_2 updateFunction = (G4.c_2) update;
+                Function1 updateFunction = (Function1) update;
                 composer.r(false);
                 androidx.compose.ui.viewinterop.a_2.b(factoryFunction, viewModifier, updateFunction, composer, 384, 0);
                 Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(rowFill, 16);
@@ -149,7 +155,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
                 }
                 N.d_2.X(setPolicy, composer, rowPolicy);
                 N.d_2.X(setLocals, composer, rowLocals);
-                if (composer.O_3 || !H4.l_2.a(composer.K(), rowKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, rowMaterialized);
@@ -158,7 +164,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
                 // needs wrapping.
                 K.R0_2.k(this.$onConfirm, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
                 composer.V(-288205008);
-                G4.c_2 onValueChange = this.$onValueChange;
+                Function1 onValueChange = this.$onValueChange;
                 boolean callbackChanged = composer.g(onValueChange);
                 Object onClick = composer.K();
                 // CropLambda closes over onValueChange and cropState. A new callback identity
@@ -167,7 +173,7 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
                     onClick = new CropLambda(onValueChange, cropState, 0);
                     composer.f0(onClick);
                 }
-                G4.a_2 onClickFunction = (G4.a_2) onClick;
+                Function0 onClickFunction = (Function0) onClick;
                 composer.r(false);
                 K.R0_2.b(onClickFunction, null, false, null, null, null, null, null, null, ColorUtils.secondButtonLabel, composer, 805306368, 510);
                 composer.r(true);
@@ -179,6 +185,6 @@ public final class CropScreenContent extends H4.m_2 implements G4.e_2 {
             composer.r(false);
             composer.r(true);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crop box over a bitmap scaled to fit and centered. cropLeft, cropTop, cropRight and cropBottom
@@ -79,7 +82,7 @@ public final class CropView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        H4.l_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Bitmap bitmap = this.bitmap;
         if (bitmap == null) {
             return;
@@ -100,13 +103,13 @@ public final class CropView extends View {
         canvas.drawRect(right, top, this.viewWidth, bottom, this.shadePaint);
         canvas.drawRect(left, top, right, bottom, this.borderPaint);
         float handleRadius = getResources().getDisplayMetrics().density * 18.0f;
-        t4.i_2[] corners = new t4.i_2[]{
-                new t4.i_2(Float.valueOf(left), Float.valueOf(top)),
-                new t4.i_2(Float.valueOf(right), Float.valueOf(top)),
-                new t4.i_2(Float.valueOf(left), Float.valueOf(bottom)),
-                new t4.i_2(Float.valueOf(right), Float.valueOf(bottom))
+        Pair[] corners = new Pair[]{
+                new Pair(Float.valueOf(left), Float.valueOf(top)),
+                new Pair(Float.valueOf(right), Float.valueOf(top)),
+                new Pair(Float.valueOf(left), Float.valueOf(bottom)),
+                new Pair(Float.valueOf(right), Float.valueOf(bottom))
         };
-        for (t4.i_2 corner : (List<t4.i_2>) u4.n_2.v(corners)) {
+        for (Pair corner : (List<Pair>) CollectionsKt.listOf(corners)) {
             canvas.drawCircle(((Number) corner.i).floatValue(), ((Number) corner.j).floatValue(), handleRadius, this.fillPaint);
         }
     }
@@ -142,7 +145,7 @@ public final class CropView extends View {
 
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        H4.l_2.f("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // scaledWidth stays 0 until onSizeChanged has run with a bitmap set, so touches before
         // that go to the default handling.
         if (this.bitmap == null || this.scaledWidth <= 0.0f) {

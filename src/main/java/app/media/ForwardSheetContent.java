@@ -8,18 +8,24 @@ import K.i3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forward-to-chat sheet content. classId 0 draws the header and the chat list; any other id wraps
  * the same content (built with id 0) in a full-size surface with the theme container color.
  */
-public final class ForwardSheetContent extends H4.m_2 implements G4.e_2 {
+public final class ForwardSheetContent extends Lambda implements Function2 {
     public final int classId;
-    public final G4.a_2 $onBack;
+    public final Function0 $onBack;
     public final List $chats;
-    public final G4.c_2 $onChatPick;
+    public final Function1 $onChatPick;
 
-    public ForwardSheetContent(G4.a_2 onBack, List chats, B.L_2 onChatPick, int classId) {
+    public ForwardSheetContent(Function0 onBack, List chats, B.L_2 onChatPick, int classId) {
         this.classId = classId;
         this.$onBack = onBack;
         this.$chats = chats;
@@ -28,7 +34,7 @@ public final class ForwardSheetContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 N.q_2 composer = (N.q_2) obj;
@@ -59,7 +65,7 @@ public final class ForwardSheetContent extends H4.m_2 implements G4.e_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     N.d_2.X(setLocals, composer, columnLocals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -86,7 +92,7 @@ public final class ForwardSheetContent extends H4.m_2 implements G4.e_2 {
                     }
                     N.d_2.X(setMeasurePolicy, composer, headerPolicy);
                     N.d_2.X(setLocals, composer, headerLocals);
-                    if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(headerHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                         android.support.v4.media.c_2.u(headerHash, composer, headerHash, setHash);
                     }
                     N.d_2.X(setModifier, composer, headerMaterialized);
@@ -117,6 +123,6 @@ public final class ForwardSheetContent extends H4.m_2 implements G4.e_2 {
                 }
                 break;
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

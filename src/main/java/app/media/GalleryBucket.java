@@ -1,6 +1,7 @@
 package app.media;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a media bucket. coverUri may be null, and bucketName is compared through
@@ -26,7 +27,7 @@ public final class GalleryBucket {
             return false;
         }
         GalleryBucket galleryBucket = (GalleryBucket) obj;
-        return this.bucketId == galleryBucket.bucketId && H4.l_2.a(this.bucketName, galleryBucket.bucketName) && H4.l_2.a(this.coverUri, galleryBucket.coverUri);
+        return this.bucketId == galleryBucket.bucketId && Intrinsics.areEqual(this.bucketName, galleryBucket.bucketName) && Intrinsics.areEqual(this.coverUri, galleryBucket.coverUri);
     }
 
     @Override

@@ -1,9 +1,14 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 applies scale and translation to a graphics layer. Any other kind handles a double tap.
  */
-public final class GraphicsLayerScale extends H4.m_2 implements G4.c_2 {
+public final class GraphicsLayerScale extends Lambda implements Function1 {
 
     public final int kind;
     public final N.g0_2 scaleState;
@@ -20,18 +25,18 @@ public final class GraphicsLayerScale extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 graphics.canvas.O_2 $this$graphicsLayer = (graphics.canvas.O_2) p0;
-                H4.l_2.f("$this$graphicsLayer", $this$graphicsLayer);
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 N.g0_2 scale = this.scaleState;
                 // Scale is applied equally on both axes, so the image keeps its aspect ratio.
                 $this$graphicsLayer.e(scale.h());
                 $this$graphicsLayer.f(scale.h());
                 $this$graphicsLayer.r(this.translationXState.h());
                 $this$graphicsLayer.s(this.translationYState.h());
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long tapOffset = ((f0.c_2) p0).a;
@@ -44,7 +49,7 @@ public final class GraphicsLayerScale extends H4.m_2 implements G4.c_2 {
                 } else {
                     scale.i(2.5f);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

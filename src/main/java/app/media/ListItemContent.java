@@ -12,9 +12,14 @@ import ir.valtero.milanex.data.remote.dto.StickerDto;
 import ir.valtero.milanex.data.remote.dto.UserGiftDto;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Item content for several lazy lists and grids; {@code variant} selects which one is drawn. */
-public final class ListItemContent extends lang.Lambda implements functions.QuadFunction {
+public final class ListItemContent extends Lambda implements Function4 {
     /**
      * Selects the layout: 0 is a text grid, 1 is the audio track list, 2 is media thumbnails, 3 is
      * a sticker grid, and 4 and any other value are gift cards. The element type of items has to
@@ -32,7 +37,7 @@ public final class ListItemContent extends lang.Lambda implements functions.Quad
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        core.Unit result = core.Unit.instance;
+        Unit result = Unit.INSTANCE;
         geometry.OutlineShape shape = graphics.canvas.ColorCatalog.defaultShape;
         ui.ModifierFactory modifierFactory = ui.ModifierFactory.base;
         final List list = this.items;
@@ -114,7 +119,7 @@ public final class ListItemContent extends lang.Lambda implements functions.Quad
                         remembered = new ActionLambda(trackIndex, 0);
                         composer2.updateRemembered(remembered);
                     }
-                    functions.Function0 function0 = (functions.Function0) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composer2.endGroup(false);
                     ui.ComposeModifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, function0, 7);
                     composer2.startGroup(773849912);
@@ -153,7 +158,7 @@ public final class ListItemContent extends lang.Lambda implements functions.Quad
                     nodes.NodeUpdate setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written to the node only when the node is new or the stored
                     // value differs from it, which avoids redundant node updates.
-                    if (composer2.inserting || !lang.Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         android.support.v4.media.c_2.u(hash, composer2, hash, setKeyHash);
                     }
                     composition.ComposerKt.set(nodes.NodeSetters.setModifier, composer2, rowModifier);
@@ -283,7 +288,7 @@ public final class ListItemContent extends lang.Lambda implements functions.Quad
                     composition.ComposerKt.set(nodes.NodeSetters.setMeasurePolicy, composer3, boxPolicy);
                     composition.ComposerKt.set(nodes.NodeSetters.setLocals, composer3, data2);
                     nodes.NodeUpdate setKeyHash2 = nodes.NodeSetters.setKeyHash;
-                    if (composer3.inserting || !lang.Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         android.support.v4.media.c_2.u(hash2, composer3, hash2, setKeyHash2);
                     }
                     composition.ComposerKt.set(nodes.NodeSetters.setModifier, composer3, boxModifier);

@@ -2,6 +2,7 @@ package app.media;
 
 import android.media.MediaPlayer;
 import android.widget.VideoView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Media player listener for looping video */
 public final class LoopingVideoListener implements MediaPlayer.OnPreparedListener {
@@ -16,7 +17,7 @@ public final class LoopingVideoListener implements MediaPlayer.OnPreparedListene
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         final VideoView $this$apply = videoView;
-        H4.l_2.f("$this_apply", $this$apply);
+        Intrinsics.checkNotNullParameter($this$apply, "$this_apply");
         // Looping and zero volume on both channels are set before start, so playback begins muted
         // and repeats.
         mediaPlayer.setLooping(true);

@@ -1,10 +1,14 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Icon or label content chosen by index: 0 gives the mute label, 1 a pair of icons, anything else
  * the sticker and emoji icon.
  */
-public final class MediaIconContent extends H4.m_2 implements G4.e_2 {
+public final class MediaIconContent extends Lambda implements Function2 {
     public final int index;
     public final boolean toggled;
 
@@ -15,8 +19,8 @@ public final class MediaIconContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        t4.o_2 unit = t4.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         Object composer = obj;
         Object num = obj2;
         N.q_2 composer2;

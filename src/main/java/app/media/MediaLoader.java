@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that loads up to 300 images and videos from external storage, newest first,
@@ -45,7 +49,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 	@Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		m2.b_2.r(obj);
+		ResultKt.throwOnFailure(obj);
 		CoroutineScope scope = (CoroutineScope) this.scope;
 		Context context = this.context;
 		N.X0_2 bucketState = bucketId;
@@ -100,7 +104,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 					} catch (Throwable rethrown) {
 						try {
 							// Close the cursor, keeping the original failure
-							p0.c_2.l(cursor, thrown);
+							CloseableKt.closeFinally(cursor, thrown);
 							throw rethrown;
 						} catch (Throwable closeError) {
 							error = closeError;
@@ -110,18 +114,18 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 				}
 				try {
 					// Normal path: close the cursor, then leave with the filled list.
-					p0.c_2.l(cursor, null);
+					CloseableKt.closeFinally(cursor, null);
 					break done;
 				} catch (Throwable e) {
 					error = e;
 				}
 			}
-			result = m2.b_2.l(error);
+			result = ResultKt.createFailure(error);
 		}
 		// A failed query yields an empty list
-		u4.u_2 emptyList = u4.u_2.i;
+		EmptyList emptyList = EmptyList.INSTANCE;
 		// Any exception captured as a failure result ends as the empty list, so callers never see
 		// the error.
-		return result instanceof t4.k_2 ? emptyList : result;
+		return result instanceof Result.Failure ? emptyList : result;
 	}
 }

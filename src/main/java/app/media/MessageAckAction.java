@@ -1,8 +1,8 @@
 package app.media;
 
-import common.UnitValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Message;
 import runtime.Lambda;
 import state.MutableStateHolder;
@@ -23,7 +23,7 @@ public final class MessageAckAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Message message = this.message;
         Function1 function1 = this.callback;
         MutableStateHolder mutableStateHolder = this.visibleState;

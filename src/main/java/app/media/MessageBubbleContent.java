@@ -7,19 +7,25 @@ import K.L3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import ir.valtero.milanex.data.model.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of a chat message bubble that shows media: a full-width row holding a box, then
  * a column capped at 200 wide with an optional reply preview, then the media tile with its
  * timestamp, star icon and context menu.
  */
-public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
+public final class MessageBubbleContent extends Lambda implements Function2 {
     public final N.X0_2 $chatState;
-    public final G4.a_2 $onClick;
-    public final G4.c_2 $onAvatarClick;
-    public final G4.c_2 $onRetry;
-    public final G4.c_2 $onReplyClick;
-    public final G4.c_2 $onSelect;
+    public final Function0 $onClick;
+    public final Function1 $onAvatarClick;
+    public final Function1 $onRetry;
+    public final Function1 $onReplyClick;
+    public final Function1 $onSelect;
     public final Message $message;
     public final N.c0_2 $highlightState;
     public final boolean $isPlaying;
@@ -27,7 +33,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
     public final boolean $isOutgoing;
     public final n0.a_2 $scope;
 
-    public MessageBubbleContent(N.X0_2 chatState, boolean isOutgoing, Message message, G4.c_2 onReplyClick, boolean isStarred, G4.c_2 onSelect, G4.a_2 onClick, n0.a_2 scope, N.c0_2 highlightState, boolean isPlaying, G4.c_2 onAvatarClick, G4.c_2 onRetry) {
+    public MessageBubbleContent(N.X0_2 chatState, boolean isOutgoing, Message message, Function1 onReplyClick, boolean isStarred, Function1 onSelect, Function0 onClick, n0.a_2 scope, N.c0_2 highlightState, boolean isPlaying, Function1 onAvatarClick, Function1 onRetry) {
         this.$chatState = chatState;
         this.$isOutgoing = isOutgoing;
         this.$message = message;
@@ -44,7 +50,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
         // Bits 0b1011 equal to 2 means no parameter changed; when the composer can also skip, all
         // emission is skipped and only P() is called.
@@ -62,7 +68,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
                 offsetCached = new B.X0_2(chatState, 9);
                 composer.f0(offsetCached);
             }
-            G4.c_2 offset = (G4.c_2) offsetCached;
+            Function1 offset = (Function1) offsetCached;
             composer.r(false);
             Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, offset);
             boolean isOutgoing = this.$isOutgoing;
@@ -96,7 +102,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
             x0.h_2 setHash = x0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.c_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -119,7 +125,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 android.support.v4.media.c_2.u(boxHash, composer, boxHash, setHash);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
@@ -146,7 +152,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
 
             N.d_2.X(setMeasurePolicy, composer, columnPolicy);
             N.d_2.X(setLocals, composer, columnLocals);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash);
             }
 
@@ -164,7 +170,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
                 String replyToText = message.getReplyToText();
                 composer.V(563130205);
                 boolean messageChanged = composer.g(message);
-                G4.c_2 onReplyClick = this.$onReplyClick;
+                Function1 onReplyClick = this.$onReplyClick;
                 boolean replyInputsChanged = messageChanged | composer.g(onReplyClick);
                 Object replyCached = composer.K();
                 // The reply click lambda is recomputed when either the message or the callback
@@ -173,7 +179,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
                     replyCached = new MessageAction(message, onReplyClick, 3);
                     composer.f0(replyCached);
                 }
-                G4.a_2 onReplyPreviewClick = (G4.a_2) replyCached;
+                Function0 onReplyPreviewClick = (Function0) replyCached;
                 composer.r(false);
                 MessageBubbleKt.ReplyPreview(replyToAuthor, replyToText, onReplyPreviewClick, composer, 0);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
@@ -246,9 +252,9 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
             composer.V(563158058);
             boolean isStarred = this.$isStarred;
             boolean starredChanged = composer.h(isStarred);
-            G4.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             boolean clickChanged = starredChanged | composer.g(onSelect) | composer.g(message);
-            G4.a_2 onClick = this.$onClick;
+            Function0 onClick = this.$onClick;
             boolean clickInputsChanged = clickChanged | composer.g(onClick);
             Object clickCached = composer.K();
             // The click handler depends on isStarred, onSelect, message and onClick; if any of
@@ -257,7 +263,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
                 clickCached = new k4.d_2(isStarred, onSelect, message, onClick, 1);
                 composer.f0(clickCached);
             }
-            G4.a_2 clickHandler = (G4.a_2) clickCached;
+            Function0 clickHandler = (Function0) clickCached;
             composer.r(false);
             Z.q_2 mediaModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClick, clickHandler);
             v0.J_2 mediaPolicy = u.q_2.e(topStart, false);
@@ -277,7 +283,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
 
             N.d_2.X(setMeasurePolicy, composer, mediaPolicy);
             N.d_2.X(setLocals, composer, mediaLocals);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(mediaHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(mediaHash))) {
                 android.support.v4.media.c_2.u(mediaHash, composer, mediaHash, setHash);
             }
 
@@ -334,7 +340,7 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
                 dismissCached = new B.v_2(menuState, 5);
                 composer.f0(dismissCached);
             }
-            G4.a_2 onDismiss = (G4.a_2) dismissCached;
+            Function0 onDismiss = (Function0) dismissCached;
             composer.r(false);
 
             K.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(385208498, new MessageMenuContent(this.$onAvatarClick, message, onSelect, isOutgoing, this.$onRetry, menuState), composer), composer, 48, 48);
@@ -347,6 +353,6 @@ public final class MessageBubbleContent extends H4.m_2 implements G4.e_2 {
         } else {
             composer.P();
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

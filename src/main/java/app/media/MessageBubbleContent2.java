@@ -4,11 +4,16 @@ import ir.valtero.milanex.data.model.Message;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls the message bubble composable again with updated changed flags.
  */
-public final class MessageBubbleContent2 extends H4.m_2 implements G4.e_2 {
+public final class MessageBubbleContent2 extends Lambda implements Function2 {
 
     public final int caseIndex;
     public final Message message;
@@ -19,23 +24,23 @@ public final class MessageBubbleContent2 extends H4.m_2 implements G4.e_2 {
     public final boolean showName;
     public final boolean isSelected;
     public final boolean isEdited;
-    public final G4.c_2 onClick;
-    public final G4.c_2 onLongClick;
-    public final G4.c_2 onReply;
-    public final G4.c_2 onForward;
-    public final G4.c_2 onCopy;
-    public final G4.c_2 onDelete;
-    public final G4.c_2 onEdit;
-    public final G4.c_2 onSelect;
-    public final G4.e_2 onReact;
-    public final G4.e_2 onMore;
-    public final G4.c_2 onPin;
-    public final G4.c_2 onStar;
-    public final G4.c_2 onShare;
-    public final G4.c_2 onOpenLink;
-    public final G4.c_2 onOpenMedia;
-    public final G4.c_2 onOpenSender;
-    public final G4.a_2 onDismiss;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function1 onReply;
+    public final Function1 onForward;
+    public final Function1 onCopy;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onSelect;
+    public final Function2 onReact;
+    public final Function2 onMore;
+    public final Function1 onPin;
+    public final Function1 onStar;
+    public final Function1 onShare;
+    public final Function1 onOpenLink;
+    public final Function1 onOpenMedia;
+    public final Function1 onOpenSender;
+    public final Function0 onDismiss;
     public final List reactions;
     public final boolean isHighlighted;
     public final Map extras;
@@ -47,7 +52,7 @@ public final class MessageBubbleContent2 extends H4.m_2 implements G4.e_2 {
      * The last argument picks the branch, and super(2) matches the two-argument l. The three flag
      * ints are the changed masks from the original call.
      */
-    public MessageBubbleContent2(Message msg, Z.q_2 mod, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, G4.c_2 p9, G4.c_2 p10, G4.c_2 p11, G4.c_2 p12, G4.c_2 p13, G4.c_2 p14, G4.c_2 p15, G4.c_2 p16, G4.e_2 p17, G4.e_2 p18, G4.c_2 p19, G4.c_2 p20, G4.c_2 p21, G4.c_2 p22, G4.c_2 p23, G4.c_2 p24, G4.a_2 p25, List p26, boolean p27, Map p28, int p29, int p30, int p31, int id) {
+    public MessageBubbleContent2(Message msg, Z.q_2 mod, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, Function1 p9, Function1 p10, Function1 p11, Function1 p12, Function1 p13, Function1 p14, Function1 p15, Function1 p16, Function2 p17, Function2 p18, Function1 p19, Function1 p20, Function1 p21, Function1 p22, Function1 p23, Function1 p24, Function0 p25, List p26, boolean p27, Map p28, int p29, int p30, int p31, int id) {
         super(2);
         this.caseIndex = id;
         this.message = msg;
@@ -84,7 +89,7 @@ public final class MessageBubbleContent2 extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object obj2) {
+    public final Object invoke(Object composer, Object obj2) {
         int id = this.caseIndex;
         N.q_2 _composer3 = (N.q_2) composer;
 
@@ -99,21 +104,21 @@ public final class MessageBubbleContent2 extends H4.m_2 implements G4.e_2 {
                 // The argument order must match MessageBubble exactly, because the masks encode
                 // per-parameter bits by position.
                 MessageComposables.MessageBubble(this.message, this.modifier, this.isOutgoing, this.showAvatar, this.showTime, this.showName, this.isSelected, this.isEdited, this.onClick, this.onLongClick, this.onReply, this.onForward, this.onCopy, this.onDelete, this.onEdit, this.onSelect, this.onReact, this.onMore, this.onPin, this.onStar, this.onShare, this.onOpenLink, this.onOpenMedia, this.onOpenSender, this.onDismiss, this.reactions, this.isHighlighted, this.extras, _composer3, updated1, updated2, changedFlags3);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updated1 = N.d_2.b0(this.changedFlags | 1);
                 int updated3 = N.d_2.b0(this.changedFlags2);
                 int changedFlags5 = N.d_2.b0(this.changedFlags3);
                 MessageComposables.MessageBubble(this.message, this.modifier, this.isOutgoing, this.showAvatar, this.showTime, this.showName, this.isSelected, this.isEdited, this.onClick, this.onLongClick, this.onReply, this.onForward, this.onCopy, this.onDelete, this.onEdit, this.onSelect, this.onReact, this.onMore, this.onPin, this.onStar, this.onShare, this.onOpenLink, this.onOpenMedia, this.onOpenSender, this.onDismiss, this.reactions, this.isHighlighted, this.extras, _composer3, updated1, updated3, changedFlags5);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updated1 = N.d_2.b0(this.changedFlags | 1);
                 int updated4 = N.d_2.b0(this.changedFlags2);
                 int changedFlags7 = N.d_2.b0(this.changedFlags3);
                 MessageComposables.MessageBubble(this.message, this.modifier, this.isOutgoing, this.showAvatar, this.showTime, this.showName, this.isSelected, this.isEdited, this.onClick, this.onLongClick, this.onReply, this.onForward, this.onCopy, this.onDelete, this.onEdit, this.onSelect, this.onReact, this.onMore, this.onPin, this.onStar, this.onShare, this.onOpenLink, this.onOpenMedia, this.onOpenSender, this.onDismiss, this.reactions, this.isHighlighted, this.extras, _composer3, updated1, updated4, changedFlags7);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every case index, including the default, performs the identical call. Only the local
             // names differ.
@@ -122,7 +127,7 @@ public final class MessageBubbleContent2 extends H4.m_2 implements G4.e_2 {
                 int updated5 = N.d_2.b0(this.changedFlags2);
                 int changedFlags9 = N.d_2.b0(this.changedFlags3);
                 MessageComposables.MessageBubble(this.message, this.modifier, this.isOutgoing, this.showAvatar, this.showTime, this.showName, this.isSelected, this.isEdited, this.onClick, this.onLongClick, this.onReply, this.onForward, this.onCopy, this.onDelete, this.onEdit, this.onSelect, this.onReact, this.onMore, this.onPin, this.onStar, this.onShare, this.onOpenLink, this.onOpenMedia, this.onOpenSender, this.onDismiss, this.reactions, this.isHighlighted, this.extras, _composer3, updated1, updated5, changedFlags9);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

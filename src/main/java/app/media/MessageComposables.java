@@ -21,18 +21,14 @@ import app.animation.ColorAnimations;
 import app.animation.core.ContextScope;
 import app.animation.core.Transitions;
 import app.clip.ClipKt;
-import app.collections.CollectionSizes;
-import app.collections.ListAccess;
-import app.collections.ListBuilder;
-import app.coroutines.TaskScope;
-import app.coroutines.internal.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.drawing.Visuals;
 import app.errors.UnmatchedBranchException;
 import app.feedback.Density;
 import app.font.FontWeights;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.canvas.ColorCatalog;
 import graphics.canvas.ColorUtils;
 import app.graphics.Shape;
@@ -41,7 +37,7 @@ import app.helpers.UiHelpers;
 import app.image.NetworkImage;
 import app.interaction.InteractionSourceImpl;
 import app.interaction.PressCollector;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicy;
@@ -62,7 +58,6 @@ import app.platform.Locals;
 import app.pointer.PointerInputHandler;
 import app.pointer.PointerSource;
 import app.progression.IntSpan;
-import app.ranges.Ranges;
 import app.resources.ResourcesKt;
 import app.resources.StatusIcons;
 import app.retry.MediaRetryAction;
@@ -78,17 +73,16 @@ import app.runtime.RecomposeScope;
 import app.runtime.RememberedScope;
 import app.runtime.SnapshotPolicy;
 import app.runtime.State;
-import app.sequences.SequenceIterable;
+import java.lang.Iterable;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.style.AnnotatedTextBuilder;
 import app.style.SpanAppearance;
 import app.style.TextAppearance;
 import app.style.TextFormatter;
-import app.text.DelimitedRanges;
-import app.text.GroupValues;
-import app.text.RegexMatch;
-import app.text.TextChecks;
+import kotlin.sequences.Sequence;
+import java.util.List;
+import kotlin.text.MatchResult;
 import app.text.TextSearch;
 import app.textstyle.TextAlignment;
 import app.theme.BubbleTheme;
@@ -118,10 +112,15 @@ import ir.valtero.milanex.data.model.MessageType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import ;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Message row composables. Every function opens a restart group, pairs each startNode,
@@ -136,7 +135,7 @@ public abstract class MessageComposables {
     static {
         // Six sender-name colors. MessageItem picks one with floorMod(senderName.hashCode(),
         // size), so the same name always gets the same color and the list must never be empty.
-        colors = ListBuilder.asList(new ColorUtils[]{new ColorUtils(ColorCatalog.color(4279412116L)), new ColorUtils(ColorCatalog.color(4291395328L)), new ColorUtils(ColorCatalog.color(4286345188L)), new ColorUtils(ColorCatalog.color(4293881711L)), new ColorUtils(ColorCatalog.color(4283409379L)), new ColorUtils(ColorCatalog.color(4285511791L))});
+        colors = ArraysKt.asList(new ColorUtils[]{new ColorUtils(ColorCatalog.color(4279412116L)), new ColorUtils(ColorCatalog.color(4291395328L)), new ColorUtils(ColorCatalog.color(4286345188L)), new ColorUtils(ColorCatalog.color(4293881711L)), new ColorUtils(ColorCatalog.color(4283409379L)), new ColorUtils(ColorCatalog.color(4285511791L))});
     }
 
     /**
@@ -234,7 +233,7 @@ public abstract class MessageComposables {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 with fill lets the title take the rest of the row; maxLines is 1.
-            TextKt.text(title, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
+            TextKt.text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, dirtyFlags >> 3 & 0xe, 3072, 57340);
             composer.endGroup(true);
         }
@@ -324,24 +323,24 @@ public abstract class MessageComposables {
             // Only an empty delimiter takes the range-based split; for "|" the plain split below
             // is always used.
             if (delimiter.length() == 0) {
-                DelimitedRanges ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);
-                SequenceIterable iterable = new SequenceIterable(ranges);
-                ArrayList partList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                Sequence ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);
+                Iterable iterable = SequencesKt.asIterable(ranges);
+                ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 parts = partList;
                 Iterator iterator = ranges.iterator();
                 while (iterator.hasNext()) {
-                    partList.add(TextSearch.substring(text, (IntSpan) iterator.next()));
+                    partList.add(StringsKt.substring(text, (IntSpan) iterator.next()));
                 }
             } else {
-                parts = TextSearch.split(0, text, delimiter, false);
+                parts = StringsKt.split(text, new String[].3, false, 0);
             }
             // A missing part becomes "" instead of failing, so a malformed gift message still
             // renders.
-            String giftTitle = (String) ListAccess.getOrNull(0, parts);
+            String giftTitle = (String) CollectionsKt.getOrNull(parts, 0);
             if (giftTitle == null) {
                 giftTitle = "";
             }
-            String secondPart = (String) ListAccess.getOrNull(1, parts);
+            String secondPart = (String) CollectionsKt.getOrNull(parts, 1);
             String giftText = secondPart == null ? "" : secondPart;
             String senderName = message.getSenderName();
             // A null sender name falls back to one of two fixed labels depending on whether the
@@ -671,11 +670,11 @@ public abstract class MessageComposables {
             int index = 0;
             while (index < source.length()) {
                 Matcher matcher = pattern.matcher(source);
-                RegexMatch match = UiHelpers.findMatch(matcher, index, source);
+                MatchResult match = UiHelpers.findMatch(matcher, index, source);
                 // An emoji token is used only when the match starts exactly at index and its id is
                 // in customEmoji; unknown ids are copied through as plain characters.
-                if (match != null && match.range().first == index) {
-                    String emojiId = (String) ((GroupValues) match.groupValues()).get(1);
+                if (match != null && match.getRange().first == index) {
+                    String emojiId = (String) ((List) match.getGroupValues()).get(1);
                     if (customEmoji.containsKey(emojiId)) {
                         String token = match.matcher.group();
                         // The regex needs at least "[emoji:" plus one character and "]", so the
@@ -689,24 +688,24 @@ public abstract class MessageComposables {
                         builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", emojiId);
                         builder.append(token);
                         builder.pop();
-                        index = match.range().last + 1;
+                        index = match.getRange().last + 1;
                         continue;
                     }
                 }
                 int end;
                 // Sticker-pack links are recognised with or without the https prefix and only at
                 // the current position.
-                if (!TextChecks.startsWithAt(index, source, "https://messenger.example/addstickers/", false)
-                        && !TextChecks.startsWithAt(index, source, "messenger.example/addstickers/", false)) {
-                    if (TextChecks.startsWithAt(index, source, "https://messenger.example/join/", false)
-                            || TextChecks.startsWithAt(index, source, "messenger.example/join/", false)) {
+                if (!StringsKt.startsWith(source, "https://messenger.example/addstickers/", index, false)
+                        && !StringsKt.startsWith(source, "messenger.example/addstickers/", index, false)) {
+                    if (StringsKt.startsWith(source, "https://messenger.example/join/", index, false)
+                            || StringsKt.startsWith(source, "messenger.example/join/", index, false)) {
                         // An invite link ends at the first space or newline, whichever comes
                         // first, or at the end of text. "…/join/abc\nhi" yields "…/join/abc".
-                        int linkEnd = TextSearch.indexOf(source, ' ', index, false, 4);
+                        int linkEnd = StringsKt.indexOf(source, ' ', index, false);
                         if (linkEnd < 0) {
                             linkEnd = source.length();
                         }
-                        int lineEnd = TextSearch.indexOf(source, '\n', index, false, 4);
+                        int lineEnd = StringsKt.indexOf(source, '\n', index, false);
                         // index <= lineEnd excludes the -1 returned when there is no newline.
                         if (index <= lineEnd && lineEnd < linkEnd) {
                             linkEnd = lineEnd;
@@ -714,7 +713,7 @@ public abstract class MessageComposables {
                         String link = source.substring(index, linkEnd);
                         // The annotation always carries a full https URL, while the displayed text
                         // stays as typed.
-                        String url = TextChecks.startsWith(link, "https://", false) ? link : "https://".concat(link);
+                        String url = StringsKt.startsWith(link, "https://", false) ? link : "https://".concat(link);
                         int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65530));
                         // popTo in finally keeps the builder's style stack balanced even if
@@ -773,11 +772,11 @@ public abstract class MessageComposables {
                 } else {
                     // The sticker-pack link ends at the first space or newline, whichever is
                     // earlier, or at the end of text.
-                    int linkEnd = TextSearch.indexOf(source, ' ', index, false, 4);
+                    int linkEnd = StringsKt.indexOf(source, ' ', index, false);
                     if (linkEnd < 0) {
                         linkEnd = source.length();
                     }
-                    end = TextSearch.indexOf(source, '\n', index, false, 4);
+                    end = StringsKt.indexOf(source, '\n', index, false);
                     if (index > end || end >= linkEnd) {
                         end = linkEnd;
                     }
@@ -787,7 +786,7 @@ public abstract class MessageComposables {
                     try {
                         // The annotation carries only the part after "/addstickers/", i.e. the
                         // pack name.
-                        builder.pushStringAnnotation("stickerpack", TextSearch.substringAfter(link, "/addstickers/"));
+                        builder.pushStringAnnotation("stickerpack", StringsKt.substringAfter(link, "/addstickers/", link));
                         builder.append(link);
                         builder.pop();
                     } finally {
@@ -866,7 +865,7 @@ public abstract class MessageComposables {
             composer.endGroup(false);
             IconView.icon(replyIcon, null,
                     UiHelpers.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(EmptyModifier.INSTANCE,
-                    Alignment.centerStart), 12, 0.0F, 2), 22), Ranges.coerceAtMost(Math.abs(((Number) animatedOffset.getValue()).floatValue()) / swipeThreshold, 1.0F)),
+                    Alignment.centerStart), 12, 0.0F, 2), 22), RangesKt.coerceAtMost(Math.abs(((Number) animatedOffset.getValue()).floatValue()) / swipeThreshold, 1.0F)),
                     iconColor, composer, 48, 0);
         }
         composer.endGroup(false);
@@ -1451,7 +1450,7 @@ public abstract class MessageComposables {
                     composer.endGroup(false);
                     MediaContent.mediaPreview(message, onOpen, null, cached, retry, composer, messageBits);
                     // A caption is drawn only when the text is not blank.
-                    if (!TextChecks.isBlank(message.getText())) {
+                    if (!StringsKt.isBlank(message.getText())) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                         TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
@@ -1476,7 +1475,7 @@ public abstract class MessageComposables {
                     Function2 onOpen = (Function2) rememberedOpen;
                     composer.endGroup(false);
                     MediaContent.mediaPreview(message, onOpen, null, cached, retry, composer, messageBits);
-                    if (!TextChecks.isBlank(message.getText())) {
+                    if (!StringsKt.isBlank(message.getText())) {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
                         TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
@@ -1489,7 +1488,7 @@ public abstract class MessageComposables {
                     composer.startReplaceGroup(1306854645);
                     String mediaUrl = message.getMediaUrl();
                     String title = message.getText();
-                    if (TextChecks.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         // A blank title is replaced by a fixed label, distinct for audio and
                         // voice.
                         title = "\u0622\u0647\u0646\u06af";
@@ -1513,7 +1512,7 @@ public abstract class MessageComposables {
                     composer.startReplaceGroup(1307188267);
                     String mediaUrl = message.getMediaUrl();
                     String title = message.getText();
-                    if (TextChecks.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "\u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc";
                     }
                     composer.startReplaceGroup(-373469000);
@@ -1652,12 +1651,12 @@ public abstract class MessageComposables {
         // The coroutine scope is created once per call site and reused across recompositions for
         // retries.
         if (remembered1 == empty) {
-            CompositionScope compositionScope = ComposerKt.createCompositionScope(composer);
+            CoroutineScope compositionScope = ComposerKt.createCompositionScope(composer);
             RememberedScope rememberedScope = new RememberedScope(compositionScope);
             composer.updateRememberedValue(rememberedScope);
             remembered1 = rememberedScope;
         }
-        TaskScope coroutineScope = ((RememberedScope) remembered1).scope;
+        CoroutineScope coroutineScope = ((RememberedScope) remembered1).scope;
         composer.startReplaceGroup(-1687844973);
         boolean urlChanged = composer.changed(url);
         Object remembered2 = composer.rememberedValue();
@@ -1678,7 +1677,7 @@ public abstract class MessageComposables {
         MutableStateHolder loading = (MutableStateHolder) remembered3;
         composer.endGroup(false);
         ComposerKt.launchedEffect(new MediaCacheEffect(context, url, cached, null), composer, url);
-        MediaRetryAction retry = new MediaRetryAction((CompositionScope) coroutineScope, cached, loading, context, url);
+        MediaRetryAction retry = new MediaRetryAction((CoroutineScope) coroutineScope, cached, loading, context, url);
         Boolean value = (Boolean) cached.getValue();
         CachedUserInfo result = new CachedUserInfo(value, retry);
         composer.endGroup(false);

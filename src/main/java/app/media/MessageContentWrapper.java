@@ -1,23 +1,28 @@
 package app.media;
 
 import ir.valtero.milanex.data.model.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for MessageBubble; it reinvokes it with the same arguments.
  */
-public final class MessageContentWrapper extends H4.m_2 implements G4.e_2 {
-    public final G4.a_2 $onLongPress;
-    public final G4.c_2 $onClick;
+public final class MessageContentWrapper extends Lambda implements Function2 {
+    public final Function0 $onLongPress;
+    public final Function1 $onClick;
     public final int changed;
-    public final G4.c_2 $onMediaClick;
-    public final G4.c_2 $onReplyClick;
-    public final G4.c_2 $onSwipe;
+    public final Function1 $onMediaClick;
+    public final Function1 $onReplyClick;
+    public final Function1 $onSwipe;
     public final Message $message;
     public final Z.q_2 $modifier;
     public final boolean $isOutgoing;
     public final boolean $showTime;
 
-    public MessageContentWrapper(Message message, Z.q_2 modifier, boolean isOutgoing, boolean showTime, G4.c_2 onReplyClick, G4.a_2 onLongPress, G4.c_2 onClick, G4.c_2 onSwipe, G4.c_2 onMediaClick, int changed) {
+    public MessageContentWrapper(Message message, Z.q_2 modifier, boolean isOutgoing, boolean showTime, Function1 onReplyClick, Function0 onLongPress, Function1 onClick, Function1 onSwipe, Function1 onMediaClick, int changed) {
         this.$message = message;
         this.$modifier = modifier;
         this.$isOutgoing = isOutgoing;
@@ -32,12 +37,12 @@ public final class MessageContentWrapper extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 marks the call as forced, and b0 turns the saved changed bits into the form
         // expected by the restart call.
         MessageBubbleKt.MessageBubble(this.$message, this.$modifier, this.$isOutgoing, this.$showTime, this.$onReplyClick, this.$onLongPress, this.$onClick, this.$onSwipe, this.$onMediaClick, composer, N.d_2.b0(this.changed | 1));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.media;
 
-import G4.a_2;
-import G4.c_2;
-import H4.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ir.valtero.milanex.data.model.Message;
-import t4.o_2;
+import kotlin.Unit;
 
 /**
  * Kind selects which message field goes to the callback: 0 and any unknown value send the reply-to
  * id, 1 the sender id, 2 the media URL.
  */
-public final class MessageIdCallbackLambda extends m_2 implements a_2 {
+public final class MessageIdCallbackLambda extends Lambda implements Function0 {
 
-    public final c_2 callback;
+    public final Function1 callback;
 
     public final Message message;
 
@@ -21,7 +21,7 @@ public final class MessageIdCallbackLambda extends m_2 implements a_2 {
     /**
      * This constructor always fixes kind at 2, so the callback receives the media URL.
      */
-    public MessageIdCallbackLambda(c_2 callback, Message message) {
+    public MessageIdCallbackLambda(Function1 callback, Message message) {
         super(0);
 
         this.kind = 2;
@@ -30,53 +30,53 @@ public final class MessageIdCallbackLambda extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Null ids are not forwarded, so the callback never receives a null reply or
                 // sender id.
                 String replyToId = this.message.getReplyToId();
                 if (replyToId != null) {
-                    c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     if (callback != null) {
-                        callback.p(replyToId);
+                        callback.invoke(replyToId);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String senderId = this.message.getSenderId();
                 if (senderId != null) {
-                    c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     if (callback != null) {
-                        callback.p(senderId);
+                        callback.invoke(senderId);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 if (callback != null) {
                     // The media URL is forwarded without a null check and may reach the callback
                     // as null.
-                    callback.p(this.message.getMediaUrl());
+                    callback.invoke(this.message.getMediaUrl());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String replyToId2 = this.message.getReplyToId();
                 if (replyToId2 != null) {
-                    c_2 callback = this.callback;
+                    Function1 callback = this.callback;
                     if (callback != null) {
-                        callback.p(replyToId2);
+                        callback.invoke(replyToId2);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public MessageIdCallbackLambda(Message message, c_2 callback, int kind) {
+    public MessageIdCallbackLambda(Message message, Function1 callback, int kind) {
         super(0);
 
         this.kind = kind;

@@ -1,17 +1,23 @@
 package app.media;
 
 import ir.valtero.milanex.data.model.Message;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Items of a message's dropdown menu
-public final class MessageMenuContent extends H4.m_2 implements G4.f_2 {
-    public final G4.c_2 onReply;
+public final class MessageMenuContent extends Lambda implements Function3 {
+    public final Function1 onReply;
     public final Message message;
-    public final G4.c_2 onDeleteAction;
+    public final Function1 onDeleteAction;
     public final boolean showPinItem;
-    public final G4.c_2 onPin;
+    public final Function1 onPin;
     public final N.c0_2 expanded;
 
-    public MessageMenuContent(G4.c_2 onReply, Message message, G4.c_2 onDeleteAction, boolean showPinItem, G4.c_2 onPin, N.c0_2 expanded) {
+    public MessageMenuContent(Function1 onReply, Message message, Function1 onDeleteAction, boolean showPinItem, Function1 onPin, N.c0_2 expanded) {
         super(3);
         this.onReply = onReply;
         this.message = message;
@@ -22,12 +28,12 @@ public final class MessageMenuContent extends H4.m_2 implements G4.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         u.w_2 columnScope = (u.w_2) scopeObj;
         N.q_2 composer = (N.q_2) composerObj;
         int changedFlags = ((Number) changedObj).intValue();
         // The column scope receiver must be non-null; this call checks it before use.
-        H4.l_2.f("$this$DropdownMenu", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // With bits 0b1010001 of the changed flags equal to 16 and the composer reporting it can
         // skip, no items are emitted.
         if ((changedFlags & 81) == 16 && composer.A()) {
@@ -45,7 +51,7 @@ public final class MessageMenuContent extends H4.m_2 implements G4.f_2 {
                 remembered = new MessageAckAction(this.onReply, this.message, mutableStateHolder, 6);
                 composer.f0(remembered);
             }
-            G4.a_2 onReplyClick = (G4.a_2) remembered;
+            Function0 onReplyClick = (Function0) remembered;
             composer.r(false);
             K.q_2.b(replyText, onReplyClick, null, MessageComposableCache.replyIcon, null, false, null, null, null, composer, 3078, 500);
             V.a_2 deleteText = MessageComposableCache.deleteText;
@@ -56,7 +62,7 @@ public final class MessageMenuContent extends H4.m_2 implements G4.f_2 {
                 remembered2 = new MessageAckAction(this.onDeleteAction, this.message, mutableStateHolder, 7);
                 composer.f0(remembered2);
             }
-            G4.a_2 onDeleteClick = (G4.a_2) remembered2;
+            Function0 onDeleteClick = (Function0) remembered2;
             composer.r(false);
             K.q_2.b(deleteText, onDeleteClick, null, MessageComposableCache.deleteIcon, null, false, null, null, null, composer, 3078, 500);
             // Pin's remember group exists only when the item is shown; toggling showPinItem
@@ -70,11 +76,11 @@ public final class MessageMenuContent extends H4.m_2 implements G4.f_2 {
                     remembered3 = new MessageAckAction(this.onPin, this.message, mutableStateHolder, 8);
                     composer.f0(remembered3);
                 }
-                G4.a_2 onPinClick = (G4.a_2) remembered3;
+                Function0 onPinClick = (Function0) remembered3;
                 composer.r(false);
                 K.q_2.b(pinText, onPinClick, null, MessageComposableCache.pinIcon, null, false, null, null, null, composer, 3078, 500);
             }
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

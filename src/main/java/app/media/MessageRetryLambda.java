@@ -1,11 +1,11 @@
 package app.media;
 
-import core.Lambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.MessageStatus;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that chooses one of three callbacks based on the send flag and the message status.

@@ -11,12 +11,19 @@ import ir.valtero.milanex.data.model.Message;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for one chat message row: an optional loading icon, then an avatar or spacer
  * for incoming messages, then a box holding the message bubble and its dropdown menu.
  */
-public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
+public final class MessageRowContent extends Lambda implements Function2 {
     public final N.X0_2 listState;
     public final u.h_2 arrangement;
     public final boolean isLoading;
@@ -26,29 +33,29 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
     public final boolean showSender;
     public final boolean showAvatar;
     public final Message message;
-    public final G4.c_2 onSenderClick;
+    public final Function1 onSenderClick;
     public final MessageStyle style;
     public final boolean showTail;
     public final G0.f_2 contentState;
     public final Map reactions;
-    public final G4.c_2 onAction;
-    public final G4.c_2 onDelete;
-    public final G4.c_2 onCopy;
-    public final G4.c_2 onForward;
-    public final G4.c_2 onReact;
-    public final G4.e_2 leadingContent;
-    public final G4.e_2 trailingContent;
-    public final G4.c_2 onClickLink;
-    public final G4.c_2 onLongPress;
+    public final Function1 onAction;
+    public final Function1 onDelete;
+    public final Function1 onCopy;
+    public final Function1 onForward;
+    public final Function1 onReact;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function1 onClickLink;
+    public final Function1 onLongPress;
     public final Context context;
     public final N.c0_2 menuExpanded;
     public final n0.a_2 popupPosition;
     public final boolean isPinned;
     public final List attachments;
-    public final G4.c_2 onOpen;
-    public final G4.c_2 onShare;
-    public final G4.c_2 onDownload;
-    public final G4.c_2 onRemove;
+    public final Function1 onOpen;
+    public final Function1 onShare;
+    public final Function1 onDownload;
+    public final Function1 onRemove;
     public final y0.f0_2 textStyle;
 
     /**
@@ -56,9 +63,9 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
      * recomposition.
      */
     public MessageRowContent(N.X0_2 listState, u.h_2 arrangement, boolean isLoading, boolean isSelf, long ownColor, boolean isOutgoing, boolean showSender, boolean showAvatar,
-            Message message, G4.c_2 onSenderClick, MessageStyle style, boolean showTail, G0.f_2 contentState, Map reactions, G4.c_2 onAction, G4.c_2 onDelete, G4.c_2 onCopy,
-            G4.c_2 onForward, G4.c_2 onReact, G4.e_2 leadingContent, G4.e_2 trailingContent, G4.c_2 onClickLink, G4.c_2 onLongPress, Context context, N.c0_2 menuExpanded,
-            n0.a_2 popupPosition, boolean isPinned, List attachments, G4.c_2 onOpen, G4.c_2 onShare, G4.c_2 onDownload, G4.c_2 onRemove, y0.f0_2 textStyle) {
+            Message message, Function1 onSenderClick, MessageStyle style, boolean showTail, G0.f_2 contentState, Map reactions, Function1 onAction, Function1 onDelete, Function1 onCopy,
+            Function1 onForward, Function1 onReact, Function2 leadingContent, Function2 trailingContent, Function1 onClickLink, Function1 onLongPress, Context context, N.c0_2 menuExpanded,
+            n0.a_2 popupPosition, boolean isPinned, List attachments, Function1 onOpen, Function1 onShare, Function1 onDownload, Function1 onRemove, y0.f0_2 textStyle) {
         super(2);
         this.listState = listState;
         this.arrangement = arrangement;
@@ -96,7 +103,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         N.q_2 composer = (N.q_2) composerObj;
         // With bits 0b1011 of the changed flags equal to 2 and the composer reporting it can skip,
         // the body is skipped and the previous output kept.
@@ -116,7 +123,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
                 remembered = new app.ui.compose.ValueLambda(valueHolder, 8);
                 composer.f0(remembered);
             }
-            G4.c_2 layoutLambda = (G4.c_2) remembered;
+            Function1 layoutLambda = (Function1) remembered;
             // Each V(key) group opened here is closed by r(false); the pairs must stay balanced or
             // the slot table is corrupted.
             composer.r(false);
@@ -152,7 +159,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged rows do no extra work.
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -185,7 +192,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
                     String senderName = message.getSenderName();
                     // When the sender name is null, a fixed placeholder character is shown instead
                     // of the initial.
-                    String initial = senderName != null ? P4.i_2.r0(senderName, 1) : "؟";
+                    String initial = senderName != null ? StringsKt.take(senderName, 1) : "؟";
                     String senderPhotoUrl = message.getSenderPhotoUrl();
                     float avatarSize = 32;
                     Z.q_2 avatarModifier = androidx.compose.foundation.layout.a_2.m(modifierFactory, 4, 0.0f, 6, 0.0f, 10);
@@ -199,7 +206,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
                         remembered2 = new MessageIdCallbackLambda(message, this.onSenderClick, 1);
                         composer.f0(remembered2);
                     }
-                    G4.a_2 onAvatarClick = (G4.a_2) remembered2;
+                    Function0 onAvatarClick = (Function0) remembered2;
                     composer.r(false);
                     AvatarDefaults.AvatarItem(initial, androidx.compose.foundation.a_2.e(avatarModifier, clickable, null, onAvatarClick, 6), avatarSize, false, senderPhotoUrl, composer, 384, 8);
                 } else {
@@ -228,7 +235,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                 android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
@@ -250,7 +257,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, columnPolicy);
             N.d_2.X(setLocals, composer, columnLocals);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.d_2.X(setModifier, composer, columnMaterialized);
@@ -267,14 +274,14 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
                 remembered3 = new MessageAckAction(this.onCopy, message, mutableStateHolder, 0);
                 composer.f0(remembered3);
             }
-            G4.a_2 onCopyClick = (G4.a_2) remembered3;
+            Function0 onCopyClick = (Function0) remembered3;
             composer.r(false);
             n0.a_2 position = this.popupPosition;
-            G4.c_2 actionHandler = this.onAction;
+            Function1 actionHandler = this.onAction;
             ChatListState chatListState = new ChatListState(position, actionHandler, message, 9);
             G0.f_2 contentState = this.contentState;
             Map map = this.reactions;
-            G4.c_2 deleteHandler = this.onDelete;
+            Function1 deleteHandler = this.onDelete;
             MessageComposables.MessageItem(message, outgoing, messageStyle, tailShown, contentState, map, loading, actionHandler, deleteHandler, onCopyClick, chatListState, this.onForward, this.onReact, this.leadingContent, this.trailingContent, this.onClickLink, this.onLongPress, this.context, composer, 262144, 16777216);
             // r(true) closes the column node opened above; the box is closed after the menu, so
             // the menu stays anchored to the bubble.
@@ -288,7 +295,7 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
                 remembered4 = new StateSetterLambda(mutableStateHolder, 4);
                 composer.f0(remembered4);
             }
-            G4.a_2 onDismiss = (G4.a_2) remembered4;
+            Function0 onDismiss = (Function0) remembered4;
             composer.r(false);
             // Dropdown menu shown while menuExpanded is true
             K.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(390605763, new SettingsComposable(outgoing, this.isPinned, message, this.attachments, this.onOpen, this.onShare, actionHandler, this.onDownload, this.onRemove, mutableStateHolder, this.textStyle), composer), composer, 48, 48);
@@ -297,6 +304,6 @@ public final class MessageRowContent extends H4.m_2 implements G4.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

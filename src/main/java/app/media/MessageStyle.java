@@ -2,6 +2,7 @@ package app.media;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat bubble outline with large or small rounded corners and an optional tail at the bottom
@@ -29,8 +30,8 @@ public final class MessageStyle implements graphics.canvas.S_2 {
 
     @Override
     public final graphics.canvas.K_2 b(long size, S0.k_2 layoutDirection, S0.b_2 density) {
-        H4.l_2.f("layoutDirection", layoutDirection);
-        H4.l_2.f("density", density);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         float scale = density.d();
         // Corner sizes grow with scale: at scale 2, large corners are 34 and small ones 12.
         float largeRadius = 17 * scale;
@@ -63,10 +64,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                 pathBuilder.b = new RectF();
             }
             RectF rectF = pathBuilder.b;
-            H4.l_2.c(rectF);
+            Intrinsics.checkNotNull(rectF);
             rectF.set(topEndLeft, 0.0f, right, topEndDiameter);
             RectF rectF2 = pathBuilder.b;
-            H4.l_2.c(rectF2);
+            Intrinsics.checkNotNull(rectF2);
             // Android arc angles: starting at -90 and sweeping 90 traces the top-end corner from
             // the top edge down to the end edge. The later arcs start at 0, 90 and 180 for the
             // bottom-end, bottom-start and top-start corners.
@@ -88,10 +89,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                     pathBuilder.b = new RectF();
                 }
                 RectF rectF3 = pathBuilder.b;
-                H4.l_2.c(rectF3);
+                Intrinsics.checkNotNull(rectF3);
                 rectF3.set(bottomEndLeft, bottomEndTop, right, height);
                 RectF rectF4 = pathBuilder.b;
-                H4.l_2.c(rectF4);
+                Intrinsics.checkNotNull(rectF4);
                 path.arcTo(rectF4, 0.0f, 90.0f, false);
             }
             pathBuilder.d(bottomStartRadius, height);
@@ -100,10 +101,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                 pathBuilder.b = new RectF();
             }
             RectF rectF5 = pathBuilder.b;
-            H4.l_2.c(rectF5);
+            Intrinsics.checkNotNull(rectF5);
             rectF5.set(0.0f, bottomStartTop, bottomStartRadius * 2, height);
             RectF rectF6 = pathBuilder.b;
-            H4.l_2.c(rectF6);
+            Intrinsics.checkNotNull(rectF6);
             path.arcTo(rectF6, 90.0f, 90.0f, false);
             pathBuilder.d(0.0f, topStartRadius);
             float topStartDiameter = topStartRadius * 2;
@@ -111,7 +112,7 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                 pathBuilder.b = new RectF();
             }
             RectF rectF7 = pathBuilder.b;
-            H4.l_2.c(rectF7);
+            Intrinsics.checkNotNull(rectF7);
             rectF7.set(0.0f, 0.0f, topStartDiameter, topStartDiameter);
         } else {
             float topStartRadius = capRadius(maxRadius, largeTopCorner ? largeRadius : smallRadius);
@@ -128,10 +129,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                 pathBuilder.b = new RectF();
             }
             RectF rectF8 = pathBuilder.b;
-            H4.l_2.c(rectF8);
+            Intrinsics.checkNotNull(rectF8);
             rectF8.set(topEndLeft, 0.0f, width, topEndDiameter);
             RectF rectF9 = pathBuilder.b;
-            H4.l_2.c(rectF9);
+            Intrinsics.checkNotNull(rectF9);
             path.arcTo(rectF9, -90.0f, 90.0f, false);
             pathBuilder.d(width, height - bottomEndRadius);
             float bottomEndDiameter = bottomEndRadius * 2;
@@ -141,10 +142,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                 pathBuilder.b = new RectF();
             }
             RectF rectF10 = pathBuilder.b;
-            H4.l_2.c(rectF10);
+            Intrinsics.checkNotNull(rectF10);
             rectF10.set(bottomEndLeft, bottomEndTop, width, height);
             RectF rectF11 = pathBuilder.b;
-            H4.l_2.c(rectF11);
+            Intrinsics.checkNotNull(rectF11);
             path.arcTo(rectF11, 0.0f, 90.0f, false);
             if (showTail) {
                 pathBuilder.d((3.0f * scale) + smallRadius, height);
@@ -160,10 +161,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                     pathBuilder.b = new RectF();
                 }
                 RectF rectF12 = pathBuilder.b;
-                H4.l_2.c(rectF12);
+                Intrinsics.checkNotNull(rectF12);
                 rectF12.set(smallRadius, bottomStartTop, bottomStartRight, height);
                 RectF rectF13 = pathBuilder.b;
-                H4.l_2.c(rectF13);
+                Intrinsics.checkNotNull(rectF13);
                 path.arcTo(rectF13, 90.0f, 90.0f, false);
             }
             pathBuilder.d(smallRadius, topStartRadius);
@@ -173,13 +174,13 @@ public final class MessageStyle implements graphics.canvas.S_2 {
                 pathBuilder.b = new RectF();
             }
             RectF rectF14 = pathBuilder.b;
-            H4.l_2.c(rectF14);
+            Intrinsics.checkNotNull(rectF14);
             rectF14.set(smallRadius, 0.0f, topStartRight, topStartDiameter);
         }
         // Both branches leave the top-start corner bounds in the shared rect, so this one arc
         // closes either outline at the top-start corner.
         RectF rectF15 = pathBuilder.b;
-        H4.l_2.c(rectF15);
+        Intrinsics.checkNotNull(rectF15);
         path.arcTo(rectF15, 180.0f, 90.0f, false);
         path.close();
         return new graphics.canvas.H(pathBuilder);

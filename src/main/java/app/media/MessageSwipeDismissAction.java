@@ -1,8 +1,8 @@
 package app.media;
 
-import common.UnitValue;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Message;
 import runtime.Lambda;
 import state.FloatStateHolder;
@@ -28,7 +28,7 @@ public final class MessageSwipeDismissAction extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.activeState;
         FloatStateHolder floatStateHolder = this.offsetState;
         Message message = this.message;

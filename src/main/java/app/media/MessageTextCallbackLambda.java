@@ -1,22 +1,22 @@
 package app.media;
 
-import G4.a_2;
-import G4.e_2;
-import H4.m_2;
-import P4.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import ir.valtero.milanex.data.model.Message;
-import t4.o_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 falls back to the music label when the text is blank; any other kind falls back to the
  * voice-message label.
  */
-public final class MessageTextCallbackLambda extends m_2 implements a_2 {
+public final class MessageTextCallbackLambda extends Lambda implements Function0 {
     public final int kind;
-    public final e_2 callback;
+    public final Function2 callback;
     public final Message message;
 
-    public MessageTextCallbackLambda(e_2 callback, Message message, int kind) {
+    public MessageTextCallbackLambda(Function2 callback, Message message, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -24,11 +24,11 @@ public final class MessageTextCallbackLambda extends m_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Message message = this.message;
-        e_2 function2 = this.callback;
+        Function2 function2 = this.callback;
         if (i != 0) {
             if (function2 != null) {
                 // A missing media URL becomes an empty string, so the callback never receives null
@@ -40,10 +40,10 @@ public final class MessageTextCallbackLambda extends m_2 implements a_2 {
                 String text = message.getText();
                 // Text counted as blank by L is replaced with a label, so the callback always gets
                 // a caption.
-                if (q_2.L(text)) {
+                if (StringsKt.isBlank(text)) {
                     text = "پیام صوتی";
                 }
-                function2.l(mediaUrl, text);
+                function2.invoke(mediaUrl, text);
             }
         } else if (function2 != null) {
             String mediaUrl2 = message.getMediaUrl();
@@ -51,10 +51,10 @@ public final class MessageTextCallbackLambda extends m_2 implements a_2 {
                 mediaUrl2 = "";
             }
             String text2 = message.getText();
-            if (q_2.L(text2)) {
+            if (StringsKt.isBlank(text2)) {
                 text2 = "آهنگ";
             }
-            function2.l(mediaUrl2, text2);
+            function2.invoke(mediaUrl2, text2);
         }
         return unit;
     }

@@ -2,11 +2,15 @@ package app.media;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.player.PlaybackController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas for the player controls and the toolbar icons, selected by case index.
  */
-public final class NavigationLambda extends H4.m_2 implements G4.e_2 {
+public final class NavigationLambda extends Lambda implements Function2 {
 
     /**
      * Each constant takes two arguments (the composer and the changed-flags int), so arity is 2.
@@ -34,9 +38,9 @@ public final class NavigationLambda extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Z.n_2 modifier = Z.n_2.b;
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 N.q_2 _composer = (N.q_2) obj;
@@ -180,7 +184,7 @@ public final class NavigationLambda extends H4.m_2 implements G4.e_2 {
                     x0.h_2 setKeyHash = x0.i_2.f;
                     // The key hash is only written on insert or when it has changed, which avoids
                     // a redundant update on every recomposition.
-                    if (_composer6.O_3 || !H4.l_2.a(_composer6.K(), rowKeyHash)) {
+                    if (_composer6.O_3 || !Intrinsics.areEqual(_composer6.K(), rowKeyHash)) {
                         android.support.v4.media.c_2.u(rowKeyHash, _composer6, rowKeyHash, setKeyHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -218,7 +222,7 @@ public final class NavigationLambda extends H4.m_2 implements G4.e_2 {
                     }
                     N.d_2.X(setMeasurePolicy, _composer6, boxMeasurePolicy);
                     N.d_2.X(setLocalMap, _composer6, boxLocalMap);
-                    if (_composer6.O_3 || !H4.l_2.a(_composer6.K(), boxKeyHash)) {
+                    if (_composer6.O_3 || !Intrinsics.areEqual(_composer6.K(), boxKeyHash)) {
                         android.support.v4.media.c_2.u(boxKeyHash, _composer6, boxKeyHash, setKeyHash);
                     }
                     N.d_2.X(setModifier, _composer6, boxModifier);

@@ -1,18 +1,22 @@
 package app.media;
 
 import app.navigation.NavLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PickerContentLambda extends H4.m_2 implements G4.e_2 {
+public final class PickerContentLambda extends Lambda implements Function2 {
 
     public final String albumId;
     public final String albumName;
     public final String albumPath;
     public final boolean selected;
-    public final G4.a_2 onSelect;
-    public final G4.a_2 onLongPress;
+    public final Function0 onSelect;
+    public final Function0 onLongPress;
     public final String thumbnailUri;
     public final boolean multiSelect;
-    public final G4.a_2 onOpen;
+    public final Function0 onOpen;
     public final int columns;
     public final boolean showBadge;
     public final boolean showCount;
@@ -25,8 +29,8 @@ public final class PickerContentLambda extends H4.m_2 implements G4.e_2 {
 
     public PickerContentLambda(
         String albumId, String albumName, String albumPath, boolean selected,
-        NavLambda onSelect, G4.a_2 onLongPress, String thumbnailUri,
-        boolean multiSelect, G4.a_2 onOpen, int columns,
+        NavLambda onSelect, Function0 onLongPress, String thumbnailUri,
+        boolean multiSelect, Function0 onOpen, int columns,
         boolean showBadge, boolean showCount,
         int changedFlags, int changedFlagsBase) {
         super(2);
@@ -47,7 +51,7 @@ public final class PickerContentLambda extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         N.q_2 $composer = (N.q_2) p0;
         ((Number) p1).intValue();
         // OR-ing in 1 marks the call as forced when recomposition is restarted. Both flag words
@@ -61,6 +65,6 @@ public final class PickerContentLambda extends H4.m_2 implements G4.e_2 {
             (NavLambda) this.onSelect, this.onLongPress, this.thumbnailUri, this.multiSelect,
             this.onOpen, this.columns, this.showBadge, this.showCount,
             $composer, changed, changed1);
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

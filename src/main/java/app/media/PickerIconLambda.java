@@ -3,11 +3,15 @@ package app.media;
 import app.player.PlaybackController;
 import app.ui.compose.ListItemLambda;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A p0 of 7 gives 3 for kinds 0 and 1.
  */
-public final class PickerIconLambda extends H4.m_2 implements G4.c_2 {
+public final class PickerIconLambda extends Lambda implements Function1 {
 
     public static final PickerIconLambda FirstInstance = new PickerIconLambda(1, 0);
     public static final PickerIconLambda SecondInstance = new PickerIconLambda(1, 1);
@@ -22,7 +26,7 @@ public final class PickerIconLambda extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 return ((Number) p0).intValue() / 2;
@@ -30,7 +34,7 @@ public final class PickerIconLambda extends H4.m_2 implements G4.c_2 {
                 return ((Number) p0).intValue() / 2;
             case 2: {
                 i0.d_2 $this$Canvas = (i0.d_2) p0;
-                H4.l_2.f("$this$Canvas", $this$Canvas);
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float w = f0.f_2.d($this$Canvas.h());
                 float h = f0.f_2.b($this$Canvas.h());
                 g0.i_2 path = graphics.canvas.M_2.h();
@@ -42,11 +46,11 @@ public final class PickerIconLambda extends H4.m_2 implements G4.c_2 {
                 path.d(0.85f * w, 0.5f * h);
                 path.a.close();
                 i0.d_2.a0($this$Canvas, path, color);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.h_2 $this$LazyColumn = (v.h_2) p0;
-                H4.l_2.f("$this$LazyColumn", $this$LazyColumn);
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 PlaybackController playbackController = PlaybackController.instance;
                 // One row is created per playlist entry. The item count is read once here, so
                 // changes made during this call are not seen.
@@ -55,7 +59,7 @@ public final class PickerIconLambda extends H4.m_2 implements G4.c_2 {
                 ListItemLambda itemFactory = new ListItemLambda(12, queue);
                 QueueItemContent contentFactory = new QueueItemContent(1, queue);
                 $this$LazyColumn.w(size, null, itemFactory, new V.a_2(-1091073711, contentFactory, true));
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

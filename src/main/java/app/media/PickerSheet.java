@@ -16,23 +16,32 @@ import app.ui.compose.MediaItemClickLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the modal bottom sheet: an optional bucket chip row, an optional grid of secondary
  * items, an animated block, then the two action rows, in that order.
  */
-public final class PickerSheet extends H4.m_2 implements G4.f_2 {
-    public final G4.c_2 onItemClick;
-    public final G4.a_2 onAudioClick;
-    public final G4.a_2 onFileClick;
+public final class PickerSheet extends Lambda implements Function3 {
+    public final Function1 onItemClick;
+    public final Function0 onAudioClick;
+    public final Function0 onFileClick;
     public final N.c0_2 items;
     public final N.c0_2 selectedId;
     public final N.c0_2 isVisible;
     public final N.c0_2 secondaryItems;
-    public final G4.e_2 sheetState;
+    public final Function2 sheetState;
     public final N.c0_2 selection;
 
-    public PickerSheet(G4.c_2 onItemClick, MediaPickerLambda onAudioClick, MediaPickerLambda onFileClick, N.c0_2 items, N.c0_2 selectedId, N.c0_2 isVisible, N.c0_2 secondaryItems, K.M0_2 sheetState, N.c0_2 selection) {
+    public PickerSheet(Function1 onItemClick, MediaPickerLambda onAudioClick, MediaPickerLambda onFileClick, N.c0_2 items, N.c0_2 selectedId, N.c0_2 isVisible, N.c0_2 secondaryItems, K.M0_2 sheetState, N.c0_2 selection) {
         super(3);
         this.onItemClick = onItemClick;
         this.onAudioClick = onAudioClick;
@@ -46,11 +55,11 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.w_2 sheetScope = (u.w_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H4.l_2.f("$this$ModalBottomSheet", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When no parameter changed and the composer can skip, the whole sheet body is skipped;
         // the mask checks the scope and changed bits together.
         if ((changed & 0x51) == 16 && composer.A()) {
@@ -88,7 +97,7 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
             x0.h_2 setHash = x0.i_2.f;
             // The compound hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
-            if (composer.O_3 || !H4.l_2.a(composer.K(), compoundHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash)) {
                 android.support.v4.media.c_2.u(compoundHash, composer, compoundHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -123,32 +132,32 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
                 }
                 N.d_2.X(setMeasure, composer, columnPolicy);
                 N.d_2.X(setDensity, composer, scopeData1);
-                if (composer.O_3 || !H4.l_2.a(composer.K(), compoundHash2)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
                     android.support.v4.media.c_2.u(compoundHash2, composer, compoundHash2, setHash);
                 }
                 N.d_2.X(setModifier, composer, columnModifier);
                 // The "all" chip carries a null id, so it counts as selected exactly when
                 // selectedId holds null.
-                List list = ChatComposables2.singletonListOf(new t4.i_2(null, "همه"));
+                List list = ChatComposables2.singletonListOf(new Pair(null, "همه"));
                 Iterable value = (List) itemsState.getValue();
-                int size = u4.o_2.y(value);
+                int size = CollectionsKt.collectionSizeOrDefault(value, 10);
                 // Presized to the bucket count; each bucket becomes an (id, name) pair so it
                 // matches the "all" entry's shape.
                 ArrayList list1 = new ArrayList<>(size);
                 for (GalleryBucket bucket : (Iterable<GalleryBucket>) value) {
                     Long bucketId = bucket.bucketId;
                     String bucketName = bucket.bucketName;
-                    list1.add(new t4.i_2(bucketId, bucketName));
+                    list1.add(new Pair(bucketId, bucketName));
                 }
                 // The "all" entry comes first, ahead of the buckets in their list order.
-                ArrayList list2 = u4.m_2.P(list, list1);
+                ArrayList list2 = CollectionsKt.plus(list, list1);
                 composer.V(-1731932740);
-                for (t4.i_2 userInfo : (ArrayList<t4.i_2>) list2) {
+                for (Pair userInfo : (ArrayList<Pair>) list2) {
                     Long userId = (Long) userInfo.i;
                     String userName = (String) userInfo.j;
                     N.X0_2 selectedState = this.selectedId;
                     // Null-safe equality, so a null selection matches only the "all" chip.
-                    boolean isSelected = H4.l_2.a((Long) selectedState.getValue(), userId);
+                    boolean isSelected = Intrinsics.areEqual((Long) selectedState.getValue(), userId);
                     Z.q_2 itemModifier = q3.b_2.l(modifierFactory, A.e_2.a(16));
                     long itemColor;
                     // Selected and unselected chips open separate groups so the color read in each
@@ -171,7 +180,7 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
                         rememberedClick = new ChatListState(userId, selectedState, isVisibleState, 6);
                         composer.f0(rememberedClick);
                     }
-                    G4.a_2 clickAction = (G4.a_2) rememberedClick;
+                    Function0 clickAction = (Function0) rememberedClick;
                     composer.r(false);
                     Z.q_2 itemPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, clickAction, 7), 14, 7);
                     v0.J_2 rowPolicy = u.q_2.e(Z.b_2.i, false);
@@ -193,7 +202,7 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
                     N.d_2.X(x0.i_2.e, composer, rowPolicy);
                     N.d_2.X(x0.i_2.d, composer, rowScopeData);
                     x0.h_2 rowHashSetter = x0.i_2.f;
-                    if (composer.O_3 || !H4.l_2.a(composer.K(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         android.support.v4.media.c_2.u(rowHash, composer, rowHash, rowHashSetter);
                     }
                     N.d_2.X(x0.i_2.c, composer, rowModifier);
@@ -241,7 +250,7 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
                 u.i_2 dp3a = new u.i_2(dp3);
                 u.i_2 dp3b = new u.i_2(dp3);
                 composer.V(134841381);
-                G4.c_2 onItem = this.onItemClick;
+                Function1 onItem = this.onItemClick;
                 boolean changedItem = composer.g(onItem);
                 Object rememberedItem = composer.K();
                 // The item-click handler is rebuilt only when onItemClick changes, so it keeps the
@@ -250,7 +259,7 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
                     rememberedItem = new MediaItemClickLambda(secondary, isVisibleState, onItem);
                     composer.f0(rememberedItem);
                 }
-                G4.c_2 itemCallback = (G4.c_2) rememberedItem;
+                Function1 itemCallback = (Function1) rememberedItem;
                 composer.r(false);
                 n.h_2.f(sheetItems, weightPadded, null, null, false, dp3b, dp3a, null, false, itemCallback, composer, 1769472, 412);
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing3));
@@ -287,6 +296,6 @@ public final class PickerSheet extends H4.m_2 implements G4.f_2 {
             ChatComposables.ActionRow(ActionLambdas.fileIconLambda, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627", this.onFileClick, composer, 54);
             composer.r(true);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Restarts AvatarItem with its original arguments when its scope is invalidated.
-public final class PickerSheetUpdate extends H4.m_2 implements G4.e_2 {
+public final class PickerSheetUpdate extends Lambda implements Function2 {
     public final String initial;
     public final Z.q_2 modifier;
     public final float size;
@@ -22,7 +26,7 @@ public final class PickerSheetUpdate extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Forces the lowest changed bit so the restarted call recomposes rather than reusing stale
@@ -31,6 +35,6 @@ public final class PickerSheetUpdate extends H4.m_2 implements G4.e_2 {
         boolean selectedValue = this.selected;
         String labelValue = this.label;
         AvatarDefaults.AvatarItem(this.initial, this.modifier, this.size, selectedValue, labelValue, composer, updatedFlags, this.changedFlags);
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler: a supplied callback takes priority; only without one does it open the dialog, and
  * only when showDialog is set.
  */
-public final class PlaybackToggleAction extends H4.m_2 implements G4.a_2 {
+public final class PlaybackToggleAction extends Lambda implements Function0 {
     public final boolean hasCallback;
-    public final G4.a_2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean showDialog;
     public final N.c0_2 dialogVisible;
 
-    public PlaybackToggleAction(boolean hasCallback, G4.a_2 onConfirm, boolean showDialog, N.c0_2 dialogVisible) {
+    public PlaybackToggleAction(boolean hasCallback, Function0 onConfirm, boolean showDialog, N.c0_2 dialogVisible) {
         super(0);
         this.hasCallback = hasCallback;
         this.onConfirm = onConfirm;
@@ -19,17 +23,17 @@ public final class PlaybackToggleAction extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (this.hasCallback) {
-            G4.a_2 onConfirm = this.onConfirm;
+            Function0 onConfirm = this.onConfirm;
             // hasCallback may be true while onConfirm is null; then the click does nothing.
             if (onConfirm != null) {
-                onConfirm.c();
+                onConfirm.invoke();
             }
         } else if (this.showDialog) {
             Boolean bool = Boolean.TRUE;
             this.dialogVisible.setValue(bool);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 
 import app.player.PlaybackController;
 import app.ui.chats.ChatComposables2;
-import common.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 import state.FloatStateHolder;
 import state.MutableStateHolder;
@@ -24,7 +24,7 @@ public final class PlayerSeekAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FloatStateHolder floatStateHolder = this.positionState;
         MutableStateHolder mutableStateHolder = this.activeState;
         switch (this.variant) {

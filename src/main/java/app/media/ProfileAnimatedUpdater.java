@@ -2,13 +2,16 @@ package app.media;
 
 import app.ui.chats.ChatComposables2;
 import app.ui.chats.ProfileScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three composables, chosen by lambdaId: 0 is LoadingScreen, 1 is
  * ProfileScreen.Content, and any other value is the u.q_2 call. The second argument is ignored;
  * each case derives its flags from the stored changed value with bit 1 set.
  */
-public final class ProfileAnimatedUpdater extends H4.m_2 implements G4.e_2 {
+public final class ProfileAnimatedUpdater extends Lambda implements Function2 {
     public final int lambdaId;
     public final Z.q_2 $modifier;
     public final int $$changed;
@@ -21,7 +24,7 @@ public final class ProfileAnimatedUpdater extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int lambdaId = this.lambdaId;
         N.q_2 composer = (N.q_2) obj;
         ((Number) obj2).intValue();
@@ -29,17 +32,17 @@ public final class ProfileAnimatedUpdater extends H4.m_2 implements G4.e_2 {
             case 0: {
                 int changedFlags = N.d_2.b0(this.$$changed | 1);
                 ChatComposables2.LoadingScreen(this.$modifier, composer, changedFlags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = N.d_2.b0(this.$$changed | 1);
                 ProfileScreen.Content(this.$modifier, composer, changedFlags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = N.d_2.b0(this.$$changed | 1);
                 u.q_2.a(this.$modifier, composer, changedFlags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

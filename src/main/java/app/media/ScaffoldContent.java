@@ -1,10 +1,14 @@
 package app.media;
 
 import app.navigation.NavLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContent extends H4.m_2 implements G4.e_2 {
+public final class ScaffoldContent extends Lambda implements Function2 {
 
-    public final G4.a_2 onBack;
+    public final Function0 onBack;
     public final int columns;
     public final boolean showHeader;
     public final String headerText;
@@ -12,13 +16,13 @@ public final class ScaffoldContent extends H4.m_2 implements G4.e_2 {
     public final boolean isLoading;
     public final boolean showAll;
     public final String emptyText;
-    public final G4.a_2 gridState;
+    public final Function0 gridState;
     public final String titleText;
     public final String subtitle;
     /**
      * gridState must be a NavLambda, because l casts it back when creating the navigation icon.
      */
-    public ScaffoldContent(G4.a_2 onBack, int columns, boolean showHeader, String headerText, boolean showTopBar, boolean isLoading, boolean showAll, String emptyText, NavLambda gridState, String titleText, String subtitle) {
+    public ScaffoldContent(Function0 onBack, int columns, boolean showHeader, String headerText, boolean showTopBar, boolean isLoading, boolean showAll, String emptyText, NavLambda gridState, String titleText, String subtitle) {
         super(2);
         this.onBack = onBack;
         this.columns = columns;
@@ -34,7 +38,7 @@ public final class ScaffoldContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         N.q_2 $composer = (N.q_2) p0;
         // Skips recomposition when bits 11 of the change flags equal 2 and the composer allows
         // skipping.
@@ -46,6 +50,6 @@ public final class ScaffoldContent extends H4.m_2 implements G4.e_2 {
             // lost.
             K.z_2.b(V.b_2.c(-967955319, new TopBarTitle(this.onBack, this.columns, this.showHeader, this.headerText, this.showTopBar, this.isLoading, this.showAll, this.emptyText, 1), $composer), null, V.b_2.c(-1668021689, new TopBarNavigationIcon((NavLambda) this.gridState, 0), $composer), V.b_2.c(-1297976194, new TopBarContent(this.onBack, this.titleText, this.showAll, this.subtitle), $composer), 0.0f, null, K.J3_2.a(((K.P_2) $composer.l(K.S_2.a)).p, $composer), $composer, 3462, 178);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.media;
 
-public final class ScaleResetAction extends H4.m_2 implements G4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaleResetAction extends Lambda implements Function0 {
 
     public final int kind;
     public final N.g0_2 scaleState;
@@ -15,14 +19,14 @@ public final class ScaleResetAction extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.scaleState.i(0.0f);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.scaleState.i(0.0f);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

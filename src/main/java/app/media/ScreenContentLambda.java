@@ -37,6 +37,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 // Composable content lambdas of several screens; caseIndex selects which body runs.
 public final class ScreenContentLambda extends Lambda implements Function3 {
@@ -168,7 +173,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     long contentColor = ((K.P_2) composer.l(colorSchemeLocal)).d;
                     Z.q_2 fabModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
                     composer.V(559524289);
-                    G4.e_2 onConfirm = (G4.e_2) this.captured1;
+                    Function2 onConfirm = (Function2) this.captured1;
                     boolean confirmChanged = composer.g(onConfirm);
                     Object confirmClick = composer.K();
                     // The click callback is rebuilt when onConfirm changes, so it never calls a
@@ -230,7 +235,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         List tracks = PlaybackController.tracks();
                         // The current index may be outside the track list; then track is null and
                         // the title falls back to empty.
-                        AudioTrack track = (AudioTrack) u4.m_2.F(PlaybackController.currentIndex.h(), tracks);
+                        AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(tracks, PlaybackController.currentIndex.h());
                         String title;
                         if (track == null || (title = track.title) == null) {
                             title = "";
@@ -252,7 +257,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         float duration = durationState.h();
                         // With a duration of 0 the range is 0 to 0 and the slider can only sit at
                         // 0.
-                        M4.a_2 valueRange = new M4.a_2(0.0F, duration);
+                        ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, duration);
                         Z.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, 0.0F, 2);
                         composer.V(-212284345);
                         Object valueChange = composer.K();
@@ -396,7 +401,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         EditProfileViewModel viewModel = (EditProfileViewModel) this.captured1;
                         // Avatar placeholder: first letter of the display name, or a question mark.
-                        String initial = P4.i_2.r0((String) viewModel.displayName.getValue(), 1);
+                        String initial = StringsKt.take((String) viewModel.displayName.getValue(), 1);
                         // An empty display name gives the fixed fallback character.
                         String avatarLetter = initial.length() == 0 ? "\u061f" : initial;
                         float avatarSize = 96;
@@ -628,7 +633,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
                         N.X0_2 crashLogState = (N.c0_2) this.captured0;
                         // Only the first 600 characters of the log are shown.
-                        String preview = P4.i_2.r0((String) crashLogState.getValue(), 600);
+                        String preview = StringsKt.take((String) crashLogState.getValue(), 600);
                         G0.K_2 previewStyle = ((K3_2) composer.l(typographyLocal)).l;
                         D3_2.b(preview, null, ((K.P_2) composer.l(K.S_2.a)).z, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
@@ -726,7 +731,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             // The loader effect is keyed on Unit, so it starts once for this
                             // composition and fills crashLogState from the file.
                             N.d_2.f(new FileContentLoader(crashLogFile, crashLogState, null), composer, Unit.INSTANCE);
-                            if (!P4.q_2.L((String) crashLogState.getValue())) {
+                            if (!StringsKt.isBlank((String) crashLogState.getValue())) {
                                 K.R0_2.c(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7),
                                         null, K.R0_2.l(((K.P_2) composer.l(colorSchemeLocal)).y, composer), null, null,
                                         V.b_2.c(1411997246, new ScreenContentLambda(crashLogState, clipboard,

@@ -1,7 +1,7 @@
 package app.media;
 
-import common.UnitValue;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.ItemLookup;
 import lists.ItemProvider;
 import runtime.Lambda;
@@ -28,7 +28,7 @@ public final class ScrollTargetAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object obj = this.target;
         switch (this.variant) {

@@ -26,24 +26,33 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda with two variants: kind 0 is the message context menu, kind 1 the settings screen body.
-public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
+public final class SettingsComposable extends Lambda implements Function3 {
    public final int kind;
    public final Object target;
    public final boolean enabled;
    public final Object payload;
-   public final t4.c_2 firstCallback;
-   public final t4.c_2 secondCallback;
+   public final Function firstCallback;
+   public final Function secondCallback;
    public final boolean loggingOut;
-   public final t4.c_2 thirdCallback;
+   public final Function thirdCallback;
    public final Object fourthValue;
    public final Object fifthValue;
    public final N.X0_2 state;
    public final Object sixthValue;
 
-   public SettingsComposable(G4.a_2 onDevicesClick, boolean darkMode, Payload settings, G4.a_2 onStorageClick,
-         G4.a_2 onSecondItemClick, boolean loggingOut, G4.a_2 onLogoutClick, N.c0_2 switchState, W4.e_2 scope,
+   public SettingsComposable(Function0 onDevicesClick, boolean darkMode, Payload settings, Function0 onStorageClick,
+         Function0 onSecondItemClick, boolean loggingOut, Function0 onLogoutClick, N.c0_2 switchState, CoroutineScope scope,
          N.c0_2 themeKeyState, N.c0_2 textFieldsState) {
       super(3);
       this.kind = 1;
@@ -61,12 +70,12 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
    }
 
    @Override
-   public final Object k(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
       N.W_2 empty = N.m_2.a;
-      t4.c_2 thirdCallback = this.thirdCallback;
+      Function thirdCallback = this.thirdCallback;
       boolean loggingOut = this.loggingOut;
-      t4.c_2 secondCallback = this.secondCallback;
-      t4.c_2 firstCallback = this.firstCallback;
+      Function secondCallback = this.secondCallback;
+      Function firstCallback = this.firstCallback;
       Object sixthValue = this.sixthValue;
       N.X0_2 state = this.state;
       Object fifthValue = this.fifthValue;
@@ -78,7 +87,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
             u.w_2 menuScope = (u.w_2) arg1;
             N.q_2 composer = (N.q_2) arg2;
             int changed = ((Number) arg3).intValue();
-            H4.l_2.f("$this$DropdownMenu", menuScope);
+            Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
             // The 0x51 mask tests the "changed" bits of the composer-supplied argument; when
             // nothing changed and the composer allows skipping, the whole menu body is skipped.
             if ((changed & 0x51) == 16 && composer.A()) {
@@ -107,7 +116,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                   } else if (list.size() <= 3) {
                      composer.V(-561335034);
                      composer.r(false);
-                     label = u4.m_2.J((List) payload, "\u060c ", null, null, null, 62);
+                     label = CollectionsKt.joinToString((List) payload, "\u060c ", "", "", -1, "...", null);
                   } else {
                      composer.V(-561333113);
                      Object[] formatArgs = {list.size()};
@@ -146,7 +155,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                   x0.h_2 setKeyHash = x0.i_2.f;
                   // The key hash is written only on insert or when it differs from the stored one,
                   // so recomposition does not rewrite it needlessly.
-                  if (composer.O_3 || !H4.l_2.a(composer.K(), keyHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                      android.support.v4.media.c_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   N.d_2.X(x0.i_2.c, composer, materialized);
@@ -166,7 +175,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                composer.r(false);
                V.a_2 firstText = MessageComposableCache.contentLambda1;
                composer.V(-561288166);
-               G4.c_2 firstAction = (G4.c_2) firstCallback;
+               Function1 firstAction = (Function1) firstCallback;
                // The click lambda is rebuilt only when the callback or the message changes;
                // otherwise the remembered instance is reused so the menu item does not recompose
                // for a new lambda.
@@ -179,20 +188,20 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                   firstRemembered = new MessageAckAction(firstAction, message, menuState, 1);
                   composer.f0(firstRemembered);
                }
-               G4.a_2 firstClick = (G4.a_2) firstRemembered;
+               Function0 firstClick = (Function0) firstRemembered;
                composer.r(false);
                K.q_2.b(firstText, firstClick, null, MessageComposableCache.contentLambda2, null, false, null, null, null,
                      composer, 3078, 500);
                V.a_2 secondText = MessageComposableCache.contentLambda3;
                composer.V(-561277700);
-               G4.c_2 secondAction = (G4.c_2) secondCallback;
+               Function1 secondAction = (Function1) secondCallback;
                boolean secondChanged = composer.g(secondAction) | composer.g(message);
                Object secondRemembered = composer.K();
                if (secondChanged || secondRemembered == empty) {
                   secondRemembered = new MessageAckAction(secondAction, message, menuState, 2);
                   composer.f0(secondRemembered);
                }
-               G4.a_2 secondClick = (G4.a_2) secondRemembered;
+               Function0 secondClick = (Function0) secondRemembered;
                composer.r(false);
                K.q_2.b(secondText, secondClick, null, MessageComposableCache.contentLambda4, null, false, null, null, null,
                      composer, 3078, 500);
@@ -202,14 +211,14 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                      null, MessageComposableCache.contentLambda6, null, false, null, null, null, composer, 3078, 500);
                V.a_2 thirdText = MessageComposableCache.contentLambda7;
                composer.V(-561256383);
-               G4.c_2 thirdAction = (G4.c_2) thirdCallback;
+               Function1 thirdAction = (Function1) thirdCallback;
                boolean thirdChanged = composer.g(thirdAction) | composer.g(message);
                Object thirdRemembered = composer.K();
                if (thirdChanged || thirdRemembered == empty) {
                   thirdRemembered = new MessageAckAction(thirdAction, message, menuState, 3);
                   composer.f0(thirdRemembered);
                }
-               G4.a_2 thirdClick = (G4.a_2) thirdRemembered;
+               Function0 thirdClick = (Function0) thirdRemembered;
                composer.r(false);
                K.q_2.b(thirdText, thirdClick, null, MessageComposableCache.contentLambda8, null, false, null, null, null,
                      composer, 3078, 500);
@@ -220,14 +229,14 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                      && message.getStatus() != MessageStatus.FAILED) {
                   V.a_2 fourthText = MessageComposableCache.contentLambda9;
                   composer.V(-561240487);
-                  G4.c_2 fourthAction = (G4.c_2) fourthValue;
+                  Function1 fourthAction = (Function1) fourthValue;
                   boolean fourthChanged = composer.g(fourthAction) | composer.g(message);
                   Object fourthRemembered = composer.K();
                   if (fourthChanged || fourthRemembered == empty) {
                      fourthRemembered = new MessageAckAction(fourthAction, message, menuState, 4);
                      composer.f0(fourthRemembered);
                   }
-                  G4.a_2 fourthClick = (G4.a_2) fourthRemembered;
+                  Function0 fourthClick = (Function0) fourthRemembered;
                   composer.r(false);
                   K.q_2.b(fourthText, fourthClick, null, MessageComposableCache.contentLambda10, null, false, null, null,
                         null, composer, 3078, 500);
@@ -238,27 +247,27 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                if (enabled) {
                   V.a_2 fifthText = MessageComposableCache.contentLambda11;
                   composer.V(-561225253);
-                  G4.c_2 fifthAction = (G4.c_2) fifthValue;
+                  Function1 fifthAction = (Function1) fifthValue;
                   boolean fifthChanged = composer.g(fifthAction) | composer.g(message);
                   Object fifthRemembered = composer.K();
                   if (fifthChanged || fifthRemembered == empty) {
                      fifthRemembered = new MessageAckAction(fifthAction, message, menuState, 5);
                      composer.f0(fifthRemembered);
                   }
-                  G4.a_2 fifthClick = (G4.a_2) fifthRemembered;
+                  Function0 fifthClick = (Function0) fifthRemembered;
                   composer.r(false);
                   K.q_2.b(fifthText, fifthClick, null, MessageComposableCache.contentLambda12, null, false, null, null,
                         null, composer, 3078, 500);
                }
             }
             // Both branches return the same unit value; the lambda's result is never meaningful.
-            return t4.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             u.N_2 padding = (u.N_2) arg1;
             N.q_2 composer = (N.q_2) arg2;
             int changed = ((Number) arg3).intValue();
-            H4.l_2.f("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // If the padding bits are still unknown, they are filled by comparing the padding
             // argument to its previous value (4 for changed, 2 for same) before the skip test with
             // mask 0x5b.
@@ -294,7 +303,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                x0.h_2 setLocals = x0.i_2.d;
                N.d_2.X(setLocals, composer, locals);
                x0.h_2 setKeyHash = x0.i_2.f;
-               if (composer.O_3 || !H4.l_2.a(composer.K(), keyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), keyHash)) {
                   android.support.v4.media.c_2.u(keyHash, composer, keyHash, setKeyHash);
                }
                x0.h_2 setModifier = x0.i_2.c;
@@ -341,9 +350,9 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                   m0.d_2.a(builder, path.i, 0, fill);
                   devicesIcon = i5.d_2.c = builder.b();
                }
-               GalleryScreens.item(devicesIcon, i5.d_2.M(2131558716, composer), (G4.a_2) target, composer, 0, 0);
+               GalleryScreens.item(devicesIcon, i5.d_2.M(2131558716, composer), (Function0) target, composer, 0, 0);
                GalleryScreens.header(i5.d_2.M(2131558730, composer), composer, 0);
-               W4.e_2 scope = (W4.e_2) fifthValue;
+               CoroutineScope scope = (CoroutineScope) fifthValue;
                Payload settings = (Payload) payload;
                // The switch state is read from the state holder each composition, so toggling it
                // recomposes this screen.
@@ -398,7 +407,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                }
                N.d_2.X(setMeasurePolicy, composer, rowPolicy);
                N.d_2.X(setLocals, composer, rowLocals);
-               if (composer.O_3 || !H4.l_2.a(composer.K(), rowKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                   android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                N.d_2.X(setModifier, composer, rowMaterialized);
@@ -436,7 +445,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                }
                N.d_2.X(setMeasurePolicy, composer, swatchRowPolicy);
                N.d_2.X(setLocals, composer, swatchLocals);
-               if (composer.O_3 || !H4.l_2.a(composer.K(), swatchKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), swatchKeyHash)) {
                   android.support.v4.media.c_2.u(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
                }
                N.d_2.X(setModifier, composer, swatchMaterialized);
@@ -447,7 +456,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                   AccentPalette palette = (AccentPalette) entry.getValue();
                   // A swatch is selected when its key equals the stored theme key; if no key
                   // matches, no swatch gets a border.
-                  boolean selected = H4.l_2.a(key, (String) state.getValue());
+                  boolean selected = Intrinsics.areEqual(key, (String) state.getValue());
                   Z.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 34);
                   A.d_2 shape = A.e_2.a;
                   Z.q_2 swatchModifier = androidx.compose.foundation.a_2.b(q3.b_2.l(sizeModifier, shape), palette.color,
@@ -562,8 +571,8 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                }
                // Storage and the next item reuse the constructor's first and second callbacks as
                // plain click handlers.
-               GalleryScreens.item(storageIcon, i5.d_2.M(2131558725, composer), (G4.a_2) firstCallback, composer, 0, 0);
-               GalleryScreens.item(X1.a_2.C(), i5.d_2.M(2131558693, composer), (G4.a_2) secondCallback, composer, 0, 0);
+               GalleryScreens.item(storageIcon, i5.d_2.M(2131558725, composer), (Function0) firstCallback, composer, 0, 0);
+               GalleryScreens.item(X1.a_2.C(), i5.d_2.M(2131558693, composer), (Function0) secondCallback, composer, 0, 0);
                GalleryScreens.item(X1.a_2.y(), i5.d_2.M(2131558718, composer), null, composer, 0, 4);
                u.e_2.a(composer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 16, 7));
                K.R0_2.d(null, 0.0F, ((K.P_2) composer.l(K.S_2.a)).r, composer, 0, 3);
@@ -616,7 +625,7 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                // The handler depends on both the logging-out flag and the callback, so a change to
                // either rebuilds it.
                boolean loggingOutChanged = composer.h(loggingOut);
-               G4.a_2 onLogout = (G4.a_2) thirdCallback;
+               Function0 onLogout = (Function0) thirdCallback;
                boolean logoutChanged = loggingOutChanged | composer.g(onLogout);
                Object logoutRemembered = composer.K();
                if (logoutChanged || logoutRemembered == empty) {
@@ -625,14 +634,14 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
                   logoutRemembered = new ConditionalInvoke(loggingOut, onLogout, 0);
                   composer.f0(logoutRemembered);
                }
-               G4.a_2 logoutClick = (G4.a_2) logoutRemembered;
+               Function0 logoutClick = (Function0) logoutRemembered;
                composer.r(false);
                GalleryScreens.item(exitIcon, logoutLabel, logoutClick, composer, 0, 0);
                u.e_2.a(composer, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 24, 7));
                // Closes the outer column opened at the start of this branch.
                composer.r(true);
             }
-            return t4.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }
@@ -641,8 +650,8 @@ public final class SettingsComposable extends H4.m_2 implements G4.f_2 {
     * Menu variant: the showList flag is stored in the loggingOut field, and the state and platform
     * service take the slots the settings variant uses for theme and text-field state.
     */
-   public SettingsComposable(boolean enabled, boolean showList, Message message, List list, G4.c_2 firstAction,
-         G4.c_2 secondAction, G4.c_2 thirdAction, G4.c_2 fourthAction, G4.c_2 fifthAction, N.c0_2 menuState,
+   public SettingsComposable(boolean enabled, boolean showList, Message message, List list, Function1 firstAction,
+         Function1 secondAction, Function1 thirdAction, Function1 fourthAction, Function1 fifthAction, N.c0_2 menuState,
          y0.f0_2 platformService) {
       super(3);
       this.kind = 0;

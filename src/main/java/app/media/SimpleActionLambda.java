@@ -1,11 +1,14 @@
 package app.media;
 
 import app.player.PlaybackController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument playback actions, selected by case index.
  */
-public final class SimpleActionLambda extends H4.m_2 implements G4.a_2 {
+public final class SimpleActionLambda extends Lambda implements Function0 {
 
     /**
      * Arity 0 matches the no-argument c. The second number selects the branch in c.
@@ -26,8 +29,8 @@ public final class SimpleActionLambda extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        t4.o_2 unit = t4.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Cases 1 and 4 both toggle playback. Cases 3, 6 and any unknown index return unit
             // without doing anything.

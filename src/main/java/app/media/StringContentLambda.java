@@ -1,12 +1,12 @@
 package app.media;
 
-import core.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui.chats.ChannelGroupScreensKt;
 import gallery.GalleryScreens;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a media screen for recomposition; classId 0 shows the player and any other value

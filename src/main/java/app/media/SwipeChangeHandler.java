@@ -1,15 +1,15 @@
 package app.media;
 
-import common.UnitValue;
+import kotlin.Unit;
 import feedback.AppNavHost;
 import feedback.FeedbackHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.PointerChange;
 import runtime.Intrinsics;
 import runtime.Lambda;
 import state.FloatStateHolder;
 import state.MutableStateHolder;
-import util.Colors;
+import kotlin.ranges.RangesKt;
 
 public final class SwipeChangeHandler extends Lambda implements Function2 {
     public final int variant;
@@ -31,7 +31,7 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FeedbackHandler feedbackHandler = this.feedbackHandler;
         MutableStateHolder mutableStateHolder = this.activeState;
         float threshold = this.threshold;
@@ -46,7 +46,7 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
                 if (delta < 0.0f) {
                     change.consume();
                     boolean reached = true;
-                    float offset = Colors.coerceIn(floatStateHolder.getFloatValue() + delta, -maxOffset, 0.0f);
+                    float offset = RangesKt.coerceIn(floatStateHolder.getFloatValue() + delta, -maxOffset, 0.0f);
                     floatStateHolder.setFloatValue(offset);
                     if (!(offset <= -threshold)) {
                         reached = false;
@@ -62,7 +62,7 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
                 if (!(delta >= 0.0f)) {
                     change.consume();
                     boolean reachedThreshold = true;
-                    float newOffset = Colors.coerceIn(floatStateHolder.getFloatValue() + delta, -maxOffset, 0.0f);
+                    float newOffset = RangesKt.coerceIn(floatStateHolder.getFloatValue() + delta, -maxOffset, 0.0f);
                     floatStateHolder.setFloatValue(newOffset);
                     if (!(newOffset <= -threshold)) {
                         reachedThreshold = false;

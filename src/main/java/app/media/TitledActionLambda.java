@@ -1,11 +1,11 @@
 package app.media;
 
-import core.Lambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a message composable with the same title, subtitle and content it was first called

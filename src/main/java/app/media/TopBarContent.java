@@ -1,13 +1,19 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves two bodies: kind 0 lays out the top bar's clickable avatar row, and kind
  * 1 builds a composed clickable modifier. The constructor used picks the body.
  */
-public final class TopBarContent extends H4.m_2 implements G4.f_2 {
+public final class TopBarContent extends Lambda implements Function3 {
 
     public final int kind;
-    public final G4.a_2 onClick;
+    public final Function0 onClick;
     public final String title;
     public final boolean enabled;
     /**
@@ -16,7 +22,7 @@ public final class TopBarContent extends H4.m_2 implements G4.f_2 {
      */
     public final Object label;
 
-    public TopBarContent(G4.a_2 onClick, String title, boolean enabled, String label) {
+    public TopBarContent(Function0 onClick, String title, boolean enabled, String label) {
         super(3);
         this.kind = 0;
         this.onClick = onClick;
@@ -25,7 +31,7 @@ public final class TopBarContent extends H4.m_2 implements G4.f_2 {
         this.label = label;
     }
 
-    public TopBarContent(boolean enabled, String title, E0.g_2 icon, G4.a_2 onClick) {
+    public TopBarContent(boolean enabled, String title, E0.g_2 icon, Function0 onClick) {
         super(3);
         this.kind = 1;
         this.enabled = enabled;
@@ -35,13 +41,13 @@ public final class TopBarContent extends H4.m_2 implements G4.f_2 {
     }
 
     @Override
-    public final Object k(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 u.V_2 $this$TopAppBar = (u.V_2) p0;
                 N.q_2 $composer = (N.q_2) p1;
                 int $changed = ((Number) p2).intValue();
-                H4.l_2.f("$this$TopAppBar", $this$TopAppBar);
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // Bits of $changed decide whether this call can be skipped. When they report no
                 // change and the composer allows skipping, the whole row is skipped and the
                 // previous output stays.
@@ -87,7 +93,7 @@ public final class TopBarContent extends H4.m_2 implements G4.f_2 {
                     x0.h_2 g = x0.i_2.f;
                     // The composite key hash is written again only on insert or when it differs
                     // from the stored value.
-                    if ($composer.O_3 || !H4.l_2.a($composer.K(), compositeKeyHash$iv)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.K(), compositeKeyHash$iv)) {
                         android.support.v4.media.c_2.u(compositeKeyHash$iv, $composer, compositeKeyHash$iv, g);
                     }
                     N.d_2.X(x0.i_2.c, $composer, modifier$iv);
@@ -96,7 +102,7 @@ public final class TopBarContent extends H4.m_2 implements G4.f_2 {
                     // reach this line.
                     $composer.r(true);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.q_2 $this$composed = (Z.q_2) p0;

@@ -3,14 +3,20 @@ package app.media;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.chats.ChannelGroupScreensKt;
 import app.ui.compose.ValueLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the full-screen video overlay: a tappable dimmed backdrop, an inner box
  * offset by the volume state, the media or an error message, and a dismiss button.
  */
-public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
+public final class VideoPlayerContent extends Lambda implements Function2 {
     public final float size;
-    public final G4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final N.g0_2 playerState;
     public final N.X0_2 volumeState;
     public final boolean showError;
@@ -19,7 +25,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
     public final N.g0_2 middleState;
     public final N.g0_2 trailingState;
 
-    public VideoPlayerContent(float size, G4.a_2 onDismiss, N.g0_2 playerState, N.X0_2 volumeState, boolean showError, String message, N.g0_2 leadingState, N.g0_2 middleState, N.g0_2 trailingState) {
+    public VideoPlayerContent(float size, Function0 onDismiss, N.g0_2 playerState, N.X0_2 volumeState, boolean showError, String message, N.g0_2 leadingState, N.g0_2 middleState, N.g0_2 trailingState) {
         super(2);
         this.size = size;
         this.onDismiss = onDismiss;
@@ -33,9 +39,9 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Bits 0b1011 of the changed mask equal 2 only when no argument changed; if the composer
         // can also skip, the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
@@ -48,7 +54,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
             // value.
             Z.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, g0.u_2.b(this.size, color), graphics.canvas.M_2.a_3);
             composer.V(675324829);
-            G4.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.g(onDismiss);
             Object tapHandler = composer.K();
             N.W_2 empty = N.m_2.a;
@@ -58,7 +64,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
                 tapHandler = new ScopeActionCoroutine(onDismiss, this.playerState, null);
                 composer.f0(tapHandler);
             }
-            G4.e_2 tapGesture = (G4.e_2) tapHandler;
+            Function2 tapGesture = (Function2) tapHandler;
             composer.r(false);
             Z.q_2 tappable = r0.y_2.a(background, unit, tapGesture);
             // Outer box
@@ -89,7 +95,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
             x0.h_2 setCompoundKey = x0.i_2.f;
             // The compound key is written on insert or when the stored value differs, keeping
             // state restoration keyed to this position.
-            if (composer.O_3 || !H4.l_2.a(composer.K(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 android.support.v4.media.c_2.u(compoundKey, composer, compoundKey, setCompoundKey);
             }
             N.d_2.X(x0.i_2.c, composer, materialized);
@@ -104,7 +110,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
                 offsetLambda = new ValueLambda(volumeState, 6);
                 composer.f0(offsetLambda);
             }
-            G4.c_2 offset = (G4.c_2) offsetLambda;
+            Function1 offset = (Function1) offsetLambda;
             composer.r(false);
             Z.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, offset);
             // Inner box holding the media
@@ -124,7 +130,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, innerPolicy);
             N.d_2.X(setLocalMap, composer, innerLocalMap);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), innerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), innerKey)) {
                 android.support.v4.media.c_2.u(innerKey, composer, innerKey, setCompoundKey);
             }
             N.d_2.X(x0.i_2.c, composer, innerMaterialized);
@@ -147,7 +153,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
                     layerBlock = new GraphicsLayerScale(leading, middle, trailing, 0);
                     composer.f0(layerBlock);
                 }
-                G4.c_2 graphicsLayer = (G4.c_2) layerBlock;
+                Function1 graphicsLayer = (Function1) layerBlock;
                 composer.r(false);
                 Z.q_2 layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, graphicsLayer);
                 composer.V(-1455371109);
@@ -159,7 +165,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
                     gestureHandler = new MultiStateCoroutine(onDismiss, leading, middle, trailing, this.playerState, null);
                     composer.f0(gestureHandler);
                 }
-                G4.e_2 gesture = (G4.e_2) gestureHandler;
+                Function2 gesture = (Function2) gestureHandler;
                 composer.r(false);
                 Z.q_2 gestured = r0.y_2.a(layered, unit, gesture);
                 composer.V(-1455346303);
@@ -170,7 +176,7 @@ public final class VideoPlayerContent extends H4.m_2 implements G4.e_2 {
                     transformHandler = new DualStateCoroutine(leading, middle, trailing, null);
                     composer.f0(transformHandler);
                 }
-                G4.e_2 transform = (G4.e_2) transformHandler;
+                Function2 transform = (Function2) transformHandler;
                 composer.r(false);
                 Z1.w_2.b(this.message, null, r0.y_2.a(gestured, unit, transform), contentScale, composer, 1572912, 4024);
             }

@@ -2,6 +2,7 @@ package app.media;
 
 import android.media.MediaPlayer;
 import android.widget.VideoView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the video is ready it publishes the player and duration, applies the current mute, and
@@ -25,15 +26,15 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         VideoView videoView = this.videoView;
-        H4.l_2.f("$this_apply", videoView);
+        Intrinsics.checkNotNullParameter(videoView, "$this_apply");
         N.c0_2 playerState = this.playerState;
-        H4.l_2.f("$mp$delegate", playerState);
+        Intrinsics.checkNotNullParameter(playerState, "$mp$delegate");
         N.i0_2 durationState = this.durationState;
-        H4.l_2.f("$duration$delegate", durationState);
+        Intrinsics.checkNotNullParameter(durationState, "$duration$delegate");
         N.X0_2 mutedState = this.mutedState;
-        H4.l_2.f("$isMuted$delegate", mutedState);
+        Intrinsics.checkNotNullParameter(mutedState, "$isMuted$delegate");
         N.c0_2 videoViewState = this.videoViewState;
-        H4.l_2.f("$vv$delegate", videoViewState);
+        Intrinsics.checkNotNullParameter(videoViewState, "$vv$delegate");
         // The player is stored before the volume is set, so the sync coroutine can find it from
         // this point on.
         playerState.setValue(mediaPlayer);

@@ -1,12 +1,12 @@
 package app.media;
 
 import android.widget.VideoView;
-import core.Lambda;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
 import app.ui.chats.ChannelGroupScreensKt;
 import app.chat.ui2.ChatScreenKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * classId picks the action; both state holders are shared with the caller and are changed in

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import emoji.ChatScreenKt;
+import kotlin.text.Regex;
 
 /**
  * Lambda with three parameters whose kind selects an animated-visibility body (0) or one of two
@@ -46,7 +47,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     composer2.P();
                 } else {
                     String text = i5.d_2.M(2131558672, composer2);
-                    P4.h_2 regex = ChatScreenKt.emojiPattern;
+                    Regex regex = ChatScreenKt.emojiPattern;
                     long color;
                     // The label is highlighted with the primary theme colour only while the state
                     // equals 0; otherwise it uses the other theme colour.
@@ -72,7 +73,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     composer3.P();
                 } else {
                     String text2 = i5.d_2.M(2131558673, composer3);
-                    P4.h_2 regex2 = ChatScreenKt.emojiPattern;
+                    Regex regex2 = ChatScreenKt.emojiPattern;
                     long color2;
                     // Same as the first button, but highlighted only while the state equals 1, so
                     // at most one of the two labels is highlighted.

@@ -1,18 +1,23 @@
 package app.media;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gesture callback receiving centroid, pan, zoom factor and rotation. Only pan and zoom are used.
  */
-public final class ZoomGestureHandler extends H4.m_2 implements G4.g_2 {
+public final class ZoomGestureHandler extends Lambda implements Function4 {
 
-    public final G4.a_2 onOutOfBounds;
+    public final Function0 onOutOfBounds;
     public final N.g0_2 scaleState;
     public final N.g0_2 offsetXState;
     public final N.g0_2 offsetYState;
     public final N.g0_2 rotationState;
 
     public ZoomGestureHandler(
-        G4.a_2 onOutOfBounds, N.g0_2 scaleState,
+        Function0 onOutOfBounds, N.g0_2 scaleState,
         N.g0_2 offsetXState, N.g0_2 offsetYState,
         N.g0_2 rotationState) {
         super(4);
@@ -24,7 +29,7 @@ public final class ZoomGestureHandler extends H4.m_2 implements G4.g_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         long panNewOffset = ((f0.c_2) p0).a;
         long nextScale = ((f0.c_2) p1).a;
         float currentScale = ((Number) p2).floatValue();
@@ -44,9 +49,9 @@ public final class ZoomGestureHandler extends H4.m_2 implements G4.g_2 {
             // For example, three drags of 100 px accumulate to 300, which is over 260 and triggers
             // the callback. The accumulator is not reset here, so further drags trigger it again.
             if (Math.abs(rotationState.h()) > 260.0f) {
-                onOutOfBounds.c();
+                onOutOfBounds.invoke();
             }
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

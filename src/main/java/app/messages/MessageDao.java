@@ -1,6 +1,6 @@
 package app.messages;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.r_2;
 import M1.t_2;
@@ -9,12 +9,16 @@ import M1.v_2;
 import M1.y_2;
 import M1.z_2;
 
-import R4.D_2;
-import R4.k_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.os.CancellationSignal;
 
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Data access for the messages table; every query and write is scoped by myUid.
@@ -28,7 +32,7 @@ public final class MessageDao {
     public final MessageStatements __updateAdapterOfUserBlock;
 
     public MessageDao(r_2 roomDatabase) {
-        l_2.f("database", roomDatabase);
+        Intrinsics.checkNotNullParameter(roomDatabase, "database");
         this.__db = roomDatabase;
         this.__insertAdapterOfMessageEntity = new MessageStatements(roomDatabase, 0);
         this.__deleteAdapterOfMessage = new MessageStatements(roomDatabase, 1);
@@ -39,7 +43,7 @@ public final class MessageDao {
         this.__updateAdapterOfEditBlock = new MessageStatements(roomDatabase, 5);
     }
 
-    public final Object findMessage(String chatId, String myUid, String id, z4.c_2 continuation) {
+    public final Object findMessage(String chatId, String myUid, String id, ContinuationImpl continuation) {
         v_2 acquire = v_2.a("SELECT * FROM messages WHERE chatId = ? AND myUid = ? AND id = ?", 3);
         acquire.H(chatId, 1);
         acquire.H(myUid, 2);
@@ -50,43 +54,43 @@ public final class MessageDao {
         return p0.c_2.f0(this.__db, cancellationSignal, new MessageQuery(this, acquire, 2), continuation);
     }
 
-    public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, z4.c_2 continuation) {
+    public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, ContinuationImpl continuation) {
         ReplaceMessageTransaction transaction = new ReplaceMessageTransaction(this, chatId, messageEntity, oldId);
         r_2 roomDatabase = this.__db;
         u_2 transactionBlock = new u_2(roomDatabase, transaction, null);
         // Detects an enclosing transaction from the coroutine context so nested calls reuse it
         // rather than opening a second one.
-        y_2 transactionElement = (y_2) continuation.o().h(y_2.k);
-        x4.f_2 transactionDispatcher = transactionElement != null ? transactionElement.i : null;
+        y_2 transactionElement = (y_2) continuation.getContext().h(y_2.k);
+        ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.i : null;
         Object result;
         if (transactionDispatcher != null) {
             // Already inside a transaction: run on its dispatcher.
-            result = D_2.C(transactionDispatcher, transactionBlock, continuation);
+            result = BuildersKt.withContext(transactionDispatcher, transactionBlock, continuation);
         } else {
             // Start a new transaction on the database's transaction executor.
-            x4.i_2 context = continuation.o();
-            k_2 cancellable = new k_2(1, m2.a_2.x(continuation));
+            CoroutineContext context = continuation.getContext();
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             // The continuation is suspended before the task is queued, so a result delivered
             // immediately is not lost.
-            cancellable.v();
+            cancellable.initCancellability();
             try {
                 z_2 executor = roomDatabase.c;
                 if (executor == null) {
-                    l_2.j("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 executor.execute(new t_2(context, cancellable, roomDatabase, transactionBlock));
             } catch (RejectedExecutionException e) {
                 // A rejected task resumes the caller with this exception instead of leaving it
                 // suspended forever.
-                cancellable.C(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+                cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
-            result = cancellable.u();
+            result = cancellable.getResult();
         }
         return result;
     }
 
-    public final Object insertMessage(MessageEntity messageEntity, z4.c_2 continuation) {
+    public final Object insertMessage(MessageEntity messageEntity, ContinuationImpl continuation) {
         return p0.c_2.g0(this.__db, new MessageWriteTask(this, messageEntity, 1), continuation);
     }
 }

@@ -2,7 +2,7 @@ package app.messages;
 
 import B.i0_2;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stored message row; id, chatId, type, text, localStatus and myUid must be non-null, and
@@ -60,12 +60,12 @@ public final class MessageEntity {
         String newSenderPhotoUrl = (keepMask & 131072) != 0 ? messageEntity.senderPhotoUrl : senderPhotoUrl;
         // These checks repeat the constructor's and throw before the copy is built if a required
         // value is null.
-        l_2.f("id", id);
-        l_2.f("chatId", chatId);
-        l_2.f("type", type);
-        l_2.f("text", text);
-        l_2.f("localStatus", newLocalStatus);
-        l_2.f("myUid", myUid);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(newLocalStatus, "localStatus");
+        Intrinsics.checkNotNullParameter(myUid, "myUid");
         return new MessageEntity(id, chatId, senderId, type, text, mediaUrl, replyToId, createdAt, editedAt, newLocalStatus, myUid, mediaWidth, mediaHeight, mediaDuration, mediaThumb, forwardedFrom, newSenderName, newSenderPhotoUrl);
     }
 
@@ -80,7 +80,7 @@ public final class MessageEntity {
         MessageEntity messageEntity = (MessageEntity) obj;
         // Compares all eighteen fields, so two rows with the same id but a different localStatus
         // are unequal.
-        return l_2.a(this.messageId, messageEntity.messageId) && l_2.a(this.chatId, messageEntity.chatId) && l_2.a(this.senderId, messageEntity.senderId) && l_2.a(this.type, messageEntity.type) && l_2.a(this.text, messageEntity.text) && l_2.a(this.mediaUrl, messageEntity.mediaUrl) && l_2.a(this.replyToId, messageEntity.replyToId) && this.createdAt == messageEntity.createdAt && l_2.a(this.editedAt, messageEntity.editedAt) && l_2.a(this.localStatus, messageEntity.localStatus) && l_2.a(this.myUid, messageEntity.myUid) && l_2.a(this.mediaWidth, messageEntity.mediaWidth) && l_2.a(this.mediaHeight, messageEntity.mediaHeight) && l_2.a(this.mediaDuration, messageEntity.mediaDuration) && l_2.a(this.mediaThumb, messageEntity.mediaThumb) && l_2.a(this.forwardedFrom, messageEntity.forwardedFrom) && l_2.a(this.senderName, messageEntity.senderName) && l_2.a(this.senderPhotoUrl, messageEntity.senderPhotoUrl);
+        return Intrinsics.areEqual(this.messageId, messageEntity.messageId) && Intrinsics.areEqual(this.chatId, messageEntity.chatId) && Intrinsics.areEqual(this.senderId, messageEntity.senderId) && Intrinsics.areEqual(this.type, messageEntity.type) && Intrinsics.areEqual(this.text, messageEntity.text) && Intrinsics.areEqual(this.mediaUrl, messageEntity.mediaUrl) && Intrinsics.areEqual(this.replyToId, messageEntity.replyToId) && this.createdAt == messageEntity.createdAt && Intrinsics.areEqual(this.editedAt, messageEntity.editedAt) && Intrinsics.areEqual(this.localStatus, messageEntity.localStatus) && Intrinsics.areEqual(this.myUid, messageEntity.myUid) && Intrinsics.areEqual(this.mediaWidth, messageEntity.mediaWidth) && Intrinsics.areEqual(this.mediaHeight, messageEntity.mediaHeight) && Intrinsics.areEqual(this.mediaDuration, messageEntity.mediaDuration) && Intrinsics.areEqual(this.mediaThumb, messageEntity.mediaThumb) && Intrinsics.areEqual(this.forwardedFrom, messageEntity.forwardedFrom) && Intrinsics.areEqual(this.senderName, messageEntity.senderName) && Intrinsics.areEqual(this.senderPhotoUrl, messageEntity.senderPhotoUrl);
     }
 
     @Override
@@ -119,12 +119,12 @@ public final class MessageEntity {
     }
 
     public MessageEntity(String id, String chatId, String senderId, String type, String text, String mediaUrl, String replyToId, long createdAt, Long editedAt, String localStatus, String myUid, Integer mediaWidth, Integer mediaHeight, Long mediaDuration, String mediaThumb, String forwardedFrom, String senderName, String senderPhotoUrl) {
-        l_2.f("id", id);
-        l_2.f("chatId", chatId);
-        l_2.f("type", type);
-        l_2.f("text", text);
-        l_2.f("localStatus", localStatus);
-        l_2.f("myUid", myUid);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(localStatus, "localStatus");
+        Intrinsics.checkNotNullParameter(myUid, "myUid");
         this.messageId = id;
         this.chatId = chatId;
         this.senderId = senderId;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.r_2;
 import M1.x_2;
@@ -8,7 +8,7 @@ import M1.x_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t4.o_2;
+import kotlin.Unit;
 
 /**
  * Writes messages on the caller's thread; kind 0 takes a List payload, any other kind a single
@@ -38,7 +38,7 @@ public final class MessageWriteTask implements Callable<Object> {
                     x_2 insertAdapter = dao.__insertAdapterOfMessageEntity;
                     Iterable<?> entities = (List<?>) this.payload;
                     // A null list throws here, before any statement is acquired.
-                    l_2.f("entities", entities);
+                    Intrinsics.checkNotNullParameter(entities, "entities");
                     S1.h_2 statement = insertAdapter.a();
                     try {
                         for (Object entity : entities) {
@@ -56,7 +56,7 @@ public final class MessageWriteTask implements Callable<Object> {
                     roomDatabase.i();
                 }
                 // Returns a fixed unit-like value; callers get no row ids.
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Inserts a single message in one transaction.
@@ -76,7 +76,7 @@ public final class MessageWriteTask implements Callable<Object> {
                 } finally {
                     roomDatabase.i();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both url and title; the hash mixes them as url * 31 + title.
@@ -24,10 +24,10 @@ public final class AudioTrack {
             return false;
         }
         AudioTrack audioTrack = (AudioTrack) obj;
-        if (!l_2.a(this.url, audioTrack.url)) {
+        if (!Intrinsics.areEqual(this.url, audioTrack.url)) {
             return false;
         }
-        return l_2.a(this.title, audioTrack.title);
+        return Intrinsics.areEqual(this.title, audioTrack.title);
     }
 
     public final int hashCode() {

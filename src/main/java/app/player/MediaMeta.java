@@ -1,6 +1,6 @@
 package app.player;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width, height and duration of a media attachment; each field is null
@@ -32,7 +32,7 @@ public final class MediaMeta {
             return false;
         }
         MediaMeta mediaMeta = (MediaMeta) obj;
-        return l_2.a(this.width, mediaMeta.width) && l_2.a(this.height, mediaMeta.height) && l_2.a(this.durationMs, mediaMeta.durationMs);
+        return Intrinsics.areEqual(this.width, mediaMeta.width) && Intrinsics.areEqual(this.height, mediaMeta.height) && Intrinsics.areEqual(this.durationMs, mediaMeta.durationMs);
     }
 
     @Override

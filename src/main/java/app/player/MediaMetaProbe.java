@@ -1,11 +1,9 @@
 package app.player;
 
-import P4.p_2;
-import P4.q_2;
 
-import t4.o_2;
+import kotlin.Unit;
 
-import x4.d_2;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -14,44 +12,49 @@ import android.os.ParcelFileDescriptor;
 import app.ui.chats.ChatComposables2;
 
 import java.io.File;
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Reads width, height and duration from raw media bytes of the given MIME
  * type; any failure yields an empty [MediaMeta].
  */
-public final class MediaMetaProbe extends z4.i_2 implements G4.e_2 {
+public final class MediaMetaProbe extends SuspendLambda implements Function2 {
 
     public Object receiver;
     public final String mimeType;
     public final byte[] bytes;
 
-    public MediaMetaProbe(String mimeType, d_2 continuation, byte[] bytes) {
+    public MediaMetaProbe(String mimeType, Continuation continuation, byte[] bytes) {
         super(2, continuation);
         this.mimeType = mimeType;
         this.bytes = bytes;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh copy carrying the receiver, then runs it.
-        return ((MediaMetaProbe) m(obj, (d_2) obj2)).t(o_2.a);
+        return ((MediaMetaProbe) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 m(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MediaMetaProbe mediaMetaProbe = new MediaMetaProbe(this.mimeType, continuation, this.bytes);
         mediaMetaProbe.receiver = obj;
         return mediaMetaProbe;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ChatComposables2.throwIfFailure(obj);
         Object safeCall;
         String mime = this.mimeType;
         byte[] data = this.bytes;
         try {
-            if (q_2.Q(mime, "image/", false)) {
+            if (StringsKt.startsWith(mime, "image/", false)) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Only bounds are decoded, no pixels. Undecodable data leaves the sizes at 0 or
                 // below, which map to null.
@@ -64,12 +67,12 @@ public final class MediaMetaProbe extends z4.i_2 implements G4.e_2 {
                     height = null;
                 }
                 safeCall = new MediaMeta(validWidth, height, (Long) null);
-            } else if (q_2.Q(mime, "video/", false)) {
+            } else if (StringsKt.startsWith(mime, "video/", false)) {
                 // The retriever reads from a file, so the bytes are written to a temporary copy
                 // first.
                 File tempFile = File.createTempFile("probe", ".mp4");
                 try {
-                    E4.i_2.H(tempFile, data);
+                    FilesKt.writeBytes(tempFile, data);
                     ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempFile, 268435456);
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     MediaMeta mediaMeta;
@@ -77,11 +80,11 @@ public final class MediaMetaProbe extends z4.i_2 implements G4.e_2 {
                         // Keys 18, 19 and 9 are MediaMetadataRetriever's video width, height and
                         // duration; unparsable text yields null.
                         String widthText = retriever.extractMetadata(18);
-                        Integer width = widthText != null ? p_2.H(widthText) : null;
+                        Integer width = widthText != null ? StringsKt.toIntOrNull(widthText) : null;
                         String heightText = retriever.extractMetadata(19);
-                        Integer height = heightText != null ? p_2.H(heightText) : null;
+                        Integer height = heightText != null ? StringsKt.toIntOrNull(heightText) : null;
                         String durationText = retriever.extractMetadata(9);
-                        mediaMeta = new MediaMeta(width, height, durationText != null ? p_2.I(durationText) : null);
+                        mediaMeta = new MediaMeta(width, height, durationText != null ? StringsKt.toLongOrNull(durationText) : null);
                     } catch (Throwable error) {
                         // Retriever and descriptor are closed on both the failure and the success
                         // path.
@@ -106,7 +109,7 @@ public final class MediaMetaProbe extends z4.i_2 implements G4.e_2 {
             // mapped to an all-null MediaMeta below.
             safeCall = ChatComposables2.toFailure(error);
         }
-        if (t4.l_2.a(safeCall) != null) {
+        if ((safeCall instanceof Result.Failure ? ((Result.Failure) safeCall).exception : null) != null) {
             return new MediaMeta(null, null, null);
         }
         return safeCall;

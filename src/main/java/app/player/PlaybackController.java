@@ -1,17 +1,16 @@
 package app.player;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.W_2;
 import N.h0_2;
 import N.k0_2;
 
-import R4.D_2;
 
-import W4.e_2;
-import W4.n_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import G4.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.media.MediaPlayer;
 
@@ -26,10 +25,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import u4.m_2;
-import u4.u_2;
+import kotlin.collections.EmptyList;
 
 import app.chat.ui.ChatScreenHelpers;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Owns app-wide audio playback through a single [MediaPlayer]. Observable
@@ -38,7 +44,7 @@ import app.chat.ui.ChatScreenHelpers;
  */
 public final class PlaybackController {
 
-    public static final k0_2 playlist = N.d_2.P(u_2.i, W_2.n);
+    public static final k0_2 playlist = N.d_2.P(EmptyList.INSTANCE, W_2.n);
     public static final h0_2 index = N.d_2.N(-1);
     public static final k0_2 isPlaying = N.d_2.P(false, W_2.n);
 
@@ -46,16 +52,16 @@ public final class PlaybackController {
     public static final h0_2 revision = N.d_2.N(0);
 
     /** Optional listener, invoked on every observable change. */
-    public static a_2 changeListener = null;
+    public static Function0 changeListener = null;
 
     /**
      * Increments the revision before calling the listener, so the listener sees the new value.
      */
     public static void notifyChanged() {
         revision.i(revision.h() + 1);
-        a_2 listener = changeListener;
+        Function0 listener = changeListener;
         if (listener != null) {
-            listener.c();
+            listener.invoke();
         }
     }
 
@@ -67,7 +73,7 @@ public final class PlaybackController {
     public static int sessionCounter = 0;
 
     /** Scope for the background work started by playback. */
-    public static final e_2 scope = D_2.a(ChatScreenHelpers.plus(D_2.b(), n_2.a.n));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ChatScreenHelpers.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()));
 
     public static MediaPlayer mediaPlayer = null;
 
@@ -81,7 +87,7 @@ public final class PlaybackController {
         Object safeCall = null;
         try { safeCall = Integer.valueOf(p.getCurrentPosition()); } catch (Throwable t) { safeCall = ChatComposables2.toFailure(t); }
         // The failure wrapper maps to 0.
-        if (safeCall instanceof t4.k_2) safeCall = 0;
+        if (safeCall instanceof Result.Failure) safeCall = 0;
         return (int) safeCall;
     }
 
@@ -91,7 +97,7 @@ public final class PlaybackController {
         if (p == null) return 0;
         Object safeCall = null;
         try { safeCall = Integer.valueOf(p.getDuration()); } catch (Throwable t) { safeCall = ChatComposables2.toFailure(t); }
-        if (safeCall instanceof t4.k_2) safeCall = 0;
+        if (safeCall instanceof Result.Failure) safeCall = 0;
         return (int) safeCall;
     }
 
@@ -120,15 +126,15 @@ public final class PlaybackController {
     public final void playTrack(ArrayList list, final int index) {
 
         // An index outside the list yields null and the call does nothing.
-        final AudioTrack track = (AudioTrack) m_2.F(index, list);
+        final AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(list, index);
         if (track == null) return;
         List current = getPlaylist();
         int curIdx = PlaybackController.index.h();
-        AudioTrack currentTrack = (AudioTrack) m_2.F(curIdx, current);
+        AudioTrack currentTrack = (AudioTrack) CollectionsKt.getOrNull(current, curIdx);
         String currentUrl = currentTrack != null ? currentTrack.url : null;
         // Compares only URLs, so a track with the same URL but another title still counts as
         // loaded.
-        if (l_2.a(track.url, currentUrl)) {
+        if (Intrinsics.areEqual(track.url, currentUrl)) {
             // Same URL: just toggle play/pause — no re-download.
             playlist.setValue(list);
             PlaybackController.index.i(index);
@@ -182,7 +188,7 @@ public final class PlaybackController {
             p.release();
         }
         mediaPlayer = null;
-        playlist.setValue(u_2.i);
+        playlist.setValue(EmptyList.INSTANCE);
         index.i(-1);
         setPlaying(false);
         notifyChanged();
@@ -190,7 +196,7 @@ public final class PlaybackController {
 
     public final void playIndex(final int idx) {
         List p2 = getPlaylist();
-        final AudioTrack track = (AudioTrack) m_2.F(idx, p2);
+        final AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(p2, idx);
         if (track == null) return;
         // Tear down the previous player *before* creating a new one. Bumping
         // sessionCounter makes in-flight callbacks no-ops.
@@ -238,7 +244,7 @@ public final class PlaybackController {
         // Sources that are not on disk yet are handed to a background task.
         if (cached == null) {
             // Only uncached sources start a download task.
-            D_2.s(scope, null, 0, new TrackDownloadTask(ctx, track, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackDownloadTask(ctx, track, null));
         }
 
         notifyChanged();

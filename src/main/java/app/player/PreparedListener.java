@@ -1,6 +1,6 @@
 package app.player;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -36,7 +36,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         MediaPlayer player_ = this.player;
         // A stale callback (session bumped or player replaced) releases its own player instead, so
         // no orphaned player keeps resources.
-        if (this.sessionId == PlaybackController.sessionCounter && l_2.a(PlaybackController.mediaPlayer, player_)) {
+        if (this.sessionId == PlaybackController.sessionCounter && Intrinsics.areEqual(PlaybackController.mediaPlayer, player_)) {
             it.start();
             PlaybackController.setPlaying(true);
             PlaybackController.notifyChanged();

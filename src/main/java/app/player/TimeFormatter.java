@@ -1,7 +1,5 @@
 package app.player;
 
-import u4.m_2;
-import u4.y_2;
 
 import app.chat.ui.ChatScreenHelpers;
 
@@ -12,13 +10,16 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class TimeFormatter {
 
     /**
      * Keyed by Calendar.DAY_OF_WEEK values 1 to 7.
      */
-    public static final Map weekdayNames = y_2.q(new t4.i_2[]{new t4.i_2(7, "\u0634\u0646\u0628\u0647"), new t4.i_2(1, "\u06cc\u06a9\u0634\u0646\u0628\u0647"), new t4.i_2(2, "\u062f\u0648\u0634\u0646\u0628\u0647"), new t4.i_2(3, "\u0633\u0647\u200c\u0634\u0646\u0628\u0647"), new t4.i_2(4, "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647"), new t4.i_2(5, "\u067e\u0646\u062c\u0634\u0646\u0628\u0647"), new t4.i_2(6, "\u062c\u0645\u0639\u0647")});
+    public static final Map weekdayNames = MapsKt.mapOf(new Pair[]{new Pair(7, "\u0634\u0646\u0628\u0647"), new Pair(1, "\u06cc\u06a9\u0634\u0646\u0628\u0647"), new Pair(2, "\u062f\u0648\u0634\u0646\u0628\u0647"), new Pair(3, "\u0633\u0647\u200c\u0634\u0646\u0628\u0647"), new Pair(4, "\u0686\u0647\u0627\u0631\u0634\u0646\u0628\u0647"), new Pair(5, "\u067e\u0646\u062c\u0634\u0646\u0628\u0647"), new Pair(6, "\u062c\u0645\u0639\u0647")});
 
     public static String formatClock(long time) {
         // Locale.US keeps the digits ASCII before they are converted to Persian digits.
@@ -51,7 +52,7 @@ public abstract class TimeFormatter {
             }
             arrayList.add(Character.valueOf(charAt));
         }
-        return m_2.J(arrayList, "", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null);
     }
 
     public static String formatLastSeen(long time) {

@@ -1,8 +1,8 @@
 package app.theme;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the light extended colours when no provider sits above a consumer of the local.

@@ -18,9 +18,8 @@ import graphics.canvas.ColorUtils;
 
 import tokens.ColorValues;
 
-import core.Pair;
+import kotlin.Pair;
 
-import u4.ChatScreenKt;
 
 import platform.Locals;
 
@@ -28,6 +27,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Central theme: base and extended colour sets for both modes, the accent palettes, and the
@@ -100,7 +100,7 @@ public abstract class Theme {
             AccentPalette accentPalette2 = (AccentPalette) map.get(str);
             if (accentPalette2 == null) {
                 // Throws only if teal itself is missing from the map.
-                accentPalette2 = (AccentPalette) ChatScreenKt.getValueOrThrow("teal", map);
+                accentPalette2 = (AccentPalette) MapsKt.getValue(map, "teal");
             }
             AccentPalette accentPalette3 = accentPalette2;
 
@@ -261,7 +261,7 @@ public abstract class Theme {
         localExtendedColors = key;
         // Each palette lists light, dark, bubbleLight, bubbleDark, timeLight, timeDark, matching
         // the AccentPalette constructor.
-        Map mutableMapOf = ChatScreenKt.mapOf(new Pair[]{new Pair("teal", new AccentPalette(ColorCatalog.color(4279412116L), 
+        Map mutableMapOf = MapsKt.mutableMapOf(new Pair[]{new Pair("teal", new AccentPalette(ColorCatalog.color(4279412116L), 
                                                                                             ColorCatalog.color(4285523158L), 
                                                                                             ColorCatalog.color(4292605936L), 
                                                                                             ColorCatalog.color(4280110661L), 

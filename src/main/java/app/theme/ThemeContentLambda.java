@@ -1,15 +1,15 @@
 package app.theme;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-runs ThemeContent with the same arguments when its scope recomposes.

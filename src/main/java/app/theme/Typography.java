@@ -7,13 +7,13 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeightValue;
 
-import collections.CollectionUtils;
 
 import res.Icons;
 
 import textunit.Resources;
 
 import app.chat.notify.AppTypography;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds text style scales: the bundled font family or a given font style.
@@ -23,7 +23,7 @@ public abstract class Typography {
     /**
      * Four weights over three resources; Normal and Medium share one font file.
      */
-    public static final FontFamily fontFamily = new FontFamily(CollectionUtils.asList(new Font[]{
+    public static final FontFamily fontFamily = new FontFamily(ArraysKt.asList(new Font[]{
         Icons.font(2131099651, FontWeightValue.Light),
         Icons.font(2131099650, FontWeightValue.Normal),
         Icons.font(2131099650, FontWeightValue.Medium),

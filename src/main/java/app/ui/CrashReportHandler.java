@@ -6,7 +6,6 @@ import android.util.Log;
 
 import app.ui.chats.ChatComposables2;
 
-import io.FileUtils;
 
 import kotlin.text.Charsets;
 
@@ -17,6 +16,7 @@ import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.io.FilesKt;
 
 /**
  * Writes a crash log, then passes the exception to the handler that was in place before this one.
@@ -47,7 +47,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             Intrinsics.f("charset", charset);
             byte[] bytes = text.getBytes(charset);
             Intrinsics.e("getBytes(...)", bytes);
-            FileUtils.writeBytes(file, bytes);
+            FilesKt.writeBytes(file, bytes);
         } catch (Throwable th) {
             ChatComposables2.toFailure(th);
         }

@@ -1,6 +1,5 @@
 package milanex.api;
 
-import R4.D_2;
 
 import a5.w_2;
 
@@ -12,10 +11,12 @@ import ir.valtero.milanex.data.remote.dto.TokensDto;
 
 import r5.O_2;
 
-import t4.m_2;
-import t4.o_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.ui.chats.ChatComposables;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class ApiClient {
     public static ChatActions tokenManager;
@@ -23,7 +24,7 @@ public abstract class ApiClient {
     public static MilanexApi refreshApiClient;
     public static w_2 sessionStore;
     public static final Object LOCK = new Object();
-    public static final m_2 deviceName = ChatComposables.lazyOf(DeviceNameProvider.INSTANCE);
+    public static final Lazy deviceName = ChatComposables.lazyOf(DeviceNameProvider.INSTANCE);
 
     /**
      * This fails fast while apiClient is unset instead of handing out null.
@@ -52,30 +53,30 @@ public abstract class ApiClient {
             // Tokens are loaded first. Otherwise a manager that is not yet loaded would show no
             // refresh token and be cleared below.
             if (!manager.loaded) {
-                D_2.x(new LoadTokensLambda(manager, null));
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadTokensLambda(manager, null));
             }
             final String refreshToken = manager.refreshToken;
             // Without a refresh token the session cannot be renewed, so tokens are cleared and
             // sessionExpired fires.
             if (refreshToken == null) {
-                D_2.x(new ClearTokensLambda(manager, null));
-                AuthEvents.sessionExpired.f(o_2.a);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearTokensLambda(manager, null));
+                AuthEvents.sessionExpired.f(Unit.INSTANCE);
                 return null;
             }
             try {
                 final O_2 response =
-                        (O_2) D_2.w(x4.j_2.i, new RefreshTokensLambda(refreshToken, null));
+                        (O_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RefreshTokensLambda(refreshToken, null));
                 final TokensDto tokens = (TokensDto) response.b;
                 if (response.a.g() && tokens != null) {
-                    D_2.x(new SaveTokensLambda(manager, tokens, null));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTokensLambda(manager, tokens, null));
                     return tokens.getAccess_token();
                 }
                 final int status = response.a.l;
                 // Only 401 or 403 ends the session. Other statuses and any exception return null
                 // and leave the stored tokens in place.
                 if (status == 401 || status == 403) {
-                    D_2.x(new ClearTokensLambda(manager, null));
-                    AuthEvents.sessionExpired.f(o_2.a);
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearTokensLambda(manager, null));
+                    AuthEvents.sessionExpired.f(Unit.INSTANCE);
                 }
             } catch (Exception ignored) {}
             return null;

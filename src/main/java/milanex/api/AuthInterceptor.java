@@ -4,7 +4,7 @@ import A0.b_2;
 
 import G0.p_2;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a5.C_2;
 import a5.o_2;
@@ -23,7 +23,7 @@ public final class AuthInterceptor implements r_2 {
 
     @Override
     public final C_2 a(f_2 chain) {
-        l_2.f("$tokenManager", tokenManager);
+        Intrinsics.checkNotNullParameter(tokenManager, "$tokenManager");
         final String token = tokenManager.getAccessToken();
         final b_2 request = (b_2) chain.i;
         final p_2 builder = request.h();

@@ -11,15 +11,19 @@ import graphics.canvas.ScreenItem;
 import H1.F_2;
 import navigation.NavCallback;
 import navigation.NavLambda;
-import H4.x_2;
+import kotlin.jvm.internal.Reflection;
 import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Chat screen and user info destinations. */
-public final class ChatDestination extends H4.m_2 implements G4.g_2 {
+public final class ChatDestination extends Lambda implements Function4 {
     /**
      * Selects the destination rendered by j: 0 is the chat screen, 1 is the channel or user info
      * screen.
@@ -53,7 +57,7 @@ public final class ChatDestination extends H4.m_2 implements G4.g_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.routeKind) {
             case 0: {
                 String chatIdArgument;
@@ -61,8 +65,8 @@ public final class ChatDestination extends H4.m_2 implements G4.g_2 {
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.g();
                 if (arguments != null) {
                     chatIdArgument = arguments.getString("chatId");
@@ -100,7 +104,7 @@ public final class ChatDestination extends H4.m_2 implements G4.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(x_2.a(ChatViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, creationExtras, composer);
                 composer.r(false);
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                 // chatId is passed as the effect key, so the effect restarts only when the chat
@@ -114,15 +118,15 @@ public final class ChatDestination extends H4.m_2 implements G4.g_2 {
                 // An empty avatar URL is passed as null. The ChatViewModel was resolved just above
                 // from the same owner.
                 ChatScreenKt.ChatScreen(chatId, chatName, isSaved, chatViewModel, new NavLambda(this.navigator, 2), new PeerLookup(isGroup, this.navigator, chatId, peerId, 0), new NavCallback(this.navigator, 2), new ScreenItem(this.navigator, 1, chatId), new MembersAction(this.state, this.navigator, 0), new NavLambda(this.navigator, 3), new MemberAction(this.state, this.navigator, 0), chats, avatarUrl.length() == 0 ? null : avatarUrl, composer, 4096, 64);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle = backStackEntry.g();
                 // Initialised to null so it stays null when the bundle is absent.
                 String chatIdArgument = null;
@@ -144,7 +148,7 @@ public final class ChatDestination extends H4.m_2 implements G4.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(x_2.a(ChannelState.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ChannelState.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 ChannelState channelState = (ChannelState) viewModel;
                 NavLambda backAction = new NavLambda(this.navigator, 4);
@@ -155,7 +159,7 @@ public final class ChatDestination extends H4.m_2 implements G4.g_2 {
                 // passes null.
                 String avatarUrl = this.actions.avatarUrl();
                 ChatComposables.ChannelInfoContent(userId, channelState, backAction, chatListState, membersAction, nextAction, chatId, avatarUrl == null ? "" : avatarUrl, composer, 64);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

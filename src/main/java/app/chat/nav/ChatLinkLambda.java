@@ -1,10 +1,10 @@
 package app.chat.nav;
 
 import H1.NavController;
-import H4.Intrinsics;
-import H4.Lambda;
-import G4.Function2;
-import t4.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.chat.ChatListViewModel;
 
 public final class ChatLinkLambda extends Lambda implements Function2 {
@@ -20,15 +20,15 @@ public final class ChatLinkLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        Unit unit = Unit.a;
-        Unit unit2 = Unit.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String id = (String) obj;
                 String title = (String) obj2;
-                Intrinsics.f("id", id);
-                Intrinsics.f("title", title);
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // Both kinds reload data before navigating.
                 this.repository.loadInitialData();
                 // 120 sets bits 3 to 6, so the null and false passed fourth and fifth are ignored
@@ -38,8 +38,8 @@ public final class ChatLinkLambda extends Lambda implements Function2 {
             default:
                 String id2 = (String) obj;
                 String name = (String) obj2;
-                Intrinsics.f("id", id2);
-                Intrinsics.f("name", name);
+                Intrinsics.checkNotNullParameter(id2, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 this.repository.loadInitialData();
                 // Same route as kind 0, but goes through i with kind 7, which calls b with "home".
                 this.navigator.i(ChatRoute.buildRouteWithDefaults(id2, name, true, null, false, 120), NavRouteLambda.POP_TO_HOME_7);

@@ -1,18 +1,17 @@
 package app.chat.nav;
 
 import H1.NavController;
-import H4.Intrinsics;
-import H4.Lambda;
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.X0_2;
 import N.c0_2;
-import P4.i_2;
-import P4.q_2;
 import android.net.Uri;
 import ir.valtero.milanex.data.model.Message;
-import t4.Unit;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Fields are untyped because each kind stores different things in them; the casts in c() must
@@ -47,17 +46,17 @@ public final class ChatNavLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
-        Unit unit = Unit.a;
-        Unit unit2 = Unit.a;
-        Unit unit3 = Unit.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 NavController navController = (NavController) this.navigator;
                 boolean z = this.isGroup;
                 String str = (String) this.chatId;
                 if (z) {
-                    Intrinsics.f("chatId", str);
+                    Intrinsics.checkNotNullParameter(str, "chatId");
                     NavController.j(navController, "group/".concat(str), null, 6);
                 } else {
                     // Without a peer id nothing is navigated; peerId "a b" and chatId "42" give
@@ -70,24 +69,24 @@ public final class ChatNavLambda extends Lambda implements Function0 {
                 return unit;
             case 1:
                 if (this.isGroup) {
-                    ((Function1) this.navigator).p((Message) this.chatId);
+                    ((Function1) this.navigator).invoke((Message) this.chatId);
                 } else {
-                    ((Function0) this.peerId).c();
+                    ((Function0) this.peerId).invoke();
                 }
                 return unit2;
             case 2:
                 // The optional callback runs before the Function2, and only when present.
                 Function0 function0 = (Function0) this.navigator;
                 if (function0 != null) {
-                    function0.c();
+                    function0.invoke();
                 }
-                ((Function2) this.peerId).l((String) this.chatId, Boolean.valueOf(this.isGroup));
+                ((Function2) this.peerId).invoke((String) this.chatId, Boolean.valueOf(this.isGroup));
                 return unit3;
             default:
                 X0_2 $chatName = (c0_2) this.chatId;
                 // Calls navigator only for non-group chats where q_2.L on the name is false.
-                if (!q_2.L((String) $chatName.getValue()) && !this.isGroup) {
-                    ((Function2) this.navigator).l(i_2.s0((String) $chatName.getValue()).toString(), i_2.s0((String) ((c0_2) this.peerId).getValue()).toString());
+                if (!StringsKt.isBlank((String) $chatName.getValue()) && !this.isGroup) {
+                    ((Function2) this.navigator).invoke(StringsKt.trim((String) $chatName.getValue()).toString(), StringsKt.trim((String) ((c0_2) this.peerId).getValue()).toString());
                 }
                 return unit3;
         }

@@ -1,6 +1,7 @@
 package app.chat.nav;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoute {
     /**
@@ -8,8 +9,8 @@ public final class ChatRoute {
      * reserved characters. Null peer or avatar becomes an empty value.
      */
     public static String buildRoute(String chatId, String chatName, boolean isGroup, String peer, boolean isSaved, String avatar, boolean isChannel) {
-        H4.l_2.f("chatId", chatId);
-        H4.l_2.f("chatName", chatName);
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(chatName, "chatName");
         String encodedName = Uri.encode(chatName);
         StringBuilder sb = new StringBuilder("chat/");
         sb.append(chatId);

@@ -1,11 +1,11 @@
 package app.chat.nav;
 
 import H1.NavController;
-import H4.Intrinsics;
-import H4.Lambda;
-import G4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Chat;
-import t4.Unit;
+import kotlin.Unit;
 import app.chat.ChatListViewModel;
 
 public final class ChatRouteLambda extends Lambda implements Function1 {
@@ -21,20 +21,20 @@ public final class ChatRouteLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        Unit unit = Unit.a;
-        Unit unit2 = Unit.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         Chat chat = (Chat) obj;
         switch (this.kind) {
             case 0:
-                Intrinsics.f("chat", chat);
+                Intrinsics.checkNotNullParameter(chat, "chat");
                 // Both kinds update the chat by id before navigating.
                 this.repository.updateChat(chat.getId());
                 // last argument is the mask of parameters left at their defaults
                 NavController.j(this.navigator, ChatRoute.buildRouteWithDefaults(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), 96), null, 6);
                 return unit;
             default:
-                Intrinsics.f("chat", chat);
+                Intrinsics.checkNotNullParameter(chat, "chat");
                 this.repository.updateChat(chat.getId());
                 // Unlike kind 0, passes the avatar URL and channel flag explicitly through
                 // buildRoute.

@@ -1,6 +1,5 @@
 package app.chat.nav;
 
-import R4.D_2;
 
 import androidx.lifecycle.P_2;
 
@@ -15,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.chat.AuthViewModel;
 import app.chat.UserLoadCoroutine;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a user load for chatId unless one has a value already, then calls onDone.
@@ -44,7 +47,7 @@ public final class FetchIfAbsentCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      m2.b_2.r(result);
+      ResultKt.throwOnFailure(result);
       String id = this.chatId;
       // A null id does nothing, not even onDone.
       if (id != null) {
@@ -52,7 +55,7 @@ public final class FetchIfAbsentCoroutine extends SuspendLambda implements Funct
          viewModel.getClass();
          // Only start loading when no value has been set yet.
          if (viewModel.loading.getValue() == null) {
-            D_2.s(P_2.l(viewModel), null, 0, new UserLoadCoroutine(viewModel, id, null), 3);
+            BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoadCoroutine(viewModel, id, null));
          }
 
          // onDone runs whether or not a load was started, and before the launched load finishes.

@@ -3,9 +3,12 @@ package app.chat.nav;
 import H1.F_2;
 import app.chat.ChatListViewModel;
 import session.SessionStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Updates the chat list state, then navigates home or back. */
-public final class HomeNavigationAction extends H4.m_2 implements G4.a_2 {
+public final class HomeNavigationAction extends Lambda implements Function0 {
     /**
      * 0 refreshes initial data and pops to home; 1 clears the session first and resets the back
      * stack; any other value refreshes and goes back.
@@ -22,12 +25,12 @@ public final class HomeNavigationAction extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.routeKind) {
             case 0:
                 this.state.loadInitialData();
                 this.navigator.i("home", NavOptions.POP_TO_HOME);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The session is cleared before the data is reloaded, so the reload does not see
                 // the previous session.
@@ -35,11 +38,11 @@ public final class HomeNavigationAction extends H4.m_2 implements G4.a_2 {
                 this.state.loadInitialData();
                 this.state.refresh();
                 this.navigator.i("home", NavOptions.CLEAR_BACK_STACK);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.refresh();
                 this.navigator.k();
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

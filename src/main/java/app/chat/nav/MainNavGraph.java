@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import H1.F_2;
 
-import H4.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.BaseBundle;
 
@@ -24,9 +24,13 @@ import app.chat.ContactViewModel;
 import app.chat.UserViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable routes and the chat-opening action of the navigation graph. */
-public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
+public final class MainNavGraph extends Lambda implements Function4 {
     /**
      * Selects the route: 0 group chat, 1 members, 2 contact, 3 chats list, 4 the open-chat action,
      * and any other value channel settings.
@@ -57,15 +61,15 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.routeKind) {
             case 0: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle arguments = backStackEntry.g();
                 String chatId = arguments != null ? arguments.getString("chatId") : null;
                 // A missing chatId becomes "", so the screen always receives a non-null id.
@@ -79,20 +83,20 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(x_2.a(GroupViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(GroupViewModel.class), viewModelStoreOwner, creationExtras, composer);
                 composer.r(false);
                 // The home action uses kind 0, so leaving this screen reloads data and pops to
                 // home.
                 ChatComposables.ChatScreen(chatId, (GroupViewModel) viewModel, new NavLambda(this.navigator, 6), new HomeNavigationAction(this.state, this.navigator, 0), new NavCallback(this.navigator, 3), composer, 64);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composer.W(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
@@ -100,7 +104,7 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(x_2.a(MembersViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(MembersViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 MembersViewModel membersViewModel = (MembersViewModel) viewModel;
                 // The chat list is read when the route is composed and passed to the members
@@ -109,15 +113,15 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                 String currentUserName = this.state.currentUserName;
                 F_2 navController = this.navigator;
                 ChatKt.MembersScreen(membersViewModel, chats, currentUserName, new NavLambda(navController, 9), composer, 72);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composer.W(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
@@ -125,22 +129,22 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(x_2.a(ContactViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ContactViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                 composer.r(false);
                 ContactViewModel contactViewModel = (ContactViewModel) viewModel;
                 // Kind 2 refreshes the chat list and then pops back.
                 GalleryScreens.ContactScreen(contactViewModel, new HomeNavigationAction(this.state, this.navigator, 2), new NavLambda(this.navigator, 11), composer, 8);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ChatsScreenKt.ChatsScreen(this.state, new MemberAction(this.state, this.navigator, 1), new NavLambda(this.navigator, 16), new NavLambda(this.navigator, 17), new NavLambda(this.navigator, 18), new NavLambda(this.navigator, 19), composer, 8);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String chatId = (String) first;
@@ -149,8 +153,8 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                 // checked for null, but peerId is not.
                 boolean isGroup = (Boolean) third;
                 String peerId = (String) fourth;
-                H4.l_2.f("chatId", chatId);
-                H4.l_2.f("chatName", chatName);
+                Intrinsics.checkNotNullParameter(chatId, "chatId");
+                Intrinsics.checkNotNullParameter(chatName, "chatName");
                 // The chat list is reloaded before navigating, so the list is current when the
                 // user returns.
                 this.state.loadInitialData();
@@ -158,15 +162,15 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                 // other arguments.
                 String route = ChatRoute.buildRouteWithDefaults(chatId, chatName, isGroup, peerId, false, 112);
                 this.navigator.i(route, NavOptions.OPEN_CHAT);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
                 composer.W(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
@@ -174,13 +178,13 @@ public final class MainNavGraph extends H4.m_2 implements G4.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(x_2.a(UserViewModel.class), viewModelStoreOwner, creationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(UserViewModel.class), viewModelStoreOwner, creationExtras, composer);
                 composer.r(false);
                 UserViewModel userViewModel = (UserViewModel) viewModel;
                 // Passes a routeKind 4 instance so the settings screen can open a chat through the
                 // same path as other callers.
                 ChannelGroupScreensKt.showChannelSettings(userViewModel, new MainNavGraph(this.state, this.navigator, 4), new NavLambda(this.navigator, 20), composer, 8);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

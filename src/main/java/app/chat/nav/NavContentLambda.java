@@ -56,6 +56,7 @@ import v0.J_2;
 
 import app.chat.ChatListViewModel;
 import app.chat.ChatMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 body shared by three call sites, chosen by caseIndex; items, state and callback
@@ -85,8 +86,8 @@ public final class NavContentLambda extends Lambda implements Function4 {
             H1.l_2 entry = (H1.l_2)argument;
             N.q_2 composer = (N.q_2)composerObject;
             ((Number)changedObject).intValue();
-            H4.l_2.f("$this$composable", scope);
-            H4.l_2.f("it", entry);
+            Intrinsics.checkNotNullParameter(scope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // The V/r(false) pairs bracket remembered slots; their order must stay the same across
             // recompositions or remembered values are matched to the wrong slot.
             composer.V(667881573);
@@ -159,7 +160,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                   if (!(selected instanceof Collection) || !selected.isEmpty()) {
                      Iterator iterator = selected.iterator();
                      while (iterator.hasNext()) {
-                        if (H4.l_2.a(((GalleryItem)iterator.next()).uri, item.uri)) {
+                        if (Intrinsics.areEqual(((GalleryItem)iterator.next()).uri, item.uri)) {
                            isSelected = true;
                            break found;
                         }
@@ -180,7 +181,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                      break;
                   }
 
-                  if (H4.l_2.a(((GalleryItem)positions.next()).uri, item.uri)) {
+                  if (Intrinsics.areEqual(((GalleryItem)positions.next()).uri, item.uri)) {
                      break;
                   }
 
@@ -225,7 +226,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                x0.h_2 setKeyHash = x0.i_2.f;
                // The key hash is only written when inserting or when it differs from the stored
                // one.
-               if (composer.O_3 || !H4.l_2.a(composer.K(), tileKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), tileKeyHash)) {
                   android.support.v4.media.c_2.u(tileKeyHash, composer, tileKeyHash, setKeyHash);
                }
 
@@ -278,7 +279,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
 
                N.d_2.X(setPolicy, composer, badgePolicy);
                N.d_2.X(setLocals, composer, badgeLocals);
-               if (composer.O_3 || !H4.l_2.a(composer.K(), badgeKeyHash)) {
+               if (composer.O_3 || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                   android.support.v4.media.c_2.u(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
 
@@ -327,7 +328,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                ChatListViewModel viewModel = (ChatListViewModel)this.state;
                // Only admins may manage other members, and never themselves or the creator; the
                // last flag reports whether the viewer is the creator.
-               MemberComposables.MemberRow(member, H4.l_2.a(memberId, viewModel.currentUserId), viewModel.isAdmin() && !H4.l_2.a(member.id, viewModel.currentUserId) && !H4.l_2.a(member.role, "creator"), H4.l_2.a(viewModel.currentRole(), "creator"), new ChatListState(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
+               MemberComposables.MemberRow(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.currentRole(), "creator"), new ChatListState(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
                composer.r(false);
             }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import n.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two Function1 bodies selected by caseIndex; PRIMARY and SECONDARY are shared instances.
@@ -23,7 +24,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 // Transition used by the NavHost.
-                H4.l_2.f("$this$NavHost", (n.o_2) value);
+                Intrinsics.checkNotNullParameter((n.o_2) value, "$this$NavHost");
                 // Combines SECONDARY with a 160 ms spec built from o.d_2.o.
                 return C_2.j(SECONDARY).a(C_2.d(o.d_2.o(160, 0, null, 6), 2));
             default:

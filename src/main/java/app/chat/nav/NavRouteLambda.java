@@ -6,12 +6,12 @@ import H1.NavOptionsBuilder;
 import H1.PopUpToBuilder;
 import H1.Q_2;
 import H1.b_2;
-import H4.Intrinsics;
-import H4.Lambda;
-import G4.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.ui.chat.C_2;
 import app.ui.chat.o_2;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class holds many lambda bodies; kind picks the body run by p(), and each constant
@@ -59,28 +59,28 @@ public final class NavRouteLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         // All these locals hold the same Unit.a, so which one a case returns makes no difference.
-        Unit unit = Unit.a;
-        Unit unit2 = Unit.a;
-        Unit unit3 = Unit.a;
-        Unit unit4 = Unit.a;
-        Unit unit5 = Unit.a;
-        Unit unit6 = Unit.a;
-        Unit unit7 = Unit.a;
-        Unit unit8 = Unit.a;
-        Unit unit9 = Unit.a;
-        Unit unit10 = Unit.a;
+        Unit unit = Unit.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
+        Unit unit4 = Unit.INSTANCE;
+        Unit unit5 = Unit.INSTANCE;
+        Unit unit6 = Unit.INSTANCE;
+        Unit unit7 = Unit.INSTANCE;
+        Unit unit8 = Unit.INSTANCE;
+        Unit unit9 = Unit.INSTANCE;
+        Unit unit10 = Unit.INSTANCE;
         switch (this.kind) {
             // Kinds 0, 9, 11, 19 and 21 share one body: set the popUpTo builder's flag a to true.
             case 0:
                 PopUpToBuilder $this$popUpTo = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", $this$popUpTo);
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
                 return unit;
             case 1:
                 NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate);
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 // POP_INCLUSIVE_0 is read when this runs, not at class setup, so the order of the
                 // constants does not matter here.
                 $this$navigate.b("splash", POP_INCLUSIVE_0);
@@ -89,7 +89,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             // 14 set that type only.
             case 2:
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument);
+                Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
                 F.K_2 argument = $this$navArgument.a;
                 K_2 navType = Q_2.i;
                 // getClass() dereferences argument, so a null builder field fails here before c is
@@ -101,7 +101,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             // Kinds 3, 16 and 18 use type Q_2.g with default Boolean.FALSE.
             case 3:
                 NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument2);
+                Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
                 F.K_2 argument2 = $this$navArgument2.a;
                 K_2 navType2 = Q_2.g;
                 argument2.getClass();
@@ -111,7 +111,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             // Same type as kind 2, but no default value is set.
             case 4:
                 NavArgumentBuilder $this$navArgument3 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument3);
+                Intrinsics.checkNotNullParameter($this$navArgument3, "$this$navArgument");
                 F.K_2 argument3 = $this$navArgument3.a;
                 K_2 navType3 = Q_2.i;
                 argument3.getClass();
@@ -119,7 +119,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit5;
             case 5:
                 NavArgumentBuilder $this$navArgument4 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument4);
+                Intrinsics.checkNotNullParameter($this$navArgument4, "$this$navArgument");
                 F.K_2 argument4 = $this$navArgument4.a;
                 K_2 navType4 = Q_2.i;
                 argument4.getClass();
@@ -128,19 +128,19 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit6;
             case 6:
                 NavOptionsBuilder $this$navigate2 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate2);
+                Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
                 // Kinds 6, 7 and 13 are identical: call b with "home" and b_2.r; ChatLinkLambda
                 // uses kind 7.
                 $this$navigate2.b("home", b_2.r);
                 return unit7;
             case 7:
                 NavOptionsBuilder $this$navigate3 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate3);
+                Intrinsics.checkNotNullParameter($this$navigate3, "$this$navigate");
                 $this$navigate3.b("home", b_2.r);
                 return unit8;
             case 8:
                 NavArgumentBuilder $this$navArgument5 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument5);
+                Intrinsics.checkNotNullParameter($this$navArgument5, "$this$navArgument");
                 F.K_2 argument5 = $this$navArgument5.a;
                 K_2 navType5 = Q_2.i;
                 argument5.getClass();
@@ -148,34 +148,34 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit9;
             case 9:
                 PopUpToBuilder $this$popUpTo2 = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", $this$popUpTo2);
+                Intrinsics.checkNotNullParameter($this$popUpTo2, "$this$popUpTo");
                 $this$popUpTo2.a = true;
                 return unit10;
             case 10:
                 NavOptionsBuilder $this$navigate4 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate4);
+                Intrinsics.checkNotNullParameter($this$navigate4, "$this$navigate");
                 // Each a(0, ...) call pairs with the popUpTo kind just before it: 10 uses 9, 12
                 // uses 11, 20 uses 19, 22 uses 21.
                 $this$navigate4.a(0, POP_INCLUSIVE_9);
                 return unit;
             case 11:
                 PopUpToBuilder $this$popUpTo3 = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", $this$popUpTo3);
+                Intrinsics.checkNotNullParameter($this$popUpTo3, "$this$popUpTo");
                 $this$popUpTo3.a = true;
                 return unit2;
             case 12:
                 NavOptionsBuilder $this$navigate5 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate5);
+                Intrinsics.checkNotNullParameter($this$navigate5, "$this$navigate");
                 $this$navigate5.a(0, POP_INCLUSIVE_11);
                 return unit3;
             case 13:
                 NavOptionsBuilder $this$navigate6 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate6);
+                Intrinsics.checkNotNullParameter($this$navigate6, "$this$navigate");
                 $this$navigate6.b("home", b_2.r);
                 return unit4;
             case 14:
                 NavArgumentBuilder $this$navArgument6 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument6);
+                Intrinsics.checkNotNullParameter($this$navArgument6, "$this$navArgument");
                 F.K_2 argument6 = $this$navArgument6.a;
                 K_2 navType6 = Q_2.i;
                 argument6.getClass();
@@ -183,7 +183,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit5;
             case 15:
                 NavArgumentBuilder $this$navArgument7 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument7);
+                Intrinsics.checkNotNullParameter($this$navArgument7, "$this$navArgument");
                 F.K_2 argument7 = $this$navArgument7.a;
                 K_2 navType7 = Q_2.i;
                 argument7.getClass();
@@ -192,7 +192,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit6;
             case 16:
                 NavArgumentBuilder $this$navArgument8 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument8);
+                Intrinsics.checkNotNullParameter($this$navArgument8, "$this$navArgument");
                 F.K_2 argument8 = $this$navArgument8.a;
                 K_2 navType8 = Q_2.g;
                 argument8.getClass();
@@ -201,7 +201,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit7;
             case 17:
                 NavArgumentBuilder $this$navArgument9 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument9);
+                Intrinsics.checkNotNullParameter($this$navArgument9, "$this$navArgument");
                 F.K_2 argument9 = $this$navArgument9.a;
                 K_2 navType9 = Q_2.i;
                 argument9.getClass();
@@ -210,7 +210,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit8;
             case 18:
                 NavArgumentBuilder $this$navArgument10 = (NavArgumentBuilder) obj;
-                Intrinsics.f("$this$navArgument", $this$navArgument10);
+                Intrinsics.checkNotNullParameter($this$navArgument10, "$this$navArgument");
                 F.K_2 argument10 = $this$navArgument10.a;
                 K_2 navType10 = Q_2.g;
                 argument10.getClass();
@@ -219,22 +219,22 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return unit9;
             case 19:
                 PopUpToBuilder $this$popUpTo4 = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", $this$popUpTo4);
+                Intrinsics.checkNotNullParameter($this$popUpTo4, "$this$popUpTo");
                 $this$popUpTo4.a = true;
                 return unit10;
             case 20:
                 NavOptionsBuilder $this$navigate7 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate7);
+                Intrinsics.checkNotNullParameter($this$navigate7, "$this$navigate");
                 $this$navigate7.a(0, POP_INCLUSIVE_19);
                 return unit;
             case 21:
                 PopUpToBuilder $this$popUpTo5 = (PopUpToBuilder) obj;
-                Intrinsics.f("$this$popUpTo", $this$popUpTo5);
+                Intrinsics.checkNotNullParameter($this$popUpTo5, "$this$popUpTo");
                 $this$popUpTo5.a = true;
                 return unit2;
             case 22:
                 NavOptionsBuilder $this$navigate8 = (NavOptionsBuilder) obj;
-                Intrinsics.f("$this$navigate", $this$navigate8);
+                Intrinsics.checkNotNullParameter($this$navigate8, "$this$navigate");
                 $this$navigate8.a(0, POP_INCLUSIVE_21);
                 return unit3;
             case 23:
@@ -244,7 +244,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return Integer.valueOf(fullWidth);
             case 24:
                 o_2 $this$NavHost = (o_2) obj;
-                Intrinsics.f("$this$NavHost", $this$NavHost);
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Kinds 24 and 28 build with i and c and pass 200; 24 uses the positive offset, 28
                 // the negated one.
                 return C_2.i(OFFSET_23).a(C_2.c(o.d_2.o(200, 0, null, 6), 2));
@@ -253,7 +253,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 return Integer.valueOf(-fullWidth2);
             case 26:
                 o_2 $this$NavHost2 = (o_2) obj;
-                Intrinsics.f("$this$NavHost", $this$NavHost2);
+                Intrinsics.checkNotNullParameter($this$NavHost2, "$this$NavHost");
                 // Differs from 24 and 28: builds with j and d and passes 160 instead of 200.
                 return C_2.j(NEGATED_OFFSET_25).a(C_2.d(o.d_2.o(160, 0, null, 6), 2));
             case 27:
@@ -262,7 +262,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             // Runs for kind 28 and for any kind not matched above.
             default:
                 o_2 $this$NavHost3 = (o_2) obj;
-                Intrinsics.f("$this$NavHost", $this$NavHost3);
+                Intrinsics.checkNotNullParameter($this$NavHost3, "$this$NavHost");
                 return C_2.i(NEGATED_OFFSET_27).a(C_2.c(o.d_2.o(200, 0, null, 6), 2));
         }
     }

@@ -11,9 +11,13 @@ import app.chat.AuthViewModel;
 import app.chat.ChatListViewModel;
 
 import login.LoginScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** A blank background screen that runs a start-up effect, and the login screen. */
-public final class ScaffoldRoute extends H4.m_2 implements G4.g_2 {
+public final class ScaffoldRoute extends Lambda implements Function4 {
     /**
      * 0 is the blank start-up screen that runs ScaffoldEffect; any other value is the login
      * screen.
@@ -32,16 +36,16 @@ public final class ScaffoldRoute extends H4.m_2 implements G4.g_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.routeKind) {
             case 0: {
                 n.k_2 composableScope = (n.k_2) first;
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("it", backStackEntry);
-                t4.o_2 unit = t4.o_2.a;
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                Unit unit = Unit.INSTANCE;
                 // Keyed on the Unit value, so the effect runs once on entry and not again on
                 // recomposition.
                 N.d_2.f(new ScaffoldEffect(this.source, this.state, this.navigator, null), composer, unit);
@@ -55,12 +59,12 @@ public final class ScaffoldRoute extends H4.m_2 implements G4.g_2 {
                 H1.l_2 backStackEntry = (H1.l_2) second;
                 N.q_2 composer = (N.q_2) third;
                 ((Number) fourth).intValue();
-                H4.l_2.f("$this$composable", composableScope);
-                H4.l_2.f("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // After a successful login, kind 1 clears the session, reloads, and resets the
                 // back stack to home.
                 LoginScreenKt.LoginScreen(this.source, new HomeNavigationAction(this.state, this.navigator, 1), null, composer, 8);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

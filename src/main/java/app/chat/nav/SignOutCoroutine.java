@@ -14,6 +14,8 @@ import session.SessionHolder;
 
 import app.chat.AuthViewModel;
 import viewmodel.ChatsViewModel;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resets session-related state and returns to home when the auth view model's loading value is
@@ -44,9 +46,9 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      m2.b_2.r(result);
+      ResultKt.throwOnFailure(result);
       // Any value other than TRUE, including null, leaves state and navigation unchanged.
-      if (H4.l_2.a(this.repository.loading.getValue(), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(this.repository.loading.getValue(), Boolean.TRUE)) {
          // The holder is cleared before data is reloaded so the reload does not use the old
          // session.
          SessionHolder.INSTANCE.clear();

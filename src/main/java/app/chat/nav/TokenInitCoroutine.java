@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import api.AuthRepository;
 
 import app.chat.AuthViewModel;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the view model to the token manager on first run.
@@ -42,11 +44,11 @@ public final class TokenInitCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      m2.b_2.r(result);
+      ResultKt.throwOnFailure(result);
       AuthViewModel viewModel = this.repository;
       TokenManager manager = this.tokenManager;
       viewModel.getClass();
-      H4.l_2.f("tokenManager", manager);
+      Intrinsics.checkNotNullParameter(manager, "tokenManager");
       // Guard makes repeated runs no-ops: repository and session are set only once, so a later
       // manager is ignored.
       if (viewModel.repository == null) {

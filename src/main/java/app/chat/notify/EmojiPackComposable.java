@@ -4,6 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 body that serves seven composable call sites; caseIndex picks the branch in
@@ -11,7 +20,7 @@ import java.util.List;
  * Each constructor maps its parameters into arg0..arg3, callback, flag and changedBits
  * differently, so read the matching branch before changing an assignment.
  */
-public final class EmojiPackComposable extends H4.Lambda implements G4.Function2 {
+public final class EmojiPackComposable extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;
@@ -25,7 +34,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
      * caseIndex 6 has no case label and runs the default branch, which calls ItemRow with the
      * fields in the order (arg0, flag, arg1, arg2, arg3, callback).
      */
-    public EmojiPackComposable(String text, boolean flag, q.ScreenItem item, Z.Modifier modifier, G4.Function3 onStickerSelect, G4.Function0 onCreatePackClick, int changedBits) {
+    public EmojiPackComposable(String text, boolean flag, q.ScreenItem item, Z.Modifier modifier, Function3 onStickerSelect, Function0 onCreatePackClick, int changedBits) {
         super(2);
         this.caseIndex = 6;
         this.arg0 = text;
@@ -41,7 +50,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
      * caseIndex 1 goes to AppSlider.slider; arg3 and callback must both be Function3 because that
      * branch casts them so.
      */
-    public EmojiPackComposable(Z.Modifier modifier, ScrollState scrollState, boolean flag, t.InteractionSource contentPadding, G4.Function3 state, G4.Function3 isDarkTheme, int changedBits) {
+    public EmojiPackComposable(Z.Modifier modifier, ScrollState scrollState, boolean flag, t.InteractionSource contentPadding, Function3 state, Function3 isDarkTheme, int changedBits) {
         super(2);
         this.caseIndex = 1;
         this.arg0 = modifier;
@@ -57,7 +66,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
      * caseIndex 5: arg0 takes the composable lambda and arg1 the screen state, which is the
      * reverse of the usual order. The branch reads them back under the same mapping.
      */
-    public EmojiPackComposable(q.ScreenState state, G4.Function0 onCreatePackClick, B.ComposeScreenConfig navRid, Z.Modifier navigationIcon, boolean flag, V.ComposableLambda actions, int changedBits) {
+    public EmojiPackComposable(q.ScreenState state, Function0 onCreatePackClick, B.ComposeScreenConfig navRid, Z.Modifier navigationIcon, boolean flag, V.ComposableLambda actions, int changedBits) {
         super(2);
         this.caseIndex = 5;
         this.arg1 = state;
@@ -76,7 +85,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
      * locked-content text is clicked. onSelect is stored in arg3 and is passed to each item of the
      * list.
      */
-    public EmojiPackComposable(Z.Modifier modifier, boolean flag, List selectedPack, int height, N.NavigationStateHolder animate, G4.Function0 selectedPackIndex, G4.Function1 onSelect) {
+    public EmojiPackComposable(Z.Modifier modifier, boolean flag, List selectedPack, int height, N.NavigationStateHolder animate, Function0 selectedPackIndex, Function1 onSelect) {
         super(2);
         this.caseIndex = 3;
         this.arg0 = modifier;
@@ -92,7 +101,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
      * caseIndex 4: the Function0 named text is stored in callback and becomes the fourth argument
      * of MessageInputBar; the boolean goes into flag.
      */
-    public EmojiPackComposable(app.chat.ChatViewModel modifier, M0.TextInputValue onDeleteClick, app.chat.ui2.ChatInputHandler inputHandler, G4.Function0 text, boolean cursorPosition, G4.Function0 onSendClick, int changedBits) {
+    public EmojiPackComposable(app.chat.ChatViewModel modifier, M0.TextInputValue onDeleteClick, app.chat.ui2.ChatInputHandler inputHandler, Function0 text, boolean cursorPosition, Function0 onSendClick, int changedBits) {
         super(2);
         this.caseIndex = 4;
         this.arg0 = modifier;
@@ -108,7 +117,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
      * caseIndex 0 passes the four composable lambdas to EmojiPackPanel.panel in constructor order,
      * followed by flag and callback.
      */
-    public EmojiPackComposable(V.ComposableLambda first, V.ComposableLambda onAnyKeyPressUpdated, V.ComposableLambda onPreviewKeyEvent, V.ComposableLambda second, boolean selectedPack, G4.Function0 index, int changedBits) {
+    public EmojiPackComposable(V.ComposableLambda first, V.ComposableLambda onAnyKeyPressUpdated, V.ComposableLambda onPreviewKeyEvent, V.ComposableLambda second, boolean selectedPack, Function0 index, int changedBits) {
         super(2);
         this.caseIndex = 0;
         this.arg0 = first;
@@ -153,17 +162,17 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                 V.ComposableLambda previewContent = (V.ComposableLambda) this.arg2;
                 V.ComposableLambda emojiContent = (V.ComposableLambda) this.arg3;
                 boolean commandNavigator = flag;
-                G4.Function0 arg2 = (G4.Function0) this.callback;
+                Function0 arg2 = (Function0) this.callback;
                 EmojiPackPanel.panel(action, tabs, previewContent, emojiContent, commandNavigator, arg2, composer2, changed);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 N.Composer composer3 = (N.Composer) composer;
                 ((Number) obj).intValue();
                 int changed2 = N.ComposerKt.updateChangedFlags(changedBits | 1);
-                G4.Function3 isActive = (G4.Function3) arg3;
-                G4.Function3 isPressed = (G4.Function3) this.callback;
+                Function3 isActive = (Function3) arg3;
+                Function3 isPressed = (Function3) this.callback;
                 AppSlider.slider((Z.Modifier) this.arg0, (ScrollState) this.arg1, flag, (t.InteractionSource) this.arg2, isActive, isPressed, composer3, changed2);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 N.Composer composer4 = (N.Composer) composer;
                 ((Number) obj).intValue();
@@ -171,7 +180,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                 app.ui.chat.MessageAttachment title = (app.ui.chat.MessageAttachment) this.arg2;
                 V.ComposableLambda subtitle = (V.ComposableLambda) this.callback;
                 androidx.compose.animation.a_2.b(flag, (Z.Modifier) this.arg0, (app.ui.chat.ChatMessageState) this.arg1, title, (String) this.arg3, subtitle, composer4, changed3);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 N.Composer composer5 = (N.Composer) composer;
                 // 0xb keeps bits 0, 1 and 3. The body is skipped only when that masked value is
@@ -212,7 +221,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                     x0.NodeUpdate SetCompositeKeyHash = x0.NodeSetters.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs. This avoids rewriting it on every recomposition.
-                    if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), bodyStyle)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), bodyStyle)) {
                         android.support.v4.media.c_2.u(bodyStyle, composer5, bodyStyle, SetCompositeKeyHash);
                     }
                     x0.NodeUpdate SetModifier = x0.NodeSetters.SetModifier;
@@ -234,7 +243,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                     }
                     N.ComposerKt.set(SetMeasurePolicy, composer5, onClearClick);
                     N.ComposerKt.set(SetCompositionData, composer5, pointerInput);
-                    if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), previewText)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), previewText)) {
                         android.support.v4.media.c_2.u(previewText, composer5, previewText, SetCompositeKeyHash);
                     }
                     N.ComposerKt.set(SetModifier, composer5, universePackVersion);
@@ -266,12 +275,12 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                         // past Integer.MAX_VALUE, which throws.
                         int function0 = index + 1;
                         if (index < 0) {
-                            u4.CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each entry is a Pair whose second element is the tab icon. The first
                         // element is not read here.
-                        t4.Pair scrollDirection = (t4.Pair) item;
+                        Pair scrollDirection = (Pair) item;
                         m0.ImageVector animate = (m0.ImageVector) scrollDirection.second;
                         Z.Modifier function3 = q3.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(suspend, 36), A.RoundedCornerShapes.rounded(8));
                         long backStackEntry;
@@ -297,7 +306,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                             rememberedValue = new app.media.ScrollTargetAction(index, this_update, 0);
                             composer5.updateRememberedValue(rememberedValue);
                         }
-                        G4.Function0 pointerInput2 = (G4.Function0) rememberedValue;
+                        Function0 pointerInput2 = (Function0) rememberedValue;
                         composer5.endNode(false);
                         Z.Modifier focusRequester = androidx.compose.foundation.a_2.e(keyPressed, false, null, pointerInput2, 7);
                         v0.MeasureBlock previewTab = u.Boxes.boxMeasure(topStart, false);
@@ -319,7 +328,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                         N.ComposerKt.set(SetMeasurePolicy, composer5, previewTab);
                         N.ComposerKt.set(SetCompositionData, composer5, focusTarget);
                         x0.NodeUpdate SetCompositeKeyHash2 = x0.NodeSetters.SetCompositeKeyHash;
-                        if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), scrollToIndex)) {
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), scrollToIndex)) {
                             android.support.v4.media.c_2.u(scrollToIndex, composer5, scrollToIndex, SetCompositeKeyHash2);
                         }
                         N.ComposerKt.set(SetModifier, composer5, focusPackId);
@@ -364,7 +373,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                         message2 = new app.media.ScrollTargetAction(premiumIndex, this_update, 1);
                         composer5.updateRememberedValue(message2);
                     }
-                    G4.Function0 it = (G4.Function0) message2;
+                    Function0 it = (Function0) message2;
                     composer5.endNode(false);
                     Z.Modifier displayContent = androidx.compose.foundation.a_2.e(packId, false, null, it, 7);
                     v0.MeasureBlock audioIcon = u.Boxes.boxMeasure(topStart, false);
@@ -386,7 +395,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                     N.ComposerKt.set(SetMeasurePolicy, composer5, audioIcon);
                     N.ComposerKt.set(SetCompositionData, composer5, audioTitle);
                     x0.NodeUpdate SetCompositeKeyHash3 = x0.NodeSetters.SetCompositeKeyHash;
-                    if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), newState)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), newState)) {
                         android.support.v4.media.c_2.u(newState, composer5, newState, SetCompositeKeyHash3);
                     }
                     N.ComposerKt.set(SetModifier, composer5, audioDuration);
@@ -407,7 +416,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                     // getOrNull gives null for any index outside the pack list, including the
                     // premium index, so those selections fall through to the else branch. With an
                     // empty pack list the else branch always runs.
-                    t4.Pair scrollValue = (t4.Pair) u4.CollectionJoiner.getOrNull(this_update.getSelectedIndex(), queueDuration);
+                    Pair scrollValue = (Pair) CollectionsKt.getOrNull(queueDuration, this_update.getSelectedIndex());
                     if (scrollValue != null) {
                         composer5.startReplaceableGroup(304857123);
                         Z.Modifier countText = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 232), 6, 0.0f, 2);
@@ -439,7 +448,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                             }
                             N.ComposerKt.set(SetMeasurePolicy, composer5, contentDescription);
                             N.ComposerKt.set(SetCompositionData, composer5, duckingValue);
-                            if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), userInteracting)) {
+                            if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), userInteracting)) {
                                 android.support.v4.media.c_2.u(userInteracting, composer5, userInteracting, SetCompositeKeyHash3);
                             }
                             N.ComposerKt.set(SetModifier, composer5, exportToAnimatedWebP);
@@ -459,7 +468,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                             }
                             N.ComposerKt.set(SetMeasurePolicy, composer5, onExportSuccess);
                             N.ComposerKt.set(SetCompositionData, composer5, portraitLabelWidth2);
-                            if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), newEntity)) {
+                            if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), newEntity)) {
                                 android.support.v4.media.c_2.u(newEntity, composer5, newEntity, SetCompositeKeyHash3);
                             }
                             N.ComposerKt.set(SetModifier, composer5, maxUniverseWidth);
@@ -470,7 +479,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                             long lastModified2 = ((AppColors) composer5.consume(ColorsLocal.colors)).textSecondary;
                             // callback is read here as a Function0; the constructor for caseIndex
                             // 3 must store one in that field.
-                            Z.Modifier appLogoLight = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(suspend, 12), false, null, (G4.Function0) this.callback, 7);
+                            Z.Modifier appLogoLight = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(suspend, 12), false, null, (Function0) this.callback, 7);
                             TextKt.text("\u0627\u0645\u0648\u062c\u06cc\u200c\u0647\u0627\u06cc \u0633\u0641\u0627\u0631\u0634\u06cc \u0648\u06cc\u0698\u0647\u0654 \u0642\u0627\u0635\u062f\u06a9 \u067e\u0631\u0645\u06cc\u0648\u0645 \u0627\u0633\u062a", appLogoLight, lastModified2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, wordCountStyle, composer5, 6, 0, 65528);
                             composer5.endNode(true);
                             composer5.endNode(true);
@@ -499,7 +508,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                                 }
                                 N.ComposerKt.set(SetMeasurePolicy, composer5, titleTextStyle);
                                 N.ComposerKt.set(SetCompositionData, composer5, paddingSize);
-                                if (composer5.inserting || !H4.Intrinsics.areEqual(composer5.rememberedValue(), previewSticker)) {
+                                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), previewSticker)) {
                                     android.support.v4.media.c_2.u(previewSticker, composer5, previewSticker, SetCompositeKeyHash3);
                                 }
                                 N.ComposerKt.set(SetModifier, composer5, navHeight);
@@ -517,7 +526,7 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                                 Z.Modifier navIntent = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 232);
                                 Z.Modifier navExtras = androidx.compose.foundation.layout.a_2.k(navIntent, 6, 0.0f, 2);
                                 w.ListSpacing exportStickerPack = new w.ListSpacing(8);
-                                app.media.ChatListBuilder arrangement = new app.media.ChatListBuilder(pack, (G4.Function1) this.arg3, 0);
+                                app.media.ChatListBuilder arrangement = new app.media.ChatListBuilder(pack, (Function1) this.arg3, 0);
                                 app.ui.chat.GalleryScreens.LazyMessageList(exportStickerPack, navExtras, null, null, false, null, null, null, false, arrangement, composer5, 48, 508);
                                 composer5.endNode(false);
                             }
@@ -528,28 +537,28 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                     composer5.endNode(false);
                     composer5.endNode(true);
                 }
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 N.Composer composer6 = (N.Composer) composer;
                 ((Number) obj).intValue();
                 int changed4 = N.ComposerKt.updateChangedFlags(changedBits | 1);
-                G4.Function0 anyKeyPressUpdated = (G4.Function0) this.callback;
+                Function0 anyKeyPressUpdated = (Function0) this.callback;
                 app.chat.ui2.ChatInputHandler onPreviewKeyEvent = (app.chat.ui2.ChatInputHandler) this.arg2;
-                G4.Function0 onSendClick = (G4.Function0) this.arg3;
+                Function0 onSendClick = (Function0) this.arg3;
                 app.chat.ui2.ChatScreenKt.MessageInputBar((app.chat.ChatViewModel) this.arg0, (M0.TextInputValue) this.arg1, onPreviewKeyEvent, anyKeyPressUpdated, flag, onSendClick, composer6, changed4);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 N.Composer composer7 = (N.Composer) composer;
                 ((Number) obj).intValue();
                 int changed5 = N.ComposerKt.updateChangedFlags(changedBits | 1);
                 q.ScreenState eventListener = (q.ScreenState) this.arg1;
-                G4.Function0 onNavigationClick = (G4.Function0) this.callback;
+                Function0 onNavigationClick = (Function0) this.callback;
                 B.ComposeScreenConfig onContinuousOffsetUpdated = (B.ComposeScreenConfig) this.arg2;
                 Z.Modifier onPreviewKeyEvent2 = (Z.Modifier) this.arg3;
                 boolean onCancel = flag;
                 V.ComposableLambda onAction = (V.ComposableLambda) this.arg0;
                 app.ui.chats.ChatComposables2.LayoutWithOverlay(eventListener, onNavigationClick, onContinuousOffsetUpdated, onPreviewKeyEvent2, onCancel, onAction, composer7, changed5);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 N.Composer composer8 = (N.Composer) composer;
                 ((Number) obj).intValue();
@@ -558,10 +567,10 @@ public final class EmojiPackComposable extends H4.Lambda implements G4.Function2
                 boolean destination = flag;
                 q.ScreenItem builder = (q.ScreenItem) this.arg1;
                 Z.Modifier navigator = (Z.Modifier) this.arg2;
-                G4.Function3 onStickerSelect = (G4.Function3) this.arg3;
-                G4.Function0 bindingManager = (G4.Function0) this.callback;
+                Function3 onStickerSelect = (Function3) this.arg3;
+                Function0 bindingManager = (Function0) this.callback;
                 q.ItemRows.ItemRow(navView, destination, builder, navigator, onStickerSelect, bindingManager, composer8, changed6);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,13 @@ import app.media.ChatComposableCacheTwo;
 import app.media.CropLambda;
 import app.ui.compose.HolderLambda;
 import app.ui.compose.ScreenLambda;
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
-import H4.Intrinsics;
-import H4.Lambda;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * State 0 draws a message card with colors chosen by direction. State 1 draws a full-screen image
@@ -25,8 +26,8 @@ public final class ImageCardLambda extends Lambda implements Function2 {
     public final Object content;
     public final Object colors;
     public final boolean isOutgoing;
-    public final t4.c_2 onClick;
-    public final t4.c_2 onEdit;
+    public final Function onClick;
+    public final Function onEdit;
 
     public ImageCardLambda(Function2 content, CardColors colors, boolean isOutgoing, Function2 onClick, Function2 onEdit) {
         super(2);

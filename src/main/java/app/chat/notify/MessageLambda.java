@@ -4,14 +4,15 @@ import android.content.Context;
 
 import app.media.MessageComposables;
 import app.ui.compose.ChatListState;
-import G4.Function0;
-import G4.Function1;
-import G4.Function2;
-import H4.Lambda;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import ir.valtero.milanex.data.model.Message;
 
 import java.util.Map;
+import kotlin.Function;
 
 /**
  * One lambda class backs two unrelated composable calls. The `state` value set by the constructor
@@ -31,13 +32,13 @@ public final class MessageLambda extends Lambda implements Function2 {
     public final Function2 header;
     public final Object footer;
     public final Object items;
-    public final t4.c_2 onClick;
-    public final t4.c_2 onLongClick;
-    public final t4.c_2 onReply;
-    public final t4.c_2 onAction;
+    public final Function onClick;
+    public final Function onLongClick;
+    public final Function onReply;
+    public final Function onAction;
     public final Object theme;
     public final Object context;
-    public final t4.c_2 onLink;
+    public final Function onLink;
     public final int changedBits;
     public final int defaultBits;
 

@@ -23,6 +23,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.internal.threadContextElements
+import kotlinx.coroutines.job
 
 /**
  * One collector class serves several flows; kind selects the branch in emit and decides how
@@ -40,7 +43,7 @@ class MessageNotifier(
      */
     constructor(downstream: FlowCollector<*>, context: CoroutineContext) : this(
         context,
-        W4.a_2.l(context),
+        threadContextElements(context),
         V4.z_2(downstream, null),
         5,
     )
@@ -167,7 +170,7 @@ class MessageNotifier(
                 val previous = previousKey.element
                 // The first value always passes because the previous key starts as the marker
                 // value; later values pass only when the comparison says the keys differ.
-                if (previous === V4.c_2.b || !(distinct.k(previous, key) as Boolean)) {
+                if (previous === NULL || !(distinct.k(previous, key) as Boolean)) {
                     previousKey.element = key
                     (tertiary as FlowCollector<Any?>).emit(value)
                 }
@@ -197,7 +200,7 @@ class MessageNotifier(
                     (state as MutableStateFlow<Any?>).value = value
                 } else {
                     val newState = MutableStateFlow(value)
-                    R4.D_2.l((secondary as CoroutineScope).coroutineContext)
+                    (secondary as CoroutineScope).coroutineContext.job
                     (tertiary as CompletableDeferred<Any?>).complete(U4.D_2(newState))
                     stateRef.element = newState
                 }

@@ -55,6 +55,9 @@ import app.ui.chats.ChannelGroupScreensKt;
 import app.ui.chats.ChatComposables2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
 
 /**
  * One composable lambda whose body is picked by variant; each body reads or writes the one shared
@@ -201,7 +204,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     PlaybackController playbackController = PlaybackController.instance;
                     List playlist = PlaybackController.getPlaylist();
                     // A missing track or null title shows an empty string instead of failing.
-                    AudioTrack audioTrack = (AudioTrack) u4.m_2.F(PlaybackController.index.get(), playlist);
+                    AudioTrack audioTrack = (AudioTrack) CollectionsKt.getOrNull(playlist, PlaybackController.index.get());
                     String str2;
                     if (audioTrack == null || (str2 = audioTrack.title) == null) {
                         str2 = "";
@@ -212,7 +215,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The title takes the remaining row width and is kept to one line.
-                    TextKt.Text(str2, new LayoutWeightElement(Colors.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTextStyle, composer3, 0, 3120, 55292);
+                    TextKt.Text(str2, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTextStyle, composer3, 0, 3120, 55292);
                     AppButton.Action(SimpleActionLambda.PauseAction, null, false, null, null, ItemKeys.keyTwo, composer3, 196614, 30);
                     // Closes the row node opened by startNode; the two must stay paired.
                     composer3.endGroup(true);
@@ -222,7 +225,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String str3 = (String) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 Pair pair = new Pair(str3, zBooleanValue);
-                P4.h_2 pattern = LinkPatterns.pattern;
+                Regex pattern = LinkPatterns.pattern;
                 // Stores the text with its flag as one pair so both update together.
                 mutableStateHolder.setValue(pair);
                 return unit;

@@ -1,14 +1,20 @@
 package app.chat.notify;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Suspend lambda that moves a ScrollState to a pointer position. Each invoke builds a fresh
  * instance carrying the packed offset and runs it at once, returning Unit.
  */
-public final class ScrollOffsetUpdater extends z4.SuspendLambda implements G4.Function3 {
+public final class ScrollOffsetUpdater extends SuspendLambda implements Function3 {
     public long offset;
     public final ScrollState state;
 
-    public ScrollOffsetUpdater(ScrollState scrollState, x4.Continuation continuation) {
+    public ScrollOffsetUpdater(ScrollState scrollState, Continuation continuation) {
         super(3, continuation);
         this.state = scrollState;
     }
@@ -17,16 +23,16 @@ public final class ScrollOffsetUpdater extends z4.SuspendLambda implements G4.Fu
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.GestureScope scope = (r.GestureScope) obj;
         long packedOffset = ((f0.OffsetValue) obj2).packedValue;
-        ScrollOffsetUpdater scrollOffsetUpdater = new ScrollOffsetUpdater(this.state, (x4.Continuation) obj3);
+        ScrollOffsetUpdater scrollOffsetUpdater = new ScrollOffsetUpdater(this.state, (Continuation) obj3);
         scrollOffsetUpdater.offset = packedOffset;
-        t4.Unit unit = t4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         scrollOffsetUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        y4.CoroutineSingletons coroutineSingletons = y4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes through throwIfFailure before any state is read.
         app.ui.chats.ChatComposables2.throwIfFailure(obj);
         long offset = this.offset;
@@ -40,6 +46,6 @@ public final class ScrollOffsetUpdater extends z4.SuspendLambda implements G4.Fu
         // current offset of 300, update receives 80.
         float value = xOf - scrollState.offsetState.getValue();
         scrollState.offsetAnimation.update(value);
-        return t4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.chat.notify;
 
-import G4.Function0;
-import H4.Lambda;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * State 0 reports Dismissed and returns TRUE. State 1 reports ActionPerformed, and any other state
@@ -22,24 +23,24 @@ public final class SnackbarDismissLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.state) {
             case 0:
-                R4.j_2 channel = this.host.channel;
+                CancellableContinuation channel = this.host.channel;
                 // A result is sent only when channel.b() holds, so calling this again after a
                 // result has been delivered sends nothing further.
-                if (channel.b()) {
-                    channel.r(SnackbarResult.Dismissed);
+                if (channel.isActive()) {
+                    channel.resumeWith(SnackbarResult.Dismissed);
                 }
                 return Boolean.TRUE;
             case 1:
-                R4.j_2 channel2 = this.host.channel;
-                if (channel2.b()) {
-                    channel2.r(SnackbarResult.ActionPerformed);
+                CancellableContinuation channel2 = this.host.channel;
+                if (channel2.isActive()) {
+                    channel2.resumeWith(SnackbarResult.ActionPerformed);
                     break;
                 }
                 break;
             default:
-                R4.j_2 channel3 = this.host.channel;
-                if (channel3.b()) {
-                    channel3.r(SnackbarResult.Dismissed);
+                CancellableContinuation channel3 = this.host.channel;
+                if (channel3.isActive()) {
+                    channel3.resumeWith(SnackbarResult.Dismissed);
                     break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.chat.realtime;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a deleted chat.
@@ -32,6 +32,6 @@ public final class ChatDeletedEvent implements ChatEvent {
       return false;
     }
     ChatDeletedEvent other = (ChatDeletedEvent) o;
-    return l_2.a(this.chatId, other.chatId);
+    return Intrinsics.areEqual(this.chatId, other.chatId);
   }
 }

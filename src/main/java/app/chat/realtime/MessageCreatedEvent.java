@@ -2,7 +2,7 @@ package app.chat.realtime;
 
 import ir.valtero.milanex.data.remote.dto.MessageDto;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a new message.
@@ -35,6 +35,6 @@ public final class MessageCreatedEvent implements ChatEvent {
       return false;
     }
     MessageCreatedEvent other = (MessageCreatedEvent) o;
-    return l_2.a(this.message, other.message);
+    return Intrinsics.areEqual(this.message, other.message);
   }
 }

@@ -1,6 +1,6 @@
 package app.chat.realtime;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a deleted message.
@@ -39,9 +39,9 @@ public final class MessageDeletedEvent implements ChatEvent {
     }
     MessageDeletedEvent other = (MessageDeletedEvent) o;
     // Both ids must match for two events to be equal.
-    if (!l_2.a(this.chatId, other.chatId)) {
+    if (!Intrinsics.areEqual(this.chatId, other.chatId)) {
       return false;
     }
-    return l_2.a(this.messageId, other.messageId);
+    return Intrinsics.areEqual(this.messageId, other.messageId);
   }
 }

@@ -2,7 +2,7 @@ package app.chat.realtime;
 
 import ir.valtero.milanex.data.remote.dto.MessageDto;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for an edited message.
@@ -34,6 +34,6 @@ public final class MessageEditedEvent implements ChatEvent {
       return false;
     }
     MessageEditedEvent other = (MessageEditedEvent) o;
-    return l_2.a(this.message, other.message);
+    return Intrinsics.areEqual(this.message, other.message);
   }
 }

@@ -1,6 +1,6 @@
 package app.chat.realtime;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a message delivered to a user.
@@ -43,12 +43,12 @@ public final class MessageStatusEvent implements ChatEvent {
       return false;
     }
     MessageStatusEvent other = (MessageStatusEvent) o;
-    if (!l_2.a(this.chatId, other.chatId)) {
+    if (!Intrinsics.areEqual(this.chatId, other.chatId)) {
       return false;
     }
-    if (!l_2.a(this.userId, other.userId)) {
+    if (!Intrinsics.areEqual(this.userId, other.userId)) {
       return false;
     }
-    return l_2.a(this.messageId, other.messageId);
+    return Intrinsics.areEqual(this.messageId, other.messageId);
   }
 }

@@ -1,6 +1,6 @@
 package app.chat.realtime;
 
-import H4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a user's online state and last-seen time.
@@ -38,7 +38,7 @@ public final class PresenceEvent implements ChatEvent {
       return false;
     }
     PresenceEvent other = (PresenceEvent) o;
-    if (!l_2.a(this.userId, other.userId)) {
+    if (!Intrinsics.areEqual(this.userId, other.userId)) {
       return false;
     }
     if (this.online != other.online) {

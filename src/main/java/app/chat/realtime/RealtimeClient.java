@@ -2,16 +2,13 @@ package app.chat.realtime;
 
 import G0.p_2;
 
-import R4.D_2;
-import R4.L_2;
-import R4.o0_2;
-import R4.v0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import U4.H;
-import U4.I;
-import U4.W_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import W4.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import a5.w_2;
 
@@ -31,6 +28,14 @@ import n5.f_2;
 import p5.n_2;
 
 import socket.SocketListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shared realtime socket client: connects with the stored token, sends envelopes and
@@ -43,13 +48,13 @@ public final class RealtimeClient {
 
     public static w_2 webSocketClient;
 
-    public static final e_2 scope = D_2.a(m5.c_2.k(D_2.b(), L_2.b));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     // ── State ─────────────────────────────────────────────────────────────────
 
     public static f_2 activeSocket;
-    public static v0_2 pendingConnect;
-    public static v0_2 pendingClose;
+    public static Job pendingConnect;
+    public static Job pendingClose;
 
     /**
      * Volatile so that send, sendTyping and disconnect see flag changes without taking the lock.
@@ -72,13 +77,13 @@ public final class RealtimeClient {
 
     // ── Outgoing events ───────────────────────────────────────────────────────
 
-    public static final H events = I.b(0, 256, 0, 5);
-    public static final H eventsFlow = events;
+    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow eventsFlow = events;
 
     // ── Connection state ──────────────────────────────────────────────────────
 
-    public static final W_2 connectedState = I.c(Boolean.FALSE);
-    public static final W_2 connectedFlow = connectedState;
+    public static final MutableStateFlow connectedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow connectedFlow = connectedState;
 
     /**
      * Empty strings and zero numbers from the wire become null in the DTO. Any message type not
@@ -127,9 +132,9 @@ public final class RealtimeClient {
 
     public static void disconnect(boolean reconnect) {
         // Any pending close job is cancelled before the connection state is reset.
-        o0_2 job = pendingClose;
+        Job job = pendingClose;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // Captured before clearing, so DisconnectedEvent is emitted only when a live connection
@@ -138,24 +143,24 @@ public final class RealtimeClient {
         isConnected = false;
         isConnecting = false;
 
-        W_2 flow = connectedState;
+        MutableStateFlow flow = connectedState;
         Boolean bool = Boolean.FALSE;
-        flow.j(null, bool);
+        flow.setValue(bool);
 
         activeSocket = null;
 
         if (wasConnected) {
-            events.f(DisconnectedEvent.INSTANCE);
+            events.tryEmit(DisconnectedEvent.INSTANCE);
         }
         // A reconnect is scheduled only when reconnecting is enabled and a token exists. Any
         // earlier scheduled reconnect is cancelled first, so at most one stays pending.
         if (shouldReconnect) {
             if (tokenManager.getToken() != null) {
-                o0_2 old = pendingConnect;
+                Job old = pendingConnect;
                 if (old != null) {
-                    old.a(null);
+                    old.cancel(null);
                 }
-                pendingConnect = D_2.s(scope, null, 0, new ReconnectTask(reconnect, null), 3);
+                pendingConnect = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectTask(reconnect, null));
             }
         }
 
@@ -232,22 +237,22 @@ public final class RealtimeClient {
             return;
         }
         synchronized (this) {
-            o0_2 reconnectJob = pendingConnect;
+            Job reconnectJob = pendingConnect;
             if (reconnectJob != null) {
-                reconnectJob.a(null);
+                reconnectJob.cancel(null);
             }
-            o0_2 closeJob = pendingClose;
+            Job closeJob = pendingClose;
             if (closeJob != null) {
-                closeJob.a(null);
+                closeJob.cancel(null);
             }
             // Flags and the connected flow are cleared before the socket closes, so no one
             // observes a connected state during teardown.
             reconnectAttempts = 0;
             isConnecting = false;
             isConnected = false;
-            W_2 flow = connectedState;
+            MutableStateFlow flow = connectedState;
             Boolean bool = Boolean.FALSE;
-            flow.j(null, bool);
+            flow.setValue(bool);
             f_2 socket = activeSocket;
             if (socket != null) {
                 // Code 1000 is the WebSocket normal-closure code.

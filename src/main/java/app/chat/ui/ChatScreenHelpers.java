@@ -50,13 +50,13 @@ import java.util.Set;
 
 import navigation.NavLambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathBuilder;
 
 import saveable.StateSaver;
 
-import ranges.IntProgression;
-import ranges.ProgressionBase;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import composition.Composer;
 import composition.ComposerEmpty;
@@ -65,9 +65,8 @@ import composition.RecomposeScope;
 
 import collection.MutableVector;
 
-import text.FirstCharKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import window.SheetProperties;
 
@@ -93,7 +92,7 @@ import components.ComponentNode;
 import components.ComponentType;
 import components.DependencyCycleException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import u4.ColorPalette;
 
@@ -104,18 +103,17 @@ import lazy.IndexRange;
 import lazy.LazyItemScope;
 import lazy.StateHolderPair;
 
-import coroutines.Context;
-import coroutines.Element;
-import coroutines.EmptyContext;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Operations;
+import kotlin.text.StringsKt;
 
 public abstract class ChatScreenHelpers {
 
     public abstract List formatItems(String text, List items);
 
     public static final void showPrivateChats(ChatListViewModel chatListViewModel, ChatClickHandler chatClickHandler, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("viewModel", chatListViewModel);
+        Intrinsics.checkNotNullParameter(chatListViewModel, "viewModel");
         composer.startReplaceableGroup(-208094297);
         // Builds the changed-flags word: when the caller has not already given the state of the
         // view model, it is compared here and the result merged into the flags.
@@ -165,8 +163,8 @@ public abstract class ChatScreenHelpers {
      * into the sheet content.
      */
     public static final void showChatPicker(List list, DispatchLambda dispatchLambda, Function0 function0, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("chats", list);
-        Intrinsics.checkNotNullParameter("onDismiss", function0);
+        Intrinsics.checkNotNullParameter(list, "chats");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
         composer.startReplaceableGroup(1998844967);
         // Moves the caller's bits for the dismiss callback into the position the sheet expects for
         // its first argument.
@@ -350,8 +348,8 @@ public abstract class ChatScreenHelpers {
     /**
      * Returns the element only when its key equals the requested key, otherwise null.
      */
-    public static Element getElementForKey(Element element, Key key) {
-        Intrinsics.checkNotNullParameter("key", key);
+    public static CoroutineContext.Element getElementForKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
         }
@@ -383,16 +381,16 @@ public abstract class ChatScreenHelpers {
     /**
      * Removing the only key leaves the empty context; any other key leaves this element unchanged.
      */
-    public static Context minusKeyOrEmpty(Element element, Key key) {
-        Intrinsics.checkNotNullParameter("key", key);
-        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+    public static CoroutineContext minusKeyOrEmpty(CoroutineContext.Element element, CoroutineContext.Key key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static Context plusContext(Element element, Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context returns this element itself; otherwise the elements are
         // folded onto this one.
-        return context == EmptyContext.INSTANCE ? element : (Context) context.fold(element, Operations.Plus);
+        return context == EmptyCoroutineContext.INSTANCE ? element : (CoroutineContext) context.fold(element, Operations.Plus);
     }
 
     public static final SelectionIndex rememberTextFieldState(Composer composer) {
@@ -414,7 +412,7 @@ public abstract class ChatScreenHelpers {
      * does nothing.
      */
     public static final void fillNulls(Object[] objArr, int i, int i2) {
-        Intrinsics.checkNotNullParameter("<this>", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "<this>");
         while (i < i2) {
             objArr[i] = null;
             i++;
@@ -426,14 +424,14 @@ public abstract class ChatScreenHelpers {
      * that is 3; other characters are kept.
      */
     public static final String toLatinDigits(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder(str.length());
         int length = str.length();
         int i = 0;
         while (i < length) {
             char charAt = str.charAt(i);
-            int indexOf = FirstCharKt.indexOf("۰۱۲۳۴۵۶۷۸۹", charAt, 0, false, 6);
-            int indexOf2 = FirstCharKt.indexOf("٠١٢٣٤٥٦٧٨٩", charAt, 0, false, 6);
+            int indexOf = StringsKt.indexOf("۰۱۲۳۴۵۶۷۸۹", charAt, 0, false);
+            int indexOf2 = StringsKt.indexOf("٠١٢٣٤٥٦٧٨٩", charAt, 0, false);
             if (indexOf >= 0) {
                 charAt = (char) (indexOf + 48);
             } else if (indexOf2 >= 0) {
@@ -443,12 +441,12 @@ public abstract class ChatScreenHelpers {
             i++;
         }
         String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
     public static final String toPersianDigits(String str) {
-        Intrinsics.checkNotNullParameter("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder(str.length());
         int length = str.length();
         int i = 0;
@@ -460,7 +458,7 @@ public abstract class ChatScreenHelpers {
             i++;
         }
         String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return sb2;
     }
 
@@ -474,7 +472,7 @@ public abstract class ChatScreenHelpers {
      */
     public static List findMatchingIndices(LazyItemScope lazyItemScope, ContentLambda contentLambda, RangeHolder rangeHolder) {
         int min;
-        ProgressionBase intRange;
+        kotlin.ranges.IntProgression intRange;
         Object[] objArr;
         // With no pinned range and no items there is nothing to keep, so a shared empty list is
         // returned.
@@ -484,7 +482,7 @@ public abstract class ChatScreenHelpers {
         ArrayList arrayList = new ArrayList();
         MutableVector mutableVector = rangeHolder.ranges;
         if (mutableVector.isNotEmpty()) {
-            Object obj = IntProgression.Empty;
+            Object obj = IntRange.Companion.getEMPTY();
             if (mutableVector.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -525,9 +523,9 @@ public abstract class ChatScreenHelpers {
             // The end is capped at the last item; with starts 2 and 5, ends 4 and 9 and 7 items
             // the range is 2 to 6.
             min = Math.min(i5, lazyItemScope.getItemCount() - 1);
-            intRange = new IntProgression(i, min, 1);
+            intRange = new IntRange(i, min);
         } else {
-            intRange = IntProgression.Empty;
+            intRange = IntRange.Companion.getEMPTY();
         }
         List list = contentLambda.items;
         int size = list.size();

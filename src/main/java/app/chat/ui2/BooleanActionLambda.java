@@ -1,12 +1,13 @@
 package app.chat.ui2;
 
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import internal.Lambda;
-import scopes.Scope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import settings.SettingsStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function1 that maps a boolean input to one of three settings jobs, chosen by kind, each launched
@@ -18,7 +19,7 @@ public final class BooleanActionLambda extends Lambda implements Function1 {
     public final SettingsStore model;
     public final CoroutineScope scope;
 
-    public BooleanActionLambda(Scope scope, SettingsStore settingsStore, int kind) {
+    public BooleanActionLambda(CoroutineScope scope, SettingsStore settingsStore, int kind) {
         super(1);
         this.kind = kind;
         this.scope = scope;
@@ -39,17 +40,17 @@ public final class BooleanActionLambda extends Lambda implements Function1 {
                 SettingsStore model = this.model;
                 // Returns as soon as the job is launched, so the caller never waits for the store
                 // to change.
-                CoroutineLauncher.launch(coroutineScope, null, 0, new BooleanSettingClearer(model, bolValue, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanSettingClearer(model, bolValue, null));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
                 SettingsStore model2 = this.model;
-                CoroutineLauncher.launch(coroutineScope2, null, 0, new BooleanSettingWriter(model2, bolValue, null), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanSettingWriter(model2, bolValue, null));
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.scope;
                 SettingsStore model3 = this.model;
-                CoroutineLauncher.launch(coroutineScope3, null, 0, new ModeSettingWriter(model3, bolValue, null), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeSettingWriter(model3, bolValue, null));
                 return Unit.INSTANCE;
         }
     }

@@ -8,15 +8,24 @@ import app.chat.JoinGroupLambda;
 import app.chat.UserViewModel;
 import app.chat.nav.MainNavGraph;
 import ir.valtero.milanex.data.model.User;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single class backing several zero-argument actions; caseIndex picks which form's submit logic
  * runs, so callers must pass the index matching the screen that owns the action.
  */
-public final class ChannelActionTask extends H4.m_2 implements G4.a_2 {
+public final class ChannelActionTask extends Lambda implements Function0 {
     public final int caseIndex;
     public final UserViewModel viewModel;
-    public final G4.g_2 onSuccess;
+    public final Function4 onSuccess;
 
     public ChannelActionTask(UserViewModel viewModel, MainNavGraph onSuccess, int caseIndex) {
         super(0);
@@ -28,8 +37,8 @@ public final class ChannelActionTask extends H4.m_2 implements G4.a_2 {
 
 
     @Override
-    public final Object c() {
-        G4.g_2 onSuccess = this.onSuccess;
+    public final Object invoke() {
+        Function4 onSuccess = this.onSuccess;
         UserViewModel viewModel = this.viewModel;
 
         switch (caseIndex) {
@@ -37,70 +46,68 @@ public final class ChannelActionTask extends H4.m_2 implements G4.a_2 {
             {
 
 
-                H4.l_2.f("onSuccess", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // A blank draft name stops here with an error and no coroutine is launched, so
                 // nothing reaches the create call.
-                if (P4.q_2.L((String) viewModel.draft.getValue())) {
+                if (StringsKt.isBlank((String) viewModel.draft.getValue())) {
                     viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06a9\u0627\u0646\u0627\u0644 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
                 } else {
                     // When isBusy() is true a blank lastUsername is rejected before launch; with
                     // isBusy() false the username is not checked at all.
-                    if (viewModel.isBusy() && P4.q_2.L((String) viewModel.lastUsername.getValue())) {
+                    if (viewModel.isBusy() && StringsKt.isBlank((String) viewModel.lastUsername.getValue())) {
                         viewModel.setErrorMessage(("\u0628\u0631\u0627\u06cc \u06a9\u0627\u0646\u0627\u0644 \u0639\u0645\u0648\u0645\u06cc \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"));
                     } else {
                         // Launched in the view model's scope, so the create work ends when the
                         // view model is cleared.
-                        R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new CreateChannelTask(viewModel, (MainNavGraph) onSuccess, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChannelTask(viewModel, (MainNavGraph) onSuccess, null));
                     }
                 }
 
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
-                H4.l_2.f("onSuccess", onSuccess);
-                if (P4.q_2.L((String) viewModel.text.getValue()))
+                Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+                if (StringsKt.isBlank((String) viewModel.text.getValue()))
                     viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
-                else R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new CreateGroupJob(viewModel, (MainNavGraph) onSuccess, null), 3);
+                else BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupJob(viewModel, (MainNavGraph) onSuccess, null));
 
 
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
-                H4.l_2.f("onSuccess", onSuccess);
+                Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // Input is trimmed first, so whitespace-only input counts as empty and gets the
                 // error below.
-                String inviteLink = P4.i_2.s0((String) viewModel.inviteCode.getValue()).toString();
+                String inviteLink = StringsKt.trim((String) viewModel.inviteCode.getValue()).toString();
                 if (inviteLink.length() == 0) {
                     viewModel.setErrorMessage(("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
-                } else if (P4.q_2.Q(inviteLink, ("@"), false)) {
-                    R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
-                            null,
-                            0,
+                } else if (StringsKt.startsWith(inviteLink, ("@"), false)) {
+                    BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
                             new CreateChannelJob(viewModel, inviteLink,
                                     (MainNavGraph) onSuccess,
-                                    null),
-                            3);
+                                    null));
                 } else {
                     // keep only the part after the join path, up to the first space
-                    if (P4.i_2.R(inviteLink, ("chat.example/join/"), false)) {
+                    if (StringsKt.contains(inviteLink, ("chat.example/join/"), false)) {
                         // Text after the full join prefix, cut at the first space; e.g. "x
                         // chat.example/join/abc def" becomes "abc".
-                        inviteLink = P4.i_2.p0(P4.i_2.m0(inviteLink, ("chat.example/join/")), (" "));
-                    } else if (P4.i_2.R(inviteLink, ("/join/"), false)) {
-                        inviteLink = P4.i_2.p0(P4.i_2.m0(inviteLink, ("/join/")), (" "));
+                        inviteLink = StringsKt.substringBefore(StringsKt.substringAfter(inviteLink, ("chat.example/join/"), inviteLink), (" "), StringsKt.substringAfter(inviteLink, ("chat.example/join/"), inviteLink));
+                    } else if (StringsKt.contains(inviteLink, ("/join/"), false)) {
+                        inviteLink = StringsKt.substringBefore(StringsKt.substringAfter(inviteLink, ("/join/"), inviteLink), (" "), StringsKt.substringAfter(inviteLink, ("/join/"), inviteLink));
                     }
-                    R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
-                            null,
-                            0,
+                    BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
                             new JoinGroupLambda(viewModel, inviteLink,
                                     (MainNavGraph) onSuccess,
-                                    null),
-                            3);
+                                    null));
                 }
 
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             {
@@ -108,26 +115,26 @@ public final class ChannelActionTask extends H4.m_2 implements G4.a_2 {
                 User user = (User) viewModel.user.getValue();
                 // With no loaded user the action does nothing and reports no error.
                 if (user != null) {
-                    R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
-                            null, 0,
-                            new CreateChatForUser(viewModel, user, navigator,
-                                    null), 3);
+                    BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, new CreateChatForUser(viewModel, user, navigator,
+                                    null));
                 }
 
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every index from 4 up behaves the same as case 3.
             default:
             {
                 final MainNavGraph navigator = (MainNavGraph) onSuccess;
                 User user = (User) viewModel.user.getValue();
-                if (user != null) R4.D_2.s(androidx.lifecycle.P_2.l(viewModel),
-                        null,
-                        0,
+                if (user != null) BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new CreateChatForUser(viewModel, user, navigator,
-                                null), 3);
+                                null));
 
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ChatActionLambda extends Lambda implements Function0 {
     public final int variant;
@@ -33,8 +38,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String chatId = this.chat.getId();
-                H4.l_2.f("chatId", chatId);
-                U4.U_2 selected = chatListViewModel.selectedTab;
+                Intrinsics.checkNotNullParameter(chatId, "chatId");
+                StateFlow selected = chatListViewModel.selectedTab;
                 // isSelected stays false when selectedTab or its set is null, so a missing state
                 // is treated as not selected.
                 boolean isSelected = false;
@@ -46,7 +51,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
                 // The current membership is handed to UpdateChatFlagCoroutine, which is started on
                 // the view model's scope.
-                R4.D_2.s(androidx.lifecycle.P_2.l(chatListViewModel), null, 0, new UpdateChatFlagCoroutine(chatListViewModel, chatId, isSelected, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(chatListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChatFlagCoroutine(chatListViewModel, chatId, isSelected, null));
                 return Unit.INSTANCE;
         }
     }

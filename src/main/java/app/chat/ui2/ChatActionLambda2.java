@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Function2 shared by two call sites; classId picks the branch, 0 being a two-string action and
@@ -43,7 +46,7 @@ public final class ChatActionLambda2 extends Lambda implements Function2 {
                 // The load runs in the view model's scope, so it outlives this lambda and is
                 // cancelled with the view model; the state holder is handed on through the
                 // callback.
-                R4.D_2.s(ViewModelKt.getViewModelScope(groupViewModel), null, 0, new LoadChatCoroutine(groupViewModel, str, str2, chatActionLambda1, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatCoroutine(groupViewModel, str, str2, chatActionLambda1, null));
                 return Unit.INSTANCE;
             default:
                 N.q_2 composer = (N.q_2) obj;

@@ -14,6 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switches the group view model to a chat id and loads it when needed.
@@ -56,7 +59,7 @@ public final class ChatIdUpdater extends SuspendLambda implements Function2 {
             groupViewModel.chatId = chatId;
             // An empty id is stored but starts no load.
             if (chatId.length() != 0) {
-                R4.D_2.s(ViewModelKt.getViewModelScope(groupViewModel), null, 0, new ChatLoadCoroutine(groupViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatLoadCoroutine(groupViewModel, null));
             }
         }
         return Unit.INSTANCE;

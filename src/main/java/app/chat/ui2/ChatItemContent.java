@@ -8,6 +8,8 @@ import ir.valtero.milanex.data.remote.dto.ChatDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The tag picks which content to draw: 0 for the title text, any other value for the photo row.
@@ -76,14 +78,14 @@ public final class ChatItemContent extends Lambda implements Function2 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // The key hash is written only on insertion or when it differs from the one
                     // stored, which avoids redundant updates.
-                    if (composer2.O_3 || !H4.l_2.a(composer2.K(), compositeKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                         android.support.v4.media.c_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.X(x0.i_2.c, composer2, materializedModifier);
                     String str3 = this.chat.getPhoto_url();
                     // A blank or null photo URL counts as no photo, so no image node is emitted
                     // and the spacer comes right after the row start.
-                    if (str3 == null || P4.q_2.L(str3)) {
+                    if (str3 == null || StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
                     composer2.V(-1336909975);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pointer.PointerChange;
 import pointer.PointerInputKt;
@@ -35,7 +35,7 @@ public final class ChatJoinedHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 ChatDto dto = (ChatDto)obj;
-                Intrinsics.checkNotNullParameter("joined", dto);
+                Intrinsics.checkNotNullParameter(dto, "joined");
                 String id = dto.getId();
                 String title = dto.getTitle();
                 // A null title falls back to the same default label used in the join coroutine.

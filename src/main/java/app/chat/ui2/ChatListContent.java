@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListContent extends Lambda implements Function1 {
     public final GroupViewModel state;
@@ -45,7 +47,7 @@ public final class ChatListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        H4.l_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in display order: the chat card, invite links, header content, members,
         // subtitle content and then footer.
         v.h_2.v(lazyListScope, null, new V.a_2(301106748, new ChatCardLambda(this.title, this.chat, this.state, this.navigator, 3), true), 3);
@@ -56,7 +58,7 @@ public final class ChatListContent extends Lambda implements Function1 {
         }
         v.h_2.v(lazyListScope, null, new V.a_2(1520317797, new GroupScreenContent(this.state, this.header, 1), true), 3);
         // Non-admin viewers of a channel see no member list
-        List emptyList = groupViewModel.isChannel() && !groupViewModel.isAdmin() ? u4.u_2.i : (List) groupViewModel.members.getValue();
+        List emptyList = groupViewModel.isChannel() && !groupViewModel.isAdmin() ? EmptyList.INSTANCE : (List) groupViewModel.members.getValue();
         ListItemLambda listItemLambda = new ListItemLambda(26, emptyList);
         ListItemLambda listItemLambda2 = new ListItemLambda(27, emptyList);
         Function1 function1 = this.onItemClick;

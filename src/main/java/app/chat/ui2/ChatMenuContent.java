@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMenuContent extends Lambda implements Function3 {
     public final int variant;
@@ -43,7 +44,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                 u.w_2 menuScope = (u.w_2) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                H4.l_2.f("$this$DropdownMenu", menuScope);
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // Drawing is skipped only when the masked change bits equal 16 and composer.A() is
                 // true; otherwise every entry is rebuilt.
                 if ((changed & 81) == 16 && composer.A()) {
@@ -55,7 +56,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     boolean enabled = this.enabled;
                     N.c0_2 menuState = (N.c0_2) this.holder;
                     // role-specific entries are only offered when enabled
-                    if (enabled && H4.l_2.a(chatMember.role, "member")) {
+                    if (enabled && Intrinsics.areEqual(chatMember.role, "member")) {
                         V.a_2 memberLabel = ScreenLambdas.confirmLambda;
                         composer.V(-808707303);
                         Function0 memberAction = this.firstAction;
@@ -78,7 +79,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     // The admin entry, like the member entry, needs enabled and an exact role
                     // match. A member whose role is neither string gets only the saved and help
                     // entries.
-                    if (enabled && H4.l_2.a(chatMember.role, "admin")) {
+                    if (enabled && Intrinsics.areEqual(chatMember.role, "admin")) {
                         V.a_2 adminLabel = ScreenLambdas.cancelLambda;
                         composer.V(-808697384);
                         Function0 adminAction = this.secondAction;

@@ -33,7 +33,6 @@ import runtime.ComposeNodes;
 import runtime.Composer;
 import runtime.MutableStateHolder;
 import runtime.ReadableState;
-import strings.StringUtilsKt;
 import transition.TransitionSpecs;
 import ui.Alignments;
 import ui.ComposeModifier;
@@ -44,6 +43,7 @@ import ui.VerticalAlignment;
 import android.content.Context;
 
 import ir.valtero.milanex.data.model.Message;
+import kotlin.text.StringsKt;
 
 /**
  * Main chat screen body: shows a loading indicator while the view model is loading and cannot
@@ -124,7 +124,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             if (pinned != null) {
                 // For a pinned media message with blank text the subtitle falls back to a fixed
                 // label instead of an empty line.
-                TextRouteEntries.TitleSection(ChatSlots.forwardIcon, "\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0628\u0647 ".concat(this.groupName), pinned.getType().isMedia() && StringUtilsKt.isBlank(pinned.getText()) ? "رسانه" : pinned.getText(), new ViewModelAction(chatViewModel, 4), composer, 6);
+                TextRouteEntries.TitleSection(ChatSlots.forwardIcon, "\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0628\u0647 ".concat(this.groupName), pinned.getType().isMedia() && StringsKt.isBlank(pinned.getText()) ? "رسانه" : pinned.getText(), new ViewModelAction(chatViewModel, 4), composer, 6);
             }
             composer.endGroup(false);
             MutableStateHolder stateHolder = this.profileState;

@@ -19,16 +19,25 @@ import ir.valtero.milanex.data.remote.dto.ChatDto;
 import ir.valtero.milanex.data.remote.dto.ProfileDto;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content for the group, home and profile screens; {@code $contentMessage} selects which one.
  */
-public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
+public final class ChatScreenLambda extends Lambda implements Function3 {
     /**
      * Holds a different callback type per screen; the profile screen stores the header action here
      * and casts it to G4.Function0.
      */
-    public final t4.c_2 $onAction;
+    public final Function $onAction;
     /**
      * Overloaded by screen: the navigator for group, the User for home, the G4.Function2 navigator
      * for profile.
@@ -60,7 +69,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
      */
     public final Object $collapsedEntries;
 
-    public ChatScreenLambda(GroupViewModel groupViewModel, e.h_2 navigator, y0.f0_2 density, Context context, N.c0_2 expanded, G4.Function1 onAction, String collapsedEntries, N.c0_2 collapsedCount) {
+    public ChatScreenLambda(GroupViewModel groupViewModel, e.h_2 navigator, y0.f0_2 density, Context context, N.c0_2 expanded, Function1 onAction, String collapsedEntries, N.c0_2 collapsedCount) {
         super(3);
         // Selects case 0 in invoke; the other fields must then be read with the group types.
         this.$contentMessage = 0;
@@ -74,7 +83,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
         this.$collapsedCount = collapsedCount;
     }
 
-    public ChatScreenLambda(HomeViewModel homeViewModel, k4.f_2 onAction, User user, H1.r_2 primaryAction, H1.r_2 secondaryAction, G4.Function0 onProfileAction, N.c0_2 selectedTab, N.c0_2 collapsedCount) {
+    public ChatScreenLambda(HomeViewModel homeViewModel, k4.f_2 onAction, User user, H1.r_2 primaryAction, H1.r_2 secondaryAction, Function0 onProfileAction, N.c0_2 selectedTab, N.c0_2 collapsedCount) {
         super(3);
         // Selects case 1 in invoke, which reads $expanded as a HomeTab state.
         this.$contentMessage = 1;
@@ -88,7 +97,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
         this.$collapsedCount = collapsedCount;
     }
 
-    public ChatScreenLambda(ProfileViewModel profileViewModel, G4.Function2 navigator, String sectionTitle, String sectionText, G4.Function0 onHeaderClick, G4.Function0 onHeaderAction, y0.f0_2 density, N.c0_2 expanded) {
+    public ChatScreenLambda(ProfileViewModel profileViewModel, Function2 navigator, String sectionTitle, String sectionText, Function0 onHeaderClick, Function0 onHeaderAction, y0.f0_2 density, N.c0_2 expanded) {
         super(3);
         // Selects case 2 in invoke, the default branch, so any unknown value also renders the
         // profile screen.
@@ -112,7 +121,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                 u.N_2 padding = (u.N_2) paddingArg;
                 composer = (N.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                H4.Intrinsics.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller did not say whether padding changed, ask the composer: 4 means
                 // changed, 2 means the same.
                 if ((0xe & changed) == 0) {
@@ -155,7 +164,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                             y0.f0_2 density = (y0.f0_2) this.$density;
                             Context context = (Context) this.$context;
                             N.c0_2 expanded = this.$expanded;
-                            G4.Function1 onAction = (G4.Function1) this.$onAction;
+                            Function1 onAction = (Function1) this.$onAction;
                             // The 24960 and 234 flags must stay consistent with the arguments
                             // passed positionally; 234 marks which of the defaulted parameters
                             // were left to their defaults.
@@ -163,13 +172,13 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                         }
                     }
                 }
-                return t4.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.N_2 padding = (u.N_2) paddingArg;
                 composer = (N.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                H4.Intrinsics.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((0xe & changed) == 0) {
                     changed = (composer.g(padding) ? 4 : 2) | changed;
                 }
@@ -203,7 +212,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
                     // Writes the key hash only when it is new or has changed, to avoid needless
                     // updates.
-                    if (composer.O_3 || !H4.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     N.d_2.X(x0.i_2.c, composer, materialized);
@@ -211,7 +220,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                     // any other tab opens an empty group, so the branches stay balanced.
                     int ordinal = ((HomeTab) this.$expanded.getValue()).ordinal();
                     HomeViewModel viewModel = (HomeViewModel) this.$state;
-                    G4.Function1 onAction = (G4.Function1) this.$onAction;
+                    Function1 onAction = (Function1) this.$onAction;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -220,7 +229,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                 composer.V(291973843);
                                 H1.r_2 primaryAction = (H1.r_2) this.$density;
                                 H1.r_2 secondaryAction = (H1.r_2) this.$context;
-                                m2.l_2.d((User) this.$navigator, primaryAction, secondaryAction, (G4.Function0) this.$collapsedEntries, composer, 0);
+                                m2.l_2.d((User) this.$navigator, primaryAction, secondaryAction, (Function0) this.$collapsedEntries, composer, 0);
                             }
                         } else {
                             composer.V(291970757);
@@ -239,13 +248,13 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                     // Closes the Box node.
                     composer.r(true);
                 }
-                return t4.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.N_2 padding = (u.N_2) paddingArg;
                 composer = (N.q_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                H4.Intrinsics.f("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((0xe & changed) == 0) {
                     changed = (composer.g(padding) ? 4 : 2) | changed;
                 }
@@ -297,7 +306,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                     N.d_2.X(x0.i_2.e, composer, measurePolicy);
                                     N.d_2.X(x0.i_2.d, composer, localMap);
                                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                                    if (composer.O_3 || !H4.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
                                     N.d_2.X(x0.i_2.c, composer, materialized);
@@ -312,7 +321,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                     String displayName = profile.getDisplay_name();
                                     // A blank display name falls back to "@username", and with no
                                     // username at all to the fixed label.
-                                    if (P4.q_2.L(displayName)) {
+                                    if (StringsKt.isBlank(displayName)) {
                                         String username = profile.getUsername();
                                         if (username == null || (displayName = "@".concat(username)) == null) {
                                             displayName = "\u06a9\u0627\u0631\u0628\u0631";
@@ -346,7 +355,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                     x0.h_2 setLocalMap = x0.i_2.d;
                                     N.d_2.X(setLocalMap, composer, localMap);
                                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                                    if (composer.O_3 || !H4.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
                                     x0.h_2 setModifier = x0.i_2.c;
@@ -356,8 +365,8 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                     N.Y0_2 localColors = K.S_2.a;
                                     // The header card uses the primary colour at 40% alpha.
                                     K.M_2 headerColors = K.R0_2.l(g0.u_2.b(0.4F, ((K.P_2) composer.l(localColors)).c), composer);
-                                    G4.Function0 onHeaderClick = (G4.Function0) this.$collapsedCount;
-                                    G4.Function0 onHeaderAction = (G4.Function0) this.$onAction;
+                                    Function0 onHeaderClick = (Function0) this.$collapsedCount;
+                                    Function0 onHeaderAction = (Function0) this.$onAction;
                                     K.R0_2.c(fillWidth, shape, headerColors, null, null,
                                             V.b_2.c(1808534407, new B.M0_2(onHeaderClick, displayName, profile, onHeaderAction, 5), composer),
                                             composer, 196614, 24);
@@ -385,7 +394,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                                 toggle = new StateActionLambda(this.$expanded, 8);
                                                 composer.f0(toggle);
                                             }
-                                            G4.Function0 onToggle = (G4.Function0) toggle;
+                                            Function0 onToggle = (Function0) toggle;
                                             composer.r(false);
                                             n.h_2.h(sectionTitle, sectionText, expanded, onToggle, null, composer, 3072, 16);
                                         }
@@ -414,7 +423,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                         N.d_2.X(setLocalMap, composer, giftsLocalMap);
                                         // Uses the same key-hash rule as above, reusing setters
                                         // captured from the outer column.
-                                        if (composer.O_3 || !H4.Intrinsics.a(composer.K(), giftsKeyHash)) {
+                                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), giftsKeyHash)) {
                                             android.support.v4.media.c_2.u(giftsKeyHash, composer, giftsKeyHash, setCompositeKeyHash);
                                         }
                                         N.d_2.X(setModifier, composer, giftsMaterialized);
@@ -456,14 +465,14 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                 N.d_2.X(x0.i_2.e, composer, columnPolicy);
                                 N.d_2.X(x0.i_2.d, composer, localMap);
                                 x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                                if (composer.O_3 || !H4.Intrinsics.a(composer.K(), compositeKeyHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                     android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
                                 N.d_2.X(x0.i_2.c, composer, materialized);
                                 String title = channel.getTitle();
                                 // The avatar shows the first character of the title, or of the
                                 // fixed fallback label when there is no title.
-                                String initials = P4.i_2.r0(title == null ? "\u06a9\u0627\u0646\u0627\u0644" : title, 1);
+                                String initials = StringsKt.take(title == null ? "\u06a9\u0627\u0646\u0627\u0644" : title, 1);
                                 String photoUrl = channel.getPhoto_url();
                                 AvatarKt.Avatar(initials, null, 88, false,
                                         photoUrl != null ? photoUrl.length() == 0 ? null : photoUrl : null, composer,
@@ -492,7 +501,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                                         0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
                                 String buttonText = i5.d_2.M(2131558698, composer);
-                                G4.Function2 navigator = (G4.Function2) this.$navigator;
+                                Function2 navigator = (Function2) this.$navigator;
                                 // The action button runs ProfileActionLambda mode 2 with the view
                                 // model and navigator.
                                 n.h_2.d(buttonText, new ProfileActionLambda(viewModel, 2, navigator), null, false, false, composer, 0, 28);
@@ -502,7 +511,7 @@ public final class ChatScreenLambda extends H4.Lambda implements G4.Function3 {
                         }
                     }
                 }
-                return t4.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

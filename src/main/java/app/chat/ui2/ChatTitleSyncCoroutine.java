@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ChatTitleSyncCoroutine extends SuspendLambda implements Function2 {
     public final ChatViewModel $viewModel;
@@ -37,12 +39,12 @@ public final class ChatTitleSyncCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatComposables2.throwIfFailure(obj);
-        P4.h_2 pattern = ChatScreenKt.emojiPattern;
+        Regex pattern = ChatScreenKt.emojiPattern;
         N.c0_2 titleState = this.$titleState;
         String currentText = ((M0.A_2) titleState.getValue()).a_3.a;
         ChatViewModel viewModel = this.$viewModel;
         // replace the field value with the view model's text, cursor at the end
-        if (!H4.l_2.a(currentText, viewModel.getInputText())) {
+        if (!Intrinsics.areEqual(currentText, viewModel.getInputText())) {
             String inputText = viewModel.getInputText();
             int length = viewModel.getInputText().length();
             // Both selection ends are set to the text length, which puts a collapsed cursor at the

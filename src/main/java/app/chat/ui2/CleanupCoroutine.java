@@ -1,37 +1,46 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that runs the given action once and finishes without suspending.
  */
-public final class CleanupCoroutine extends z4.i_2 implements G4.e_2 {
-    public final G4.a_2 action;
+public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 action;
 
-    public CleanupCoroutine(k4.h_2 action, x4.d_2 completion) {
+    public CleanupCoroutine(k4.h_2 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation creates a fresh instance through m, so the shared instance holds no
         // per-run state.
-        CleanupCoroutine coroutine = (CleanupCoroutine) m((R4.C_2) scope, (x4.d_2) completion);
-        t4.o_2 unit = t4.o_2.a;
-        coroutine.t(unit);
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x4.d_2 m(Object value, x4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CleanupCoroutine((k4.h_2) action, completion);
     }
 
     @Override
-    public final Object t(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before the action runs.
-        m2.b_2.r(result);
-        action.c();
-        return t4.o_2.a;
+        ResultKt.throwOnFailure(result);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

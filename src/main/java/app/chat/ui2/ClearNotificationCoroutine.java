@@ -10,7 +10,6 @@ import app.chat.StickerLoader;
 import app.fcm.NotificationHelper;
 import app.ui.chats.ChatComposables2;
 
-import coroutines.CoroutineLauncher;
 
 import java.util.HashMap;
 
@@ -23,6 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import notifications.NotificationManagerHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * On opening a chat, reloads stickers through the view model and clears that chat's pending
@@ -64,7 +66,7 @@ public final class ClearNotificationCoroutine extends SuspendLambda implements F
         chatViewModel.getClass();
         // Launched in the view model's scope, so the load outlives this coroutine but is cancelled
         // with the view model.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new StickerLoader(chatViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerLoader(chatViewModel, null));
         NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
         Context context = this.context;
         String str = this.chatId;

@@ -1,12 +1,17 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition lambda that calls showPrivateChats again with the same arguments. Both variants do
  * the same thing.
  */
-public final class ContentInvoker extends H4.Lambda implements G4.Function2 {
+public final class ContentInvoker extends Lambda implements Function2 {
     public final app.chat.ChatListViewModel state;
-    public final G4.Function1 content;
+    public final Function1 content;
     public final int changedFlags;
     public final int variant;
 
@@ -34,7 +39,7 @@ public final class ContentInvoker extends H4.Lambda implements G4.Function2 {
 
                 app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
 
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = N.d_2.b0(this.changedFlags | 1);
@@ -42,7 +47,7 @@ public final class ContentInvoker extends H4.Lambda implements G4.Function2 {
 
                 app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
 
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,17 @@
 package app.chat.ui2;
 
 import android.util.Patterns;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action whose kind picks between resetting the view model and submitting an email.
  */
-public final class EmailSubmitAction extends H4.m_2 implements G4.a_2 {
+public final class EmailSubmitAction extends Lambda implements Function0 {
     public final int kind;
     public final r4.l_2 viewModel;
     public final N.h0_2 onResult;
@@ -18,17 +24,17 @@ public final class EmailSubmitAction extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Kinds 0, 1 and any unknown value all call l() and then pass 0 to onResult.
         switch (kind) {
             case 0:
                 this.viewModel.l();
                 u4.y_2.f(onResult, 0);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.l();
                 u4.y_2.f(onResult, 0);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     c4.i_2 callback = new c4.i_2(9, onResult);
@@ -44,15 +50,15 @@ public final class EmailSubmitAction extends H4.m_2 implements G4.a_2 {
                             // The request runs in the view model's scope, so it is cancelled
                             // together with the view model; the callback forwards the result to
                             // onResult.
-                            R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new r4.e_2(viewModel, callback, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r4.e_2(viewModel, callback, null));
                         }
                     }
-                    return t4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.viewModel.l();
                 u4.y_2.f(onResult, 0);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.chat.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Visual transformation that replaces emoji tags in the text and maps
@@ -10,18 +13,15 @@ public final class EmojiTextTransformer implements M0.I {
 
     @Override
     public final M0.G b(G0.f_2 text) {
-        H4.Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
 
         // Bounds of every emoji tag found in the text
-        O4.o_2 selector = new O4.o_2(
-            P4.h_2.a(ChatScreenKt.emojiPattern, text.a),
-            LambdaSelector.selectionBounds,
-            1
-        );
+        Sequence selector = SequencesKt.map(ChatScreenKt.emojiPattern.findAll(text.a, 0),
+            LambdaSelector.selectionBounds);
 
         // The bounds are collected into a list before the replacement runs, so they point to
         // positions in the original text.
-        List list = O4.j_2.P(selector);
+        List list = SequencesKt.toList(selector);
 
         // Replace emoji tags with their replacement text
         String strReplace = ChatScreenKt.emojiPattern.c(text.a, LambdaSelector.replacementCharMapperAlt);

@@ -4,11 +4,15 @@ import K.D3_2;
 
 import ir.valtero.milanex.data.model.Chat;
 import ir.valtero.milanex.data.remote.dto.GiftDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content composable for gift card display.
  */
-public final class GiftCardContent extends H4.Lambda implements G4.Function2 {
+public final class GiftCardContent extends Lambda implements Function2 {
     public final int variant;
     public final Chat chat;
     public final GiftDto gift;
@@ -51,7 +55,7 @@ public final class GiftCardContent extends H4.Lambda implements G4.Function2 {
 
                     K.R0_2.k(chatCompState, null, z, null, null, null, null, null, null, Icons.buttonContent, composer, 805306368, 506);
                 }
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer2 = (N.q_2) obj;
@@ -79,7 +83,7 @@ public final class GiftCardContent extends H4.Lambda implements G4.Function2 {
                     N.d_2.X(x0.i_2.e, composer2, measurePolicy);
                     N.d_2.X(x0.i_2.d, composer2, localMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    if (composer2.O_3 || !H4.Intrinsics.a(composer2.K(), compoundKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         android.support.v4.media.c_2.u(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     N.d_2.X(x0.i_2.c, composer2, modifier);
@@ -93,7 +97,7 @@ public final class GiftCardContent extends H4.Lambda implements G4.Function2 {
                     // This closes the column node that was opened above.
                     composer2.r(true);
                 }
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

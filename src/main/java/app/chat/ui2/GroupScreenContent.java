@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PathBuilder;
 
 import layout.Arrangement;
@@ -98,7 +98,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope)obj;
                 Composer composer = (Composer)obj2;
                 int i = ((Number)obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // Bit 16 set with bit 1 clear means the inputs did not change, so a skipping
                 // composer can reuse the last output.
                 if ((i & 0x51) == 16 && composer.isSkipping()) {
@@ -123,7 +123,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int num2 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((num2 & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!viewModel.isChannel() || viewModel.isAdmin()) {
@@ -184,7 +184,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 CardScope cardScope = (CardScope)obj;
                 Composer composer = (Composer)obj2;
                 int num3 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((num3 & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +284,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int num4 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((num4 & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import app.ui.list.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class HasMorePagesLambda extends Lambda implements Function0 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class HasMorePagesLambda extends Lambda implements Function0 {
         switch (variant) {
             case 0: {
                 v.n_2 layoutInfo = listState.h();
-                v.o_2 lastVisible = (v.o_2) ListUtils.lastOrNull(layoutInfo.j);
+                v.o_2 lastVisible = (v.o_2) CollectionsKt.lastOrNull(layoutInfo.j);
                 boolean nearEnd = false;
                 int lastIndex = lastVisible != null ? lastVisible.a : 0;
                 int threshold = layoutInfo.m;

@@ -1,13 +1,13 @@
 package app.chat.ui2
 
-import app.chat.CompletionJob
+import kotlinx.coroutines.CompletableJob
 import N.X0_2
 import N.c0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class HistoryCleaner(
-    private val job: CompletionJob,
+    private val job: CompletableJob,
     private val state: X0_2
 ) {
     suspend fun clean() {

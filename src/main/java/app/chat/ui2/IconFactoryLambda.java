@@ -1,10 +1,14 @@
 package app.chat.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda that draws one of two filled icons; the variant field picks which
  * one.
  */
-public final class IconFactoryLambda extends H4.Lambda implements G4.Function2 {
+public final class IconFactoryLambda extends Lambda implements Function2 {
     public static final IconFactoryLambda AlternateEmailIcon;
     public static final IconFactoryLambda PhoneIcon;
 
@@ -27,7 +31,7 @@ public final class IconFactoryLambda extends H4.Lambda implements G4.Function2 {
 
     @Override // G4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        t4.Unit unit = t4.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 N.q_2 composer = (N.q_2) obj;

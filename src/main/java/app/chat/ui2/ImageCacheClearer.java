@@ -13,6 +13,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.AbstractIterator;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Suspend block that empties the image cache directory under the app cache dir and returns whether
@@ -44,8 +47,8 @@ public final class ImageCacheClearer extends SuspendLambda implements Function2 
         // Bottom-up order deletes children before their directory, so directories are empty when
         // their turn comes.
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
-        E4.g_2 walk = new E4.g_2(file);
-        u4.b_2 iterator = new E4.e_2(walk);
+        Sequence walk = FilesKt.walkBottomUp(file);
+        AbstractIterator iterator = walk.iterator();
         // Deletes every entry; the result stays true only while each entry is gone afterwards
         outer:
         while (true) {

@@ -13,6 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.Iterator;
+import kotlin.io.FilesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Sums the sizes of the image cache entries that pass the filter.
@@ -41,11 +45,11 @@ public final class ImageCacheSizeCalculator extends SuspendLambda implements Fun
         ChatComposables2.throwIfFailure(obj);
         File file = new File(this.$context.getCacheDir(), "image_cache");
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
-        E4.g_2 walk = new E4.g_2(file);
+        Sequence walk = FilesKt.walkBottomUp(file);
         CacheEntryFilter filter = CacheEntryFilter.instance;
         // true keeps entries the filter accepts.
-        O4.f_2 filtered = new O4.f_2(walk, true, filter);
-        O4.e_2 it = new O4.e_2(filtered);
+        Sequence filtered = SequencesKt.filter(walk, filter);
+        Iterator it = filtered.iterator();
         // A long total avoids overflow for large caches; a missing directory gives 0.
         long jLength = 0;
         while (it.hasNext()) {

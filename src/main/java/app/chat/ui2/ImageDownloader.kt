@@ -3,7 +3,7 @@ package app.chat.ui2
 import android.content.Context
 import android.net.Uri
 import app.chat.ChatViewModel
-import H4.w_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ internal class ImageDownloader(
 ) {
     suspend fun download() {
         // Starts with an empty name; the reader fills it in while reading.
-        val name = w_2().apply { i = "" }
+        val name = Ref.ObjectRef().apply { i = "" }
 
         val data = withContext(Dispatchers.IO) {
             ReadUriContentCoroutine(

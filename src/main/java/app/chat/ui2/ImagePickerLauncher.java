@@ -1,6 +1,10 @@
 package app.chat.ui2;
 
-public final class ImagePickerLauncher extends H4.Lambda implements G4.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ImagePickerLauncher extends Lambda implements Function0 {
     public final e.h_2 launcher;
     public final int variant;
 
@@ -15,13 +19,13 @@ public final class ImagePickerLauncher extends H4.Lambda implements G4.Function0
         switch (this.variant) {
             case 0:
                 this.launcher.s0("image/*");
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.launcher.s0("image/*");
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.launcher.s0("image/*");
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

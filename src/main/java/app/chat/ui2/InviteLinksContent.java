@@ -34,7 +34,7 @@ import kotlin.ranges.RangesKt;
 
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.CardScope;
@@ -93,7 +93,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                 CardScope cardScope = (CardScope)obj;
                 Composer composer = (Composer)obj2;
                 int startRestartGroup = ((Number)obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((startRestartGroup & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,7 +222,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int num2 = ((Number)obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 if ((num2 & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

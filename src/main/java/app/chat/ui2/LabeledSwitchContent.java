@@ -8,22 +8,30 @@ import K.c3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Row with a leading button, a weighted text field with an inline-content overlay, and two
  * animated trailing actions.
  */
-public final class LabeledSwitchContent extends H4.m_2 implements G4.e_2 {
-    public final G4.a_2 onLeadingClick;
-    public final G4.a_2 onTrailingClick;
+public final class LabeledSwitchContent extends Lambda implements Function2 {
+    public final Function0 onLeadingClick;
+    public final Function0 onTrailingClick;
     public final String text;
     public final boolean enabled;
     public final Map inlineContent;
     public final M0.A_2 value;
-    public final G4.c_2 onValueChange;
-    public final H4.j_2 trailingAction;
+    public final Function1 onValueChange;
+    public final FunctionReferenceImpl trailingAction;
 
-    public LabeledSwitchContent(G4.a_2 onLeadingClick, G4.a_2 onTrailingClick, String text, boolean enabled, Map inlineContent, M0.A_2 value, TextChangeHandler onValueChange, d.C_2 trailingAction) {
+    public LabeledSwitchContent(Function0 onLeadingClick, Function0 onTrailingClick, String text, boolean enabled, Map inlineContent, M0.A_2 value, TextChangeHandler onValueChange, d.C_2 trailingAction) {
         super(2);
         this.onLeadingClick = onLeadingClick;
         this.onTrailingClick = onTrailingClick;
@@ -36,7 +44,7 @@ public final class LabeledSwitchContent extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         N.q_2 composer = (N.q_2) composerObj;
         // Bits 0xb equal to 2 mean no parameter changed; when skipping is allowed, the prior
         // output is reused.
@@ -71,7 +79,7 @@ public final class LabeledSwitchContent extends H4.m_2 implements G4.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             N.d_2.X(setLocals, composer, rowLocals);
             x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !H4.l_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 android.support.v4.media.c_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -106,7 +114,7 @@ public final class LabeledSwitchContent extends H4.m_2 implements G4.e_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 android.support.v4.media.c_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
@@ -152,17 +160,17 @@ public final class LabeledSwitchContent extends H4.m_2 implements G4.e_2 {
                     196656);
             composer.r(true);
             composer.V(-1636037100);
-            G4.a_2 onTrailingClick = this.onTrailingClick;
+            Function0 onTrailingClick = this.onTrailingClick;
             // The leading-trailing button exists only when onTrailingClick is given; it shows
             // while the text is blank.
             if (onTrailingClick != null) {
-                androidx.compose.animation.a_2.b(P4.q_2.L(text), null, n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3)),
+                androidx.compose.animation.a_2.b(StringsKt.isBlank(text), null, n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3)),
                         n.C_2.f().a(n.C_2.d(null, 3)), null, V.b_2.c(-453985189, new B.h1_2(9, onTrailingClick), composer), composer, 1600518);
             }
             composer.r(false);
             // The other trailing action shows only while the text is not blank, the opposite of
             // the one above, so at most one of them is visible.
-            boolean hasText = !P4.q_2.L(text);
+            boolean hasText = !StringsKt.isBlank(text);
             n.H enterTransition = n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3));
             n.I exitTransition = n.C_2.f().a(n.C_2.d(null, 3));
             d.C_2 trailingAction = (d.C_2) this.trailingAction;
@@ -170,6 +178,6 @@ public final class LabeledSwitchContent extends H4.m_2 implements G4.e_2 {
                     1600518);
             composer.r(true);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

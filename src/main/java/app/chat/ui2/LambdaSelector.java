@@ -1,9 +1,15 @@
 package app.chat.ui2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
 
 // Shared lambda body; the kind selects which function an instance implements.
-public final class LambdaSelector extends H4.m_2 implements G4.c_2 {
+public final class LambdaSelector extends Lambda implements Function1 {
     public static final LambdaSelector HIDE_LAYER = new LambdaSelector(1, 0);
     public static final LambdaSelector TO_PLACEHOLDER = new LambdaSelector(1, 1);
     public static final LambdaSelector TO_PLACEHOLDER_ALT = new LambdaSelector(1, 2);
@@ -18,43 +24,43 @@ public final class LambdaSelector extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
                     graphics.canvas.O_2 layerScope = (graphics.canvas.O_2) arg;
-                    H4.l_2.f("$this$graphicsLayer", layerScope);
+                    Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // Kind 0 sets the layer's alpha-like value to 0, hiding the drawn content
                     // while keeping its layout.
                     layerScope.a(0.0F);
-                    return t4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
-                H4.l_2.f("it", (P4.e_2) arg);
+                Intrinsics.checkNotNullParameter((MatchResult) arg, "it");
                 // Kinds 1 and 2 replace every match with U+FFFC, the object replacement character
                 // that inline content slots use.
                 return "\ufffc";
             case 2:
-                H4.l_2.f("it", (P4.e_2) arg);
+                Intrinsics.checkNotNullParameter((MatchResult) arg, "it");
                 return "\ufffc";
             case 3:
                 {
-                    P4.e_2 match = (P4.e_2) arg;
-                    H4.l_2.f("it", match);
+                    MatchResult match = (MatchResult) arg;
+                    Intrinsics.checkNotNullParameter(match, "it");
                     // Kind 3 turns a match into a range from its start i to end j with step 1.
-                    return new M4.d_2(match.b().i, match.b().j, 1);
+                    return new IntRange(match.getRange().i, match.getRange().j);
                 }
             case 4:
                 {
                     ((Boolean) arg).booleanValue();
-                    return t4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0..4 falls through to the file test, so IS_FILE (kind 5) lands
             // here.
             default:
                 {
                     File file = (File) arg;
-                    H4.l_2.f("it", file);
+                    Intrinsics.checkNotNullParameter(file, "it");
                     return file.isFile();
                 }
         }

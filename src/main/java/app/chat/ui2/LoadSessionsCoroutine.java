@@ -5,7 +5,6 @@ import app.chat.ChatViewModel;
 import app.ui.chats.ChatComposables2;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
 
 import java.util.List;
 
@@ -20,6 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ValueHolder;
 
 import snapshots.MessageList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * When enabled, with a non-empty list, starts a chat sync. This only happens if a conversation is
@@ -62,7 +64,7 @@ public final class LoadSessionsCoroutine extends SuspendLambda implements Functi
             // sending check avoids starting a sync while a send is in flight.
             if (chatViewModel.conversationId.length() != 0 && !((Boolean) chatViewModel.isOnline.getValue()).booleanValue() && !((Boolean) chatViewModel.headerName.getValue()).booleanValue() && !((Boolean) chatViewModel.isSending.getValue()).booleanValue()) {
                 // Launched in the view model's scope, independent of this coroutine's lifetime.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, 0, new ChatSyncLambda(chatViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatSyncLambda(chatViewModel, null));
             }
         }
         return Unit.INSTANCE;

@@ -5,9 +5,13 @@ import K.K3_2;
 import K.L3_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda bodies chosen by id; each one skips its content when the composer allows it.
-public final class LoginComposableSingletons extends H4.m_2 implements G4.e_2 {
+public final class LoginComposableSingletons extends Lambda implements Function2 {
     public static final LoginComposableSingletons icon401 = new LoginComposableSingletons(2, 0);
     public static final LoginComposableSingletons text573 = new LoginComposableSingletons(2, 1);
     public static final LoginComposableSingletons nestedContent = new LoginComposableSingletons(2, 2);
@@ -51,8 +55,8 @@ public final class LoginComposableSingletons extends H4.m_2 implements G4.e_2 {
      * skipped content.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
-        t4.o_2 unit = t4.o_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$$id) {
             case 0:
                 {
@@ -207,7 +211,7 @@ public final class LoginComposableSingletons extends H4.m_2 implements G4.e_2 {
                         x0.h_2 setCompositeKeyHash = x0.i_2.f;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs, which avoids a needless update on recomposition.
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }

@@ -7,18 +7,20 @@ import app.chat.LoadStickerPackLambda;
 import app.chat.RetryLambda;
 import app.chat.SyncChatCoroutine;
 import collections.EmptyValues;
-import collections.SetOps;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import strings.StringUtilsKt;
 
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.MessageStatus;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches a message or string action onto the chat view model; caseIndex chooses the action,
@@ -40,13 +42,13 @@ public final class MessageActionHandler extends Lambda implements Function1 {
             case 0: {
                 String url = (String) obj;
                 ChatViewModel chatViewModel = viewModel;
-                CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel), null, 0, new LoadStickerPackLambda(url, chatViewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStickerPackLambda(url, chatViewModel, null));
                 break;
             }
             case 1: {
                 String shortName = (String) obj;
                 ChatViewModel chatViewModel2 = viewModel;
-                CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel2), null, 0, new FetchStickerPackLambda(shortName, chatViewModel2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStickerPackLambda(shortName, chatViewModel2, null));
                 break;
             }
             case 2: {
@@ -56,12 +58,12 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                     String messageId = m.getId();
                     ChatViewModel chatViewModel = viewModel;
                     // Ids with the "local-" prefix are not loaded from the server
-                    if (!StringUtilsKt.startsWith(messageId, "local-", false)) {
+                    if (!StringsKt.startsWith(messageId, "local-", false)) {
                         // Ids without the local prefix have a server copy, so the reply target is
                         // cleared and the display name is loaded in the background.
                         chatViewModel.isSearching.setValue(messageId);
                         chatViewModel.replyTo.setValue(null);
-                        CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel), null, 0, new DisplayNameLoader(messageId, chatViewModel, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplayNameLoader(messageId, chatViewModel, null));
                     } else {
                         // Local ids get an empty reply value right away, with nothing fetched from
                         // the server.
@@ -76,7 +78,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 String messageId = m.getId();
                 ChatViewModel chatViewModel3 = viewModel;
                 // Toggle the id in the set
-                LinkedHashSet next = chatViewModel3.getTypingUsers().contains(messageId) ? SetOps.minus(chatViewModel3.getTypingUsers(), messageId) : SetOps.plus(chatViewModel3.getTypingUsers(), messageId);
+                LinkedHashSet next = chatViewModel3.getTypingUsers().contains(messageId) ? SetsKt.minus(chatViewModel3.getTypingUsers(), messageId) : SetsKt.plus(chatViewModel3.getTypingUsers(), messageId);
                 chatViewModel3.typingUsers.setValue(next);
                 break;
             }
@@ -106,7 +108,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 Message m = (Message) obj;
                 String messageId = m.getId();
                 ChatViewModel chatViewModel6 = viewModel;
-                CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel6), null, 0, new SyncChatCoroutine(messageId, chatViewModel6, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncChatCoroutine(messageId, chatViewModel6, null));
                 break;
             }
             case 7: {
@@ -115,7 +117,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 // Retry starts only for messages whose status is FAILED; other statuses are
                 // ignored.
                 if (m.getStatus() == MessageStatus.FAILED) {
-                    CoroutineLauncher.launch(androidx.lifecycle.P_2.l(chatViewModel), null, 0, new RetryLambda(chatViewModel, m, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLambda(chatViewModel, m, null));
                 }
                 break;
             }

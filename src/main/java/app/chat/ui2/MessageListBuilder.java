@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills a LazyColumn with one item per message plus day headers and an optional loading-more row.
@@ -63,8 +64,8 @@ public final class MessageListBuilder extends Lambda implements Function1 {
                 Message message = (Message) list.get(size);
                 // Out-of-range indices give null, so the first and last messages have one
                 // neighbour each.
-                Message message2 = (Message) u4.m_2.F(size - 1, list);
-                Message message3 = (Message) u4.m_2.F(size + 1, list);
+                Message message2 = (Message) CollectionsKt.getOrNull(list, size - 1);
+                Message message3 = (Message) CollectionsKt.getOrNull(list, size + 1);
                 // A day header goes with a dated message whose neighbour at the previous index is on another day or undated
                 boolean z = message.getCreatedAt() > 0 && (message2 == null || message2.getCreatedAt() <= 0 || !TimeFormatter.formatDayKey(message2.getCreatedAt()).equals(TimeFormatter.formatDayKey(message.getCreatedAt())));
                 // Grouped with the previous message when no header splits them, neither is a

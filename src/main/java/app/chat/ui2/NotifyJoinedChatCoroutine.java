@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import patterns.Regex;
+import kotlin.text.Regex;
 
 import runtime.MutableStateHolder;
 

@@ -4,19 +4,25 @@ import app.callback.CallbackAdapter;
 import app.chat.AuthViewModel;
 import app.chat.LoginAttempt;
 import app.chat.SignUpCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 // Auth actions chosen by id: 0 checks code and password and launches sign-up, 1 checks the password
 // and launches login, any other id clears the error and hands a callback to the view model.
-public final class PasswordSubmitHandler extends H4.m_2 implements G4.a_2 {
+public final class PasswordSubmitHandler extends Lambda implements Function0 {
     public final int id;
     public final AuthViewModel $authViewModel;
-    public final G4.a_2 $onNavigate;
+    public final Function0 $onNavigate;
 
     /**
      * The handler keeps the view model and the navigation callback, and id selects the branch that
      * c() runs for its whole life.
      */
-    public PasswordSubmitHandler(AuthViewModel authViewModel, G4.a_2 function0, int id) {
+    public PasswordSubmitHandler(AuthViewModel authViewModel, Function0 function0, int id) {
         super(0);
         this.id = id;
         this.$authViewModel = authViewModel;
@@ -24,7 +30,7 @@ public final class PasswordSubmitHandler extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {
@@ -45,14 +51,14 @@ public final class PasswordSubmitHandler extends H4.m_2 implements G4.a_2 {
                         } else if (viewModel.getPassword().length() >= 6) {
                             // The coroutine is launched in the scope taken from the view model, so
                             // it is tied to that view model and not to this handler.
-                            R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0,
-                                    new SignUpCoroutine(viewModel, callback, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpCoroutine(viewModel, callback, null));
                         } else {
                             message = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f";
                             viewModel.setError(message);
                         }
                     }
-                    return t4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,11 +70,11 @@ public final class PasswordSubmitHandler extends H4.m_2 implements G4.a_2 {
                         if (viewModel.getPassword().length() == 0) {
                             viewModel.setError("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
                         } else {
-                            R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0,
-                                    new LoginAttempt(viewModel, callback, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAttempt(viewModel, callback, null));
                         }
                     }
-                    return t4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +83,7 @@ public final class PasswordSubmitHandler extends H4.m_2 implements G4.a_2 {
                     // submission is not wiped afterwards.
                     viewModel.setError(null);
                     viewModel.submitCode(new CallbackAdapter($onNavigate, 8));
-                    return t4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

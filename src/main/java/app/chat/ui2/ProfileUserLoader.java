@@ -15,6 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Points the chat state at a user and starts loading the profile.
@@ -62,8 +65,8 @@ public final class ProfileUserLoader extends SuspendLambda implements Function2 
             chatState.isProcessing.setValue(Boolean.FALSE);
             // The two coroutines run in parallel in the view model scope; their completion order
             // is not fixed.
-            R4.D_2.s(ViewModelKt.getViewModelScope(chatState), null, 0, new ProfileLoadCoroutine(chatState, userId, null), 3);
-            R4.D_2.s(ViewModelKt.getViewModelScope(chatState), null, 0, new ProfileRefreshCoroutine(chatState, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(chatState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileLoadCoroutine(chatState, userId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(chatState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileRefreshCoroutine(chatState, null));
         }
         return Unit.INSTANCE;
     }

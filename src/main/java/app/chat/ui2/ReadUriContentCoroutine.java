@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Ref;
 
 public final class ReadUriContentCoroutine extends SuspendLambda implements Function2 {
     public final Context $context;
     public final Uri $uri;
-    public final H4.w_2 $nameHolder;
+    public final Ref.ObjectRef $nameHolder;
 
-    public ReadUriContentCoroutine(Context context, Uri uri, H4.w_2 nameHolder, Continuation continuation) {
+    public ReadUriContentCoroutine(Context context, Uri uri, Ref.ObjectRef nameHolder, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;
@@ -46,14 +49,14 @@ public final class ReadUriContentCoroutine extends SuspendLambda implements Func
             Cursor cursor = context.getContentResolver().query(this.$uri, null, null, null, null);
             byte[] bytes = null;
             if (cursor != null) {
-                H4.w_2 nameHolder = this.$nameHolder;
+                Ref.ObjectRef nameHolder = this.$nameHolder;
                 try {
                     int columnIndex = cursor.getColumnIndex("_display_name");
                     if (columnIndex >= 0 && cursor.moveToFirst()) {
                         String string = cursor.getString(columnIndex);
                         // nameHolder is set only when the _display_name column exists and there is
                         // a first row. A null value is stored as "".
-                        nameHolder.i = string == null ? "" : string;
+                        nameHolder.element = string == null ? "" : string;
                     }
                 } catch (Throwable error) {
                     try {
@@ -61,25 +64,25 @@ public final class ReadUriContentCoroutine extends SuspendLambda implements Func
                     } finally {
                         // On failure the cursor is closed with the error attached, and then the
                         // error propagates. On success it is closed below with null.
-                        p0.c_2.l(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                     }
                 }
-                p0.c_2.l(cursor, null);
+                CloseableKt.closeFinally(cursor, null);
             }
             InputStream inputStream = context.getContentResolver().openInputStream(this.$uri);
             if (inputStream != null) {
                 try {
                     // The whole stream is read into memory. The result is null when
                     // openInputStream returns null.
-                    bytes = i5.l_2.I(inputStream);
+                    bytes = ByteStreamsKt.readBytes(inputStream);
                 } catch (Throwable error) {
                     try {
                         throw error;
                     } finally {
-                        p0.c_2.l(inputStream, error);
+                        CloseableKt.closeFinally(inputStream, error);
                     }
                 }
-                p0.c_2.l(inputStream, null);
+                CloseableKt.closeFinally(inputStream, null);
             }
             // The return value is the file bytes or null, not Unit, so callers must cast.
             return bytes;

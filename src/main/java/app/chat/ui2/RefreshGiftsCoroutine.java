@@ -6,7 +6,6 @@ import app.chat.LoadSessionsLambda;
 import app.chat.NotificationViewModel;
 import app.ui.chats.ChatComposables2;
 
-import coroutines.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,6 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Asks the notification view model to reload in its own scope. The work continues even if the
@@ -49,7 +51,7 @@ public final class RefreshGiftsCoroutine extends SuspendLambda implements Functi
         notificationViewModel.getClass();
         // Fire-and-forget: this returns before the load finishes, and errors surface in the
         // view-model scope, not here.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(notificationViewModel), null, 0, new LoadSessionsLambda(notificationViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSessionsLambda(notificationViewModel, null));
         return Unit.INSTANCE;
     }
 }

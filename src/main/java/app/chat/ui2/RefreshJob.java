@@ -3,12 +3,14 @@ package app.chat.ui2;
 import app.chat.LoadHomeDataCoroutine;
 import app.chat.MembersViewModel;
 import app.ui.chats.ChatComposables2;
-import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts a new home-data load in the view model's scope and returns at once
@@ -36,7 +38,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
         MembersViewModel membersViewModel = this.viewModel;
         // The load runs in the view model's scope, so it survives this job's completion and is
         // cancelled with the view model.
-        CoroutineLauncher.launch(androidx.lifecycle.P_2.l(membersViewModel), null, 0, new LoadHomeDataCoroutine(membersViewModel, null), 3);
+        BuildersKt.launch(androidx.lifecycle.P_2.l(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -1,15 +1,22 @@
 package app.chat.ui2;
 
 import app.chat.ChatViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the given value in {@link ChatViewModel#selectedMessage} if that is still unset.
  */
-public final class SetChatTitleEffect extends z4.SuspendLambda implements G4.Function2 {
+public final class SetChatTitleEffect extends SuspendLambda implements Function2 {
     public final String $sessionId;
     public final ChatViewModel $state;
 
-    public SetChatTitleEffect(String sessionId, ChatViewModel state, x4.Continuation continuation) {
+    public SetChatTitleEffect(String sessionId, ChatViewModel state, Continuation continuation) {
         super(2, continuation);
         this.$sessionId = sessionId;
         this.$state = state;
@@ -17,22 +24,22 @@ public final class SetChatTitleEffect extends z4.SuspendLambda implements G4.Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SetChatTitleEffect effect = (SetChatTitleEffect) create((R4.C_2) scope, (x4.Continuation) continuation);
-        t4.Unit unit = t4.Unit.a;
+        SetChatTitleEffect effect = (SetChatTitleEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x4.Continuation create(Object value, x4.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetChatTitleEffect(this.$sessionId, this.$state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        y4.CoroutineSingletons coroutineSingletons = y4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume result before doing any work.
-        m2.b_2.r(result);
+        ResultKt.throwOnFailure(result);
         String sessionId = this.$sessionId;
         // A null session id leaves the state untouched.
         if (sessionId != null) {
@@ -43,6 +50,6 @@ public final class SetChatTitleEffect extends z4.SuspendLambda implements G4.Fun
                 state.selectedMessage.setValue(sessionId);
             }
         }
-        return t4.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedScope;
 import animation.LoadingButton;
 import cloudicons.CloudUploadIcon;
-import collections.ListUtils;
 import components.FeatureRows;
 import composables.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import eventicons.TrophyIcon;
 import font.FontWeightValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gallery.GalleryScreens;
 import graphics.canvas.ColorCatalog;
 import graphics.ColorValue;
@@ -23,8 +22,8 @@ import graphics.SolidFill;
 import app.chat.ui.ChatScreenHelpers;
 import holders.ValueHolder;
 import icons.AppIcons;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.PathBuilder;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -78,6 +77,7 @@ import vector.VectorDefaults;
 import app.chat.ChatViewModel;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda with two layouts in one class. Kind 0 is a tabbed attachment and
@@ -151,7 +151,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 // Kind 0 is composed inside an AnimatedVisibility scope, so obj must be that
                 // receiver.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 CompositeData compositionData2 = composer.currentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Kind 1 is scaffold content. obj carries the insets that the column must pad for.
-                Intrinsics.checkNotNullParameter("padding", contentPadding);
+                Intrinsics.checkNotNullParameter(contentPadding, "padding");
                 // Skips the content when nothing it depends on has changed
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
@@ -326,7 +326,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     colors[1] = new ColorValue(secondColor);
                     long thirdColor = ColorCatalog.color(4286345188L);
                     colors[2] = new ColorValue(thirdColor);
-                    List colorList = ListUtils.listOf(colors);
+                    List colorList = CollectionsKt.listOf(colors);
                     // The gradient brush gets the three colors, a start offset of 0L and a packed
                     // end offset.
                     ComposeModifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, new GradientBrush(colorList, 0L, 9187343241974906880L, 0));

@@ -1,6 +1,8 @@
 package app.chat.ui2;
 
 import callbacks.CallbackHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Effect that copies the latest callbacks onto a shared holder, so the holder always calls the
@@ -8,11 +10,11 @@ import callbacks.CallbackHolder;
  */
 public final class StateBinder implements N.I {
     public final CallbackHolder target;
-    public final G4.c_2 onFirstSave;
-    public final G4.g_2 onSave;
-    public final G4.c_2 onCancel;
+    public final Function1 onFirstSave;
+    public final Function4 onSave;
+    public final Function1 onCancel;
 
-    public StateBinder(CallbackHolder target, G4.c_2 onFirstSave, G4.g_2 onSave, G4.c_2 onCancel) {
+    public StateBinder(CallbackHolder target, Function1 onFirstSave, Function4 onSave, Function1 onCancel) {
         this.target = target;
         this.onFirstSave = onFirstSave;
         this.onSave = onSave;

@@ -1,21 +1,27 @@
 package app.chat.ui2;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Lays out the chat header column. It shows the typing-users action when anyone is typing and the
  * chat list item otherwise, with the banner always shown after either one.
  */
-public final class StickerScreenContent extends H4.Lambda implements G4.Function2 {
+public final class StickerScreenContent extends Lambda implements Function2 {
     public final app.chat.ChatViewModel viewModel;
     public final String fallbackName;
     public final String label;
-    public final G4.Function0 onSelect;
-    public final G4.Function0 onAction;
+    public final Function0 onSelect;
+    public final Function0 onAction;
     public final boolean isEnabled;
     public final y0.f0_2 contentPadding;
 
-    public StickerScreenContent(app.chat.ChatViewModel chatViewModel, String str, String str2, H1.NavLambda navLambda, G4.Function0 function0, boolean z, y0.f0_2 contentPadding) {
+    public StickerScreenContent(app.chat.ChatViewModel chatViewModel, String str, String str2, H1.NavLambda navLambda, Function0 function0, boolean z, y0.f0_2 contentPadding) {
         super(2);
         this.viewModel = chatViewModel;
         this.fallbackName = str;
@@ -57,7 +63,7 @@ public final class StickerScreenContent extends H4.Lambda implements G4.Function
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only on insertion or when it has changed, which avoids
             // redundant updates.
-            if (composer.O_3 || !H4.Intrinsics.a(composer.K(), i)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
                 android.support.v4.media.c_2.u(i, composer, i, setKeyHash);
             }
             N.d_2.X(x0.i_2.c, composer, modifier);
@@ -76,7 +82,7 @@ public final class StickerScreenContent extends H4.Lambda implements G4.Function
                 String conversationType = viewModel.conversationType;
                 // An empty conversation type falls back to the fallback name as the title.
                 String str = conversationType.length() == 0 ? this.fallbackName : conversationType;
-                String strFirstChar = P4.i_2.r0(this.fallbackName, 1);
+                String strFirstChar = StringsKt.take(this.fallbackName, 1);
                 // If the fallback name is empty the initial is also empty, so "؟" is shown
                 // instead.
                 if (strFirstChar.length() == 0) {
@@ -84,7 +90,7 @@ public final class StickerScreenContent extends H4.Lambda implements G4.Function
                 }
                 app.ui.chats.ChatComposables.ChatListItem(str, this.label, strFirstChar,
                         !viewModel.isLoadingMore() && ((Boolean) viewModel.showPrimaryAction.getValue()).booleanValue(),
-                        (H1.NavLambda) this.onSelect, (G4.Function0) this.onAction, (String) viewModel.avatarUrl.getValue(),
+                        (H1.NavLambda) this.onSelect, (Function0) this.onAction, (String) viewModel.avatarUrl.getValue(),
                         this.isEnabled, null, (int) ((Number) viewModel.memberCount.getValue()).intValue(), viewModel.isOnline(),
                         !viewModel.isLoadingMore() && ((Boolean) viewModel.showSecondaryAction.getValue()).booleanValue(), composer, 0, 0);
                 composer.r(false);
@@ -93,6 +99,6 @@ public final class StickerScreenContent extends H4.Lambda implements G4.Function
             // This closes the column node that was opened above.
             composer.r(true);
         }
-        return t4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

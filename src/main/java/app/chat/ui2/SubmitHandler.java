@@ -1,20 +1,27 @@
 package app.chat.ui2;
 
 import K.T2_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Four-argument submit callback: starts either the purchase check or the message send, then
  * forwards the same arguments to onDone.
  */
-public final class SubmitHandler extends H4.m_2 implements G4.g_2 {
-    public final R4.C_2 scope;
-    public final G4.g_2 onDone;
+public final class SubmitHandler extends Lambda implements Function4 {
+    public final CoroutineScope scope;
+    public final Function4 onDone;
     public final N.c0_2 loadingState;
     public final T2_2 repository;
 
     public SubmitHandler(
-            W4.e_2 cs,
-            G4.g_2 onDone,
+            CoroutineScope cs,
+            Function4 onDone,
             N.c0_2 loadingState,
             T2_2 repository) {
         super(4);
@@ -25,7 +32,7 @@ public final class SubmitHandler extends H4.m_2 implements G4.g_2 {
     }
 
     @Override
-    public final Object j(Object purchaseArg, Object messageArg, Object attachmentArg, Object descriptionArg) {
+    public final Object invoke(Object purchaseArg, Object messageArg, Object attachmentArg, Object descriptionArg) {
         Boolean purchase = (Boolean) purchaseArg;
         final boolean purchased = purchase.booleanValue();
         final String message = (String) messageArg;
@@ -39,29 +46,27 @@ public final class SubmitHandler extends H4.m_2 implements G4.g_2 {
         // A purchase needs both an attachment id and a description; if either is null, nothing is
         // launched.
         if (purchased && attachmentId != null && description != null) {
-            R4.D_2.s(scope,
-                    null,
-                    0,
-                    new PurchaseVerifier(attachmentId, description, repository, null),
-                    3);
+            BuildersKt.launch(scope,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new PurchaseVerifier(attachmentId, description, repository, null));
         } else {
             // With no purchase, a null message means nothing is sent, but onDone still runs.
             if (!purchased && message != null) {
-                R4.D_2.s(scope,
-                        null,
-                        0,
-                        new MessageSender(repository, message, null),
-                        3);
+                BuildersKt.launch(scope,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        new MessageSender(repository, message, null));
             }
 
 
         }
 
-        G4.g_2 callback = onDone;
+        Function4 callback = onDone;
         if (callback != null) {
             // The original boxed flag is forwarded, not the unboxed copy.
-            callback.j(purchase, message, attachmentId, description);
+            callback.invoke(purchase, message, attachmentId, description);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs an account lookup coroutine for the member's id; caseIndex maps to the coroutine's mode:
@@ -35,7 +35,7 @@ public final class UserActionLambda extends Lambda implements Function0 {
                 // Forces a null check on the view model before the id is checked and the coroutine
                 // is launched.
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter("userId", userId);
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 // Each case builds the coroutine with a null continuation and differs only in the
                 // last argument.
                 viewModel.runAsync(new AccountLookupCoroutine(viewModel, userId, null, 2));
@@ -45,7 +45,7 @@ public final class UserActionLambda extends Lambda implements Function0 {
                 String userId = this.user.id;
                 GroupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter("userId", userId);
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 viewModel.runAsync(new AccountLookupCoroutine(viewModel, userId, null, 1));
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class UserActionLambda extends Lambda implements Function0 {
                 String userId = this.user.id;
                 GroupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter("userId", userId);
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 viewModel.runAsync(new AccountLookupCoroutine(viewModel, userId, null, 3));
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class UserActionLambda extends Lambda implements Function0 {
                 String userId = this.user.id;
                 GroupViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                Intrinsics.checkNotNullParameter("userId", userId);
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 viewModel.runAsync(new AccountLookupCoroutine(viewModel, userId, null, 0));
                 return Unit.INSTANCE;
             }

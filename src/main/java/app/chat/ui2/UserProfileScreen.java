@@ -3,17 +3,22 @@ package app.chat.ui2;
 import ir.valtero.milanex.data.model.User;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content with arity 2 (composer, changed flags); draws the user list or, when it is
  * empty, a column with a submit button and a refresh overlay.
  */
-public final class UserProfileScreen extends H4.m_2 implements G4.e_2 {
+public final class UserProfileScreen extends Lambda implements Function2 {
     public final app.chat.A0_2 userItems;
     public final N.c0_2 loadState;
     public final N.c0_2 selectedTab;
     public final User user;
-    public final G4.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final String title;
     public final N.X0_2 isLoading;
     public final N.c0_2 isRefreshing;
@@ -31,7 +36,7 @@ public final class UserProfileScreen extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         N.q_2 composer = (N.q_2) composerObj;
         // Bits 0xb equal to 2 mean no parameter changed, so when the composer allows skipping, the
         // previous output is reused.
@@ -78,7 +83,7 @@ public final class UserProfileScreen extends H4.m_2 implements G4.e_2 {
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     // The composite key is written only on insert or when the cached key differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.O_3 || !H4.l_2.a(composer.K(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         android.support.v4.media.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.X(x0.i_2.c, composer, columnModifier);
@@ -105,7 +110,7 @@ public final class UserProfileScreen extends H4.m_2 implements G4.e_2 {
                         loadStateAction = new StateUpdateAction(loadState, 1);
                         composer.f0(loadStateAction);
                     }
-                    G4.a_2 onLoadStateAction = (G4.a_2) loadStateAction;
+                    Function0 onLoadStateAction = (Function0) loadStateAction;
                     Object refreshAction = B.i0_2.c(composer, false, 291909548);
                     N.c0_2 isRefreshing = this.isRefreshing;
                     // The refresh action is cached only on the empty slot, so a later change of
@@ -114,7 +119,7 @@ public final class UserProfileScreen extends H4.m_2 implements G4.e_2 {
                         refreshAction = new StateUpdateAction(isRefreshing, 2);
                         composer.f0(refreshAction);
                     }
-                    G4.a_2 onRefreshAction = (G4.a_2) refreshAction;
+                    Function0 onRefreshAction = (Function0) refreshAction;
                     composer.r(false);
                     m2.a_2.e(buttonText, onLoadStateAction, onRefreshAction, (H1.r_2) onSubmit, title, photoUrlOrNull, composer, 384);
                     androidx.compose.animation.a_2.d((Boolean) isRefreshing.getValue(), null, null, null, null,
@@ -125,6 +130,6 @@ public final class UserProfileScreen extends H4.m_2 implements G4.e_2 {
                 composer.r(false);
             }
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.ui2
 
-import app.chat.CompletionJob
+import kotlinx.coroutines.CompletableJob
 import N.X0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ValueSubmitter(
-    private val job: CompletionJob,
+    private val job: CompletableJob,
     private val state: X0_2
 ) {
     suspend fun submit() {

@@ -1,17 +1,22 @@
 package app.chat.ui2;
 
 import ir.valtero.milanex.data.model.emoji.EmojiDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Regex;
 
 /**
  * One-argument callback. It either inserts an emoji tag, stores a boolean, or stores a selection
  * id, and then forwards the value to onChange.
  */
-public final class ValueUpdateCallback extends H4.Lambda implements G4.Function1 {
+public final class ValueUpdateCallback extends Lambda implements Function1 {
     public final int variant;
-    public final G4.Function1 onChange;
+    public final Function1 onChange;
     public final N.c0_2 valueState;
 
-    public ValueUpdateCallback(G4.Function1 function1, N.c0_2 mutableState, int i) {
+    public ValueUpdateCallback(Function1 function1, N.c0_2 mutableState, int i) {
         super(1);
         this.variant = i;
         this.onChange = function1;
@@ -20,14 +25,14 @@ public final class ValueUpdateCallback extends H4.Lambda implements G4.Function1
 
     @Override // G4.Function1
     public final Object invoke(Object obj) {
-        t4.Unit unit = t4.Unit.INSTANCE;
-        G4.Function1 function1 = this.onChange;
+        Unit unit = Unit.INSTANCE;
+        Function1 function1 = this.onChange;
         N.c0_2 mutableState = this.valueState;
         switch (this.variant) {
             case 0:
                 EmojiDto emoji = (EmojiDto) obj;
-                H4.Intrinsics.f("emoji", emoji);
-                P4.h_2 emojiPattern = ChatScreenKt.emojiPattern;
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
+                Regex emojiPattern = ChatScreenKt.emojiPattern;
 
                 int i = G0.J_2.c;
                 String text = ((M0.A_2) mutableState.getValue()).a_3.a;
@@ -36,9 +41,9 @@ public final class ValueUpdateCallback extends H4.Lambda implements G4.Function1
                 // Insert the tag at the selection start and put the cursor after it
                 int i2 = (int) (((M0.A_2) mutableState.getValue()).b >> 32);
                 String strSubstring = text.substring(0, i2);
-                H4.Intrinsics.e("substring(...)", strSubstring);
+                Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 String strSubstring2 = text.substring(i2);
-                H4.Intrinsics.e("substring(...)", strSubstring2);
+                Intrinsics.checkNotNullExpressionValue(strSubstring2, "substring(...)");
                 String str2 = strSubstring + emojiTag + strSubstring2;
                 // The cursor ends just after the tag. For "[emoji:7]" inserted at 3, the cursor is
                 // at 3+9=12.

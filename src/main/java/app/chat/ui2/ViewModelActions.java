@@ -2,12 +2,22 @@ package app.chat.ui2;
 
 import ir.valtero.milanex.data.local.db.MilanexDatabase;
 import ir.valtero.milanex.data.remote.dto.StickerPackDto;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Collection of no-argument chat view-model actions. The variant picks the action, and some
  * variants return a value instead of Unit.
  */
-public final class ViewModelActions extends H4.Lambda implements G4.Function0 {
+public final class ViewModelActions extends Lambda implements Function0 {
 
     public final app.chat.ChatViewModel viewModel;
     public final int variant;
@@ -23,49 +33,49 @@ public final class ViewModelActions extends H4.Lambda implements G4.Function0 {
         switch (this.variant) {
             case 0:
                 app.chat.ChatViewModel chatViewModel = this.viewModel;
-                chatViewModel.typingUsers.setValue(u4.w_2.i);
-                return t4.Unit.INSTANCE;
+                chatViewModel.typingUsers.setValue(EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 app.chat.ChatViewModel chatViewModel2 = this.viewModel;
                 Iterable iterable = (Iterable) chatViewModel2.getTypingUsers();
 
                 // The typing users are copied before the list is cleared. The loop below walks
                 // this copy, so clearing does not affect it.
-                Iterable iterable2 = u4.m_2.V(iterable);
-                u4.w_2 emptyValue = u4.w_2.i;
+                Iterable iterable2 = CollectionsKt.toList(iterable);
+                EmptySet emptyValue = EmptySet.INSTANCE;
                 chatViewModel2.typingUsers.setValue(emptyValue);
 
                 for (Object ignore : (Iterable) iterable2) {
                     String ignoreEntityId = (String) ignore;
                     // Ids with the "local-" prefix take a different path than server ids
-                    boolean z = !P4.q_2.Q(ignoreEntityId, "local-", false);
+                    boolean z = !StringsKt.startsWith(ignoreEntityId, "local-", false);
 
                     if (z) {
                         app.chat.SyncChatCoroutine syncCoroutine = new app.chat.SyncChatCoroutine(ignoreEntityId, chatViewModel2, null);
 
-                        R4.CoroutineScope viewModelScope = androidx.lifecycle.P_2.l(chatViewModel2);
+                        CoroutineScope viewModelScope = androidx.lifecycle.P_2.l(chatViewModel2);
                         // Each id gets its own coroutine in the view-model scope, so the jobs run
                         // independently and are cancelled with the view model.
-                        R4.D_2.s(viewModelScope, null, 0, syncCoroutine, 3);
+                        BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncCoroutine);
                     } else {
                         app.chat.InvokeRemoteCoroutine invokeCoroutine = new app.chat.InvokeRemoteCoroutine(ignoreEntityId, chatViewModel2, null);
-                        R4.CoroutineScope viewModelScope2 = androidx.lifecycle.P_2.l(chatViewModel2);
-                        R4.D_2.s(viewModelScope2, null, 0, invokeCoroutine, 3);
+                        CoroutineScope viewModelScope2 = androidx.lifecycle.P_2.l(chatViewModel2);
+                        BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, invokeCoroutine);
                     }
                 }
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 app.chat.ChatViewModel chatViewModel3 = this.viewModel;
                 chatViewModel3.errorMessage.setValue(null);
                 // The error is cleared before the input text is reset to an empty string.
                 chatViewModel3.inputText.setValue("");
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.setReplyTo(null);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.chatLoading.setValue(null);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 app.chat.ChatViewModel chatViewModel4 = this.viewModel;
                 StickerPackDto stickerPackDto = (StickerPackDto) chatViewModel4.mediaSource.getValue();
@@ -76,15 +86,15 @@ public final class ViewModelActions extends H4.Lambda implements G4.Function0 {
                     if (string != null) {
 
                         app.chat.MarkStickerPackAdded markStickerPackAdded = new app.chat.MarkStickerPackAdded(string, chatViewModel4, null);
-                        R4.CoroutineScope viewModelScope3 = androidx.lifecycle.P_2.l(chatViewModel4);
-                        R4.D_2.s(viewModelScope3, null, 0, markStickerPackAdded, 3);
+                        CoroutineScope viewModelScope3 = androidx.lifecycle.P_2.l(chatViewModel4);
+                        BuildersKt.launch(viewModelScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, markStickerPackAdded);
                     }
                 }
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
 
                 this.viewModel.mediaSource.setValue(null);
-                return t4.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 // Variants 7 and the default return the message DAO and a new repository, both

@@ -17,16 +17,16 @@ import app.chat.realtime.MessageStatusEvent
 import app.chat.realtime.RealtimeClient
 import app.chat.realtime.TypingEvent
 import app.player.TimeFormatter
-import flow.ValueCollector
-import flowchannels.SendScopeImpl
-import flowinternal.AbortCollectException
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.AbortFlowException
 import ir.valtero.milanex.data.model.MessageStatus
-import lang.ValueRef
+import kotlin.jvm.internal.Ref
 import loading.LoadController
 import loading.LoadingState
 import navigation.RouteNavigator
 import platform.FloatForwarder
-import tasks.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Kind selects both the branch and the payload type; a payload of another type throws
@@ -35,7 +35,7 @@ import tasks.CoroutineLauncher
 class ChatUpdateHandler(
     val kind: Int,
     val payload: Any?,
-) : ValueCollector {
+) : FlowCollector {
     override suspend fun emit(event: Any?): Any? {
         when (kind) {
             0 -> {
@@ -49,8 +49,8 @@ class ChatUpdateHandler(
 
             1 -> {
                 // Keeps the first value and stops the collection.
-                (payload as ValueRef<Any?>).value = event
-                throw AbortCollectException(this)
+                (payload as Ref.ObjectRef<Any?>).element = event
+                throw AbortFlowException(this)
             }
 
             2 -> {
@@ -61,7 +61,7 @@ class ChatUpdateHandler(
             }
 
             3 -> {
-                (payload as SendScopeImpl).channel.send(event)
+                (payload as ProducerScope).channel.send(event)
                 return Unit
             }
 
@@ -122,7 +122,7 @@ class ChatUpdateHandler(
                             // Receipts are sent only in one-to-one chats when the sender is the
                             // peer.
                             if (!chat.isGroup && !fromSelf && chat.peerId == message.sender_id) {
-                                CoroutineLauncher.launch(payload.viewModelScope, null, 0, PeerMessageReceiptTask(payload, message, chat, null), 3)
+                                payload.viewModelScope.launch(block = PeerMessageReceiptTask(payload, message, chat, null))
                             }
                         }
                     }

@@ -2,10 +2,10 @@ package app.chat.ui3
 
 import app.chat.sync.HandwritingSupport
 import platform.InputHost
-import tasks.CoroutineLauncher
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-internal suspend fun TaskScope.scopedBind(
+internal suspend fun CoroutineScope.scopedBind(
     view: InputHost,
     lifecycleCallback: Function1<InputMethodRequest, Unit>?,
     owner: InputSessionOwner,
@@ -15,7 +15,7 @@ internal suspend fun TaskScope.scopedBind(
     val viewModel = InputMethodController(view.view)
     val scope = InputMethodRequest(view.view, SessionCallbacks(host), viewModel)
     if (HandwritingSupport.isSupported) {
-        CoroutineLauncher.launch(self, null, 0, { chatObserverJob(owner, viewModel) }, 3)
+        self.launch(block = { chatObserverJob(owner, viewModel) })
     }
     // The callback sees the request before it is published in owner.session.
     lifecycleCallback?.invoke(scope)

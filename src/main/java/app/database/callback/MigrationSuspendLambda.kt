@@ -1,24 +1,24 @@
 package app.database.callback
 
-import core.UnitValue
-import coroutines.Resumable
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import foundation.GestureState
-import functions.Func2
+import kotlin.jvm.functions.Function2
 import gestures.GestureSteps
 import handlers.GestureHandler
-import intrinsics.SuspendMarker
-import lambdas.RestrictedLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import pointer.AwaitScope
 import pointer.PointerChange
 import pointer.PointerEventData
-import util.ResultUtils
+import kotlin.ResultKt
 
 class MigrationSuspendLambda(
         @JvmField val handler: GestureHandler,
         @JvmField val delegate: RoomOpenDelegate,
         @JvmField val gestureState: GestureState,
-        continuation: Resumable?
-) : RestrictedLambda(continuation), Func2 {
+        continuation: Continuation?
+) : RestrictedSuspendLambda(continuation), Function2 {
 
         @JvmField var label: Int = 0
         @JvmField var receiver: Any? = null
@@ -26,10 +26,10 @@ class MigrationSuspendLambda(
         override fun invoke(arg1: Any?, arg2: Any?): Any? {
                 // Each call builds a new instance holding the receiver, so calls never share label
                 // or receiver.
-                return (create(arg1, arg2 as Resumable?) as MigrationSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(arg1, arg2 as Continuation?) as MigrationSuspendLambda).invokeSuspend(Unit)
         }
 
-        override fun create(value: Any?, completion: Resumable?): Resumable {
+        override fun create(value: Any?, completion: Continuation?): Continuation {
                 val lambda = MigrationSuspendLambda(handler, delegate, gestureState, completion)
                 lambda.receiver = value
                 return lambda
@@ -37,12 +37,12 @@ class MigrationSuspendLambda(
 
         // Resumes at the step kept in label.
         override fun invokeSuspend(result: Any?): Any? {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var outcome = result
                 val awaitScope: AwaitScope
                 when (label) {
                         0 -> {
-                                ResultUtils.throwOnFailure(outcome)
+                                ResultKt.throwOnFailure(outcome)
                                 awaitScope = receiver as AwaitScope
                                 // The scope is kept in receiver so that a resume at label 1 can
                                 // recover it.
@@ -55,11 +55,11 @@ class MigrationSuspendLambda(
                         }
                         1 -> {
                                 awaitScope = receiver as AwaitScope
-                                ResultUtils.throwOnFailure(outcome)
+                                ResultKt.throwOnFailure(outcome)
                         }
                         2, 3 -> {
-                                ResultUtils.throwOnFailure(outcome)
-                                return UnitValue.INSTANCE
+                                ResultKt.throwOnFailure(outcome)
+                                return Unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -79,7 +79,7 @@ class MigrationSuspendLambda(
                                         if (GestureSteps.handleMousePress(awaitScope, handler, delegate, event, this) === suspended) {
                                                 return suspended
                                         }
-                                        return UnitValue.INSTANCE
+                                        return Unit
                                 }
                                 if ((changes[index] as PointerChange).isConsumed()) {
                                         break
@@ -96,6 +96,6 @@ class MigrationSuspendLambda(
                                 return suspended
                         }
                 }
-                return UnitValue.INSTANCE
+                return Unit
         }
 }

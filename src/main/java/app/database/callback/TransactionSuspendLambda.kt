@@ -1,22 +1,22 @@
 package app.database.callback
 
-import core.UnitValue
-import coroutines.Resumable
+import kotlin.Unit
+import kotlin.coroutines.Continuation
 import foundation.GestureState
-import functions.Func2
+import kotlin.jvm.functions.Function2
 import handlers.GestureHandler
-import intrinsics.SuspendMarker
-import lambdas.SuspendingLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import lazyitems.ItemContent
 import node.NodeUtils
 import pointer.InputScope
-import util.ResultUtils
+import kotlin.ResultKt
 
 class TransactionSuspendLambda(
         @JvmField val handler: GestureHandler,
         @JvmField val gestureState: GestureState,
-        continuation: Resumable?
-) : SuspendingLambda(2, continuation), Func2 {
+        continuation: Continuation?
+) : SuspendLambda(2, continuation), Function2 {
 
         @JvmField var label: Int = 0
         @JvmField var receiver: Any? = null
@@ -24,10 +24,10 @@ class TransactionSuspendLambda(
         override fun invoke(arg1: Any?, arg2: Any?): Any? {
                 // Runs on a fresh copy holding the receiver, so this instance's label stays
                 // untouched.
-                return (create(arg1, arg2 as Resumable?) as TransactionSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+                return (create(arg1, arg2 as Continuation?) as TransactionSuspendLambda).invokeSuspend(Unit)
         }
 
-        override fun create(value: Any?, completion: Resumable?): Resumable {
+        override fun create(value: Any?, completion: Continuation?): Continuation {
                 val continuation = TransactionSuspendLambda(handler, gestureState, completion)
                 continuation.receiver = value
                 return continuation
@@ -35,10 +35,10 @@ class TransactionSuspendLambda(
 
         // Runs the per-gesture lambda for every gesture on the receiver scope.
         override fun invokeSuspend(result: Any?): Any? {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                         0 -> {
-                                ResultUtils.throwOnFailure(result)
+                                ResultKt.throwOnFailure(result)
                                 val inputScope = receiver as InputScope
                                 val viewConfig = NodeUtils.requireLayoutNode(inputScope).viewConfiguration
                                 // A new holder is built for each invocation from the layout node's
@@ -53,10 +53,10 @@ class TransactionSuspendLambda(
                                 }
                         }
                         1 -> {
-                                ResultUtils.throwOnFailure(result)
+                                ResultKt.throwOnFailure(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return UnitValue.INSTANCE
+                return Unit
         }
 }

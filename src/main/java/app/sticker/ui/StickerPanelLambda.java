@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import v0.J_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function4 class serves four unrelated composable bodies, picked by kind; payload and state
@@ -68,7 +71,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                         break;
                     }
                     previous = iterator.previous();
-                } while (!H4.l_2.a(navBackStackEntry, (H1.l_2) previous));
+                } while (!Intrinsics.areEqual(navBackStackEntry, (H1.l_2) previous));
                 H1.l_2 navBackStackEntry2 = (H1.l_2) previous;
                 // When the shown entry is no longer in the list, no content is emitted for it.
                 if (navBackStackEntry2 != null) {
@@ -82,7 +85,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                 int iIntValue = ((Number) arg2).intValue();
                 N.q_2 composer2 = (N.q_2) arg3;
                 int iIntValue2 = ((Number) arg4).intValue();
-                H4.l_2.f("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 16 and 32 record whether the index argument changed; they are computed here
                 // only when the caller left them unset.
                 if ((iIntValue2 & 112) == 0) {
@@ -96,7 +99,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                     List packs = (List) this.payload;
                     // Only the first sticker of the pack is used as its icon; the result is tested
                     // for null below, which covers a pack with no stickers.
-                    StickerDto stickerDto = (StickerDto) u4.m_2.E(((StickerPackDto) packs.get(iIntValue)).getStickers());
+                    StickerDto stickerDto = (StickerDto) CollectionsKt.firstOrNull(((StickerPackDto) packs.get(iIntValue)).getStickers());
                     Z.n_2 modifierCompanion = Z.n_2.b;
                     // The item is a 40-unit square clipped to rounded corners of 8 before the
                     // background is drawn, so the tint follows the rounded shape.
@@ -152,7 +155,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                     x0.h_2 setValue = x0.i_2.f;
                     // The composite key is written only on insert or when the stored value differs
                     // from i3, which avoids redundant updates.
-                    if (composer2.O_3 || !H4.l_2.a(composer2.K(), i3)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), i3)) {
                         android.support.v4.media.c_2.u(i3, composer2, i3, setValue);
                     }
                     N.d_2.X(x0.i_2.c, composer2, composeModifierMaterialize);
@@ -167,7 +170,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                         composer2.V(-1396093326);
                         // The first character of the title stands in for the image, so an empty
                         // title shows empty text.
-                        D3_2.b(P4.i_2.r0(((StickerPackDto) packs.get(iIntValue)).getTitle(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        D3_2.b(StringsKt.take(((StickerPackDto) packs.get(iIntValue)).getTitle(), 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         composer2.r(false);
                     }
                     // This closes the node group opened by Z(); it takes true where the others

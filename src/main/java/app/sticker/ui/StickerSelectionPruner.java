@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import o.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs pruning only when the navigator's current state matches its target,
@@ -57,7 +58,7 @@ public final class StickerSelectionPruner extends SuspendLambda implements Funct
         Object current = navigator.c();
         k0_2 target = navigator.d;
         // only once the current state has reached the target state
-        if (H4.l_2.a(current, target.getValue())) {
+        if (Intrinsics.areEqual(current, target.getValue())) {
             // Every entry in the flow is passed to the collector to be pruned.
             for (H1.l_2 entry : (List<H1.l_2>) this.$flow.getValue()) {
                 this.$collector.get().prune(entry);
@@ -69,7 +70,7 @@ public final class StickerSelectionPruner extends SuspendLambda implements Funct
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Every selection whose key differs from the target entry's n is dropped; only the
                 // target's own key survives.
-                if (!H4.l_2.a(entry.getKey(), ((H1.l_2) target.getValue()).n)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((H1.l_2) target.getValue()).n)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -48,11 +48,11 @@ import screens.ChatPickerConfirm;
 
 import imaging.ContentLambdaRef;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ItemRecomposeAction;
 import recompose.RecomposeAction;
@@ -134,11 +134,10 @@ import activity.ActivityResults;
 import result.ActivityLauncher;
 import contracts.ResultContract;
 
-import base.LazyHolder;
-import base.LazyRef;
-import base.SynchronizedLazy;
-import base.Uninitialized;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxPolicyFactory;
@@ -148,9 +147,8 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicyFactory;
 import layout.Spacer;
 
-import u4.CollectionJoiner;
-import collections.EmptyList;
-import u4.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import lazylist.ItemsProvider;
 
@@ -177,32 +175,32 @@ import font.FontWeights;
 
 import unit.LayoutDirection;
 
-import strings.TextUtils;
 
-import ranges.RangeUtils;
 
 import geometry.Offsets;
 
 import pointer.PointerInput;
 import pointer.PointerSample;
 
-import coroutines.ContextElement;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import intrinsics.ContextContinuationStarter;
 import intrinsics.ContinuationStarter;
 
-import suspending.ContinuationImplHolder;
-import suspending.CreatableContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-import dispatcher.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatched.DispatchedContinuationImpl;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import gesture.GestureTarget;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class ChatComposables {
 
@@ -215,7 +213,7 @@ public abstract class ChatComposables {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(CollectionJoiner.firstOfList(list)) : EmptyList.INSTANCE;
+                : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -231,7 +229,7 @@ public abstract class ChatComposables {
             } else {
                 // With exactly one entry, the first entry of the entry set is that entry. Its key
                 // and value are taken out before the singleton map is built.
-                Map.Entry entry = (Map.Entry) CollectionJoiner.firstOf((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 copy = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
@@ -275,8 +273,8 @@ public abstract class ChatComposables {
 
     public static final void PhotoPickerDialog(Function0 onDismiss, Function1 onPickGallery, PhotoSelection selection,
             MediaPickerLambda onPickMedia, MediaPickerLambda onPickOther, Composer composer, int changed) {
-        Checks.checkNotNull("onDismiss", onDismiss);
-        Checks.checkNotNull("onPickGallery", onPickGallery);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPickGallery, "onPickGallery");
         composer.startRestartGroup(-587676667);
         int dirty;
         // Each parameter has a 3-bit slot in changed. A zero slot means the caller did not know,
@@ -424,8 +422,8 @@ public abstract class ChatComposables {
     public static final void ChatListItem(String name, String statusText, String detailText, boolean highlighted,
             ContentLambdaRef avatar, Function0 onClick, String timeText, boolean muted, Function0 onLongClick,
             int unreadCount, boolean showUnreadBadge, boolean isFavorite, Composer composer, int changed, int changed1) {
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("statusText", statusText);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(statusText, "statusText");
         composer.startRestartGroup(-796652531);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -493,9 +491,9 @@ public abstract class ChatComposables {
 
     public static final void ChatTopBar(String title, Function0 onAvatarClick, Function0 onSearchClick,
             ContentLambdaRef avatar, String avatarText, String avatarUrl, Composer composer, int changed) {
-        Checks.checkNotNull("title", title);
-        Checks.checkNotNull("onAvatarClick", onAvatarClick);
-        Checks.checkNotNull("onSearchClick", onSearchClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
         composer.startRestartGroup(1646395658);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -660,7 +658,7 @@ public abstract class ChatComposables {
                 if (!(members instanceof Collection) || !members.isEmpty()) {
                     Iterator iterator = members.iterator();
                     while (iterator.hasNext()) {
-                        if (Checks.areEqual(((ChatMember) iterator.next()).userId, chat.getPeerId())) {
+                        if (Intrinsics.areEqual(((ChatMember) iterator.next()).userId, chat.getPeerId())) {
                             // If a matching member is found, the chat is skipped and the outer
                             // loop goes on to the next chat.
                             continue candidates;
@@ -709,7 +707,7 @@ public abstract class ChatComposables {
 
     public static final void ImagePreview(Uri uri, float ratio, Function1 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
-        Checks.checkNotNull("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(826543599);
         composer.startReplaceGroup(498967034);
         Object remembered = composer.rememberedValue();
@@ -926,7 +924,7 @@ public abstract class ChatComposables {
             NodeSetter setKeyHash = ComposeNode.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids writing the same value again on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -952,7 +950,7 @@ public abstract class ChatComposables {
             }
             ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             ComposerKt.setNodeValue(setLocalMap, composer, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, boxModifier);
@@ -983,17 +981,17 @@ public abstract class ChatComposables {
             Iterator iterator = current.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    ArrayList added = CollectionJoiner.plus((List) selection.getValue(), item);
+                    ArrayList added = CollectionsKt.plus((List) selection.getValue(), item);
                     selection.setValue(added);
                     return;
                 }
-            } while (!Checks.areEqual(((GalleryItem) iterator.next()).id, item.id));
+            } while (!Intrinsics.areEqual(((GalleryItem) iterator.next()).id, item.id));
             // A match was found, so the item is removed by rebuilding the list without any entry
             // with that id. If several entries share the id, all of them are dropped.
             Iterable source = (List) selection.getValue();
             updated = new ArrayList<>();
             for (Object element : source) {
-                if (!Checks.areEqual(((GalleryItem) element).id, item.id)) {
+                if (!Intrinsics.areEqual(((GalleryItem) element).id, item.id)) {
                     updated.add(element);
                 }
             }
@@ -1001,7 +999,7 @@ public abstract class ChatComposables {
             return;
         }
         // An empty selection skips the scan, and the item is added as the first element.
-        updated = CollectionJoiner.plus((List) selection.getValue(), item);
+        updated = CollectionsKt.plus((List) selection.getValue(), item);
         selection.setValue(updated);
     }
 
@@ -1083,7 +1081,7 @@ public abstract class ChatComposables {
             NodeSetter setLocalMap = ComposeNode.setLocalMap;
             ComposerKt.setNodeValue(setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -1107,7 +1105,7 @@ public abstract class ChatComposables {
             }
             ComposerKt.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.setNodeValue(setLocalMap, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, columnModifier);
@@ -1204,7 +1202,7 @@ public abstract class ChatComposables {
             NodeSetter setLocalMap = ComposeNode.setLocalMap;
             ComposerKt.setNodeValue(setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.setModifier;
@@ -1212,7 +1210,7 @@ public abstract class ChatComposables {
             String name = chatMember.name;
             // The avatar shows the first character of the name. An empty name gives empty avatar
             // text.
-            AvatarView.avatar(TextUtils.take(name, 1), null, 44, chatMember.avatarKey, chatMember.avatarUrl, composer, 384,
+            AvatarView.avatar(StringsKt.take(name, 1), null, 44, chatMember.avatarKey, chatMember.avatarUrl, composer, 384,
                     2);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
             // The weight is a constant 1.0, so this check always passes. The weight is also capped
@@ -1220,7 +1218,7 @@ public abstract class ChatComposables {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangement.top, Alignment.start,
                     composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1238,7 +1236,7 @@ public abstract class ChatComposables {
             }
             ComposerKt.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.setNodeValue(setLocalMap, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, columnModifier);
@@ -1263,11 +1261,11 @@ public abstract class ChatComposables {
             String roleLabel;
             // Only the roles "creator" and "admin" get a label. Any other role, including null,
             // gets none.
-            if (Checks.areEqual(role, "creator")) {
+            if (Intrinsics.areEqual(role, "creator")) {
                 composer.startReplaceGroup(323239653);
                 roleLabel = Resources.stringResource(2131558556, composer);
                 composer.endGroup(false);
-            } else if (!Checks.areEqual(role, "admin")) {
+            } else if (!Intrinsics.areEqual(role, "admin")) {
                 // The empty group keeps the group structure the same in every branch, so changing
                 // the role does not shift later slots.
                 composer.startReplaceGroup(1430621411);
@@ -1305,7 +1303,7 @@ public abstract class ChatComposables {
                 }
                 ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                 ComposerKt.setNodeValue(setLocalMap, composer, boxLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerKt.setNodeValue(setModifier, composer, boxModifier);
@@ -1457,14 +1455,14 @@ public abstract class ChatComposables {
     }
 
     public static Continuation createCoroutine(Function2 function2, Object obj, Continuation continuation) {
-        Checks.checkNotNull("<this>", function2);
-        Checks.checkNotNull("completion", continuation);
+        Intrinsics.checkNotNullParameter(function2, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "completion");
         // This is the fast path. A lambda that can build its own continuation is asked to do so,
         // and no wrapper is made.
-        if (function2 instanceof CreatableContinuation) {
-            return ((CreatableContinuation) function2).create(obj, continuation);
+        if (function2 instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) function2).create(obj, continuation);
         }
-        CoroutineContext context = continuation.context();
+        CoroutineContext context = continuation.getContext();
         // With no context elements the plain starter is enough. Any other context is handed to the
         // starter that carries it, so the started coroutine sees the same context as its
         // completion.
@@ -1473,21 +1471,21 @@ public abstract class ChatComposables {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        Checks.checkNotNull("<this>", continuation);
-        ContinuationImplHolder cImpl = continuation instanceof ContinuationImplHolder
-                ? (ContinuationImplHolder) continuation : null;
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
+        ContinuationImpl cImpl = continuation instanceof ContinuationImpl
+                ? (ContinuationImpl) continuation : null;
         if (cImpl != null) {
             // The intercepted continuation is cached on the implementation. It is worked out at
             // most once, and later calls return the stored value.
             continuation = cImpl.intercepted;
             if (continuation == null) {
-                ContextElement element = (ContextElement) cImpl.context().get(InterceptorKey.INSTANCE);
+                CoroutineContext.Element element = (CoroutineContext.Element) cImpl.getContext().get(ContinuationInterceptor.Key.INSTANCE);
                 Continuation created;
                 if (element != null) {
-                    Dispatcher dispatcher = (Dispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     // When the context holds an interceptor under InterceptorKey, the continuation
                     // is wrapped so that resumption goes through that dispatcher.
-                    created = new DispatchedContinuationImpl(dispatcher, cImpl);
+                    created = new DispatchedContinuation(dispatcher, cImpl);
                 } else {
                     // With no interceptor, the continuation is its own intercepted form, and that
                     // is cached in the same way.
@@ -1501,18 +1499,18 @@ public abstract class ChatComposables {
         return continuation;
     }
 
-    public static LazyRef createLazyHolder(Function0 function0) {
-        SynchronizedLazy lazy = new SynchronizedLazy();
+    public static Lazy createLazyHolder(Function0 function0) {
+        SynchronizedLazyImpl lazy = new SynchronizedLazyImpl();
         lazy.initializer = function0;
         // Uninitialized marks that the initializer has not run yet. The value must start as this
         // marker so that the first access runs the initializer.
-        lazy.value = Uninitialized.INSTANCE;
+        lazy.value = UNINITIALIZED_VALUE.INSTANCE;
         return lazy;
     }
 
-    public static LazyHolder lazyOf(Function0 initializer) {
+    public static Lazy lazyOf(Function0 initializer) {
         // Unlike createLazyHolder, this rejects a null initializer up front.
-        Checks.checkNotNull("initializer", initializer);
-        return new LazyHolder(initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        return new Lazy(initializer);
     }
 }

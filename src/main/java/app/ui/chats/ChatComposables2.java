@@ -27,8 +27,7 @@ import N.c0_2;
 import N.o0_2;
 import N.s0_2;
 
-import U4.B_2;
-import U4.I;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -74,17 +73,27 @@ import u.U_2;
 import u.t_2;
 import u.v_2;
 
-import u4.u_2;
-import u4.w_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import v0.J_2;
 
 import viewmodel.ChatsViewModel;
 
 import x.x_2;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class ChatComposables2 {
-    public static final void menuPopup(q.m_2 viewModel, G4.a_2 onRetry, Z.q_2 modifier, B.l_2 onAction, N.q_2 composer, int changed) {
+    public static final void menuPopup(q.m_2 viewModel, Function0 onRetry, Z.q_2 modifier, B.l_2 onAction, N.q_2 composer, int changed) {
         composer.X(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,7 +141,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void menuArea(q.m_2 viewModel, G4.a_2 onRetry, B.l_2 onAction, Z.q_2 modifier, boolean enabled, V.a_2 content, N.q_2 composer, int changed) {
+    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Z.q_2 modifier, boolean enabled, V.a_2 content, N.q_2 composer, int changed) {
         composer.X(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +191,7 @@ public abstract class ChatComposables2 {
             x0.h_2 setHash = x0.i_2.f;
             // The composite key hash is written when a node is first created, or when the stored
             // value differs from the current hash.
-            if (composer.O_3 || !H4.l_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(x0.i_2.c, composer, materialized);
@@ -202,7 +211,7 @@ public abstract class ChatComposables2 {
     public static final void emptyState(m0.e_2 navigator, String title, String subtitle, Z.q_2 modifier, N.q_2 composer, int changed) {
         // The title must not be null. The subtitle may be null, and in that case it and its spacer
         // are skipped.
-        H4.l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.X(-969192112);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -241,7 +250,7 @@ public abstract class ChatComposables2 {
             N.d_2.X(x0.i_2.e, composer, measurePolicy);
             N.d_2.X(x0.i_2.d, composer, locals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !H4.l_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(x0.i_2.c, composer, materialized);
@@ -270,9 +279,9 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void tabBar(HomeTab selectedTab, G4.c_2 onTabSelected, N.q_2 composer, int changed) {
-        H4.l_2.f("selectedTab", selectedTab);
-        H4.l_2.f("onTabSelected", onTabSelected);
+    public static final void tabBar(HomeTab selectedTab, Function1 onTabSelected, N.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         composer.X(1332352065);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -292,8 +301,8 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void chatsScreen(ChatsViewModel viewModel, k4.f_2 navController, H1.r_2 onChatClick, H1.r_2 onNewChat, H1.r_2 onSettings, G4.a_2 onSearch, N.q_2 composer, int changed) {
-        H4.l_2.f("viewModel", viewModel);
+    public static final void chatsScreen(ChatsViewModel viewModel, k4.f_2 navController, H1.r_2 onChatClick, H1.r_2 onNewChat, H1.r_2 onSettings, Function0 onSearch, N.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.X(-1671051049);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -339,7 +348,7 @@ public abstract class ChatComposables2 {
             composer.r(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             e.h_2 launcher = a.a_2.C(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
-            t4.o_2 unit = t4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             N.d_2.f(new ChatsLaunchEffect(viewModel, context, launcher, null), composer, unit);
             c0_2 collected = N.d_2.w(i4.d_2.q, composer);
             User user = (User) viewModel.currentUser.getValue();
@@ -348,7 +357,7 @@ public abstract class ChatComposables2 {
             String letter;
             // The avatar letter is the first character of the user's name. If there is no user, no
             // name, or the name is empty, "?" is used instead.
-            if (user == null || (name = user.getName()) == null || (firstChar = P4.i_2.U(name)) == null
+            if (user == null || (name = user.getName()) == null || (firstChar = StringsKt.firstOrNull(name)) == null
                     || (letter = firstChar.toString()) == null) {
                 letter = "?";
             }
@@ -366,7 +375,7 @@ public abstract class ChatComposables2 {
                     cachedDismiss = new DismissAction(dialogVisible, 3);
                     composer.f0(cachedDismiss);
                 }
-                G4.a_2 onDismiss = (G4.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.r(false);
                 R0_2.a(onDismiss, V.b_2.c(71403236, new I1.k_2(viewModel, 16, dialogVisible), composer), null,
                         V.b_2.c(-1851847194, new K.o_2(dialogVisible, 10), composer), null, ChatsSingletons.dialogTitle, ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -410,7 +419,7 @@ public abstract class ChatComposables2 {
             N.d_2.X(x0.i_2.e, composer, measurePolicy);
             N.d_2.X(x0.i_2.d, composer, locals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !H4.l_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(x0.i_2.c, composer, materialized);
@@ -476,7 +485,7 @@ public abstract class ChatComposables2 {
             N.d_2.X(x0.i_2.e, composer, rowPolicy);
             N.d_2.X(x0.i_2.d, composer, locals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !H4.l_2.a(composer.K(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(x0.i_2.c, composer, materialized);
@@ -511,7 +520,7 @@ public abstract class ChatComposables2 {
                 N.d_2.X(x0.i_2.e, composer, dotPolicy);
                 N.d_2.X(x0.i_2.d, composer, dotLocals);
                 x0.h_2 dotSetHash = x0.i_2.f;
-                if (composer.O_3 || !H4.l_2.a(composer.K(), dotHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotHash)) {
                     android.support.v4.media.c_2.u(dotHash, composer, dotHash, dotSetHash);
                 }
                 N.d_2.X(x0.i_2.c, composer, dotMaterialized);
@@ -588,15 +597,15 @@ public abstract class ChatComposables2 {
             List list;
             // When the query is blank (as tested by L), the full chat list is used. Otherwise a
             // chat is kept if its name or its last message contains the query, ignoring case.
-            if (P4.q_2.L((String) query.getValue())) {
+            if (StringsKt.isBlank((String) query.getValue())) {
                 list = viewModel.chats();
             } else {
                 Iterable allChats = viewModel.chats();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allChats) {
                     Chat chat = (Chat) item;
-                    if (!P4.i_2.R(chat.getName(), (String) query.getValue(), true)
-                            && !P4.i_2.R(chat.getLastMessage(), (String) query.getValue(), true)) {
+                    if (!StringsKt.contains(chat.getName(), (String) query.getValue(), true)
+                            && !StringsKt.contains(chat.getLastMessage(), (String) query.getValue(), true)) {
                         continue;
                     }
                     filtered.add(item);
@@ -630,9 +639,9 @@ public abstract class ChatComposables2 {
                 Iterable packList = (List) packsState.getValue();
                 ArrayList stickers = new ArrayList<>();
                 for (StickerPackDto dto : (Iterable<StickerPackDto>) packList) {
-                    u4.s.A(stickers, dto.getStickers());
+                    CollectionsKt.addAll(stickers, dto.getStickers());
                 }
-                int capacity = u4.y_2.o(u4.o_2.y(stickers));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(stickers, 10));
                 // The map's initial capacity never drops below 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
@@ -642,7 +651,7 @@ public abstract class ChatComposables2 {
                     // LinkedHashMap.
                     byId.put(((StickerDto) sticker).getId(), sticker);
                 }
-                LinkedHashMap emojis = new LinkedHashMap<>(u4.y_2.o(byId.size()));
+                LinkedHashMap emojis = new LinkedHashMap<>(MapsKt.mapCapacity(byId.size()));
                 cachedEmojis = emojis;
                 for (Map.Entry entry : (Set<Map.Entry>) byId.entrySet()) {
                     Object key = entry.getKey();
@@ -653,7 +662,7 @@ public abstract class ChatComposables2 {
             }
             Map emojiMap = (Map) cachedEmojis;
             composer.r(false);
-            U4.U_2 statusFlow = viewModel.chatStatus;
+            StateFlow statusFlow = viewModel.chatStatus;
             composer.V(516613343);
             // If chatStatus is null, a remembered fallback flow is created once and reused. This
             // gives the state collection below a stable source to observe.
@@ -661,10 +670,10 @@ public abstract class ChatComposables2 {
                 composer.V(516614087);
                 Object cachedFlow = composer.K();
                 if (cachedFlow == empty) {
-                    cachedFlow = I.c(w_2.i);
+                    cachedFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
                     composer.f0(cachedFlow);
                 }
-                statusFlow = (B_2) cachedFlow;
+                statusFlow = (StateFlow) cachedFlow;
                 composer.r(false);
             }
             composer.r(false);
@@ -680,7 +689,7 @@ public abstract class ChatComposables2 {
         scope.d = restart;
     }
 
-    public static v4.a_2 build(v4.a_2 this_logicalCount) {
+    public static ListBuilder build(ListBuilder this_logicalCount) {
         // If m is already set, build throws. Otherwise m() runs and l is set to true. When k is
         // zero or less, the shared instance o is returned instead of this one.
         if (this_logicalCount.m != null) {
@@ -689,7 +698,7 @@ public abstract class ChatComposables2 {
 
         this_logicalCount.m();
         this_logicalCount.l = true;
-        return this_logicalCount.k <= 0 ? v4.a_2.o : this_logicalCount;
+        return this_logicalCount.k <= 0 ? ListBuilder.o : this_logicalCount;
     }
 
     public static final boolean isHorizontallyStacked(ArrayList positions) {
@@ -701,12 +710,12 @@ public abstract class ChatComposables2 {
         // Distances between the centers of neighbouring nodes, per axis.
         List none;
         if (positions.isEmpty() || positions.size() == 1) {
-            none = u_2.i;
+            none = EmptyList.INSTANCE;
         } else {
             ArrayList deltas = new ArrayList<>();
             none = deltas;
             Object first = positions.get(0);
-            int lastIndex = u4.n_2.u(positions);
+            int lastIndex = CollectionsKt.getLastIndex(positions);
             // Each step compares one node with the next. The absolute center difference on x and
             // on y is packed into a single value.
             for (int index = 0; index < lastIndex; index++) {
@@ -724,14 +733,14 @@ public abstract class ChatComposables2 {
         // The per-axis differences are summed over all neighbouring pairs. With two or more
         // positions, the list here is never empty.
         if (none.size() == 1) {
-            sum = u4.m_2.D(none);
+            sum = CollectionsKt.first(none);
         } else {
             if (none.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
 
-            sum = u4.m_2.D(none);
-            int lastIndex = u4.n_2.u(none);
+            sum = CollectionsKt.first(none);
+            int lastIndex = CollectionsKt.getLastIndex(none);
             if (lastIndex >= 1) {
                 int index = 1;
                 while (true) {
@@ -772,9 +781,9 @@ public abstract class ChatComposables2 {
         return null;
     }
 
-    public static final t4.k_2 failureOf(Throwable exception) {
-        H4.l_2.f("exception", exception);
-        return new t4.k_2(exception);
+    public static final Result.Failure failureOf(Throwable exception) {
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        return new Result.Failure(exception);
     }
 
     public static final int indexForKey(int index, Object key, x_2 keyProvider) {
@@ -807,7 +816,7 @@ public abstract class ChatComposables2 {
     }
 
     public static final boolean looksLikeText(p5.k_2 source) {
-        H4.l_2.f("<this>", source);
+        Intrinsics.checkNotNullParameter(source, "<this>");
         try {
             p5.k_2 prefix = new p5.k_2();
             long byteCount = source.j;
@@ -837,7 +846,7 @@ public abstract class ChatComposables2 {
 
     public static List listOf(Object element) {
         List listSingletonList = Collections.singletonList(element);
-        H4.l_2.e("singletonList(...)", listSingletonList);
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 
@@ -851,8 +860,8 @@ public abstract class ChatComposables2 {
     public static final void throwIfFailure(Object value) {
         try {
             // A t4.k_2 wrapper rethrows the exception it holds. Any other value returns normally.
-            if (value instanceof t4.k_2) {
-                throw ((t4.k_2) value).i;
+            if (value instanceof Result.Failure) {
+                throw ((Result.Failure) value).i;
             }
         } catch (Throwable thrown) {
             // The catch passes the throwable on unchanged through sneakyThrow, so checked

@@ -37,9 +37,7 @@ import runtime.NavigationStateHolder;
 import runtime.CompositeData;
 import runtime.RestartScope;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.IoDispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -99,7 +97,6 @@ import layout.VerticalArrangement;
 
 import u4.ColorPalette;
 import u4.ChatScreenKt;
-import util.ListUtils;
 
 import lazylist.ProfileItemProvider;
 import lazylist.ProfileLazyListContent;
@@ -123,15 +120,14 @@ import ui.ModifierMaterializer;
 
 import app.chat.ui.ChatScreenHelpers;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import scope.ContextScope;
 import unit.LayoutDirection;
 import effects.Effects;
 import effects.Transitions;
@@ -146,8 +142,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import text.AppTextStyle;
 import font.TextWeights;
-import strings.StringSplits;
-import strings.StringUtilsKt;
 import glyphs.GlyphIcons;
 import symbols.SymbolIcons;
 import pictograms.PictogramIcons;
@@ -157,10 +151,14 @@ import initial.DefaultValue;
 import size.ScaleMode;
 import size.TargetSize;
 import bitmaps.BitmapChecks;
-import numbers.RoundingUtils;
 import update.TransformLambda;
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty0;
 import navigation.NavLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ProfileScreen {
     public static Message selectedMessage;
@@ -290,7 +288,7 @@ public abstract class ProfileScreen {
                 rememberedProvider = new PropertyReference(0, 2, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(rememberedProvider);
             }
-            PropertyHandle itemProvider = (PropertyHandle) rememberedProvider;
+            KProperty0 itemProvider = (KProperty0) rememberedProvider;
             int orientationFlags = stateFlags | dirtyAll >> 9 & 0x70;
             int stateChanged2 = (orientationFlags & 0xe ^ 6) > 4 && composer.changed(state) || (orientationFlags & 6) == 4 ? 1 : 0;
             int offsetChanged = ((orientationFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(isVertical) || (orientationFlags & 0x30) == 32 ? 1 : 0) | stateChanged2;
@@ -306,7 +304,7 @@ public abstract class ProfileScreen {
             // The coroutine scope is created only once per composition and lives until this group
             // leaves it, so it is never replaced when parameters change.
             if (rememberedScope == empty) {
-                ContextScope contextScope = ComposeRuntime.createCompositionCoroutineScope(composer);
+                CoroutineScope contextScope = ComposeRuntime.createCompositionCoroutineScope(composer);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(contextScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -346,7 +344,7 @@ public abstract class ProfileScreen {
             } else {
                 ProfileLazyListContent listContent = new ProfileLazyListContent(state, isVertical, lazyListState, reverseLayout, itemProvider,
                         verticalArrangementUsed = verticalArrangementArg, horizontalArrangementUsed = horizontalArrangementArg, notInspecting, 0,
-                        (ContextScope) coroutineScope, density, listAlignmentUsed, alignmentUsed);
+                        (CoroutineScope) coroutineScope, density, listAlignmentUsed, alignmentUsed);
                 composer.updateRememberedValue(listContent);
                 rememberedContent = listContent;
             }
@@ -414,7 +412,7 @@ public abstract class ProfileScreen {
             NavigationStateHolder currentIndex = OverlayStore.currentIndex;
             // getOrNull gives null for an out-of-range index, which hides the overlay instead of
             // throwing.
-            OverlayItem item = (OverlayItem) ListUtils.getOrNull(currentIndex.getIntValue(), items);
+            OverlayItem item = (OverlayItem) CollectionsKt.getOrNull(items, currentIndex.getIntValue());
             androidx.compose.animation.a_2.c((item != null ? item.content : null) != null, modifierUsed,
                     Transitions.fadeIn(null, null, 15), Transitions.fadeOut(null, null, 15), null,
                     ComposableLambdas.composableLambda(972454959, new VisibilityLambda(expanded, 0), composer), composer,
@@ -423,7 +421,7 @@ public abstract class ProfileScreen {
             // composed; the card only shows when an item with content is still present.
             if ((Boolean) expanded.getValue()) {
                 List currentItems = OverlayStore.items();
-                OverlayItem currentItem = (OverlayItem) ListUtils.getOrNull(currentIndex.getIntValue(), currentItems);
+                OverlayItem currentItem = (OverlayItem) CollectionsKt.getOrNull(currentItems, currentIndex.getIntValue());
                 if ((currentItem != null ? currentItem.content : null) != null) {
                     composer.startReplaceGroup(1138196758);
                     Object rememberedDismiss = composer.rememberedValue();
@@ -581,7 +579,7 @@ public abstract class ProfileScreen {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding a redundant update on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -605,7 +603,7 @@ public abstract class ProfileScreen {
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 android.support.v4.media.c_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, headerMaterialized);
@@ -643,7 +641,7 @@ public abstract class ProfileScreen {
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
@@ -692,7 +690,7 @@ public abstract class ProfileScreen {
                 phone = null;
             }
             // A blank number is skipped before formatting.
-            if (phone != null && !StringUtilsKt.isBlank(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 String formatted = ChatScreenHelpers.formatPhone(phone);
                 StringBuilder builder = new StringBuilder();
                 int length = formatted.length();
@@ -703,7 +701,7 @@ public abstract class ProfileScreen {
                     }
                 }
                 String digits = builder.toString();
-                Checks.checkExpression("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 if (digits.length() != 0) {
                     // The number is shown only when it has a digit other than zero.
                     int index = 0;
@@ -833,7 +831,7 @@ public abstract class ProfileScreen {
             NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeRuntime.setNodeValue(setLocalMap, composer, outerLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 android.support.v4.media.c_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -854,7 +852,7 @@ public abstract class ProfileScreen {
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, innerPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, innerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 android.support.v4.media.c_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, innerMaterialized);
@@ -912,7 +910,7 @@ public abstract class ProfileScreen {
                 TargetSize original = TargetSize.original;
                 // The bitmap is reused only when the computed scale is exactly 1.0, which means
                 // its size already matches the target.
-                if (NumberUtils.computeScale(width, height, Checks.areEqual(size, original) ? bitmap.getWidth() : SizeUtils.toPx(size.width, scale), Checks.areEqual(size, original) ? bitmap.getHeight() : SizeUtils.toPx(size.height, scale), scale) == 1.0d) {
+                if (NumberUtils.computeScale(width, height, Intrinsics.areEqual(size, original) ? bitmap.getWidth() : SizeUtils.toPx(size.width, scale), Intrinsics.areEqual(size, original) ? bitmap.getHeight() : SizeUtils.toPx(size.height, scale), scale) == 1.0d) {
                     return bitmap;
                 }
             }
@@ -936,10 +934,10 @@ public abstract class ProfileScreen {
             height2 = 512;
         }
         TargetSize original2 = TargetSize.original;
-        double scaleFactor = NumberUtils.computeScale(width2, height2, Checks.areEqual(size, original2) ? width2 : SizeUtils.toPx(size.width, scale), Checks.areEqual(size, original2) ? height2 : SizeUtils.toPx(size.height, scale), scale);
+        double scaleFactor = NumberUtils.computeScale(width2, height2, Intrinsics.areEqual(size, original2) ? width2 : SizeUtils.toPx(size.width, scale), Intrinsics.areEqual(size, original2) ? height2 : SizeUtils.toPx(size.height, scale), scale);
         // For example, a 100x50 source with a scale of 2.0 gives a 200x100 bitmap.
-        int scaledWidth = RoundingUtils.roundToInt(width2 * scaleFactor);
-        int scaledHeight = RoundingUtils.roundToInt(scaleFactor * height2);
+        int scaledWidth = MathKt.roundToInt(width2 * scaleFactor);
+        int scaledHeight = MathKt.roundToInt(scaleFactor * height2);
         // Hardware bitmaps cannot be drawn into with a Canvas, so a hardware or null config
         // becomes ARGB_8888 here.
         if (config == null || BitmapChecks.isHardware(config)) {
@@ -1001,14 +999,14 @@ public abstract class ProfileScreen {
     }
 
     public static File mediaCacheFile(Context context, String url) {
-        Checks.checkParameter("context", context);
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         File file = new File(context.getFilesDir(), "media_cache");
         file.mkdirs();
         // The query string is dropped before the extension is taken, so "a/b.mp3?t=1" yields
         // "mp3".
-        String path = StringSplits.substringBefore(url, "?");
-        String extension = StringSplits.substringAfterLast(path, '.', path);
+        String path = StringsKt.substringBefore(url, "?", url);
+        String extension = StringsKt.substringAfterLast(path, '.', path);
         // Only short alphanumeric extensions are kept; anything else falls back to mp4.
         if (extension.length() < 2 || extension.length() >= 6) {
             extension = null;
@@ -1028,13 +1026,13 @@ public abstract class ProfileScreen {
         long hash = url.hashCode();
         NumberUtils.checkRadix(36);
         String string = Long.toString(hash, 36);
-        Checks.checkExpression("toString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return new File(file, string + "." + extension);
     }
 
     public static File cachedMediaFile(Context context, String url) {
-        Checks.checkParameter("context", context);
-        Checks.checkParameter("url", url);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         File file = mediaCacheFile(context, url);
         // A zero-length file counts as absent, so an empty or truncated leftover from a failed
         // write is not returned as a cache hit.
@@ -1049,7 +1047,7 @@ public abstract class ProfileScreen {
         // A non-empty cached file is returned at once; otherwise the download runs on the IO
         // dispatcher and writes to the same path mediaCacheFile gives, so the next call hits the
         // cache.
-        return (file.exists() && file.length() > 0) ? file : CoroutineLauncher.withContext(IoDispatchers.io, new DownloadTask(url, file, null), continuation);
+        return (file.exists() && file.length() > 0) ? file : BuildersKt.withContext(Dispatchers.getIO(), new DownloadTask(url, file, null), continuation);
     }
 
     public static final boolean isDarkTheme(ComposerHandle composer) {

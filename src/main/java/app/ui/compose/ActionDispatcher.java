@@ -12,13 +12,19 @@ import app.chat.ChatListViewModel;
 import app.chat.ContactViewModel;
 import app.chat.UserViewModel;
 import app.chat.ui.ChatScreenHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Dispatches one function-reference call per kind: key handling (0), focus entry and exit for a
  * hosted view (1, 2), text setters on several view models (3 to 19), callback registration (20)
  * and compose focus search (everything above 20).
  */
-public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
@@ -26,7 +32,7 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
      * names AuthViewModel, so only kinds 8 and 9 get a matching name.
      */
     public ActionDispatcher(int kind, Object obj) {
-        super(1, 0, AuthViewModel.class, obj, callableName(kind), callableSignature(kind));
+        super(1, obj, AuthViewModel.class, callableName(kind), callableSignature(kind), 0);
         this.kind = kind;
     }
 
@@ -35,7 +41,7 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
      * key processor reference.
      */
     public ActionDispatcher(int arity, Object obj, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, obj, name, signature);
+        super(arity, obj, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -61,7 +67,7 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((p0.b_2) obj).a;
@@ -187,7 +193,7 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
                             focusSearchRunner.p(selection);
                             // The value callback fires only when the selection or the text
                             // actually changed, which avoids redundant recompositions.
-                            if (!G0.J_2.a(selection.f, textFieldValue.b) || !H4.l_2.a(selection.g, textFieldValue.a_3)) {
+                            if (!G0.J_2.a(selection.f, textFieldValue.b) || !Intrinsics.areEqual(selection.g, textFieldValue.a_3)) {
                                 M0.A_2 newValue = M0.A_2.a(textFieldValue, selection.g, selection.f, 4);
                                 textKeyProcessor.onValueChange.p(newValue);
                             }
@@ -252,38 +258,38 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
                 return e0.o_2.b;
             case 3:
                 String str = (String) obj;
-                H4.l_2.f("p0", str);
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ContactViewModel contactViewModel = (ContactViewModel) this.j;
                 contactViewModel.getClass();
                 contactViewModel.nameText.setValue(str);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
-                H4.l_2.f("p0", str2);
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ContactViewModel contactViewModel2 = (ContactViewModel) this.j;
                 contactViewModel2.getClass();
                 // Whitespace is trimmed after the leading "@" is removed, and any username error
                 // is cleared on each edit.
-                contactViewModel2.usernameText.setValue(P4.i_2.s0(P4.i_2.g0(str2, "@")).toString());
+                contactViewModel2.usernameText.setValue(StringsKt.trim(StringsKt.removePrefix(str2, "@")).toString());
                 contactViewModel2.setUsernameError(null);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str3 = (String) obj;
-                H4.l_2.f("p0", str3);
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ContactViewModel contactViewModel3 = (ContactViewModel) this.j;
                 contactViewModel3.getClass();
                 contactViewModel3.aboutText.setValue(str3);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
-                H4.l_2.f("p0", str4);
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ChatListViewModel chatListViewModel = (ChatListViewModel) this.j;
                 chatListViewModel.getClass();
                 chatListViewModel.searchQuery.setValue(str4);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
-                H4.l_2.f("p0", str5);
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.j;
                 authViewModel.getClass();
                 authViewModel.emailPassword.setValue(str5);
@@ -292,21 +298,21 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
                 if (authViewModel.getMessage() != null) {
                     authViewModel.setMessage(null);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str6 = (String) obj;
-                H4.l_2.f("p0", str6);
+                Intrinsics.checkNotNullParameter(str6, "p0");
                 AuthViewModel authViewModel2 = (AuthViewModel) this.j;
                 authViewModel2.getClass();
                 // The email is stored trimmed.
-                authViewModel2.email.setValue(P4.i_2.s0(str6).toString());
+                authViewModel2.email.setValue(StringsKt.trim(str6).toString());
                 if (authViewModel2.getMessage() != null) {
                     authViewModel2.setMessage(null);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String str7 = (String) obj;
-                H4.l_2.f("p0", str7);
+                Intrinsics.checkNotNullParameter(str7, "p0");
                 AuthViewModel authViewModel3 = (AuthViewModel) this.j;
                 authViewModel3.getClass();
                 // Digits from other scripts are converted first so they survive the ASCII-digit
@@ -321,88 +327,88 @@ public final class ActionDispatcher extends H4.j_2 implements G4.c_2 {
                     }
                 }
                 String string = sb.toString();
-                H4.l_2.e("toString(...)", string);
-                authViewModel3.emailCode.setValue(P4.i_2.r0(string, 6));
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                authViewModel3.emailCode.setValue(StringsKt.take(string, 6));
                 if (authViewModel3.getMessage() != null) {
                     authViewModel3.setMessage(null);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 String str8 = (String) obj;
-                H4.l_2.f("p0", str8);
+                Intrinsics.checkNotNullParameter(str8, "p0");
                 AuthViewModel authViewModel4 = (AuthViewModel) this.j;
                 authViewModel4.getClass();
                 authViewModel4.emailPassword.setValue(str8);
                 if (authViewModel4.getMessage() != null) {
                     authViewModel4.setMessage(null);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 String str9 = (String) obj;
-                H4.l_2.f("p0", str9);
+                Intrinsics.checkNotNullParameter(str9, "p0");
                 UserViewModel userViewModel = (UserViewModel) this.j;
                 userViewModel.getClass();
                 userViewModel.titleText.setValue(str9);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 String str10 = (String) obj;
-                H4.l_2.f("p0", str10);
+                Intrinsics.checkNotNullParameter(str10, "p0");
                 UserViewModel userViewModel2 = (UserViewModel) this.j;
                 userViewModel2.getClass();
                 userViewModel2.subtitleText.setValue(str10);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 ((UserViewModel) this.j).enabled.setValue(bool);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
-                H4.l_2.f("p0", str11);
+                Intrinsics.checkNotNullParameter(str11, "p0");
                 UserViewModel userViewModel3 = (UserViewModel) this.j;
                 userViewModel3.getClass();
                 userViewModel3.noteText.setValue(str11);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
-                H4.l_2.f("p0", str12);
+                Intrinsics.checkNotNullParameter(str12, "p0");
                 UserViewModel userViewModel4 = (UserViewModel) this.j;
                 userViewModel4.getClass();
                 userViewModel4.nameText.setValue(str12);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String str13 = (String) obj;
-                H4.l_2.f("p0", str13);
+                Intrinsics.checkNotNullParameter(str13, "p0");
                 UserViewModel userViewModel5 = (UserViewModel) this.j;
                 userViewModel5.getClass();
                 userViewModel5.detailText.setValue(str13);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
-                H4.l_2.f("p0", str14);
+                Intrinsics.checkNotNullParameter(str14, "p0");
                 ((UserViewModel) this.j).updateText(str14);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
-                H4.l_2.f("p0", str15);
+                Intrinsics.checkNotNullParameter(str15, "p0");
                 UserViewModel userViewModel6 = (UserViewModel) this.j;
                 userViewModel6.getClass();
                 userViewModel6.extraText.setValue(str15);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 String str16 = (String) obj;
-                H4.l_2.f("p0", str16);
+                Intrinsics.checkNotNullParameter(str16, "p0");
                 ((UserViewModel) this.j).updateText(str16);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 20:
-                G4.a_2 callback = (G4.a_2) obj;
+                Function0 callback = (Function0) obj;
                 P.d_2 pendingCallbacks = ((y0.t_2) this.j).y0_3;
                 // Registering the same callback twice is ignored, so each pending callback appears
                 // once.
                 if (!pendingCallbacks.i(callback)) {
                     pendingCallbacks.b(callback);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int direction3 = ((e0.b_2) obj).a;
                 y0.t_2 composeView = (y0.t_2) this.j;

@@ -1,20 +1,25 @@
 package app.ui.compose;
 
-import G4.Function0;
-import G4.Function2;
-import H4.Intrinsics;
-import H4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import K.SheetValue;
 import K.q2_2;
 import K.w1_2;
-import R4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.chat.ChatViewModel;
 import app.chat.FetchChatById;
 import app.chat.ui2.CacheCleaner;
 import app.chat.ui2.ChatJoinedHandler;
 import app.chat.ui2.ChatScreenKt;
-import t4.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * A no-argument callback selected by kind. The meaning of layout, callback, result and focus
@@ -37,8 +42,8 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
-        Unit unit = Unit.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         Object layout = this.layout;
         Object focus = this.focus;
         Object result = this.result;
@@ -56,9 +61,9 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (!M0.o_2.a(options.d, 7) && !M0.o_2.a(options.d, 8)) {
                     // The pending signal is sent only if one exists; a null pending value is
                     // skipped.
-                    U4.A_2 pending = ((D.g_2) focus).i();
+                    MutableSharedFlow pending = ((D.g_2) focus).i();
                     if (pending != null) {
-                        ((U4.H) pending).f(unit);
+                        ((MutableSharedFlow) pending).tryEmit(unit);
                     }
                 }
                 // The IME action is always reported as handled.
@@ -76,12 +81,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                     L.D_2 anchorMap = sheetState.c.d();
                     SheetValue key = SheetValue.PartiallyExpanded;
                     if (anchorMap.a.containsKey(key)) {
-                        R4.D_2.s(scope, null, 0, new K.d1_2((o.c_2) result, null), 3);
-                        R4.D_2.s(scope, null, 0, new K.e1_2(sheetState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K.d1_2((o.c_2) result, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K.e1_2(sheetState, null));
                         return unit;
                     }
                 }
-                R4.D_2.s(scope, null, 0, new K.f1_2(sheetState, null), 3).Y(new E0.t_2((Function0) focus, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K.f1_2(sheetState, null)).Y(new E0.t_2((Function0) focus, 2));
                 return unit;
             }
             case 2:
@@ -94,7 +99,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 o.G dragState = (o.G) callback;
                 // The animation is rebuilt only when the initial or target value changes, so
                 // repeated calls with the same pair do not restart it.
-                if (!Intrinsics.a(layout, dragState.i) || !Intrinsics.a(result, dragState.j)) {
+                if (!Intrinsics.areEqual(layout, dragState.i) || !Intrinsics.areEqual(result, dragState.j)) {
                     Object initial = dragState.i = this.layout;
                     Object target = dragState.j = this.result;
                     dragState.m = new o.b0_2((o.F_2) focus, dragState.k, initial, target, null);
@@ -106,7 +111,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
             case 5: {
                 N.c0_2 pendingChatCode = (N.c0_2) result;
-                P4.h_2 pattern = ChatScreenKt.pattern;
+                Regex pattern = ChatScreenKt.pattern;
                 // The pending code is cleared before the fetch starts, so the same code does not
                 // trigger a second join.
                 pendingChatCode.setValue(null);
@@ -116,7 +121,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The fetch runs in the view model's scope, so it is not cancelled when the
                 // composable leaves.
                 CoroutineScope scope = androidx.lifecycle.P_2.l(viewModel);
-                R4.D_2.s(scope, null, 0, new FetchChatById(viewModel, code, onChatJoined, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchChatById(viewModel, code, onChatJoined, null));
                 return unit;
             }
             default: {
@@ -124,7 +129,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // The error flag is reset before cleanup is launched in the supplied scope.
                 error.setValue(false);
                 CacheCleaner cleaner = new CacheCleaner((Context) result, (N.i0_2) focus, null);
-                R4.D_2.s((CoroutineScope) layout, null, 0, cleaner, 3);
+                BuildersKt.launch((CoroutineScope) layout, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cleaner);
                 return unit;
             }
         }

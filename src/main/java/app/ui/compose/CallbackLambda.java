@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import G4.Function0;
-import G4.Function2;
-import H4.Lambda;
-import t4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A no-argument callback selected by kind: 0 handles a semantics click, 1 reports (key, flag) to a
@@ -24,7 +24,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Boolean consume;
         switch (this.kind) {
             case 0:
@@ -51,8 +51,8 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 return consume;
             case 1:
                 boolean value = this.flag;
-                ((Function2) this.value).l((String) this.that, Boolean.valueOf(value));
-                return Unit.a;
+                ((Function2) this.value).invoke((String) this.that, Boolean.valueOf(value));
+                return Unit.INSTANCE;
             default:
                 // When flag is false, kind 2 does nothing.
                 if (this.flag) {
@@ -62,7 +62,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CallbackLambda(boolean z, P1.e_2 store, String str) {

@@ -7,13 +7,21 @@ import ir.valtero.milanex.data.remote.dto.StickerPackDto;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument callback that replays any of several composable calls, picked by caseIndex; the
  * meaning of scope, target and value changes with each case, so a constructor and its case must
  * agree on which field holds what.
  */
-public final class ComposeDispatchLambda extends H4.m_2 implements G4.e_2 {
+public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object scope;
     public final Object target;
@@ -37,7 +45,7 @@ public final class ComposeDispatchLambda extends H4.m_2 implements G4.e_2 {
      * Fixes caseIndex at 9; content goes in scope, text in target and the click callback in value,
      * matching case 9.
      */
-    public ComposeDispatchLambda(V.a_2 content, String text, G4.a_2 onClick, int changed) {
+    public ComposeDispatchLambda(V.a_2 content, String text, Function0 onClick, int changed) {
         super(2);
         this.caseIndex = 9;
         this.scope = content;
@@ -63,7 +71,7 @@ public final class ComposeDispatchLambda extends H4.m_2 implements G4.e_2 {
      * Same field order as the generic constructor, with data in value, modifier in target and
      * content in scope.
      */
-    public ComposeDispatchLambda(Object data, Z.q_2 modifier, t4.c_2 content, int changed, int index) {
+    public ComposeDispatchLambda(Object data, Z.q_2 modifier, Function content, int changed, int index) {
         super(2);
         this.caseIndex = index;
         this.value = data;
@@ -73,7 +81,7 @@ public final class ComposeDispatchLambda extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         N.q_2 composer = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
@@ -83,142 +91,142 @@ public final class ComposeDispatchLambda extends H4.m_2 implements G4.e_2 {
                 // follows before calling its target.
                 int flags = N.d_2.b0(this.changedBits | 1);
                 Z.q_2 modifier = (Z.q_2) this.target;
-                V.a_2 content = (V.a_2) ((G4.e_2) this.scope);
+                V.a_2 content = (V.a_2) ((Function2) this.scope);
                 s0_2.e(modifier, (F.O_2) this.value, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object[] values = (Object[]) this.value;
                 // The array is copied so the callee never gets the stored array itself.
                 Object[] valuesCopy = Arrays.copyOf(values, values.length);
                 int flags = N.d_2.b0(this.changedBits | 1);
-                ((n1_2) this.target).b(valuesCopy, (G4.c_2) this.scope, composer, flags);
-                return t4.o_2.a;
+                ((n1_2) this.target).b(valuesCopy, (Function1) this.scope, composer, flags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 F.m_2 provider = (F.m_2) this.target;
-                V.a_2 content = (V.a_2) ((G4.e_2) this.scope);
+                V.a_2 content = (V.a_2) ((Function2) this.scope);
                 h.a_2.c(provider, (Z.d_2) this.value, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 H1.l_2 entry = (H1.l_2) this.target;
-                V.a_2 content = (V.a_2) ((G4.e_2) this.scope);
+                V.a_2 content = (V.a_2) ((Function2) this.scope);
                 P2.a_2.a(entry, (W.c_2) this.value, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                K.R0_2.e((Q2_2) this.value, (Z.q_2) this.target, (G4.f_2) this.scope, composer, flags);
-                return t4.o_2.a;
+                K.R0_2.e((Q2_2) this.value, (Z.q_2) this.target, (Function3) this.scope, composer, flags);
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                G4.f_2 content = (G4.f_2) this.scope;
+                Function3 content = (Function3) this.scope;
                 K.R0_2.j((T2_2) this.value, (Z.q_2) this.target, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Unlike every other case, bit 0 is set after b0 and not before it; keep this
                 // order unless both results are known to match.
                 int flags = N.d_2.b0(this.changedBits) | 1;
                 ((V.a_2) this.target).b(this.value, this.scope, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 W.g_2 placeholder = (W.g_2) this.target;
-                V.a_2 content = (V.a_2) ((G4.e_2) this.scope);
+                V.a_2 content = (V.a_2) ((Function2) this.scope);
                 placeholder.a(this.value, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                G4.a_2 onClose = (G4.a_2) this.target;
-                V.a_2 content = (V.a_2) ((G4.e_2) this.scope);
+                Function0 onClose = (Function0) this.target;
+                V.a_2 content = (V.a_2) ((Function2) this.scope);
                 p0.c_2.d(onClose, (W0.p_2) this.value, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                m2.a_2.k((V.a_2) ((G4.e_2) this.scope), (String) this.target, (G4.a_2) this.value, composer, flags);
-                return t4.o_2.a;
+                m2.a_2.k((V.a_2) ((Function2) this.scope), (String) this.target, (Function0) this.value, composer, flags);
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                o4.h_2 firstAction = (o4.h_2) ((G4.a_2) this.value);
-                o4.h_2 secondAction = (o4.h_2) ((G4.a_2) this.scope);
+                o4.h_2 firstAction = (o4.h_2) ((Function0) this.value);
+                o4.h_2 secondAction = (o4.h_2) ((Function0) this.scope);
                 n1.a_2.d((StickerPackDto) this.target, firstAction, secondAction, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                n1.a_2.e((List) this.value, (E0_2) ((G4.e_2) this.scope), (Z.q_2) this.target, composer, flags);
-                return t4.o_2.a;
+                n1.a_2.e((List) this.value, (E0_2) ((Function2) this.scope), (Z.q_2) this.target, composer, flags);
+                return Unit.INSTANCE;
             }
             case 12: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                k4.h_2 firstAction = (k4.h_2) ((G4.a_2) this.value);
-                H1.r_2 secondAction = (H1.r_2) ((G4.a_2) this.scope);
+                k4.h_2 firstAction = (k4.h_2) ((Function0) this.value);
+                H1.r_2 secondAction = (H1.r_2) ((Function0) this.scope);
                 n.h_2.c((r4.b0_2) this.target, firstAction, secondAction, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                u4.y_2.c((r4.l_2) this.target, (k4.h_2) ((G4.a_2) this.value), (G4.a_2) this.scope, composer, flags);
-                return t4.o_2.a;
+                u4.y_2.c((r4.l_2) this.target, (k4.h_2) ((Function0) this.value), (Function0) this.scope, composer, flags);
+                return Unit.INSTANCE;
             }
             case 14: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                k4.i_2 firstAction = (k4.i_2) ((G4.g_2) this.value);
-                H1.r_2 secondAction = (H1.r_2) ((G4.a_2) this.scope);
+                k4.i_2 firstAction = (k4.i_2) ((Function4) this.value);
+                H1.r_2 secondAction = (H1.r_2) ((Function0) this.scope);
                 m2.f_2.e((app.chat.J0_2) this.target, firstAction, secondAction, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 String firstText = (String) this.value;
                 String secondText = (String) this.scope;
                 m2.j_2.f((m0.e_2) this.target, firstText, secondText, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 String text = (String) this.value;
-                G4.a_2 action = (G4.a_2) this.scope;
+                Function0 action = (Function0) this.scope;
                 m2.l_2.e((m0.e_2) this.target, text, action, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 q.b_2 controls = (q.b_2) this.value;
-                V.a_2 content = (V.a_2) ((G4.f_2) this.scope);
+                V.a_2 content = (V.a_2) ((Function3) this.scope);
                 q.n_2.a(controls, (Z.q_2) this.target, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int flags = N.d_2.b0(this.changedBits | 1);
-                G4.e_2 content = (G4.e_2) this.scope;
+                Function2 content = (Function2) this.scope;
                 v0.Y_2.c((v0.b0_2) this.value, (Z.q_2) this.target, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 x.T_2 layer = (x.T_2) this.target;
-                V.a_2 content = (V.a_2) ((G4.e_2) this.scope);
+                V.a_2 content = (V.a_2) ((Function2) this.scope);
                 layer.a(this.value, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Any index not listed above, including out-of-range values, ends up here and casts
             // value and target to the types this branch expects.
             default: {
                 int flags = N.d_2.b0(this.changedBits | 1);
                 y0.X_2 owner = (y0.X_2) this.value;
-                G4.e_2 content = (G4.e_2) this.scope;
+                Function2 content = (Function2) this.scope;
                 y0.j0_2.a((x0.e0_2) this.target, owner, content, composer, flags);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,13 +46,30 @@ import app.chat.NotificationViewModel;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * One three-argument lambda that dispatches on branch; owner and payload are untyped and each
  * branch casts them to the types it expects, so a mismatched branch/argument pairing fails with
  * ClassCastException at invocation, not at construction.
  */
-public final class ContentLambda extends H4.m_2 implements G4.f_2 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int branch;
     public final Object payload;
     public final Object owner;
@@ -61,7 +78,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
      * Constructor used where the owner is a one-argument function; field meaning still depends on
      * branch.
      */
-    public ContentLambda(int branch, G4.c_2 owner, Object payload) {
+    public ContentLambda(int branch, Function1 owner, Object payload) {
         this.branch = branch;
         this.payload = payload;
         this.owner = owner;
@@ -72,7 +89,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
         u.w_2 scope = (u.w_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        H4.l_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips the whole body when the changed flags say nothing relevant changed and the
         // composer allows skipping; composer.P() then reuses the previous output.
         if ((changed & 0x51) == 16 && composer.A()) {
@@ -110,7 +127,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
             x0.h_2 setCompositeKey = x0.i_2.f;
             // The composite key is written only when inserting or when the stored key differs, to
             // avoid redundant updates.
-            if (composer.O_3 || !H4.l_2.a(composer.K(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 android.support.v4.media.c_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -132,7 +149,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, rowPolicy);
             N.d_2.X(setLocalMap, composer, rowLocalMap);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 android.support.v4.media.c_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             N.d_2.X(setModifier, composer, rowMaterialized);
@@ -192,7 +209,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
             }
             N.d_2.X(setMeasurePolicy, composer, textColumnPolicy);
             N.d_2.X(setLocalMap, composer, textColumnLocalMap);
-            if (composer.O_3 || !H4.l_2.a(composer.K(), textColumnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                 android.support.v4.media.c_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             N.d_2.X(setModifier, composer, textColumnMaterialized);
@@ -233,14 +250,14 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                 remembered = new StateSetterLambda(dialogState, 5);
                 composer.f0(remembered);
             }
-            G4.a_2 onClick = (G4.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             K.R0_2.k(onClick, null, false, null, null, null, null, null, null, MainComposables.mainLambda3, composer,
                     805306368, 510);
             // Closes the outer padded column.
             composer.r(true);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -282,17 +299,17 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
             q.h_2 content = (q.h_2) remembered;
             // Clearing first is required; without it each recomposition would append duplicates.
             content.a.clear();
-            ((G4.c_2) owner).p(content);
+            ((Function1) owner).invoke(content);
             content.a((q.b_2) payload, composer, 0);
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         N.W_2 empty = N.m_2.a;
         Z.n_2 modifier = Z.n_2.b;
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object payload = this.payload;
         switch (this.branch) {
@@ -306,12 +323,12 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     // The coroutine scope is created once and held in a remembered holder so it
                     // survives recomposition.
                     if (scopeHolder == empty) {
-                        W4.e_2 scope = N.d_2.B(composer);
+                        CoroutineScope scope = N.d_2.B(composer);
                         N.z_2 holder = new N.z_2(scope);
                         composer.f0(holder);
                         scopeHolder = holder;
                     }
-                    R4.C_2 coroutineScope = ((N.z_2) scopeHolder).i;
+                    CoroutineScope coroutineScope = ((N.z_2) scopeHolder).i;
                     Object stateValue = composer.K();
                     if (stateValue == empty) {
                         stateValue = N.d_2.P(null, N.W_2.n);
@@ -320,7 +337,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     N.c0_2 interactionState = (N.c0_2) stateValue;
                     // Keeps the latest owner callback in a state so the pointer block sees updates
                     // without being recreated.
-                    N.c0_2 callbackState = N.d_2.T((G4.c_2) owner, composer);
+                    N.c0_2 callbackState = N.d_2.T((Function1) owner, composer);
                     t.l_2 interactionSource = (t.l_2) payload;
                     boolean sourceChanged = composer.g(interactionSource);
                     Object disposable = composer.K();
@@ -330,7 +347,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         disposable = new DisposableEffectLambda(interactionState, 4, interactionSource);
                         composer.f0(disposable);
                     }
-                    N.d_2.c(interactionSource, (G4.c_2) disposable, composer);
+                    N.d_2.c(interactionSource, (Function1) disposable, composer);
                     // Non-short-circuit OR makes every composer.g/i call run, keeping the
                     // composer's slot reads in a fixed order.
                     boolean inputsChanged = composer.i(coroutineScope) | composer.g(interactionSource)
@@ -338,11 +355,11 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     Object pointerBlock = composer.K();
                     if (inputsChanged || pointerBlock == empty) {
                         t.l_2 source = (t.l_2) payload;
-                        W4.e_2 scope = (W4.e_2) coroutineScope;
+                        CoroutineScope scope = (CoroutineScope) coroutineScope;
                         pointerBlock = new PointerInputLambda(scope, interactionState, source, callbackState, null);
                         composer.f0(pointerBlock);
                     }
-                    Z.q_2 result = r0.y_2.a(modifier, interactionSource, (G4.e_2) pointerBlock);
+                    Z.q_2 result = r0.y_2.a(modifier, interactionSource, (Function2) pointerBlock);
                     composer.r(false);
                     return result;
                 }
@@ -356,7 +373,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     // The derived target state is created once; later payload changes reach it
                     // only through what the payload reads.
                     if (derived == empty) {
-                        derived = N.d_2.F((G4.a_2) payload);
+                        derived = N.d_2.F((Function0) payload);
                         composer.f0(derived);
                     }
                     N.X0_2 targetState = (N.X0_2) derived;
@@ -381,7 +398,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         effect = new F.E_2(targetState, animatable, null);
                         composer.f0(effect);
                     }
-                    N.d_2.f((G4.e_2) effect, composer, unit);
+                    N.d_2.f((Function2) effect, composer, unit);
                     o.m_2 animationState = animatable.c;
                     boolean stateChanged = composer.g(animationState);
                     Object reader = composer.K();
@@ -389,10 +406,10 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         reader = new StateReaderLambda(animationState, 1);
                         composer.f0(reader);
                     }
-                    G4.a_2 valueReader = (G4.a_2) reader;
+                    Function0 valueReader = (Function0) reader;
                     // Owner receives a reader lambda instead of the value so reads happen at use
                     // time and do not force recomposition here.
-                    Z.q_2 result = (Z.q_2) ((G4.c_2) owner).p(valueReader);
+                    Z.q_2 result = (Z.q_2) ((Function1) owner).invoke(valueReader);
                     composer.r(false);
                     return result;
                 }
@@ -403,7 +420,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     if ((((Number) arg3).intValue() & 0x11) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        G4.e_2 content = (G4.e_2) payload;
+                        Function2 content = (Function2) payload;
                         q3_2.d((V.a_2) owner, content, composer, 0);
                     }
                     return unit;
@@ -424,7 +441,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     L0.v_2 synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : 1;
                     L0.v_2 fontSynthesis = new L0.v_2(synthesisValue);
-                    Typeface typeface = (Typeface) ((G4.g_2) payload).j(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface = (Typeface) ((Function4) payload).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
                     J0.b_2 typefaceSpan = new J0.b_2(1, typeface);
                     ((Spannable) owner).setSpan(typefaceSpan, start, end, 33);
                     return unit;
@@ -436,9 +453,9 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     String peerId = (String) arg3;
                     // All three strings must be non-null; a null throws before the view model or
                     // navigation is touched.
-                    H4.l_2.f("id", id);
-                    H4.l_2.f("name", name);
-                    H4.l_2.f("peerId", peerId);
+                    Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(peerId, "peerId");
                     ((ChatListViewModel) owner).onOpenChat();
                     String route = ChatRoute.build(id, name, false, peerId, false, 112);
                     ChatNavOptions options = ChatNavOptions.DEFAULT;
@@ -454,7 +471,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     // current value; outside lookahead the placeable's own size is always used.
                     if (measureScope.K()) {
                         Object value = ((o.i0_2) payload).d.getValue();
-                        if (!(Boolean) ((G4.c_2) owner).p(value)) {
+                        if (!(Boolean) ((Function1) owner).invoke(value)) {
                             size = 0L;
                         } else {
                             size = com.squareup.wire.m_2.b(placeable.i, placeable.j);
@@ -466,14 +483,14 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
                     PlacementLambda placement = new PlacementLambda(placeable, 7);
-                    return measureScope.r0(width, height, u4.v_2.i, placement);
+                    return measureScope.r0(width, height, EmptyMap.INSTANCE, placement);
                 }
             case 6:
                 {
                     u.V_2 rowScope = (u.V_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$NavigationBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller gave no stability bits for the scope, they are computed
                     // here: 4 means changed, 2 means same.
                     if ((changed & 0xe) == 0) {
@@ -492,7 +509,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                                 selected = false;
                             }
                             composer.V(2119118898);
-                            G4.c_2 onSelect = (G4.c_2) owner;
+                            Function1 onSelect = (Function1) owner;
                             boolean inputsChanged = composer.g(onSelect) | composer.g(tab);
                             Object remembered = composer.K();
                             // The click lambda is rebuilt only when the callback or tab changes.
@@ -500,7 +517,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                                 remembered = new ClickLambda(onSelect, 12, tab);
                                 composer.f0(remembered);
                             }
-                            G4.a_2 onClick = (G4.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             V.a_2 icon = V.b_2.c(-803425748, new w2(selected, tab), composer);
                             V.a_2 label = V.b_2.c(293958345, new ItemContentLambda(13, tab), composer);
@@ -545,7 +562,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     u.w_2 columnScope = (u.w_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$ModalBottomSheet", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -576,7 +593,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         x0.h_2 setLocalMap = x0.i_2.d;
                         N.d_2.X(setLocalMap, composer, columnLocalMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -600,7 +617,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         }
                         N.d_2.X(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.X(setLocalMap, composer, rowLocalMap);
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             android.support.v4.media.c_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.X(setModifier, composer, rowMaterialized);
@@ -626,7 +643,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         }
                         N.d_2.X(setMeasurePolicy, composer, textColumnPolicy);
                         N.d_2.X(setLocalMap, composer, textColumnLocalMap);
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), textColumnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), textColumnKey)) {
                             android.support.v4.media.c_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         N.d_2.X(setModifier, composer, textColumnMaterialized);
@@ -649,7 +666,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         if (!dto.getInstalled()) {
                             composer.V(-576055146);
                             V.a_2 installContent = PlayerKeys.installContent;
-                            K.R0_2.k((G4.a_2) payload, null, false, null, null, null, null, null, null, installContent,
+                            K.R0_2.k((Function0) payload, null, false, null, null, null, null, null, null, installContent,
                                     composer, 805306368, 510);
                         } else {
                             composer.V(-575738078);
@@ -678,14 +695,14 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     u.V_2 rowScope = (u.V_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
                         V.a_2 firstIcon = PlayerKeys2.firstAction;
-                        K.R0_2.g((G4.a_2) owner, null, false, null, null, firstIcon, composer, 196608, 30);
+                        K.R0_2.g((Function0) owner, null, false, null, null, firstIcon, composer, 196608, 30);
                         V.a_2 secondIcon = PlayerKeys2.secondAction;
-                        K.R0_2.g((G4.a_2) payload, null, false, null, null, secondIcon, composer, 196608, 30);
+                        K.R0_2.g((Function0) payload, null, false, null, null, secondIcon, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -694,7 +711,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     n.t_2 visibilityScope = (n.t_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     ((Number) arg3).intValue();
-                    H4.l_2.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // Nothing is drawn when no reply message is set.
                     ChatViewModel viewModel = (ChatViewModel) owner;
                     Message value = (Message) viewModel.replyMessage.getValue();
@@ -755,8 +772,8 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     n.t_2 visibilityScope = (n.t_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     ((Number) arg3).intValue();
-                    H4.l_2.f("$this$AnimatedVisibility", visibilityScope);
-                    R4.C_2 coroutineScope = (R4.C_2) owner;
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    CoroutineScope coroutineScope = (CoroutineScope) owner;
                     v.w_2 listState = (v.w_2) payload;
                     ClickLambda onClick = new ClickLambda(coroutineScope, 20, listState);
                     N.Y0_2 localColors = K.S_2.a;
@@ -770,7 +787,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -796,7 +813,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         N.d_2.X(x0.i_2.e, composer, rowPolicy);
                         N.d_2.X(x0.i_2.d, composer, rowLocalMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             android.support.v4.media.c_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         N.d_2.X(x0.i_2.c, composer, rowMaterialized);
@@ -826,7 +843,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     v.c_2 itemScope = (v.c_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -840,7 +857,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     u.w_2 columnScope = (u.w_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -870,7 +887,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         x0.h_2 setLocalMap = x0.i_2.d;
                         N.d_2.X(setLocalMap, composer, rowLocalMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             android.support.v4.media.c_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -946,13 +963,13 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         }
                         N.d_2.X(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.X(setLocalMap, composer, columnLocalMap);
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         N.d_2.X(setModifier, composer, columnMaterialized);
                         String device_name = dto.getDevice_name();
                         // Blank or empty device names are replaced with a fixed fallback label.
-                        String displayName = P4.q_2.L(device_name)
+                        String displayName = StringsKt.isBlank(device_name)
                                 ? "\u062f\u0633\u062a\u06af\u0627\u0647 \u0646\u0627\u0634\u0646\u0627\u0633"
                                 : device_name;
                         N.Y0_2 localTypography = L3_2.a;
@@ -1002,7 +1019,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                     u.w_2 columnScope = (u.w_2) arg1;
                     N.q_2 composer = (N.q_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    H4.l_2.f("$this$Card", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -1026,7 +1043,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         N.d_2.X(x0.i_2.e, composer, columnPolicy);
                         N.d_2.X(x0.i_2.d, composer, columnLocalMap);
                         x0.h_2 setCompositeKey = x0.i_2.f;
-                        if (composer.O_3 || !H4.l_2.a(composer.K(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                         }
                         N.d_2.X(x0.i_2.c, composer, columnMaterialized);
@@ -1034,7 +1051,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         String username = dto.getUsername();
                         // Null or blank usernames hide the row; the double negation leaves the
                         // blank check unchanged.
-                        if (username == null || !!P4.q_2.L(username)) {
+                        if (username == null || !!StringsKt.isBlank(username)) {
                             username = null;
                         }
                         composer.V(-514665771);
@@ -1049,7 +1066,7 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         composer.r(false);
                         String phone = dto.getPhone();
                         // Null or blank phone values hide the phone row.
-                        if (phone == null || !!P4.q_2.L(phone)) {
+                        if (phone == null || !!StringsKt.isBlank(phone)) {
                             phone = null;
                         }
                         composer.V(-514647897);
@@ -1077,19 +1094,19 @@ public final class ContentLambda extends H4.m_2 implements G4.f_2 {
                         // Lazily creates the event channel and its consumer on the first accepted change.
                         if (!node.D) {
                             if (node.B == null) {
-                                node.B = T4.i_2.a(Integer.MAX_VALUE, 0, 6);
+                                node.B = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                             }
                             node.D = true;
-                            R4.D_2.s(node.x0(), null, 0, new r.P_2(node, null), 3);
+                            BuildersKt.launch(node.x0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r.P_2(node, null));
                         }
                         u4.y_2.h((s0.c_2) payload, change);
                         // The delta is the previous position subtracted from the offset, giving
                         // the movement since the last event.
                         long delta = f0.c_2.h(previous.c, offset);
-                        T4.q_2 channel = node.B;
+                        Channel channel = node.B;
                         // Sending is skipped if the channel was cleared elsewhere.
                         if (channel != null) {
-                            channel.m(new r.u_2(delta));
+                            channel.offer(new r.u_2(delta));
                         }
                     }
                     return unit;

@@ -4,11 +4,16 @@ import K.H3_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Multi-purpose one-argument callback; caseIndex decides how fraction, input and output are read.
  */
-public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
+public final class CropImageLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final float fraction;
     public final Object input;
@@ -30,7 +35,7 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
         this.fraction = fraction;
     }
 
-    public CropImageLambda(r.g1 flingState, float fraction, G4.c_2 onDelta) {
+    public CropImageLambda(r.g1 flingState, float fraction, Function1 onDelta) {
         super(1);
         this.caseIndex = 3;
         this.input = flingState;
@@ -39,7 +44,7 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
                 x0.F_2 drawScope = (x0.F_2) argument;
@@ -66,7 +71,7 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
                     drawContext.r().a();
                     drawContext.U(previousSize);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v0.S_2 placementScope = (v0.S_2) argument;
@@ -75,11 +80,11 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
                 // used, cut down to an int pixel offset.
                 int offset = (int) (animation != null ? ((Number) animation.d()).floatValue() : this.fraction);
                 v0.S_2.f(placementScope, (v0.T_2) this.input, offset, 0);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) argument;
-                H4.l_2.f("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 app.media.Z0_2 cropView = new app.media.Z0_2(context);
                 cropView.setBitmap((Bitmap) ((N.c0_2) this.input).getValue());
                 float fraction = this.fraction;
@@ -132,8 +137,8 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
                 float delta = flingState.e - newValue;
                 flingState.e = newValue;
                 Float boxedDelta = delta;
-                ((G4.c_2) this.output).p(boxedDelta);
-                return t4.o_2.a;
+                ((Function1) this.output).invoke(boxedDelta);
+                return Unit.INSTANCE;
             }
             default: {
                 o.k_2 animationScope = (o.k_2) argument;
@@ -144,8 +149,8 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
                 } else if (fraction < 0.0f) {
                     target = P2.a_2.e(((Number) animationScope.e.getValue()).floatValue(), fraction);
                 }
-                H4.t_2 previous = (H4.t_2) this.input;
-                float delta = target - previous.i;
+                Ref.FloatRef previous = (Ref.FloatRef) this.input;
+                float delta = target - previous.element;
                 // Stops the animation when the consumer takes less than the full delta or the
                 // target was clamped.
                 if (delta != ((r.f0_2) this.output).a(delta) || target != ((Number) animationScope.e.getValue()).floatValue()) {
@@ -153,8 +158,8 @@ public final class CropImageLambda extends H4.m_2 implements G4.c_2 {
                 }
                 // Adds the whole delta even when the animation stops, so the next frame starts
                 // from the target.
-                previous.i += delta;
-                return t4.o_2.a;
+                previous.element += delta;
+                return Unit.INSTANCE;
             }
         }
     }

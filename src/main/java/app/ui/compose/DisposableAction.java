@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dispose callback that undoes one registration; kind selects which target and argument pair to
@@ -43,7 +44,7 @@ public final class DisposableAction implements N.I {
             case 1:
                 CallbackRegistry callbackRegistry = (CallbackRegistry) obj2;
                 callbackRegistry.getClass();
-                callbackRegistry.callbacks.remove((G4.c_2) obj);
+                callbackRegistry.callbacks.remove((Function1) obj);
                 break;
             case 2:
                 ((H1.l_2) obj2).p.n((androidx.lifecycle.r_2) obj);

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes scrolling through to the delegate, but works out both can-scroll flags from position
  * through derived state.
@@ -34,7 +37,7 @@ public final class DraggableStateWrapper implements r.x0_2 {
     }
 
     @Override
-    public final Object d(p.f0_2 priority, G4.e_2 block, x4.d_2 continuation) {
+    public final Object d(p.f0_2 priority, Function2 block, Continuation continuation) {
         return this.delegate.d(priority, block, continuation);
     }
 

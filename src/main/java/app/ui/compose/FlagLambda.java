@@ -1,10 +1,14 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes s0_2.h with the captured state and expanded flag, setting bit 0 of the stored change
  * flags.
  */
-public final class FlagLambda extends H4.m_2 implements G4.e_2 {
+public final class FlagLambda extends Lambda implements Function2 {
     public final F.O_2 state;
     public final int changedFlags;
     public final boolean expanded;
@@ -17,10 +21,10 @@ public final class FlagLambda extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         N.q_2 composer = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
         s0_2.h(this.state, this.expanded, composer, N.d_2.b0(this.changedFlags | 1));
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

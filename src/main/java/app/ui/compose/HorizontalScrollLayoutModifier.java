@@ -1,5 +1,9 @@
 package app.ui.compose;
 
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover the same four fields, so a field added to one must be added to the
  * other.
@@ -12,9 +16,9 @@ public final class HorizontalScrollLayoutModifier implements v0.v_2 {
 
     public final M0.G transformedText;
 
-    public final G4.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(e1_2 scrollerPosition, int cursorOffset, M0.G transformedText, G4.a_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(e1_2 scrollerPosition, int cursorOffset, M0.G transformedText, Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -26,11 +30,11 @@ public final class HorizontalScrollLayoutModifier implements v0.v_2 {
         if (this == other) return true;
         if (!(other instanceof HorizontalScrollLayoutModifier)) return false;
         HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
-        if (!H4.l_2.a(this.scrollerPosition, that.scrollerPosition)) return false;
+        if (!Intrinsics.areEqual(this.scrollerPosition, that.scrollerPosition)) return false;
         if (this.cursorOffset != that.cursorOffset) return false;
-        if (!H4.l_2.a(this.transformedText, that.transformedText)) return false;
+        if (!Intrinsics.areEqual(this.transformedText, that.transformedText)) return false;
 
-        return H4.l_2.a(this.textLayoutResultProvider, that.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider);
     }
 
     @Override
@@ -51,7 +55,7 @@ public final class HorizontalScrollLayoutModifier implements v0.v_2 {
         int height = textFieldPlaceable.j;
         // The placement block gets the measure scope, this modifier, the placeable and the clipped
         // width.
-        return measureScope.r0(width, height, u4.v_2.i, new k0_2(measureScope, this, textFieldPlaceable, width, 0));
+        return measureScope.r0(width, height, EmptyMap.INSTANCE, new k0_2(measureScope, this, textFieldPlaceable, width, 0));
     }
 
     @Override

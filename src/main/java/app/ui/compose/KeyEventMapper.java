@@ -1,19 +1,20 @@
 package app.ui.compose;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /** Maps a key event to a command code; 0 when no command applies. */
 public final class KeyEventMapper implements B.n0_2 {
-    public G4.c_2 keyFilter;
+    public Function1 keyFilter;
 
     @Override
     public int e(KeyEvent keyEvent) {
         // When the filter accepts the event and Shift is held, only B.G0_2.g maps to a code (47);
         // any other key gives 0.
-        if (!((Boolean) this.keyFilter.p(new p0.b_2(keyEvent))).booleanValue() || !keyEvent.isShiftPressed()) {
+        if (!((Boolean) this.keyFilter.invoke(new p0.b_2(keyEvent))).booleanValue() || !keyEvent.isShiftPressed()) {
             // When the filter accepts the event and Shift is not held, a fixed set of keys maps to
             // codes and anything else gives 0.
-            if (((Boolean) this.keyFilter.p(new p0.b_2(keyEvent))).booleanValue()) {
+            if (((Boolean) this.keyFilter.invoke(new p0.b_2(keyEvent))).booleanValue()) {
                 long key = p0.c_2.k0(keyEvent);
                 return (p0.a_2.a(key, B.G0_2.b) || p0.a_2.a(key, B.G0_2.q)) ? 17 :
                         p0.a_2.a(key, B.G0_2.d) ? 18 :

@@ -1,13 +1,18 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the key-input modifier for a text field, keeping per-field state across recompositions.
  */
-public final class KeyEventModifier extends H4.m_2 implements G4.f_2 {
+public final class KeyEventModifier extends Lambda implements Function3 {
     public final boolean editable;
     public final boolean singleLine;
     public final KeyHandlerHolder handlerHolder;
-    public final G4.c_2 callback;
+    public final Function1 callback;
     public final int actionCode;
     public final HostState hostState;
     public final F.O_2 fieldState;
@@ -28,7 +33,7 @@ public final class KeyEventModifier extends H4.m_2 implements G4.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N.q_2 composer = (N.q_2) obj2;
         ((Number) obj3).intValue();
         // The group key and the order of the three remembered slots must stay fixed, since the
@@ -57,7 +62,7 @@ public final class KeyEventModifier extends H4.m_2 implements G4.f_2 {
             rememberedHandler = new ActionDispatcher(1, textKeyProcessor, TextKeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0);
             composer.f0(rememberedHandler);
         }
-        Z.q_2 modifier = androidx.compose.ui.input.key.a_2.a((G4.c_2) ((H4.j_2) rememberedHandler));
+        Z.q_2 modifier = androidx.compose.ui.input.key.a_2.a((Function1) ((FunctionReferenceImpl) rememberedHandler));
         composer.r(false);
         return modifier;
     }

@@ -1,16 +1,27 @@
 package app.ui.compose;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Coroutine body that starts two child jobs on its own scope and then returns without waiting for
  * either.
  */
-public final class LaunchedEffectCoroutine extends z4.i_2 implements G4.e_2 {
+public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2 {
     public Object coroutineScope;
     public final r0.E_2 store;
     public final J0_2 scrollState;
     public final F.O_2 density;
 
-    public LaunchedEffectCoroutine(r0.E_2 store, J0_2 scrollState, F.O_2 density, x4.d_2 continuation) {
+    public LaunchedEffectCoroutine(r0.E_2 store, J0_2 scrollState, F.O_2 density, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.scrollState = scrollState;
@@ -18,16 +29,16 @@ public final class LaunchedEffectCoroutine extends z4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // Builds a fresh instance tied to this scope and runs it straight away with a unit result.
-        LaunchedEffectCoroutine coroutine = (LaunchedEffectCoroutine) m((R4.C_2) scopeArg, (x4.d_2) continuationArg);
-        t4.o_2 unit = t4.o_2.a;
-        coroutine.t(unit);
+        LaunchedEffectCoroutine coroutine = (LaunchedEffectCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final x4.d_2 m(Object receiver, x4.d_2 continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         J0_2 scrollState = this.scrollState;
         F.O_2 density = this.density;
         // Each run gets its own copy so the captured coroutine scope never carries over between
@@ -38,15 +49,15 @@ public final class LaunchedEffectCoroutine extends z4.i_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object t(Object result) {
-        y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
-        m2.b_2.r(result);
-        R4.C_2 coroutineScope = (R4.C_2) this.coroutineScope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
         r0.E_2 effectStore = this.store;
         // Both children are started on the same scope, so they run side by side and are cancelled
         // together with it.
-        R4.D_2.s(coroutineScope, null, 4, new a0_2(effectStore, this.scrollState, null), 1);
-        R4.D_2.s(coroutineScope, null, 4, new b0_2(effectStore, this.density, null), 1);
-        return t4.o_2.a;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new a0_2(effectStore, this.scrollState, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new b0_2(effectStore, this.density, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import u4.EmptyMap;
+import kotlin.collections.EmptyMap;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;

@@ -1,16 +1,14 @@
 package app.ui.compose;
 
-import u4.CollectionJoiner;
-import collections.ListIndices;
 import composable.ComposableLambdaImpl;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Chat;
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.remote.dto.GiftDto;
 import ir.valtero.milanex.data.remote.dto.StickerDto;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ListScope;
 import app.chat.ChatMember;
 import placement.Placeable;
@@ -20,6 +18,7 @@ import app.media.ListItemContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared Function1 over a list: kinds 0 to 5 place or invoke every element, the rest map an index
@@ -66,7 +65,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 PlacementScope scope4 = (PlacementScope) obj;
                 List list4 = this.items;
                 // lastIndex is -1 for an empty list, so the loop is skipped entirely.
-                int lastIndex = ListIndices.lastIndex(list4);
+                int lastIndex = CollectionsKt.getLastIndex(list4);
                 if (lastIndex >= 0) {
                     int i4 = 0;
                     while (true) {
@@ -97,9 +96,9 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 // Index lookups throw if the index is outside the list; keys come from the item's
                 // own identity so reordering keeps state attached.
                 GalleryItem galleryItem = (GalleryItem) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", galleryItem);
+                Intrinsics.checkNotNullParameter(galleryItem, "it");
                 String string = galleryItem.uri.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 7:
                 // Kinds returning null after the lookup still fail fast on a bad index.
@@ -113,7 +112,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 return null;
             case 10:
                 Chat chat = (Chat) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", chat);
+                Intrinsics.checkNotNullParameter(chat, "it");
                 return chat.getId();
             case 11:
                 this.items.get(((Number) obj).intValue());
@@ -123,14 +122,14 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 return null;
             case 13:
                 Message message = (Message) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.getId();
             case 14:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 15:
                 ListScope listScope = (ListScope) obj;
-                Intrinsics.checkNotNullParameter("$this$LazyRow", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list7 = this.items;
                 // Casts to ArrayList, so this kind requires items to be that concrete class or it
                 // throws.
@@ -138,21 +137,21 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 StickerDto stickerDto = (StickerDto) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", stickerDto);
+                Intrinsics.checkNotNullParameter(stickerDto, "it");
                 return stickerDto.getId();
             case 17:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 18:
                 StickerDto stickerDto2 = (StickerDto) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", stickerDto2);
+                Intrinsics.checkNotNullParameter(stickerDto2, "it");
                 return stickerDto2.getId();
             case 19:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 20:
                 Chat chat2 = (Chat) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", chat2);
+                Intrinsics.checkNotNullParameter(chat2, "it");
                 return chat2.getId();
             case 21:
                 this.items.get(((Number) obj).intValue());
@@ -161,28 +160,28 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 // Each element is itself a row list; its first gift's id is the key, so an empty
                 // row throws.
                 List list8 = (List) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("row", list8);
-                return ((GiftDto) CollectionJoiner.first(list8)).getId();
+                Intrinsics.checkNotNullParameter(list8, "row");
+                return ((GiftDto) CollectionsKt.first(list8)).getId();
             case 23:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 24:
                 Chat chat3 = (Chat) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", chat3);
+                Intrinsics.checkNotNullParameter(chat3, "it");
                 return chat3.getId();
             case 25:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 26:
                 ChatMember chatMember = (ChatMember) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", chatMember);
+                Intrinsics.checkNotNullParameter(chatMember, "it");
                 return chatMember.id;
             case 27:
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 28:
                 Chat chat4 = (Chat) this.items.get(((Number) obj).intValue());
-                Intrinsics.checkNotNullParameter("it", chat4);
+                Intrinsics.checkNotNullParameter(chat4, "it");
                 return chat4.getId();
             default:
                 this.items.get(((Number) obj).intValue());

@@ -1,15 +1,16 @@
 package app.ui.compose;
 
 import G0.AnnotatedString;
-import G4.Function0;
-import G4.Function2;
-import G4.Function3;
-import H4.Intrinsics;
-import H4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.media.DismissDialogAction;
 import app.media.MediaIconContent;
 import app.media.ToolbarLambdas;
-import t4.Unit;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument callback whose behaviour is chosen by kind: 0 applies an accessibility
@@ -37,7 +38,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object k(Object _rec, Object _arg, Object _arg2) {
+    public final Object invoke(Object _rec, Object _arg, Object _arg2) {
         switch (this.kind) {
             case 0: {
                 // Kind 0 takes (start, end, coerceInBounds) and returns TRUE only if the selection
@@ -97,7 +98,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                 u.w_2 $this$DropdownMenu = (u.w_2) _rec;
                 N.q_2 composer = (N.q_2) _arg;
                 int $changed = ((Number) _arg2).intValue();
-                Intrinsics.f("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Mask 81 tests the change bits. When nothing changed and the composer may skip,
                 // the previous output is reused.
                 if (($changed & 81) == 16 && composer.A()) {
@@ -159,7 +160,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                         K.q_2.b(icon3, action3, null, ToolbarLambdas.thirdIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.b_2 $this$AssistChip = (q.b_2) _rec;
@@ -174,14 +175,14 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                     $composer.P();
                 } else {
                     Integer $composable = 0;
-                    String value = (String) ((Function2) this.config).l($composer, $composable);
+                    String value = (String) ((Function2) this.config).invoke($composer, $composable);
                     // A blank label fails with IllegalStateException, before the chip is drawn.
-                    if (P4.q_2.L(value)) {
+                    if (StringsKt.isBlank(value)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }
                     q.n_2.b(value, this.enabled, $this$AssistChip, (Z.q_2) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import foundation.SelectionColorLocals;
 import foundation.SelectionColors;
-import functions.Function1;
-import functions.Function3;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import modifiers.ComposeModifier;
 import modifiers.ModifierFactory;
 import runtime.Composer;

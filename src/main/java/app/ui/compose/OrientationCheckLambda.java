@@ -1,6 +1,10 @@
 package app.ui.compose;
 
-public final class OrientationCheckLambda extends H4.m_2 implements G4.e_2 {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class OrientationCheckLambda extends Lambda implements Function2 {
     /**
      * Shared saver-style instance that records a together with whether the orientation is
      * vertical.
@@ -8,11 +12,11 @@ public final class OrientationCheckLambda extends H4.m_2 implements G4.e_2 {
     public static final OrientationCheckLambda INSTANCE = new OrientationCheckLambda(2);
 
     @Override
-    public final Object l(Object saverScope, Object positionArg) {
+    public final Object invoke(Object saverScope, Object positionArg) {
         W.b_2 scope = (W.b_2) saverScope;
         e1_2 position = (e1_2) positionArg;
         boolean vertical = (r.b0_2) position.e.getValue() == r.b0_2.Vertical;
-        return u4.n_2.v(position.a.h(), vertical);
+        return CollectionsKt.listOf(position.a.h());
     }
 
     public OrientationCheckLambda(int arity) {

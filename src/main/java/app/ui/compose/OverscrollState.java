@@ -8,7 +8,7 @@ import runtime.SnapshotPolicy;
 import runtime.StateRef;
 import saveable.Saver;
 import text.TextRange;
-import util.Colors;
+import kotlin.ranges.RangesKt;
 
 /**
  * Tracks a scroll offset along one orientation, kept within 0..(i2 - i) after each update.
@@ -61,6 +61,6 @@ public final class OverscrollState {
         FloatStateHolder floatStateHolder2 = this.sizeAnim;
         // Clamp runs on every call, even when bounds are unchanged, because the range i2 - i can
         // shrink.
-        floatStateHolder2.setFloatValue(Colors.coerceIn(floatStateHolder2.floatValue(), 0.0f, i3));
+        floatStateHolder2.setFloatValue(RangesKt.coerceIn(floatStateHolder2.floatValue(), 0.0f, i3));
     }
 }

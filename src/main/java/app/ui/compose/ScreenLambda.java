@@ -29,9 +29,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Single-argument lambda shared by several call sites; caseIndex selects which body runs.
-public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
+public final class ScreenLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object stateA;
     public final Object stateB;
@@ -42,7 +56,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
     /**
      * This constructor always selects case 1.
      */
-    public ScreenLambda(M0.A_2 stateA, D.g_2 stateB, M0.m_2 stateC, DispatchLambda stateD, G4.c_2 stateE) {
+    public ScreenLambda(M0.A_2 stateA, D.g_2 stateB, M0.m_2 stateC, DispatchLambda stateD, Function1 stateE) {
         super(1);
         this.caseIndex = 1;
         this.stateA = stateA;
@@ -53,11 +67,11 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object input) {
+    public final Object invoke(Object input) {
         float score = 0.0F;
         y0.S0_2 value = null;
         Object fallback = null;
-        t4.o_2 unit = t4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateB = this.stateB;
         Object stateD = this.stateD;
         Object stateA = this.stateA;
@@ -107,8 +121,8 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     D.z_2 info = ((D.g_2) stateB).a;
                     target.h = (M0.A_2) stateA;
                     target.i = (M0.m_2) stateC;
-                    target.c = (G4.c_2) stateD;
-                    target.d = (G4.c_2) stateE;
+                    target.c = (Function1) stateD;
+                    target.d = (Function1) stateE;
                     // Without info, e, f and g are all null.
                     target.e = info != null ? info.w : null;
                     target.f = info != null ? info.x : null;
@@ -122,7 +136,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
             case 2:
                 {
                     H1.l_2 entry = (H1.l_2) input;
-                    H4.l_2.f("entry", entry);
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     ((H4.s) stateB).i = true;
                     List list = (List) stateC;
                     int indexOf = list.indexOf(entry);
@@ -130,16 +144,16 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     // An entry missing from the list gets the shared empty list, and the counter
                     // is left as it is.
                     if (indexOf != -1) {
-                        H4.u_2 counter = (H4.u_2) stateA;
+                        Ref.IntRef counter = (Ref.IntRef) stateA;
                         // The counter marks where the last slice ended, so each call passes only
                         // the entries added since. For example, counter 2 and entry at index 4
                         // give sublist [2, 5) and set the counter to 5.
-                        int start = counter.i;
+                        int start = counter.element;
                         int end = indexOf + 1;
                         visible = list.subList(start, end);
-                        counter.i = end;
+                        counter.element = end;
                     } else {
-                        visible = u4.u_2.i;
+                        visible = EmptyList.INSTANCE;
                     }
                     H1.A_2 destination = entry.j;
                     ((H1.F_2) stateD).a(destination, (Bundle) stateE, entry, visible);
@@ -164,7 +178,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                         } else {
                             map.put(((H1.l_2) pair.b()).n, 0.0F);
                         }
-                        if (!H4.l_2.a(((H1.l_2) pair.c()).n, ((H1.l_2) pair.b()).n)) {
+                        if (!Intrinsics.areEqual(((H1.l_2) pair.c()).n, ((H1.l_2) pair.b()).n)) {
                             if ((Boolean) ((I1.i_2) stateC).c.getValue()) {
                                 score -= 1.0F;
                             } else {
@@ -173,8 +187,8 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                         }
                         Float updated = score;
                         map.put(((H1.l_2) pair.c()).n, updated);
-                        n.H startState = (n.H) ((G4.c_2) stateA).p(pair);
-                        n.I endState = (n.I) ((G4.c_2) stateD).p(pair);
+                        n.H startState = (n.H) ((Function1) stateA).invoke(pair);
+                        n.I endState = (n.I) ((Function1) stateD).invoke(pair);
                         result = new n.x_2(startState, endState, score, 8);
                     } else {
                         n.H left = n.H.b;
@@ -191,7 +205,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     // DisposeCallback takes the popup.
                     WindowManager.LayoutParams params = popup.w;
                     popup.v.addView(popup, params);
-                    popup.k((G4.a_2) stateC, (W0.w_2) stateA, (String) stateD, (S0.k_2) stateE);
+                    popup.k((Function0) stateC, (W0.w_2) stateA, (String) stateD, (S0.k_2) stateE);
                     return new DisposeCallback(3, popup);
                 }
             case 5:
@@ -204,16 +218,16 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     d.j_2 registry = (d.j_2) stateC;
                     registry.getClass();
                     String key = (String) stateA;
-                    H4.l_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     h.a_2 contract = (h.a_2) stateD;
-                    H4.l_2.f("contract", contract);
+                    Intrinsics.checkNotNullParameter(contract, "contract");
                     LinkedHashMap keys = registry.b;
                     if ((Integer) keys.get(key) == null) {
                         // Take the first generated index that is not yet in use.
                         g.c_2 filter = g.c_2.j;
                         E0.t_2 counter = new E0.t_2();
-                        E4.g_2 sequence = new E4.g_2(filter, counter);
-                        Iterator iterator = new O4.a_2(sequence).iterator();
+                        Sequence sequence = SequencesKt.generateSequence(filter, counter);
+                        Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
                         Number number;
                         int intValue;
                         Map slots;
@@ -243,7 +257,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     if (hasPending) {
                         Object pendingValue = pending.get(key);
                         pending.remove(key);
-                        ((G4.c_2) valueHolder.getValue()).p(pendingValue);
+                        ((Function1) valueHolder.getValue()).invoke(pendingValue);
                     }
                     int sdk = Build.VERSION.SDK_INT;
                     Bundle bundle = registry.g;
@@ -265,7 +279,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                         bundle.remove(key);
                         int savedIndex = saved.i;
                         Object savedValue = contract.K(saved.j, savedIndex);
-                        ((G4.c_2) valueHolder.getValue()).p(savedValue);
+                        ((Function1) valueHolder.getValue()).invoke(savedValue);
                     }
                     g.d_2 callback = new g.d_2(registry, key, contract);
                     e.a_2 holder = (e.a_2) stateB;
@@ -275,7 +289,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
             case 6:
                 {
                     H1.D_2 graph = (H1.D_2) input;
-                    H4.l_2.f("$this$NavHost", graph);
+                    Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     AuthViewModel authViewModel = (AuthViewModel) stateB;
                     ChatListViewModel chatList = (ChatListViewModel) stateC;
                     H1.F_2 navController = (H1.F_2) stateA;
@@ -288,7 +302,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     MainNavGraph newChatRoute = new MainNavGraph(chatList, navController, 5);
                     X1.a_2.i(graph, "new_chat", null, new V.a_2(-509864132, newChatRoute, true), 126);
                     // Argument names must match the placeholders in the route patterns below.
-                    List chatArgs = u4.n_2.v(new H1.e_2[]{H1.f_2.g("chatId", RouteArguments.chatIdArg), H1.f_2.g("chatName", RouteArguments.chatNameArg),
+                    List chatArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("chatId", RouteArguments.chatIdArg), H1.f_2.g("chatName", RouteArguments.chatNameArg),
                             H1.f_2.g("isGroup", RouteArguments.isGroupArg), H1.f_2.g("peerId", RouteArguments.peerIdArg), H1.f_2.g("isSaved", RouteArguments.isSavedArg),
                             H1.f_2.g("avatarUrl", RouteArguments.avatarUrlArg), H1.f_2.g("isChannel", RouteArguments.isChannelArg)});
                     ChatActions chatActions = (ChatActions) stateD;
@@ -298,7 +312,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
                     X1.a_2.i(graph,
                             "chat/{chatId}?name={chatName}&group={isGroup}&peer={peerId}&saved={isSaved}&avatar={avatarUrl}&channel={isChannel}",
                             chatArgs, new V.a_2(-1778534211, chatRoute, true), 124);
-                    List userArgs = u4.n_2.v(new H1.e_2[]{H1.f_2.g("userId", RouteArguments.userIdArg), H1.f_2.g("chatId", RouteArguments.userChatIdArg)});
+                    List userArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("userId", RouteArguments.userIdArg), H1.f_2.g("chatId", RouteArguments.userChatIdArg)});
                     ChatDestination userRoute = new ChatDestination(chatActions, navController, chatList);
                     X1.a_2.i(graph, "user/{userId}?chat={chatId}", userArgs, new V.a_2(1247763006, userRoute, true), 124);
                     List groupArgs = ChatComposables2.singletonListOf(H1.f_2.g("chatId", RouteArguments.groupChatIdArg));
@@ -322,7 +336,7 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
             case 7:
                 {
                     Context context = (Context) input;
-                    H4.l_2.f("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     // A new VideoView is built for each context passed in; the prepared listener
                     // fills in the player, duration, mute and view states.
                     VideoView view = new VideoView(context);
@@ -338,14 +352,14 @@ public final class ScreenLambda extends H4.m_2 implements G4.c_2 {
             default:
                 {
                     String caption = (String) input;
-                    H4.l_2.f("caption", caption);
+                    Intrinsics.checkNotNullParameter(caption, "caption");
                     ((N.c0_2) stateC).setValue(null);
                     ChatViewModel viewModel = (ChatViewModel) stateE;
                     Context context = (Context) stateA;
                     GalleryItem item = (GalleryItem) stateD;
                     ImageSaver saver = new ImageSaver(context, item, viewModel, caption, null);
                     // Saving runs as a job on the given scope, so this call does not wait for it.
-                    R4.D_2.s((R4.C_2) stateB, null, 0, saver, 3);
+                    BuildersKt.launch((CoroutineScope) stateB, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saver);
                     return unit;
                 }
         }

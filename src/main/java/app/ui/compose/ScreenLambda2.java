@@ -12,9 +12,9 @@ import app.chat.notify.TypographyLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import chat.ReplyPreview;
-import u4.EmptyMap;
+import kotlin.collections.EmptyMap;
 import draw.ClipModifiers;
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -22,16 +22,16 @@ import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.GraphicsShapes;
 import graphics.LayerPlacementLambda;
 import image.AsyncImages;
 import input.SearchField;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.BoxPolicyFactory;
@@ -60,7 +60,6 @@ import node.NodeSetters;
 import node.UiNode;
 import graphics.canvas.ColorCatalog;
 import platform.Locals;
-import ranges.Ranges;
 import res.Resources;
 import runtime.ComposeNodeApplier;
 import runtime.Composer;
@@ -107,6 +106,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 public final class ScreenLambda2 extends Lambda implements Function3 {
     public final int caseId;
@@ -136,7 +136,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // so a value of (300 << 32) | 120 asks for at least 300 by 120.
                 long minSize = ((MeasureInputs) capturedValue).timestamp;
                 // raise the minimum width and height to the precomputed size, kept within the constraints
-                Placeable placeable = measurable.measure(Constraints.copy(constraints, Ranges.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, Ranges.coerceIn((int) (minSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy(constraints, RangesKt.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0, RangesKt.coerceIn((int) (minSize & 4294967295L), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
                 // The layout takes the child's measured size and reports no alignment lines.
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 0));
             case 1:
@@ -298,7 +298,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 String s = (String) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("it", s);
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Bits 81 hold the changed flags; a value of 16 means no parameter changed, so a
                 // skipping composer can reuse the previous output.
                 if (((intValue & 81) == 16 && composer4.isSkipping()) == true) {
@@ -312,7 +312,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if (((intValue2 & 81) == 16 && composer5.isSkipping()) == true) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -323,7 +323,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 AnimatedScope animatedScope = (AnimatedScope) p1;
                 Composer composer6 = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ChatViewModel chatViewModel = (ChatViewModel) capturedValue;
                 // The reply preview shows only while a reply message is set; a null value draws
                 // nothing inside the visible block.
@@ -336,7 +336,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((intValue3 & 81) == 16 && composer7.isSkipping()) == true) {
                     composer7.skipToGroupEnd();
                     return unit;
@@ -370,7 +370,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     // Older dates use a fixed US-locale pattern so the digits are predictable
                     // before localization.
                     String format = new SimpleDateFormat("yyyy/MM/dd", locale).format(new Date(createdAt));
-                    Intrinsics.checkNotNullExpressionValue("format(...)", format);
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     label = NumberLocalizer.localize(format);
                 }
 
@@ -380,7 +380,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 AnimatedScope animatedScope2 = (AnimatedScope) p1;
                 Composer composer8 = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope2);
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 ComposableLambda composableLambda = ChannelRoutes.fabContent;
                 AppButton.button((Function0) capturedValue, null, false, null, null, composableLambda, composer8, 196608, 30);
                 return unit;
@@ -388,7 +388,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 AnimatedScope animatedScope3 = (AnimatedScope) p1;
                 Composer composer9 = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope3);
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");
                 RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer9, 0);
                 int keyHash = composer9.compoundKeyHash;
                 CompositeData localMap = composer9.currentLocalMap();
@@ -427,7 +427,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer10 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (((intValue4 & 81) == 16 && composer10.isSkipping()) == true) {
                     composer10.skipToGroupEnd();
                     return unit;
@@ -516,7 +516,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if (((intValue5 & 81) == 16 && composer11.isSkipping()) == true) {
                     composer11.skipToGroupEnd();
                     return unit;
@@ -557,7 +557,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 AnimatedScope animatedScope4 = (AnimatedScope) p1;
                 Composer composer12 = (Composer) p2;
                 ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope4);
+                Intrinsics.checkNotNullParameter(animatedScope4, "$this$AnimatedVisibility");
                 // The search field shows the current query and forwards each edit to the view
                 // model's query change handler.
                 String str = (String) ((ChatListViewModel) capturedValue).searchQuery.getValue();

@@ -6,9 +6,9 @@ import E0.SemanticsProperties;
 import E0.SemanticsPropertiesKt;
 import G0.AnnotatedString;
 import G0.TextRange;
-import G4.Function1;
-import H4.Lambda;
-import t4.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds the accessibility semantics of a text field: its text, selection, and enabled, password
@@ -41,7 +41,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object p(Object _rec) {
+    public final Object invoke(Object _rec) {
         E0.j_2 $this$semantics = (E0.j_2) _rec;
         AnnotatedString annotatedString = this.controller.a;
         // The semantics expose the transformed text, while the selection range comes from the
@@ -49,7 +49,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         SemanticsProperties.x.a($this$semantics, annotatedString);
         long range = this.styles.b;
         SemanticsProperties.y.a($this$semantics, new TextRange(range));
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (!this.enabled) {
             $this$semantics.g(SemanticsProperties.i, unit);
         }

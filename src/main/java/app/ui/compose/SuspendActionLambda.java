@@ -45,9 +45,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /** Zero-argument function whose body is selected by {@code mode}. */
-public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
+public final class SuspendActionLambda extends Lambda implements Function0 {
     /**
      * Selects the branch of c(); first and second are cast to the types that branch expects, so a
      * mismatched pair fails with ClassCastException only when c() runs.
@@ -67,7 +86,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
      * Modes 0 to 21 return their own result; the remaining modes break out and return t4.o_2.a.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // The state is written only when the selection or the composition differs from the
@@ -79,12 +98,12 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                 if (G0.J_2.a(selection, currentValue.b)) {
                     G0.J_2 composition = newValue.c;
                     G0.J_2 currentComposition = ((M0.A_2) state.getValue()).c;
-                    if (H4.l_2.a(composition, currentComposition)) {
-                        return t4.o_2.a;
+                    if (Intrinsics.areEqual(composition, currentComposition)) {
+                        return Unit.INSTANCE;
                     }
                 }
                 state.setValue(newValue);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A null holder yields second. With no transformers the cached holder.c is reused.
@@ -103,7 +122,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         B.H0_2 scope = new B.H0_2(builder);
                         int size = transformers.size();
                         for (int index = 0; index < size; index++) {
-                            ((G4.c_2) transformers.get(index)).p(scope);
+                            ((Function1) transformers.get(index)).invoke(scope);
                         }
                         text = builder.h();
                     }
@@ -206,7 +225,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
             }
             case 4:
                 ((I1.q_2) this.first).e((H1.l_2) this.second, false);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 q2_2 sheetState = (q2_2) this.first;
                 // Expansion is launched only when the predicate accepts PartiallyExpanded; the
@@ -215,7 +234,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                     D_launch:
                     {
                         K.p1_2 expandTask = new K.p1_2(sheetState, null);
-                        R4.D_2.s((R4.C_2) this.second, null, 0, expandTask, 3);
+                        BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandTask);
                     }
                 }
                 return Boolean.TRUE;
@@ -225,19 +244,19 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                 Object current = holder.a;
                 Q2_2 snackbarHandle = (Q2_2) this.first;
                 // Nothing changes when the handle is already the current entry.
-                if (!H4.l_2.a(snackbarHandle, current)) {
+                if (!Intrinsics.areEqual(snackbarHandle, current)) {
                     ArrayList items = holder.b;
-                    Object emptyRange = M4.d_2.l;
-                    int lastIndex = u4.n_2.u(items);
-                    M4.c_2 it = new M4.d_2(0, lastIndex, 1).iterator();
+                    Object emptyRange = IntRange.Companion.getEMPTY();
+                    int lastIndex = CollectionsKt.getLastIndex(items);
+                    IntProgressionIterator it = new IntRange(0, lastIndex).iterator();
                     // In-place compaction: entries whose key differs from the handle move down in
                     // order, and kept counts them. Removing A from [A, B, A, C] leaves [B, C, A,
                     // C] with kept = 2.
                     int kept = 0;
-                    while (it.k) {
-                        int index = it.a();
+                    while (it.hasNext()) {
+                        int index = it.nextInt();
                         Object item = items.get(index);
-                        if (!H4.l_2.a(((K.m0_2) item).a, snackbarHandle)) {
+                        if (!Intrinsics.areEqual(((K.m0_2) item).a, snackbarHandle)) {
                             if (kept != index) {
                                 items.set(kept, item);
                             }
@@ -247,7 +266,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                     // The leftover tail is dropped from the end backwards, so no remaining element
                     // is shifted; [B, C, A, C] becomes [B, C].
                     if (kept < items.size()) {
-                        int last = u4.n_2.u(items);
+                        int last = CollectionsKt.getLastIndex(items);
                         if (kept <= last) {
                             while (true) {
                                 items.remove(last);
@@ -267,7 +286,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         }
                     }
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 l.B_2 scatterSet = (l.B_2) this.first;
@@ -306,7 +325,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         group++;
                     }
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Class cls = (Class) this.first;
@@ -324,33 +343,33 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         // does not declare.
                         throw sneakyThrow(e);
                     }
-                    H4.l_2.c(instance);
+                    Intrinsics.checkNotNull(instance);
                     builder = (com.squareup.wire.i_2) instance;
                 }
                 return builder;
             }
             case 9:
                 ((d0.b_2) this.first).x.p((d0.c_2) this.second);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 e0.k_2 properties = ((e0.s) this.second).J0();
-                ((H4.w_2) this.first).i = properties;
-                return t4.o_2.a;
+                ((Ref.ObjectRef) this.first).element = properties;
+                return Unit.INSTANCE;
             }
             case 11:
                 m2.a_2.l((N.c0_2) this.second, (ScreenOption) this.first);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
-                ((G4.c_2) this.first).p((ScreenItem) this.second);
-                return t4.o_2.a;
+                ((Function1) this.first).invoke((ScreenItem) this.second);
+                return Unit.INSTANCE;
             case 13:
-                ((G4.c_2) this.first).p((EmojiDto) this.second);
-                return t4.o_2.a;
+                ((Function1) this.first).invoke((EmojiDto) this.second);
+                return Unit.INSTANCE;
             case 14: {
                 ((n0.b_2) this.first).a(0);
                 List items = ScreenDefaults.ITEMS;
                 ((N.c0_2) this.second).setValue(Boolean.TRUE);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List list = (List) this.first;
@@ -364,7 +383,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                     PlaylistItem item = null;
                     if (mediaUrl != null) {
                         String str = message.getText();
-                        if (!P4.q_2.L(str)) {
+                        if (!StringsKt.isBlank(str)) {
                             item = new PlaylistItem(mediaUrl, str);
                         } else {
                             item = new PlaylistItem(mediaUrl, "\u0622\u0647\u0646\u06af");
@@ -381,7 +400,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                 // receives. The first entry with the matching URL wins, and nothing plays when
                 // none matches.
                 for (int position = 0; items.hasNext(); position++) {
-                    if (H4.l_2.a(items.next().url, ((Message) this.second).getMediaUrl())) {
+                    if (Intrinsics.areEqual(items.next().url, ((Message) this.second).getMediaUrl())) {
                         indexOf = position;
                         break;
                     }
@@ -389,18 +408,18 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                 if (indexOf >= 0) {
                     AudioPlayer.INSTANCE.play(playlist, indexOf);
                 }
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 StickerDto stickerDto = (StickerDto) this.second;
                 String image_url = stickerDto.getImage_url();
                 String emoji = stickerDto.getEmoji();
-                ((G4.e_2) this.first).l(image_url, emoji);
-                return t4.o_2.a;
+                ((Function2) this.first).invoke(image_url, emoji);
+                return Unit.INSTANCE;
             }
             case 17:
-                ((T4.f_2) this.first).m(this.second);
-                return t4.o_2.a;
+                ((Channel) this.first).offer(this.second);
+                return Unit.INSTANCE;
             case 18: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 // Selected messages keep the order of the message list, not the order in which
@@ -413,35 +432,35 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         selectedMessages.add(message);
                     }
                 }
-                String joined = u4.m_2.J(selectedMessages, "\n", null, null, MessageToText.INSTANCE, 30);
+                String joined = CollectionsKt.joinToString(selectedMessages, "\n", "", "", -1, "...", MessageToText.INSTANCE);
                 G0.f_2 clipText = new G0.f_2(joined, null, 6);
                 ((y0.g_2) this.first).a(clipText);
                 // The selection is cleared only after the text has been handed to first.
-                chatViewModel.selection.setValue(u4.w_2.i);
-                return t4.o_2.a;
+                chatViewModel.selection.setValue(EmptySet.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 19: {
-                P4.h_2 pattern = TextPatterns.PATTERN;
+                Regex pattern = TextPatterns.PATTERN;
                 N.c0_2 visible = (N.c0_2) this.second;
                 visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
                 ((androidx.compose.ui.focus.b_2) this.first).a(8, false, true);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 v.w_2 scrollState = (v.w_2) this.second;
                 ScrollCoroutine scrollTask = new ScrollCoroutine(scrollState, null);
-                R4.D_2.s((R4.C_2) this.first, null, 0, scrollTask, 3);
-                return t4.o_2.a;
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
+                return Unit.INSTANCE;
             }
             case 21: {
                 EditProfileViewModel viewModel = (EditProfileViewModel) this.first;
-                G4.a_2 onSuccess = (G4.a_2) this.second;
+                Function0 onSuccess = (Function0) this.second;
                 // All three fields are trimmed before validation and comparison.
-                String name = P4.i_2.s0((String) viewModel.name.getValue()).toString();
-                String bio = P4.i_2.s0((String) viewModel.bio.getValue()).toString();
-                String username = P4.i_2.s0((String) viewModel.username.getValue()).toString();
+                String name = StringsKt.trim((String) viewModel.name.getValue()).toString();
+                String bio = StringsKt.trim((String) viewModel.bio.getValue()).toString();
+                String username = StringsKt.trim((String) viewModel.username.getValue()).toString();
                 String error;
-                if (P4.q_2.L(name)) {
+                if (StringsKt.isBlank(name)) {
                     error = "\u0646\u0627\u0645 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f";
                 } else {
                     // An empty username skips the pattern check; a non-empty one must match.
@@ -451,7 +470,7 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         if (name.equals(viewModel.originalName)) {
                             name = null;
                         }
-                        if (H4.l_2.a(bio, viewModel.originalBio)) {
+                        if (Intrinsics.areEqual(bio, viewModel.originalBio)) {
                             bio = null;
                         }
                         if (username.equals(viewModel.originalUsername) || username.length() <= 0) {
@@ -459,19 +478,19 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         }
                         // With nothing changed, onSuccess runs at once and no save task starts.
                         if (name == null && bio == null && username == null) {
-                            onSuccess.c();
-                            return t4.o_2.a;
+                            onSuccess.invoke();
+                            return Unit.INSTANCE;
                         }
                         B1.a_2 scope = androidx.lifecycle.P_2.l(viewModel);
                         // second must be a SuccessCallback whenever a save is launched.
                         SuccessCallback callback = (SuccessCallback) onSuccess;
-                        R4.D_2.s(scope, null, 0, new SaveProfileTask(viewModel, username, name, bio, callback, null), 3);
-                        return t4.o_2.a;
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileTask(viewModel, username, name, bio, callback, null));
+                        return Unit.INSTANCE;
                     }
                     error = "\u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0628\u0627\u06cc\u062f \u0628\u0627 \u062d\u0631\u0641 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0634\u0631\u0648\u0639 \u0634\u0648\u062f \u0648 \u06f5 \u062a\u0627 \u06f3\u06f2 \u0646\u0648\u06cc\u0633\u0647\u0654 \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc\u060c \u0631\u0642\u0645 \u06cc\u0627 _ \u0628\u0627\u0634\u062f";
                 }
                 viewModel.showError(error);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -486,9 +505,9 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                         J.F_2 helper = manager.helper;
                         // With no helper, the listener is told the purchase failed for this sku.
                         if (helper == null) {
-                            G4.g_2 listener = manager.resultListener;
+                            Function4 listener = manager.resultListener;
                             if (listener != null) {
-                                listener.j(Boolean.FALSE, "\u0633\u0631\u0648\u06cc\u0633 \u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a", sku, null);
+                                listener.invoke(Boolean.FALSE, "\u0633\u0631\u0648\u06cc\u0633 \u067e\u0631\u062f\u0627\u062e\u062a \u0622\u0645\u0627\u062f\u0647 \u0646\u06cc\u0633\u062a", sku, null);
                             }
                         } else {
                             try {
@@ -503,9 +522,9 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                                 // Any exception while starting the flow is logged and reported to
                                 // the listener as a failed purchase for the sku.
                                 Log.e("MyketBilling", "Error launching wish purchase", e);
-                                G4.g_2 listener2 = manager.resultListener;
+                                Function4 listener2 = manager.resultListener;
                                 if (listener2 != null) {
-                                    listener2.j(Boolean.FALSE, "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0631\u0648\u0639 \u0641\u0631\u0622\u06cc\u0646\u062f \u062e\u0631\u06cc\u062f", sku, null);
+                                    listener2.invoke(Boolean.FALSE, "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0631\u0648\u0639 \u0641\u0631\u0622\u06cc\u0646\u062f \u062e\u0631\u06cc\u062f", sku, null);
                                 }
                             }
                         }
@@ -524,13 +543,13 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                 Boolean bool = Boolean.FALSE;
                 ((N.c0_2) this.second).setValue(bool);
                 InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
-                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new InviteLinksTask(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinksTask(viewModel, null));
                 break;
             }
             case 26: {
                 String linkId = ((InviteLinkDto) this.second).getId();
                 InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
-                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new InviteLinkTask(linkId, viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinkTask(linkId, viewModel, null));
                 break;
             }
             case 27: {
@@ -538,9 +557,9 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
                 MultiSelectViewModel viewModel = (MultiSelectViewModel) this.first;
                 // The selected items are read before the selection is cleared, so the task
                 // receives them.
-                List selected = u4.m_2.V((Iterable) viewModel.getSelectedItems());
-                viewModel.selection.setValue(u4.w_2.i);
-                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new SelectedItemsTask(selected, viewModel, null), 3);
+                List selected = CollectionsKt.toList((Iterable) viewModel.getSelectedItems());
+                viewModel.selection.setValue(EmptySet.INSTANCE);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedItemsTask(selected, viewModel, null));
                 break;
             }
             case 28: {
@@ -558,11 +577,11 @@ public final class SuspendActionLambda extends H4.m_2 implements G4.a_2 {
             default: {
                 String sessionId = ((SessionDto) this.second).getId();
                 SessionsViewModel viewModel = (SessionsViewModel) this.first;
-                R4.D_2.s(androidx.lifecycle.P_2.l(viewModel), null, 0, new SessionActionTask(viewModel, sessionId, null), 3);
+                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionTask(viewModel, sessionId, null));
                 break;
             }
         }
-        return t4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception unchanged without declaring it

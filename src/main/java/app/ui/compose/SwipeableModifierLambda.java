@@ -3,12 +3,16 @@ package app.ui.compose;
 import K.L2_2;
 import K.s2_2;
 import K.z2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 builds a scrollable modifier for a position; case 1 draws default indicator content with
  * the given colors.
  */
-public final class SwipeableModifierLambda extends H4.m_2 implements G4.f_2 {
+public final class SwipeableModifierLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final t.l_2 flingBehavior;
     public final boolean reverse;
@@ -31,7 +35,7 @@ public final class SwipeableModifierLambda extends H4.m_2 implements G4.f_2 {
     }
 
     @Override
-    public final Object k(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseIndex) {
             case 0: {
                 Z.q_2 modifier = (Z.q_2) first;
@@ -52,7 +56,7 @@ public final class SwipeableModifierLambda extends H4.m_2 implements G4.f_2 {
                     cachedCallback = new a_2(2, position);
                     composer.f0(cachedCallback);
                 }
-                N.c0_2 updatedCallback = N.d_2.T((G4.c_2) cachedCallback, composer);
+                N.c0_2 updatedCallback = N.d_2.T((Function1) cachedCallback, composer);
                 Object cachedState = composer.K();
                 // The draggable state is created only once; T keeps the callback it wraps up to
                 // date across recompositions.
@@ -82,7 +86,7 @@ public final class SwipeableModifierLambda extends H4.m_2 implements G4.f_2 {
                 z2_2 defaults = z2_2.a_3;
                 s2_2 colors = (s2_2) this.state;
                 defaults.a(this.flingBehavior, null, colors, this.reverse, 0L, composer, 196608);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * With index 0 it reports whether the owner's value is above zero; with any other index it reports
  * whether a is still below b.
  */
-public final class ThresholdCheck extends H4.m_2 implements G4.a_2 {
+public final class ThresholdCheck extends Lambda implements Function0 {
     public final int caseIndex;
     public final e1_2 owner;
 
@@ -15,7 +18,7 @@ public final class ThresholdCheck extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return Boolean.valueOf(this.owner.a() > 0.0f);

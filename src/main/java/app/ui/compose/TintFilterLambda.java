@@ -2,12 +2,15 @@ package app.ui.compose;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 builds a circular tinted image drawer; any other case marks a cursor handle with the
  * color.
  */
-public final class TintFilterLambda extends H4.m_2 implements G4.c_2 {
+public final class TintFilterLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final long color;
 
@@ -18,7 +21,7 @@ public final class TintFilterLambda extends H4.m_2 implements G4.c_2 {
     }
 
     @Override
-    public final Object p(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
                 d0.c_2 cacheScope = (d0.c_2) argument;
@@ -37,7 +40,7 @@ public final class TintFilterLambda extends H4.m_2 implements G4.c_2 {
                 g0_2 handle = g0_2.Cursor;
                 long tintColor = this.color;
                 semantics.g(key, new F.A_2(handle, tintColor, 2, true));
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

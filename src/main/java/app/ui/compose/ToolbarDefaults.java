@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composable.ComposableLambdas;
 import foundation.OffsetProvider;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import handles.CursorHandleRestart;
 import material.SizedContentLambda;
 import modifiers.Alignments;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import G4.Function1;
-import H4.Intrinsics;
-import H4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.media.MessageComposables;
 import java.util.List;
-import t4.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument callback that reads valueState on every call, so it always uses the latest value
@@ -22,16 +22,16 @@ public final class ValueLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object p(Object _rec) {
+    public final Object invoke(Object _rec) {
         switch (this.kind) {
             case 0: {
                 long it = ((f0.c_2) _rec).a;
-                ((Function1) this.valueState.getValue()).p(new f0.c_2(it));
-                return Unit.a;
+                ((Function1) this.valueState.getValue()).invoke(new f0.c_2(it));
+                return Unit.INSTANCE;
             }
             case 1:
                 ((graphics.canvas.O_2) _rec).a(((Number) this.valueState.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2: {
                 // The offset is converted to pixels and applied only on the x axis; y stays 0.
                 long offset = X1.a_2.a(((S0.b_2) _rec).l(((S0.e_2) this.valueState.getValue()).i), 0);
@@ -39,39 +39,39 @@ public final class ValueLambda extends Lambda implements Function1 {
             }
             case 3:
                 ((graphics.canvas.O_2) _rec).a(((Number) this.valueState.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((graphics.canvas.O_2) _rec).a(((Number) this.valueState.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((graphics.canvas.O_2) _rec).a(((Number) this.valueState.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
-                Intrinsics.f("$this$offset", (S0.b_2) _rec);
+                Intrinsics.checkNotNullParameter((S0.b_2) _rec, "$this$offset");
                 // The value is rounded to an integer and used as a y offset. Kinds 8 and 9 use it
                 // as an x offset instead.
                 return new S0.h_2(X1.a_2.a(0, h.a_2.N(((Number) this.valueState.getValue()).floatValue())));
             case 7: {
                 graphics.canvas.O_2 $this$graphicsLayer = (graphics.canvas.O_2) _rec;
-                Intrinsics.f("$this$graphicsLayer", $this$graphicsLayer);
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // The same value is applied to both setters, so the x and y scale stay equal.
                 $this$graphicsLayer.e(((Number) this.valueState.getValue()).floatValue());
                 $this$graphicsLayer.f(((Number) this.valueState.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.f("$this$offset", (S0.b_2) _rec);
+                Intrinsics.checkNotNullParameter((S0.b_2) _rec, "$this$offset");
                 List list = MessageComposables.items;
                 return new S0.h_2(X1.a_2.a(h.a_2.N(((Number) this.valueState.getValue()).floatValue()), 0));
             }
             case 9: {
-                Intrinsics.f("$this$offset", (S0.b_2) _rec);
+                Intrinsics.checkNotNullParameter((S0.b_2) _rec, "$this$offset");
                 List list2 = MessageComposables.items;
                 return new S0.h_2(X1.a_2.a(h.a_2.N(((Number) this.valueState.getValue()).floatValue()), 0));
             }
             default: {
                 float floatValue = ((Number) _rec).floatValue();
-                return (Float) ((Function1) this.valueState.getValue()).p(floatValue);
+                return (Float) ((Function1) this.valueState.getValue()).invoke(floatValue);
             }
         }
     }

@@ -35,9 +35,23 @@ import app.chat.SendGiftCoroutine;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // j selects which of the merged lambda bodies runs; k, l and m are its captured values
-public final class k1_2 extends H4.m_2 implements G4.a_2 {
+public final class k1_2 extends Lambda implements Function0 {
     /**
      * j picks the branch in c(), and each branch casts k, l and m to its own types, so the index
      * and the argument order must match at every construction site.
@@ -59,8 +73,8 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        t4.o_2 unit = t4.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Branch 3 never returns normally, so it cannot fall through into branch 4.
         switch (j) {
             case 0: {
@@ -87,14 +101,14 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 // attached with Y gets the sheet state and the callback in m.
                 if ((Boolean) sheetState.c.d.p(r2_2.Hidden)) {
                     K.j1_2 hideJob = new K.j1_2(sheetState, null);
-                    R4.D_2.s((R4.C_2) l, null, 0, hideJob, 3).Y(new K.k1_2(sheetState, (G4.a_2) m, 0));
+                    BuildersKt.launch((CoroutineScope) l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideJob).Y(new K.k1_2(sheetState, (Function0) m, 0));
                 }
                 return unit;
             }
             case 2: {
                 if ((Boolean) ((q2_2) k).c.d.p(r2_2.Expanded)) {
                     K.o1_2 expandJob = new K.o1_2((q2_2) m, null);
-                    R4.D_2.s((R4.C_2) l, null, 0, expandJob, 3);
+                    BuildersKt.launch((CoroutineScope) l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandJob);
                 }
                 // TRUE is returned whether or not the expand job was launched.
                 return Boolean.TRUE;
@@ -136,7 +150,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
             case 4: {
                 m5.c_2 handler = ((a5.f_2) k).b;
                 // The handler is null-checked before it receives the layouts.
-                H4.l_2.c(handler);
+                Intrinsics.checkNotNull(handler);
                 List layouts = ((a5.n_2) l).a();
                 return handler.f(((a5.a_2) m).i.d, layouts);
             }
@@ -148,15 +162,15 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 // Nothing loads until a profile is present; the loader runs in a scope obtained
                 // from channelState.
                 if (profile != null) {
-                    R4.D_2.s(androidx.lifecycle.P_2.l(channelState), null, 0,
-                            new ChannelLoader(channelState, profile, callable, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.P_2.l(channelState),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelLoader(channelState, profile, callable, null));
                 }
                 return unit;
             }
             case 6: {
                 ((N.c0_2) l).setValue((Long) k);
                 // Setting the Long always clears the second state to the shared empty list.
-                u4.u_2 emptyList = u4.u_2.i;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ((N.c0_2) m).setValue(emptyList);
                 return unit;
             }
@@ -169,19 +183,19 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 if (hasSelection) {
                     ChatComposables.toggleGalleryItem(selectedItems, item);
                 } else {
-                    ((G4.c_2) l).p(item);
+                    ((Function1) l).invoke(item);
                 }
                 return unit;
             }
             case 8: {
                 List selected = (List) ((N.c0_2) l).getValue();
                 String caption = (String) ((N.c0_2) m).getValue();
-                ((G4.e_2) k).l(selected, caption);
+                ((Function2) k).invoke(selected, caption);
                 return unit;
             }
             case 9: {
                 ((n0.b_2) (n0.a_2) k).a(0);
-                ((G4.c_2) l).p((Message) m);
+                ((Function1) l).invoke((Message) m);
                 return unit;
             }
             case 10: {
@@ -236,11 +250,11 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                     GroupViewModel viewModel2 = (GroupViewModel) l;
                     viewModel2.getClass();
                     GiftDto gift = (GiftDto) m;
-                    H4.l_2.f("gift", gift);
+                    Intrinsics.checkNotNullParameter(gift, "gift");
                     // While isSending is true, repeated taps start no second send coroutine.
                     if (!(Boolean) viewModel2.isSending.getValue()) {
-                        R4.D_2.s(androidx.lifecycle.P_2.l(viewModel2), null, 0,
-                                new SendGiftCoroutine(viewModel2, gift, chatId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel2),
+                                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendGiftCoroutine(viewModel2, gift, chatId, null));
                     }
                 }
                 return unit;
@@ -259,8 +273,8 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
             case 14: {
                 ChatMember member = (ChatMember) k;
                 // The current user's own entry is never passed to the callback.
-                if (!H4.l_2.a(member.id, ((GroupUiState) l).currentUserId)) {
-                    ((G4.c_2) m).p(member.id);
+                if (!Intrinsics.areEqual(member.id, ((GroupUiState) l).currentUserId)) {
+                    ((Function1) m).invoke(member.id);
                 }
                 return unit;
             }
@@ -272,7 +286,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 if (hasSelection) {
                     viewModel.toggleSelection(chat.getId());
                 } else {
-                    ((G4.c_2) m).p(chat);
+                    ((Function1) m).invoke(chat);
                 }
                 return unit;
             }
@@ -297,9 +311,9 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                                     // A failed launch is logged and reported to the callback with
                                     // FALSE.
                                     Log.e("MyketBilling", "Error launching purchase flow", ex);
-                                    G4.g_2 callback = holder.callback;
+                                    Function4 callback = holder.callback;
                                     if (callback != null) {
-                                        callback.j(Boolean.FALSE, "خطا در شروع فرآیند خرید", null, null);
+                                        callback.invoke(Boolean.FALSE, "خطا در شروع فرآیند خرید", null, null);
                                     }
                                 }
                             }
@@ -311,7 +325,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
             case 17: {
                 StringSettingWriter writer = new StringSettingWriter((ChatSettings) l, (String) m, null);
                 // The writer coroutine is launched in the scope passed as k.
-                R4.D_2.s((R4.C_2) k, null, 0, writer, 3);
+                BuildersKt.launch((CoroutineScope) k, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, writer);
                 return unit;
             }
             case 18: {
@@ -320,7 +334,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 // The outline is built for the node's current size and layout direction, then
                 // written into k.i.
                 graphics.canvas.K_2 outline = shape.b(node.i.h(), node.getLayoutDirection(), node);
-                ((H4.w_2) k).i = outline;
+                ((Ref.ObjectRef) k).element = outline;
                 return unit;
             }
             case 19: {
@@ -356,7 +370,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 v.h_2 content = (v.h_2) ((N.X0_2) k).getValue();
                 v.w_2 state = (v.w_2) l;
                 // A new key-index map is built from the current content on every call.
-                F.k_2 keyIndexMap = new F.k_2((M4.d_2) state.d.f.getValue(), content);
+                F.k_2 keyIndexMap = new F.k_2((IntRange) state.d.f.getValue(), content);
                 return new v.i_2(state, content, (v.c_2) m, keyIndexMap);
             }
             case 21: {
@@ -372,7 +386,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                     int index = 0;
                     do {
                         x0.I delegate = ((x0.D_2) items[index]).F.s;
-                        H4.l_2.c(delegate);
+                        Intrinsics.checkNotNull(delegate);
                         delegate.o_3 = delegate.p;
                         delegate.p = Integer.MAX_VALUE;
                         if (delegate.q == 2) {
@@ -388,7 +402,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                     int index = 0;
                     do {
                         x0.I delegate = ((x0.D_2) items[index]).F.s;
-                        H4.l_2.c(delegate);
+                        Intrinsics.checkNotNull(delegate);
                         delegate.z.d = false;
                     } while (++index < childCount2);
                 }
@@ -426,7 +440,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                     int index = 0;
                     do {
                         x0.I delegate = ((x0.D_2) items[index]).F.s;
-                        H4.l_2.c(delegate);
+                        Intrinsics.checkNotNull(delegate);
                         int previousIndex = delegate.o_3;
                         int placeIndex = delegate.p;
                         // A child placed at 2 before and not placed now has o_3 = 2 and p =
@@ -444,7 +458,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                     int index = 0;
                     do {
                         x0.I delegate = ((x0.D_2) items[index]).F.s;
-                        H4.l_2.c(delegate);
+                        Intrinsics.checkNotNull(delegate);
                         x0.E_2 passState = delegate.z;
                         // z.e takes z.d last, after every child has been processed.
                         passState.e = passState.d;
@@ -459,7 +473,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 return unit;
             }
             case 23: {
-                G4.a_2 boundsProvider = (G4.a_2) m;
+                Function0 boundsProvider = (Function0) m;
                 x0.Y_2 coordinates = (x0.Y_2) (v0.t_2) l;
                 y.i_2 responder = (y.i_2) k;
                 f0.d_2 result = null;
@@ -481,7 +495,7 @@ public final class k1_2 extends H4.m_2 implements G4.a_2 {
                 View view = (y0.a_2) k;
                 view.removeOnAttachStateChangeListener((y0.w_2) l);
                 y0.Q0_2 listener = (y0.Q0_2) m;
-                H4.l_2.f("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 // Both the attach listener and the listener in m are removed from the view.
                 n1.a_2.n(view).a.remove(listener);
                 return unit;

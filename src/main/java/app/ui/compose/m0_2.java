@@ -1,11 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs a with b; the constructor accepts b as V.a_2.
  */
 public final class m0_2 {
     public final G0.v_2 a;
-    public final G4.f_2 b;
+    public final Function3 b;
 
     public m0_2(G0.v_2 a, V.a_2 b) {
         this.a = a;

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
-public final class m1_2 extends H4.m_2 implements G4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class m1_2 extends Lambda implements Function0 {
 
     /**
      * Shared instance; every call returns a new S0.h_2 holding 0L.
@@ -8,7 +11,7 @@ public final class m1_2 extends H4.m_2 implements G4.a_2 {
     public static final m1_2 j = new m1_2(0);
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return new S0.h_2(0L);
     }
 

@@ -1,19 +1,24 @@
 package app.ui.compose;
 
 import app.chat.ui2.ChatInputHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // j selects which of the merged restart lambdas runs
-public final class m_2 extends H4.m_2 implements G4.e_2 {
+public final class m_2 extends Lambda implements Function2 {
     /**
      * j selects the branch in l(); branches 0 and 1 cast k and B_3 to different types.
      */
     public final int j;
     public final Object B_3;
-    public final G4.c_2 k;
+    public final Function1 k;
     public final Z.q_2 l;
     public final G0.K_2 o;
     public final M0.I u;
-    public final G4.c_2 v;
+    public final Function1 v;
     public final t.l_2 w;
     public final g0.p_2 x;
     public final boolean m;
@@ -23,7 +28,7 @@ public final class m_2 extends H4.m_2 implements G4.e_2 {
     public final t0_2 q;
     public final boolean n;
     public final boolean r;
-    public final G4.f_2 y;
+    public final Function3 y;
     public final int z;
     public final int A;
 
@@ -31,10 +36,10 @@ public final class m_2 extends H4.m_2 implements G4.e_2 {
      * This constructor always selects branch 2 and assigns some fields differently from the other
      * one, so m holds softWrap here but enabled there.
      */
-    public m_2(M0.A_2 value, G4.c_2 onValueChange, Z.q_2 modifier, G0.K_2 textStyle, M0.I transformation,
-            G4.c_2 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush, boolean softWrap, int maxLines,
+    public m_2(M0.A_2 value, Function1 onValueChange, Z.q_2 modifier, G0.K_2 textStyle, M0.I transformation,
+            Function1 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush, boolean softWrap, int maxLines,
             int minLines, M0.m_2 imeOptions, t0_2 keyboardActions, boolean enabled, boolean readOnly,
-            G4.f_2 decorationBox, int changedFlags, int defaultFlags) {
+            Function3 decorationBox, int changedFlags, int defaultFlags) {
         super(2);
         j = 2;
         B_3 = value;
@@ -58,7 +63,7 @@ public final class m_2 extends H4.m_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         N.q_2 composer = (N.q_2) composerArg;
         switch (this.j) {
             case 0: {
@@ -70,17 +75,17 @@ public final class m_2 extends H4.m_2 implements G4.e_2 {
                 ChatInputHandler handler = (ChatInputHandler) this.k;
                 p_2.a((M0.A_2) B_3, handler, l, m, this.n, o, (u0) p, q, r, s, t, u, this.v, interactionSource, x, y,
                         composer, changed, changedDefaults);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) flagsArg).intValue();
                 int changed = N.d_2.b0(z | 1);
                 int changedDefaults = N.d_2.b0(A);
-                G4.c_2 callback = this.v;
+                Function1 callback = this.v;
                 t.l_2 interactionSource = this.w;
                 p_2.b((String) B_3, this.k, l, m, this.n, o, (u0) p, q, r, s, t, u, callback, interactionSource, x, y,
                         composer, changed, changedDefaults);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) flagsArg).intValue();
@@ -92,7 +97,7 @@ public final class m_2 extends H4.m_2 implements G4.e_2 {
                 // constructor's field assignments.
                 s0_2.d((M0.A_2) B_3, this.k, l, o, u, this.v, this.w, x, m, s, t, (M0.m_2) p, keyboardActions, enabled,
                         r, y, composer, changed, changedDefaults);
-                return t4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -100,10 +105,10 @@ public final class m_2 extends H4.m_2 implements G4.e_2 {
     /**
      * Used for branches 0 and 1; r holds singleLine and p holds the keyboard options.
      */
-    public m_2(Object value, G4.c_2 onValueChange, Z.q_2 modifier, boolean enabled, boolean readOnly,
+    public m_2(Object value, Function1 onValueChange, Z.q_2 modifier, boolean enabled, boolean readOnly,
             G0.K_2 textStyle, u0 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, M0.I transformation, G4.c_2 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush,
-            G4.f_2 decorationBox, int changedFlags, int defaultFlags, int index) {
+            int minLines, M0.I transformation, Function1 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush,
+            Function3 decorationBox, int changedFlags, int defaultFlags, int index) {
         super(2);
         j = index;
         B_3 = value;

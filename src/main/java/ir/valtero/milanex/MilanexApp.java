@@ -1,15 +1,13 @@
 package ir.valtero.milanex;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.ConverterFactory;
 
-import coroutines.CoroutineLauncher;
-import coroutines.IoDispatchers;
 
 import imageloading.ImageLoaderFactory;
 
-import dispatch.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import http.OkHttpClientBuilder;
 import http.OkHttpClient;
@@ -52,6 +50,11 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import logging.LoggingInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Application entry point; onCreate wires the crash handler, token and settings stores, shared
@@ -123,7 +126,7 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
             HeaderInterceptor headerInterceptor = new HeaderInterceptor();
             publicBuilder.interceptors.add(headerInterceptor);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            Intrinsics.checkNotNullParameter("unit", timeUnit);
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             publicBuilder.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
             publicBuilder.readTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
             OkHttpClient client = new OkHttpClient(publicBuilder);
@@ -159,13 +162,13 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         SessionHolder.tokenManager = getTokenManager();
         SessionHolder.httpClient = ApiClients.httpClient;
         MilanexDatabase.initializer.attach(this);
-        CoroutineContext io = IoDispatchers.IO;
+        CoroutineContext io = Dispatchers.getIO();
         PrefetchCoroutine prefetchCoroutine = new PrefetchCoroutine(this, null);
         // Prefetch, startup and initial sync each run in their own scope on the IO dispatcher, so
         // they are not ordered against each other.
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(io), null, 0, prefetchCoroutine, 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, prefetchCoroutine);
         StartupCoroutine startupCoroutine = new StartupCoroutine(this, null);
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(io), null, 0, startupCoroutine, 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startupCoroutine);
         AppLifecycleObserver appLifecycleObserver = new AppLifecycleObserver(this);
         // Registered on the process-wide lifecycle owner, so it sees app foreground and background
         // changes, not single-activity ones.
@@ -173,7 +176,7 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         ProfileApiClient profileApiClient = new ProfileApiClient(ApiClients.getApi());
         ChatRemoteDataSource chatRemoteDataSource = new ChatRemoteDataSource(ApiClients.getApi());
         InitialSyncCoroutine initialSyncCoroutine = new InitialSyncCoroutine(this, profileApiClient, chatRemoteDataSource, null);
-        CoroutineLauncher.launch(CoroutineLauncher.createScope(io), null, 0, initialSyncCoroutine, 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialSyncCoroutine);
     }
 
 }

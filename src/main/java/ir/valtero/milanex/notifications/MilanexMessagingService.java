@@ -1,13 +1,11 @@
 package ir.valtero.milanex.notifications;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.RemoteMessage;
 
-import coroutines.CoroutineLauncher;
-import coroutines.IoDispatchers;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.BaseBundle;
 
@@ -19,8 +17,13 @@ import collection.SimpleArrayMap;
 import app.fcm.ChatNotificationCoroutine;
 import app.fcm.RegisterTokenCoroutine;
 import app.fcm.TokenSender;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
-import contexts.CoroutineContexts;
 
 /**
  * Receives chat-message pushes and hands new FCM tokens to [TokenSender].
@@ -31,14 +34,14 @@ public final class MilanexMessagingService extends FirebaseMessagingService {
      * The supervisor job keeps one failed notification or registration coroutine from cancelling
      * the others in this scope.
      */
-    public final CoroutineScope scope = CoroutineLauncher.createScope(CoroutineContexts.plus(CoroutineLauncher.createSupervisorJob(), IoDispatchers.IO));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     @Override
     public final void onNewToken(String token) {
-        Intrinsics.checkNotNullParameter("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         // Cached before registration starts, so the coroutine can read the newest token.
         TokenSender.cachedToken = token;
-        CoroutineLauncher.launch(this.scope, null, 0, new RegisterTokenCoroutine(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterTokenCoroutine(this, null));
     }
 
     @Override
@@ -62,7 +65,7 @@ public final class MilanexMessagingService extends FirebaseMessagingService {
             message.data = data;
         }
         SimpleArrayMap messageData = message.data;
-        Intrinsics.checkNotNullExpressionValue("getData(...)", messageData);
+        Intrinsics.checkNotNullExpressionValue(messageData, "getData(...)");
         String chatId = (String) messageData.get("chat_id");
         // Pushes without a chat id or message text are dropped silently; a missing sender name
         // falls back to a default label instead.
@@ -78,6 +81,6 @@ public final class MilanexMessagingService extends FirebaseMessagingService {
         String avatarUrl = (String) messageData.get("avatar_url");
         // Avatar URL may be null; the notification coroutine receives it as is.
         ChatNotificationCoroutine chatNotificationCoroutine = new ChatNotificationCoroutine(this, chatId, displayName, messageText, avatarUrl, null);
-        CoroutineLauncher.launch(this.scope, null, 0, chatNotificationCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, chatNotificationCoroutine);
     }
 }

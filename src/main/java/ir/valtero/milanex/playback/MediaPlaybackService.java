@@ -2,7 +2,7 @@ package ir.valtero.milanex.playback;
 
 import mediastyle.MediaStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.MetadataBuilder;
 
@@ -47,9 +47,9 @@ import collection.SimpleArrayMap;
 import app.player.PlaybackController;
 import app.player.AudioTrack;
 
-import lists.ListLookup;
 
 import startup.PlaybackChangeListener;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Foreground service that mirrors the track currently selected in
@@ -67,7 +67,7 @@ public final class MediaPlaybackService extends Service {
     public final void updatePlaybackAndNotification() {
         List playlist = PlaybackController.getPlaylist();
         // Out-of-range index or an empty playlist yields null rather than throwing.
-        AudioTrack track = (AudioTrack) ListLookup.getOrNull(PlaybackController.currentIndex.getIntValue(), playlist);
+        AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(playlist, PlaybackController.currentIndex.getIntValue());
         if (track == null) {
             // With nothing to play, the notification is removed and the service stops.
             stopForeground(1);
@@ -191,7 +191,7 @@ public final class MediaPlaybackService extends Service {
         notification.mActionsToShowInCompact = new int[0];
         builder.setStyle(notification);
         Notification notification2 = builder.build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", notification2);
+        Intrinsics.checkNotNullExpressionValue(notification2, "build(...)");
         // Called on every update; reposting with id 41 replaces the existing notification instead
         // of adding another.
         startForeground(41, notification2);

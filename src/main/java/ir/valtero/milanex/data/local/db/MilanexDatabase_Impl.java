@@ -2,7 +2,7 @@ package ir.valtero.milanex.data.local.db;
 
 import openhelper.FrameworkOpenHelperDelegate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import room.DatabaseConfiguration;
 import room.InvalidationTracker;
@@ -39,7 +39,7 @@ public final class MilanexDatabase_Impl extends MilanexDatabase {
     // The delegate holds this database so schema create and open callbacks reach it.
     Object delegate = new FrameworkOpenHelperDelegate(config, new TaggedHolder(4, this));
     Context context = config.context;
-    Intrinsics.checkNotNullParameter("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     config.sqliteOpenHelperFactory.getClass();
     return new FrameworkOpenHelper(context, config.name, (FrameworkOpenHelperDelegate) delegate);
   }
