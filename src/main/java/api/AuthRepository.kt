@@ -14,7 +14,7 @@ import ir.valtero.milanex.data.remote.dto.ValteroLoginRequest
 import ir.valtero.milanex.data.remote.dto.StatusResponse
 import ir.valtero.milanex.data.remote.dto.User
 import app.fcm.TokenSender
-import auth.ChatActions
+import storage.TokenManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class AuthRepository(
     private val api: MilanexApi,
-    private val tokenManager: ChatActions
+    private val tokenManager: TokenManager
 ) {
 
     suspend fun loginWithEmail(email: String, password: String): Result<User> = runCatching {

@@ -2,6 +2,9 @@ package api
 
 import app.messages.MessageDao
 import app.messages.MessageEntity
+import app.messages.replaceMessagesForChat
+import app.messages.updateStatus
+import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.local.db.MilanexDatabase
 import ir.valtero.milanex.data.remote.dto.MessageDto
 import kotlin.random.Random
@@ -10,7 +13,7 @@ import kotlin.random.nextInt
 class MessageRepository(
     database: MilanexDatabase,
 ) {
-    private val messageDao = database.messageDao
+    val messageDao = database.messageDao
     private val chatInfo = LinkedHashMap<String, Pair<String, String?>>()
     private val senderInfo = LinkedHashMap<String, Pair<String, String?>>()
 
@@ -126,6 +129,14 @@ class MessageRepository(
     suspend fun markSending(chatId: String, myId: String, messageId: String) {
         val message = messageDao.findMessage(chatId, myId, messageId) ?: return
         messageDao.insert(message.copy(localStatus = "sending"))
+    }
+
+    suspend fun markDelivered(chatId: String, messageId: String) {
+        messageDao.updateStatus("delivered", messageId, MilanexApp.instance.getTokenManager().getUserId() ?: return)
+    }
+
+    suspend fun markRead(chatId: String, messageId: String) {
+        messageDao.updateStatus("read", messageId, MilanexApp.instance.getTokenManager().getUserId() ?: return)
     }
 
     private fun applySenderInfo(entity: MessageEntity): MessageEntity {

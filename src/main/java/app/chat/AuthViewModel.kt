@@ -7,13 +7,13 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.AuthRepository
-import app.session.ChatActions
+import storage.TokenManager
 import ir.valtero.milanex.data.model.User
 import kotlinx.coroutines.launch
 
 class AuthViewModel : ViewModel() {
     var repository: AuthRepository? = null
-    var session: ChatActions? = null
+    var session: TokenManager? = null
 
     // Created with the view model but never read
     private val inputText = mutableStateOf("")

@@ -24,7 +24,7 @@ class ChatListViewModel : ViewModel() {
     val isSearching = mutableStateOf(false)
     val selectedChatId = mutableStateOf<String?>(null)
     val errorMessage = mutableStateOf<String?>(null)
-    var currentUserName: String = MilanexApp.instance.appGraph.authorBootstrap.displayName ?: ""
+    var currentUserName: String = MilanexApp.instance.getTokenManager().displayName ?: ""
     private val _chats = mutableStateOf<List<Chat>>(emptyList())
     private val _selectedIds = mutableStateOf<Set<String>>(emptySet())
     val searchResults = mutableStateOf<List<Chat>>(emptyList())

@@ -3,6 +3,9 @@ package app.chat
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import api.ChatRemoteDataSource
+import api.ProfileApiClient
+import milanex.api.ApiClient
 import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.remote.dto.ChatDto
 import kotlinx.coroutines.launch
@@ -11,16 +14,16 @@ import kotlinx.coroutines.launch
 
 class GroupViewModel : ViewModel() {
 
-    val repository by lazy { MilanexApp.graph.chatRemoteDataSource }
+    val repository by lazy { ChatRemoteDataSource(ApiClient.getInstance()) }
     /** Profile lookups of group members and image uploads. */
-    val apiLazy by lazy { MilanexApp.graph.apiClient }
+    val apiLazy by lazy { ProfileApiClient(ApiClient.getInstance()) }
 
     /**
      * Falls back to an empty id when the session has none, so no member matches it and currentRole
      * stays null.
      */
     val currentUserId: String =
-        RetrofitClient.tokenStore.session().userId() ?: ""
+        MilanexApp.instance.getTokenManager().getUserId() ?: ""
 
     /** The group/channel chat being managed. */
     val chatState = mutableStateOf<ChatDto?>(null)

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.fcm.TokenSender
-import app.session.SessionEvents
+import app.events.SessionEvents
 import milanex.api.ApiErrors
 import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.model.User

@@ -16,7 +16,7 @@ class ResolveUserLambda(private val owner: ChatViewModel, private val payload: C
 
     // The DAO action runs inside one Room transaction, so its writes commit or roll back together.
     conversationStore.messageDao.withTransaction {
-      MessageDaoAction(conversationStore.messageDao, conversationId, conversationTitle, messageId).invoke()
+      MessageDaoAction(conversationStore.messageDao, conversationId, conversationTitle, messageId, 1).invoke()
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.messages.updateMessageSender
+
 internal suspend fun ChatViewModel.updateSenderInfo(senderId: String) {
     val repo = notificationSettings.value
     repo.profile(senderId).getOrNull()?.let { profile ->

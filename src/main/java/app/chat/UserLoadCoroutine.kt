@@ -21,7 +21,7 @@ suspend fun userLoad(
         val user = User.fromDto(result.getOrThrow())
         viewModel.user = user
         viewModel.loading = true
-        SessionEvents.onLogin()
+        SessionEvents.onLoggedIn()
         // Runs on its own IO scope, so it is not cancelled with the caller.
         CoroutineScope(Dispatchers.IO).launch { postLoginTask() }
     } else {

@@ -2,7 +2,7 @@ package app.media;
 
 import app.chat.ui2.BooleanActionLambda;
 import app.chat.ui2.ConditionalInvoke;
-import app.data.Payload;
+import storage.SettingsManager;
 import app.settings.GalleryScreens;
 import app.theme.AccentPalette;
 import app.theme.Theme;
@@ -51,7 +51,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
    public final N.X0_2 state;
    public final Object sixthValue;
 
-   public SettingsComposable(Function0 onDevicesClick, boolean darkMode, Payload settings, Function0 onStorageClick,
+   public SettingsComposable(Function0 onDevicesClick, boolean darkMode, SettingsManager settings, Function0 onStorageClick,
          Function0 onSecondItemClick, boolean loggingOut, Function0 onLogoutClick, N.c0_2 switchState, CoroutineScope scope,
          N.c0_2 themeKeyState, N.c0_2 textFieldsState) {
       super(3);
@@ -353,7 +353,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                GalleryScreens.item(devicesIcon, i5.d_2.M(2131558716, composer), (Function0) target, composer, 0, 0);
                GalleryScreens.header(i5.d_2.M(2131558730, composer), composer, 0);
                CoroutineScope scope = (CoroutineScope) fifthValue;
-               Payload settings = (Payload) payload;
+               SettingsManager settings = (SettingsManager) payload;
                // The switch state is read from the state holder each composition, so toggling it
                // recomposes this screen.
                GalleryScreens.switchItem(P2.a_2.u(), i5.d_2.M(2131558723, composer),

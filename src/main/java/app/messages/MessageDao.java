@@ -13,7 +13,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.os.CancellationSignal;
 
+import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -52,6 +56,19 @@ public final class MessageDao {
         // Kind 2 makes MessageQuery return a single row or null, releasing its statement after
         // reading.
         return p0.c_2.f0(this.__db, cancellationSignal, new MessageQuery(this, acquire, 2), continuation);
+    }
+
+    /**
+     * Messages of one chat stored for myUid, oldest first; emits again whenever the messages table
+     * changes.
+     */
+    public final Flow<List<MessageEntity>> getMessages(String chatId, String myUid) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE chatId = ? AND myUid = ? ORDER BY createdAt", 2);
+        query.bindString(1, chatId);
+        query.bindString(2, myUid);
+        // Kind 0 keeps the statement until the query task is finalized, so it can run on every
+        // table change.
+        return (Flow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"messages"}, new MessageQuery(this, query, 0));
     }
 
     public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, ContinuationImpl continuation) {

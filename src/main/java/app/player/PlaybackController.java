@@ -17,7 +17,6 @@ import android.media.MediaPlayer;
 import app.ui.chats.ChatComposables2;
 import app.ui.chats.ProfileScreen;
 
-import core.AppInstance;
 
 import ir.valtero.milanex.MilanexApp;
 
@@ -212,7 +211,7 @@ public final class PlaybackController {
 
         // Incremented before the listeners are built so each captures this new session.
         final int mySession = ++sessionCounter;
-        final MilanexApp ctx = AppInstance.getApp();
+        final MilanexApp ctx = MilanexApp.instance;
 
         // A cached copy on disk is preferred over the URL.
         File cached = ProfileScreen.findCachedMediaFile(ctx, track.url);

@@ -8,7 +8,6 @@ import android.os.Build;
 
 import app.ui.chats.ChatComposables2;
 
-import core.AppInstance;
 
 import graphics.canvas.x_2;
 
@@ -41,7 +40,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
             PlaybackController.setPlaying(true);
             PlaybackController.notifyChanged();
             try {
-                MilanexApp app = AppInstance.getApp();
+                MilanexApp app = MilanexApp.instance;
                 Intent intent = new Intent(app, (Class<?>) MediaPlaybackService.class);
                 int i = Build.VERSION.SDK_INT;
                 // API 26 and later takes the helper call for starting the service; older releases

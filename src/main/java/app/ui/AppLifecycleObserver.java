@@ -22,19 +22,19 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void n(LifecycleOwner lifecycleOwner) {
         Intrinsics.f("owner", lifecycleOwner);
-        // Both flags are set before updateConnection runs, so it sees the new state.
-        this.app.initialized = true;
-        RealtimeClient realtimeClient = RealtimeClient.instance;
+        // Both flags are set before syncConnection runs, so it sees the new state.
+        this.app.ready = true;
+        RealtimeClient realtimeClient = RealtimeClient.INSTANCE;
         RealtimeClient.shouldReconnect = true;
-        realtimeClient.updateConnection();
+        realtimeClient.syncConnection();
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void k(LifecycleOwner lifecycleOwner) {
-        // Flags are cleared first, so updateConnection acts on reconnect being off.
-        this.app.initialized = false;
-        RealtimeClient realtimeClient = RealtimeClient.instance;
+        // Flags are cleared first, so syncConnection acts on reconnect being off.
+        this.app.ready = false;
+        RealtimeClient realtimeClient = RealtimeClient.INSTANCE;
         RealtimeClient.shouldReconnect = false;
-        realtimeClient.updateConnection();
+        realtimeClient.syncConnection();
     }
 }

@@ -12,8 +12,8 @@ import runtime.ValueHolder;
 import app.chat.notify.AppColors;
 import app.chat.notify.ColorsLocal;
 
-import settings.ChatActions;
-import settings.SettingsManager;
+import storage.TokenManager;
+import storage.SettingsManager;
 
 import ir.valtero.milanex.MilanexApp;
 import ir.valtero.milanex.MainActivity;
@@ -53,7 +53,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 // is built.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
                     MilanexApp milanexApp = this.app;
-                    ChatActions tokenManager = milanexApp.getTokenManager();
+                    TokenManager tokenManager = milanexApp.getTokenManager();
                     SettingsManager settingsManager = milanexApp.getSettingsManager();
                     MainActivity mainActivity = this.latestState;
                     String code = (String) mainActivity.codeState.getValue();

@@ -4,7 +4,7 @@ package milanex.api;
 import a5.w_2;
 
 import auth.AuthEvents;
-import auth.ChatActions;
+import storage.TokenManager;
 import auth.LoadTokensLambda;
 
 import ir.valtero.milanex.data.remote.dto.TokensDto;
@@ -19,7 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public abstract class ApiClient {
-    public static ChatActions tokenManager;
+    public static TokenManager tokenManager;
     public static MilanexApi apiClient;
     public static MilanexApi refreshApiClient;
     public static w_2 sessionStore;
@@ -41,7 +41,7 @@ public abstract class ApiClient {
         // Refreshes run one at a time under LOCK, so parallel failures with the same token lead to
         // a single refresh.
         synchronized (LOCK) {
-            final ChatActions manager = tokenManager;
+            final TokenManager manager = tokenManager;
             if (manager == null) {
                 return null;
             }
@@ -60,7 +60,7 @@ public abstract class ApiClient {
             // sessionExpired fires.
             if (refreshToken == null) {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearTokensLambda(manager, null));
-                AuthEvents.sessionExpired.f(Unit.INSTANCE);
+                AuthEvents.sessionExpired.tryEmit(Unit.INSTANCE);
                 return null;
             }
             try {
@@ -76,7 +76,7 @@ public abstract class ApiClient {
                 // and leave the stored tokens in place.
                 if (status == 401 || status == 403) {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClearTokensLambda(manager, null));
-                    AuthEvents.sessionExpired.f(Unit.INSTANCE);
+                    AuthEvents.sessionExpired.tryEmit(Unit.INSTANCE);
                 }
             } catch (Exception ignored) {}
             return null;

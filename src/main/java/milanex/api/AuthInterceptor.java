@@ -10,14 +10,14 @@ import a5.C_2;
 import a5.o_2;
 import a5.r_2;
 
-import auth.ChatActions;
+import storage.TokenManager;
 
 import f5.f_2;
 
 public final class AuthInterceptor implements r_2 {
-    public final ChatActions tokenManager;
+    public final TokenManager tokenManager;
 
-    public AuthInterceptor(ChatActions tokenManager) {
+    public AuthInterceptor(TokenManager tokenManager) {
         this.tokenManager = tokenManager;
     }
 

@@ -6,7 +6,7 @@ import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ChannelState;
 import app.chat.ui2.ChatScreenKt;
-import actions.ChatActions;
+import storage.TokenManager;
 import graphics.canvas.ScreenItem;
 import H1.F_2;
 import navigation.NavCallback;
@@ -29,7 +29,7 @@ public final class ChatDestination extends Lambda implements Function4 {
      * screen.
      */
     public final int routeKind;
-    public final ChatActions actions;
+    public final TokenManager actions;
     public final F_2 navigator;
     public final ChatListViewModel state;
 
@@ -37,7 +37,7 @@ public final class ChatDestination extends Lambda implements Function4 {
      * Builds the chat-screen destination (routeKind 0). It differs from the other constructor only
      * in parameter order.
      */
-    public ChatDestination(ChatListViewModel chatListViewModel, ChatActions actions, F_2 navController) {
+    public ChatDestination(ChatListViewModel chatListViewModel, TokenManager actions, F_2 navController) {
         super(4);
         this.routeKind = 0;
         this.state = chatListViewModel;
@@ -48,7 +48,7 @@ public final class ChatDestination extends Lambda implements Function4 {
     /**
      * Builds the info-screen destination (routeKind 1).
      */
-    public ChatDestination(ChatActions actions, F_2 navController, ChatListViewModel chatListViewModel) {
+    public ChatDestination(TokenManager actions, F_2 navController, ChatListViewModel chatListViewModel) {
         super(4);
         this.routeKind = 1;
         this.actions = actions;

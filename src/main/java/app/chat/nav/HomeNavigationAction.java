@@ -2,7 +2,7 @@ package app.chat.nav;
 
 import H1.F_2;
 import app.chat.ChatListViewModel;
-import session.SessionStore;
+import app.chat.realtime.RealtimeClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
             case 1:
                 // The session is cleared before the data is reloaded, so the reload does not see
                 // the previous session.
-                SessionStore.INSTANCE.clear();
+                RealtimeClient.INSTANCE.clear();
                 this.state.loadInitialData();
                 this.state.refresh();
                 this.navigator.i("home", NavOptions.CLEAR_BACK_STACK);

@@ -32,8 +32,7 @@ import android.net.Uri;
 import app.ui.chats.ChatComposables;
 import app.ui.members.MemberComposables;
 
-import data.ChatActions;
-import data.TokenManager;
+import storage.TokenManager;
 
 import graphics.canvas.M_2;
 import graphics.canvas.u_2;
@@ -129,7 +128,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
             NavLambda fourthNavigation = new NavLambda(navController, 15);
             // Navigation lambdas 12 to 15 are separate cases of NavLambda on the same controller;
             // the argument order here must match ChatsScreen's parameters.
-            ChatComposables.ChatsScreen((ChatActions)this.items, primaryNavigation, setter, currentFlag, secondNavigation, thirdNavigation, fourthNavigation, composer, 392);
+            ChatComposables.ChatsScreen((TokenManager)this.items, primaryNavigation, setter, currentFlag, secondNavigation, thirdNavigation, fourthNavigation, composer, 392);
             return unit;
          }
          case 1: {

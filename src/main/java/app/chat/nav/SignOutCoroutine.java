@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import session.SessionHolder;
+import app.chat.realtime.RealtimeClient;
 
 import app.chat.AuthViewModel;
 import viewmodel.ChatsViewModel;
@@ -51,7 +51,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
       if (Intrinsics.areEqual(this.repository.loading.getValue(), Boolean.TRUE)) {
          // The holder is cleared before data is reloaded so the reload does not use the old
          // session.
-         SessionHolder.INSTANCE.clear();
+         RealtimeClient.INSTANCE.clear();
          ChatsViewModel viewModel = this.session;
          viewModel.loadInitialData();
          viewModel.refresh();

@@ -1,8 +1,8 @@
 package app.chat.nav;
 
-import api.ApiFactory;
+import milanex.api.ApiClient;
 
-import data.TokenManager;
+import storage.TokenManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class TokenInitCoroutine extends SuspendLambda implements Function2
       // manager is ignored.
       if (viewModel.repository == null) {
          viewModel.session = manager;
-         viewModel.repository = new AuthRepository(ApiFactory.create(), manager);
+         viewModel.repository = new AuthRepository(ApiClient.getInstance(), manager);
       }
 
       return Unit.INSTANCE;

@@ -73,7 +73,7 @@ class MessageNotifier(
         }
 
         // The chat is already open on screen
-        if (context.isInForeground && ChatEvent.activeChatId == message.chat_id) return
+        if (context.ready && ChatEvent.activeChatId == message.chat_id) return
         // Settings are read fresh for each message, so toggling notifications or muting a chat
         // applies to the next message.
         if (!context.getSettingsManager().notificationsEnabled.first()) return

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import a5.w_2;
 
-import auth.ChatActions;
+import storage.TokenManager;
 
 import milanex.gateway.v1.Envelope;
 import milanex.gateway.v1.Message;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class RealtimeClient {
 
     public static final RealtimeClient INSTANCE = new RealtimeClient();
-    public static ChatActions tokenManager;
+    public static TokenManager tokenManager;
 
     public static w_2 webSocketClient;
 
@@ -155,7 +155,7 @@ public final class RealtimeClient {
         // A reconnect is scheduled only when reconnecting is enabled and a token exists. Any
         // earlier scheduled reconnect is cancelled first, so at most one stays pending.
         if (shouldReconnect) {
-            if (tokenManager.getToken() != null) {
+            if (tokenManager.getAccessToken() != null) {
                 Job old = pendingConnect;
                 if (old != null) {
                     old.cancel(null);
@@ -208,17 +208,27 @@ public final class RealtimeClient {
     }
 
     /**
+     * Drops the current socket after a login, so the next one is opened with the new token.
+     */
+    public final void clear() {
+        shouldReconnect = false;
+        syncConnection();
+        shouldReconnect = true;
+        syncConnection();
+    }
+
+    /**
      * Opens the socket when reconnecting is enabled and a token is present; otherwise cancels
      * the pending jobs and closes the socket.
      */
     public final void syncConnection() {
-        if (shouldReconnect && tokenManager.getToken() != null) {
+        if (shouldReconnect && tokenManager.getAccessToken() != null) {
             synchronized (this) {
                 // Checked under the lock so that concurrent calls cannot both open a socket.
                 if (!isConnected && !isConnecting) {
                     w_2 client = webSocketClient;
                     if (client != null) {
-                        String token = tokenManager.getToken();
+                        String token = tokenManager.getAccessToken();
                         // The token is read again because it may have been cleared since the
                         // unlocked check above.
                         if (token != null) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import settings.SettingsStore;
+import storage.SettingsManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class BooleanActionLambda extends Lambda implements Function1 {
     // Selects which setting job is launched for the received value
     public final int kind;
-    public final SettingsStore model;
+    public final SettingsManager model;
     public final CoroutineScope scope;
 
-    public BooleanActionLambda(CoroutineScope scope, SettingsStore settingsStore, int kind) {
+    public BooleanActionLambda(CoroutineScope scope, SettingsManager settingsStore, int kind) {
         super(1);
         this.kind = kind;
         this.scope = scope;
@@ -37,19 +37,19 @@ public final class BooleanActionLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 CoroutineScope coroutineScope = this.scope;
-                SettingsStore model = this.model;
+                SettingsManager model = this.model;
                 // Returns as soon as the job is launched, so the caller never waits for the store
                 // to change.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanSettingClearer(model, bolValue, null));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope coroutineScope2 = this.scope;
-                SettingsStore model2 = this.model;
+                SettingsManager model2 = this.model;
                 BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanSettingWriter(model2, bolValue, null));
                 return Unit.INSTANCE;
             default:
                 CoroutineScope coroutineScope3 = this.scope;
-                SettingsStore model3 = this.model;
+                SettingsManager model3 = this.model;
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModeSettingWriter(model3, bolValue, null));
                 return Unit.INSTANCE;
         }

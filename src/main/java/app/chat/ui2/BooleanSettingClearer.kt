@@ -1,10 +1,11 @@
 package app.chat.ui2
 
-import app.ui.chats.ProfileScreen
+import androidx.datastore.preferences.core.edit
+import storage.SettingsManager
 
 /**
  * Applies the flag in a single preferences edit transaction.
  */
-suspend fun clearBooleanSetting(store: SettingsStore, enabled: Boolean) {
-    PreferencesEdit.of(store.dataStore).edit { prefs -> ProfileScreen.resolveIcon(prefs, enabled) }
+suspend fun clearBooleanSetting(store: SettingsManager, enabled: Boolean) {
+    store.dataStore.edit { prefs -> SettingsManager.setNotificationsEnabled(prefs, enabled) }
 }

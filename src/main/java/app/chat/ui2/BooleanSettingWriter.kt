@@ -1,10 +1,11 @@
 package app.chat.ui2
 
-import app.ui.chats.ProfileScreen
+import androidx.datastore.preferences.core.edit
+import storage.SettingsManager
 
 /**
  * Writes the flag in a single preferences edit transaction.
  */
-suspend fun writeBooleanSetting(store: SettingsStore, enabled: Boolean) {
-    PreferencesEdit.of(store.dataStore).edit { prefs -> ProfileScreen.AnimatedOverlayScrim(prefs, enabled) }
+suspend fun writeBooleanSetting(store: SettingsManager, enabled: Boolean) {
+    store.dataStore.edit { prefs -> SettingsManager.setDarkTheme(prefs, enabled) }
 }

@@ -6,8 +6,9 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
 import java.io.FileOutputStream
+import storage.SettingsManager
 
-suspend fun saveChatBackground(context: Context, uri: Uri, store: SettingsStore) {
+suspend fun saveChatBackground(context: Context, uri: Uri, store: SettingsManager) {
     // Any failure is swallowed and the stored background stays unchanged.
     runCatching {
         val file = File(context.filesDir, "chat_background.jpg")

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import N.c0_2
-import milanex.api.MilanexApiFactory
+import milanex.api.ApiClient
 
 internal class PremiumChecker(
     private val premiumState: c0_2
@@ -9,7 +9,7 @@ internal class PremiumChecker(
     suspend fun check() {
         // Any exception leaves the premium state as it was.
         try {
-            val response = MilanexApiFactory.api().getCurrentUser()
+            val response = ApiClient.getInstance().getCurrentUser()
 
             // The state changes only on success; a missing user counts as not premium.
             if (response.a.g()) {

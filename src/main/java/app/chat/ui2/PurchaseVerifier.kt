@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import K.T2_2
-import milanex.api.MilanexApiFactory
+import milanex.api.ApiClient
 import ir.valtero.milanex.data.remote.dto.VerifyPurchaseRequest
 
 internal class PurchaseVerifier(
@@ -13,7 +13,7 @@ internal class PurchaseVerifier(
         // Any exception, network errors included, is swallowed, so the caller sees no failure and
         // gets no notice.
         try {
-            val response = MilanexApiFactory.api().verifyPremiumPurchase(
+            val response = ApiClient.getInstance().verifyPremiumPurchase(
                 VerifyPurchaseRequest(
                     productId,
                     token

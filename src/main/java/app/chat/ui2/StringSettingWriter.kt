@@ -1,10 +1,11 @@
 package app.chat.ui2
 
-import app.ui.chats.ProfileScreen
+import androidx.datastore.preferences.core.edit
+import storage.SettingsManager
 
 /**
  * Stores the value in a single preferences edit transaction.
  */
-suspend fun writeStringSetting(store: SettingsStore, value: String) {
-    PreferencesEdit.of(store.dataStore).edit { prefs -> ProfileScreen.resolveShape(prefs, value) }
+suspend fun writeStringSetting(store: SettingsManager, value: String) {
+    store.dataStore.edit { prefs -> SettingsManager.setSeedColor(prefs, value) }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import api.GiftApiClient
 import N.c0_2
-import milanex.api.MilanexApiFactory
+import milanex.api.ApiClient
 import ir.valtero.milanex.data.model.User
 
 internal class UserListLoader(
@@ -13,7 +13,7 @@ internal class UserListLoader(
         // Without a user or an id there is nothing to fetch.
         val userUUID = user?.id ?: return
 
-        val result = GiftApiClient(MilanexApiFactory.api()).fetchUserGifts(userUUID)
+        val result = GiftApiClient(ApiClient.getInstance()).fetchUserGifts(userUUID)
 
         // On failure the list state keeps its earlier value.
         if (result.isSuccess) {

@@ -55,7 +55,7 @@ class ChatUpdateHandler(
 
             2 -> {
                 // The realtime client is connected before navigating to login.
-                RealtimeClient.connect()
+                RealtimeClient.INSTANCE.syncConnection()
                 (payload as RouteNavigator).navigate("login", NavRouteLambda.LOGIN_OPTIONS)
                 return Unit
             }

@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import android.view.WindowManager;
 import android.widget.VideoView;
 
-import app.actions.ChatActions;
-import app.actions.SettingsActions;
+import storage.TokenManager;
+import storage.SettingsManager;
 import app.chat.AuthViewModel;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
@@ -305,7 +305,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     List chatArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("chatId", RouteArguments.chatIdArg), H1.f_2.g("chatName", RouteArguments.chatNameArg),
                             H1.f_2.g("isGroup", RouteArguments.isGroupArg), H1.f_2.g("peerId", RouteArguments.peerIdArg), H1.f_2.g("isSaved", RouteArguments.isSavedArg),
                             H1.f_2.g("avatarUrl", RouteArguments.avatarUrlArg), H1.f_2.g("isChannel", RouteArguments.isChannelArg)});
-                    ChatActions chatActions = (ChatActions) stateD;
+                    TokenManager chatActions = (TokenManager) stateD;
                     ChatDestination chatRoute = new ChatDestination(chatList, chatActions, navController);
                     // Every placeholder in this pattern needs a matching argument in chatArgs;
                     // renaming one on only one side breaks argument lookup.
@@ -328,7 +328,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     X1.a_2.i(graph, "sessions", null, new V.a_2(610582672, sessionsRoute, true), 126);
                     MainNavGraph editProfileRoute = new MainNavGraph(chatList, navController, 2);
                     X1.a_2.i(graph, "edit_profile", null, new V.a_2(-658087407, editProfileRoute, true), 126);
-                    SettingsActions settingsActions = (SettingsActions) stateE;
+                    SettingsManager settingsActions = (SettingsManager) stateE;
                     NavContentLambda settingsRoute = new NavContentLambda(settingsActions, chatActions, navController, 0);
                     X1.a_2.i(graph, "settings", null, new V.a_2(-1926757486, settingsRoute, true), 126);
                     return unit;

@@ -23,7 +23,7 @@ import ir.valtero.milanex.data.remote.dto.InviteLinkDto;
 import ir.valtero.milanex.data.remote.dto.ProfileDto;
 import app.chat.ui2.ChatScreenKt;
 import app.chat.ui2.StringSettingWriter;
-import settings.ChatSettings;
+import storage.SettingsManager;
 import viewmodel.ChannelLoader;
 import app.chat.ChannelState;
 import app.chat.ChatListViewModel;
@@ -323,7 +323,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 return unit;
             }
             case 17: {
-                StringSettingWriter writer = new StringSettingWriter((ChatSettings) l, (String) m, null);
+                StringSettingWriter writer = new StringSettingWriter((SettingsManager) l, (String) m, null);
                 // The writer coroutine is launched in the scope passed as k.
                 BuildersKt.launch((CoroutineScope) k, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, writer);
                 return unit;

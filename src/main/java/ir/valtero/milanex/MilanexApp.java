@@ -16,8 +16,8 @@ import android.app.Application;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import startup.AppLifecycleObserver;
-import startup.CrashReportHandler;
+import app.ui.AppLifecycleObserver;
+import app.ui.CrashReportHandler;
 import startup.InitialSyncCoroutine;
 import startup.PrefetchCoroutine;
 import startup.StartupCoroutine;
@@ -25,12 +25,13 @@ import startup.StartupCoroutine;
 import storage.SettingsManager;
 import storage.TokenManager;
 
-import network.AuthInterceptor;
+import milanex.api.AuthInterceptor;
 import milanex.api.MilanexApi;
-import network.ApiClients;
-import network.HeaderInterceptor;
+import milanex.api.ApiClient;
+import milanex.api.DeviceNameInterceptor;
+import milanex.api.TokenAuthenticator;
 
-import session.SessionHolder;
+import app.chat.realtime.RealtimeClient;
 
 import ir.valtero.milanex.data.local.db.MilanexDatabase;
 
@@ -74,8 +75,8 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
      * locking.
      */
     public volatile boolean ready;
-    public final HashMap stateMap = new HashMap<>();
-    public final HashMap extraMap = new HashMap<>();
+    public final HashMap<String, Boolean> channelChatCache = new HashMap<>();
+    public final HashMap<String, String> senderNameCache = new HashMap<>();
 
     /**
      * Throws instead of returning null when read before onCreate has assigned the field.
@@ -111,11 +112,11 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         this.tokenManager = new TokenManager(this);
         this.settingsManager = new SettingsManager(this);
         // The token store must exist before the clients below, because both the auth interceptor
-        // and ApiClients hold it.
+        // and ApiClient hold it.
         TokenManager currentTokenManager = getTokenManager();
         // API clients are built only once per process.
-        if (ApiClients.api == null) {
-            ApiClients.tokenManager = currentTokenManager;
+        if (ApiClient.apiClient == null) {
+            ApiClient.tokenManager = currentTokenManager;
             LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
             // Level 1 is passed to the logging interceptor; it is used only on the authenticated
             // client.
@@ -123,7 +124,7 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
             AuthInterceptor authInterceptor = new AuthInterceptor(currentTokenManager);
             // Client without the auth interceptor, used for the public API.
             OkHttpClientBuilder publicBuilder = new OkHttpClientBuilder();
-            HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+            DeviceNameInterceptor headerInterceptor = new DeviceNameInterceptor();
             publicBuilder.interceptors.add(headerInterceptor);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
@@ -136,31 +137,33 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
             ConverterFactory converterFactory = new ConverterFactory();
             ConverterAdapter converterAdapter = new ConverterAdapter(converterFactory);
             ((ArrayList) publicServiceBuilder.converterFactories).add(converterAdapter);
-            ApiClients.publicApi = (MilanexApi) publicServiceBuilder.build().create();
+            ApiClient.refreshApiClient = (MilanexApi) publicServiceBuilder.build().create();
             // Authenticated client, also shared for streaming.
             OkHttpClientBuilder client2 = new OkHttpClientBuilder();
             client2.interceptors.add(authInterceptor);
             client2.interceptors.add(loggingInterceptor);
+            // A 401 renews the access token through ApiClient.refreshAccessToken and repeats the request.
+            client2.authenticator(new TokenAuthenticator());
             client2.cookieJar = new CookieStore(17);
             client2.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
             client2.readTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
             client2.writeTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
             client2.pingInterval = TimeoutConfig.checkDuration("interval", 25L, timeUnit);
-            // Stored in ApiClients.httpClient so SessionHolder reuses this exact client, including
+            // Stored in ApiClient.sessionStore so RealtimeClient reuses this exact client, including
             // its 25 s ping interval.
-            OkHttpClient client3 = ApiClients.httpClient = new OkHttpClient(client2);
+            OkHttpClient client3 = ApiClient.sessionStore = new OkHttpClient(client2);
             ServiceBuilder serviceBuilder = new ServiceBuilder(12);
             serviceBuilder.applyDefaults();
             serviceBuilder.client = client3;
             ConverterFactory converterFactory2 = new ConverterFactory();
             ConverterAdapter converterAdapter2 = new ConverterAdapter(converterFactory2);
             ((ArrayList) serviceBuilder.converterFactories).add(converterAdapter2);
-            ApiClients.api = (MilanexApi) serviceBuilder.build().create();
+            ApiClient.apiClient = (MilanexApi) serviceBuilder.build().create();
         }
         // Read after the guarded block, so on a later onCreate in the same process these get the
         // new token store but the already-built client.
-        SessionHolder.tokenManager = getTokenManager();
-        SessionHolder.httpClient = ApiClients.httpClient;
+        RealtimeClient.tokenManager = getTokenManager();
+        RealtimeClient.webSocketClient = ApiClient.sessionStore;
         MilanexDatabase.initializer.attach(this);
         CoroutineContext io = Dispatchers.getIO();
         PrefetchCoroutine prefetchCoroutine = new PrefetchCoroutine(this, null);
@@ -173,8 +176,8 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         // Registered on the process-wide lifecycle owner, so it sees app foreground and background
         // changes, not single-activity ones.
         ProcessLifecycleOwner.newInstance.registry.addObserver(appLifecycleObserver);
-        ProfileApiClient profileApiClient = new ProfileApiClient(ApiClients.getApi());
-        ChatRemoteDataSource chatRemoteDataSource = new ChatRemoteDataSource(ApiClients.getApi());
+        ProfileApiClient profileApiClient = new ProfileApiClient(ApiClient.getInstance());
+        ChatRemoteDataSource chatRemoteDataSource = new ChatRemoteDataSource(ApiClient.getInstance());
         InitialSyncCoroutine initialSyncCoroutine = new InitialSyncCoroutine(this, profileApiClient, chatRemoteDataSource, null);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialSyncCoroutine);
     }
