@@ -1,5 +1,14 @@
 package app.chat
 
+import app.chat.realtime.ChatDeletedEvent
+import app.chat.realtime.ChatEvent
+import app.chat.realtime.MessageCreatedEvent
+import app.chat.realtime.MessageDeletedEvent
+import app.chat.realtime.MessageEditedEvent
+import app.chat.realtime.MessageReadEvent
+import app.chat.realtime.MessageStatusEvent
+import app.chat.realtime.PresenceEvent
+import app.chat.realtime.TypingEvent
 import app.messages.MessageEntity
 import app.player.TimeFormatter
 import androidx.lifecycle.viewModelScope
@@ -159,7 +168,7 @@ class ChatEventCollector(
     override suspend fun emit(value: ChatEvent) {
         val event = value
         when (event) {
-            is ChatEvent.MessageCreated -> {
+            is MessageCreatedEvent -> {
                 if (event.message.chat_id == viewModel.conversationId) {
                     val message = event.message
                     // Storing and acknowledging run in separate coroutines, so the acknowledgement
@@ -171,15 +180,15 @@ class ChatEventCollector(
                     }
                 }
             }
-            is ChatEvent.MessageUpdated -> {
+            is MessageEditedEvent -> {
                 if (event.message.chat_id != viewModel.conversationId) return
                 viewModel.viewModelScope.launch { viewModel.handleMessageUpdated(event) }
             }
-            is ChatEvent.MessageDeleted -> {
+            is MessageDeletedEvent -> {
                 if (event.chatId != viewModel.conversationId) return
                 viewModel.viewModelScope.launch { viewModel.handleMessageDeleted(event) }
             }
-            is ChatEvent.Typing -> {
+            is TypingEvent -> {
                 if (event.chatId == viewModel.conversationId) {
                     var userId = event.userId
                     if (userId == viewModel.conversationTitle) return
@@ -198,7 +207,7 @@ class ChatEventCollector(
                     viewModel.isPeerTyping.value = isTyping
                 }
             }
-            is ChatEvent.MessageRead -> {
+            is MessageReadEvent -> {
                 if (event.chatId == viewModel.conversationId) {
                     if (event.userId == viewModel.conversationTitle) return
                     val message = viewModel.messages.find { it.id == event.messageId }
@@ -212,7 +221,7 @@ class ChatEventCollector(
                     viewModel.pendingReadIds.add(event.messageId)
                 }
             }
-            is ChatEvent.MessageDelivered -> {
+            is MessageStatusEvent -> {
                 if (event.chatId != viewModel.conversationId) return
                 if (event.userId == viewModel.conversationTitle) return
                 val messages = viewModel.messages
@@ -229,12 +238,12 @@ class ChatEventCollector(
                 messages[index] = messages[index].copy(status = MessageStatus.DELIVERED)
                 viewModel.viewModelScope.launch { viewModel.handleMessageDelivered(event) }
             }
-            is ChatEvent.Presence -> {
+            is PresenceEvent -> {
                 if (event.userId != viewModel.peerId) return
-                viewModel.isPeerOnline.value = event.isOnline
+                viewModel.isPeerOnline.value = event.online
                 viewModel.peerLastSeen.value = event.lastSeen
             }
-            is ChatEvent.ChatClosed -> {
+            is ChatDeletedEvent -> {
                 if (event.chatId == viewModel.conversationId) {
                     viewModel.chatClosed.value = true
                 }

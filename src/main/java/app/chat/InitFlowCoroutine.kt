@@ -1,7 +1,8 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
-import app.events.AppEvents
+import app.chat.realtime.RealtimeClient
+import app.chat.ui3.ChatUpdateHandler
 import kotlinx.coroutines.flow.stateIn
 
 private suspend fun initFlowCoroutine(store: ChatListViewModel) {
@@ -9,5 +10,5 @@ private suspend fun initFlowCoroutine(store: ChatListViewModel) {
     // Needs a running scope; stateIn suspends until the flow emits its first value.
     store.chatsState = setSyncState.chatsFlow.stateIn(store.viewModelScope)
     // Never returns: the shared event flow does not complete.
-    AppEvents.events.collect { store.onAppEvent(it) }
+    RealtimeClient.events.collect { ChatUpdateHandler(5, store).emit(it) }
 }

@@ -1,8 +1,8 @@
 package app.chat
 
 import androidx.room.withTransaction
-import app.events.ChatEvent
-import app.events.MessageStatusEvent
+import app.chat.realtime.ChatEvent
+import app.chat.realtime.MessageStatusEvent
 import app.messages.MessageDaoAction
 
 class MarkDeliveredLambda(private val owner: ChatViewModel, private val payload: ChatEvent) {

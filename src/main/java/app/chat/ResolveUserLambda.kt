@@ -1,8 +1,8 @@
 package app.chat
 
 import androidx.room.withTransaction
-import app.events.ChatEvent
-import app.events.MessageEditedEvent
+import app.chat.realtime.ChatEvent
+import app.chat.realtime.MessageEditedEvent
 import app.messages.MessageDaoAction
 
 class ResolveUserLambda(private val owner: ChatViewModel, private val payload: ChatEvent) {
@@ -12,7 +12,7 @@ class ResolveUserLambda(private val owner: ChatViewModel, private val payload: C
     val conversationId = owner.conversationId
     val conversationTitle = owner.conversationTitle
     // Throws ClassCastException unless the payload is a MessageEditedEvent.
-    val messageId = (payload as MessageEditedEvent).messageId
+    val messageId = (payload as MessageEditedEvent).message.id
 
     // The DAO action runs inside one Room transaction, so its writes commit or roll back together.
     conversationStore.messageDao.withTransaction {

@@ -1,11 +1,11 @@
 package app.chat
 
-import app.events.EventBus
+import app.chat.realtime.RealtimeClient
 
 /**
  * Call this from its own coroutine, since it suspends until cancelled.
  */
 suspend fun ChatViewModel.spawnWorker() {
     // collecting the shared event flow never returns; it ends only when the scope is cancelled
-    EventBus.incoming.collect(ChatMessageCollector(this, 1))
+    RealtimeClient.events.collect(ChatEventCollector(this))
 }

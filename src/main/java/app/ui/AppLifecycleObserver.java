@@ -24,17 +24,17 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
         Intrinsics.f("owner", lifecycleOwner);
         // Both flags are set before updateConnection runs, so it sees the new state.
         this.app.initialized = true;
-        RealtimeClient realtimeClient = RealtimeClient.instance;
+        RealtimeClient realtimeClient = RealtimeClient.INSTANCE;
         RealtimeClient.shouldReconnect = true;
-        realtimeClient.updateConnection();
+        realtimeClient.syncConnection();
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void k(LifecycleOwner lifecycleOwner) {
         // Flags are cleared first, so updateConnection acts on reconnect being off.
         this.app.initialized = false;
-        RealtimeClient realtimeClient = RealtimeClient.instance;
+        RealtimeClient realtimeClient = RealtimeClient.INSTANCE;
         RealtimeClient.shouldReconnect = false;
-        realtimeClient.updateConnection();
+        realtimeClient.syncConnection();
     }
 }

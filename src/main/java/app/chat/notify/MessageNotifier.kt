@@ -8,9 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import api.ChatRemoteDataSource
 import api.ProfileApiClient
-import app.data.AppEvent
-import app.data.ChatEvent
-import app.data.EventMessageCreated
+import app.chat.realtime.ChatEvent
+import app.chat.realtime.RealtimeClient
+import app.chat.realtime.MessageCreatedEvent
 import app.fcm.NotificationHelper
 import ir.valtero.milanex.MilanexApp
 import kotlin.coroutines.CoroutineContext
@@ -48,8 +48,8 @@ class MessageNotifier(
         5,
     )
 
-    suspend fun onMessage(event: AppEvent) {
-        if (event !is EventMessageCreated) return
+    suspend fun onMessage(event: ChatEvent) {
+        if (event !is MessageCreatedEvent) return
         val message = event.message
         val context = primary as MilanexApp
         val currentUserId = context.getTokenManager().getUserId()
@@ -73,7 +73,7 @@ class MessageNotifier(
         }
 
         // The chat is already open on screen
-        if (context.isInForeground && ChatEvent.activeChatId == message.chat_id) return
+        if (context.isInForeground && RealtimeClient.activeChatId == message.chat_id) return
         // Settings are read fresh for each message, so toggling notifications or muting a chat
         // applies to the next message.
         if (!context.getSettingsManager().notificationsEnabled.first()) return
@@ -208,7 +208,7 @@ class MessageNotifier(
             5 -> {
                 V4.c_2.a(primary as CoroutineContext, value, secondary, tertiary as V4.z_2)
             }
-            6 -> onMessage(value as AppEvent)
+            6 -> onMessage(value as ChatEvent)
             else -> {
                 // A false value always clears the flag without calling the predicate.
                 val shouldApply = if (value as Boolean) {

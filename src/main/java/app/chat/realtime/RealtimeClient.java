@@ -67,6 +67,9 @@ public final class RealtimeClient {
 
 
     public static volatile String spareToken;
+
+    /** Id of the chat open on screen, or null; set by ChatEffect while the chat screen is shown. */
+    public static volatile String activeChatId;
     /**
      * In the code shown, this is reset to 0 only when syncConnection tears the connection down.
      */
@@ -77,13 +80,13 @@ public final class RealtimeClient {
 
     // ── Outgoing events ───────────────────────────────────────────────────────
 
-    public static final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.SUSPEND);
-    public static final MutableSharedFlow eventsFlow = events;
+    public static final MutableSharedFlow<ChatEvent> events = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow<ChatEvent> eventsFlow = events;
 
     // ── Connection state ──────────────────────────────────────────────────────
 
-    public static final MutableStateFlow connectedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow connectedFlow = connectedState;
+    public static final MutableStateFlow<Boolean> connectedState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> connectedFlow = connectedState;
 
     /**
      * Empty strings and zero numbers from the wire become null in the DTO. Any message type not
@@ -116,8 +119,6 @@ public final class RealtimeClient {
                 message.getMedia_height() == 0 ? null : message.getMedia_height(),
 
                 message.getMedia_duration() == 0L ? null : message.getMedia_duration(),
-                null,
-                16384,
                 null
         );
     }
@@ -227,7 +228,7 @@ public final class RealtimeClient {
                             isConnecting = true;
                             currentToken = token;
                             p_2 request = new p_2();
-                            request.z("wss://realtime.example/v1/ws");
+                            request.z(System.getProperty("milanex.gateway.url", "wss://realtime.example/v1/ws"));
                             request.u("Authorization", "Bearer ".concat(token));
                             activeSocket = client.a(request.n(), socketListener);
                         }

@@ -8,14 +8,14 @@ import app.chat.ChatListViewModel
 import app.chat.PeerMessageReceiptTask
 import app.chat.nav.NavRouteLambda
 import app.chat.realtime.ChatEvent
-import app.chat.realtime.ChatTypingEvent
+import app.chat.realtime.ChatDeletedEvent
 import app.chat.realtime.ConnectedEvent
 import app.chat.realtime.MessageCreatedEvent
 import app.chat.realtime.MessageEditedEvent
 import app.chat.realtime.MessageReadEvent
 import app.chat.realtime.MessageStatusEvent
 import app.chat.realtime.RealtimeClient
-import app.chat.realtime.TypingEvent
+import app.chat.realtime.PresenceEvent
 import app.player.TimeFormatter
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.channels.ProducerScope
@@ -55,7 +55,7 @@ class ChatUpdateHandler(
 
             2 -> {
                 // The realtime client is connected before navigating to login.
-                RealtimeClient.connect()
+                RealtimeClient.INSTANCE.syncConnection()
                 (payload as RouteNavigator).navigate("login", NavRouteLambda.LOGIN_OPTIONS)
                 return Unit
             }
@@ -85,7 +85,7 @@ class ChatUpdateHandler(
                     }
 
                     is MessageCreatedEvent -> {
-                        val message = event.chatMessage
+                        val message = event.message
                         // A message for a chat not in the list triggers a full refetch instead of
                         // building a row.
                         val chat = payload.lastMessageTime().firstOrNull { it.id == message.chat_id }
@@ -148,7 +148,7 @@ class ChatUpdateHandler(
                         }
                     }
 
-                    is TypingEvent -> {
+                    is PresenceEvent -> {
                         // Group chats never take an online flag.
                         payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
                             if (listChat.isGroup || listChat.peerId != event.userId) listChat else listChat.copy(peerOnline = event.online)
@@ -156,14 +156,14 @@ class ChatUpdateHandler(
                     }
 
                     is MessageEditedEvent -> {
-                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.chatId }
+                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.message.chat_id }
                         // A refetch happens only when the chat shows a non-empty last message.
                         if (chat != null && chat.lastMessage.length > 0) {
                             payload.getMessages()
                         }
                     }
 
-                    is ChatTypingEvent -> {
+                    is ChatDeletedEvent -> {
                         // The chat is dropped from the list and its id removed from getChats().
                         payload.applyRealtimeChanges(payload.lastMessageTime().filter { it.id != event.chatId })
                         payload.selectedChatId.value = payload.getChats() - event.chatId
@@ -173,7 +173,7 @@ class ChatUpdateHandler(
             }
 
             6 -> {
-                if (event is TypingEvent) {
+                if (event is PresenceEvent) {
                     val channel = payload as ChannelState
                     // Only events for the profile user apply; a null profile stays null.
                     if (event.userId == channel.profileUserId) {
