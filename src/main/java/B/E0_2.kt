@@ -343,7 +343,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                     replyToId = null
                 }
                 // The reply is cleared before the send coroutine is launched.
-                viewModel.setReplyingTo(null)
+                viewModel.setReplyTo(null)
                 val currentTimeMillis = System.currentTimeMillis()
                 // Yields "local-<millis>-<0..9999>", the bounds inclusive. Ids with this prefix
                 // are the ones refused as reply targets above.

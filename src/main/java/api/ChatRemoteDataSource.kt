@@ -184,17 +184,17 @@ class ChatRemoteDataSource(
         title: String,
         description: String,
         members: List<String> = emptyList(),
-        isPublic: Boolean = false,
-        slug: String? = null,
+        isChannel: Boolean = false,
+        username: String? = null,
     ): Result<ChatDto> = runCatching {
         requireBody(
             api.createGroup(
                 CreateGroupRequest(
                     title = title,
                     description = description,
-                    members = members,
-                    is_public = isPublic,
-                    slug = slug,
+                    member_ids = members,
+                    channel = isChannel,
+                    username = username,
                 ),
             ),
         )
@@ -279,6 +279,10 @@ class ChatRemoteDataSource(
     /**
      * The default chat is the one returned by the saved-chat endpoint.
      */
+    suspend fun revokeInviteLink(linkId: String): Result<Unit> = runCatching {
+        ensureSuccess(api.revokeInviteLink(linkId))
+    }
+
     suspend fun fetchDefaultChat(): Result<ChatDto> = runCatching {
         requireBody(api.getSavedChat())
     }

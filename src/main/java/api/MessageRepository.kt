@@ -10,9 +10,9 @@ import kotlin.random.nextInt
 class MessageRepository(
     database: MilanexDatabase,
 ) {
-    private val messageDao = database.messageDao
-    private val chatInfo = LinkedHashMap<String, Pair<String, String?>>()
-    private val senderInfo = LinkedHashMap<String, Pair<String, String?>>()
+    val messageDao = database.messageDao
+    val chatInfo = LinkedHashMap<String, Pair<String, String?>>()
+    val senderInfo = LinkedHashMap<String, Pair<String, String?>>()
 
     suspend fun replaceMessage(localId: String, message: MessageDto, myId: String, newId: String?) {
         val entity = mapToEntity(message, myId, message.chat_id)

@@ -9,7 +9,7 @@ suspend fun accountLookup(kind: Int, owner: GroupViewModel, argument: String): R
     val result =
         when (kind) {
             0 -> repository.removeMember(chatId, argument)
-            1 -> repository.reportChat(chatId, argument)
+            1 -> repository.unbanMember(chatId, argument)
             2 -> repository.deleteMessage(chatId, argument)
             else -> repository.unpinMessage(chatId, argument)
         }

@@ -29,6 +29,6 @@ internal suspend fun addMemberCoroutine(
             // not this call.
             repository.viewModelScope.launch { repository.fetchMembers() }
         }.onFailure { err ->
-            repository.setError(ApiErrors.message(err))
+            repository.setError(ApiErrors.getErrorMessage(err))
         }
 }

@@ -9,7 +9,7 @@ suspend fun chatLoad(owner: GroupViewModel) {
     owner.loading.value = true
     owner.getRepository().fetchChatByLink(owner.chatId)
         .onSuccess { owner.chatState.value = it }
-        .onFailure { owner.setError(ApiErrors.message(it)) }
+        .onFailure { owner.setError(ApiErrors.getErrorMessage(it)) }
     owner.fetchMembers()
     // Loading clears before invite links and chats are fetched, and failures of those two calls
     // are silently ignored.

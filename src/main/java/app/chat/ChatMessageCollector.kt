@@ -30,7 +30,7 @@ class ChatMessageCollector(
         val mapped =
             list.map { entity ->
                 // Cached (name, photo) of the sender, used when the row has none.
-                val senderInfo = viewModel.conversationStore.senderInfoCache[entity.messageId]
+                val senderInfo = viewModel.conversationStore.senderInfo[entity.messageId]
                 val senderName = entity.senderName ?: senderInfo?.first
                 val senderPhotoUrl = entity.senderPhotoUrl ?: senderInfo?.second
                 Message(
@@ -70,7 +70,7 @@ class ChatMessageCollector(
                     isEdited = entity.editedAt != null,
                 )
             }.let { full ->
-                if (viewModel.isSearching) {
+                if (viewModel.isChannel.value) {
                     // While searching, every row is marked as not mine, whatever its sender.
                     full.map { m -> m.copy(isMine = false) }
                 } else {
@@ -127,7 +127,7 @@ class ChatMessageCollector(
             }
         }
         // Sender lookups start only while isLoadingMore is set.
-        if (viewModel.isLoadingMore) {
+        if (viewModel.isGroup.value) {
             val missingIds =
                 messages.mapNotNull { it.senderId }
                     .filter { it !in viewModel.senderNames && it !in viewModel.failedIds }
@@ -193,7 +193,7 @@ class ChatEventCollector(
                     var userId = event.userId
                     if (userId == viewModel.conversationTitle) return
                     val isTyping = event.isTyping
-                    if (viewModel.isLoadingMore) {
+                    if (viewModel.isGroup.value) {
                         // Several users may type at once; they are listed by display name when known.
                         val name = viewModel.senderNames[userId]
                         if (name != null) {

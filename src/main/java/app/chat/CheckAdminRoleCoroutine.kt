@@ -1,6 +1,6 @@
 package app.chat
 
-private suspend fun checkAdminRoleCoroutine(store: ChatViewModel) {
+internal suspend fun checkAdminRole(store: ChatViewModel) {
     val result = store.repository.fetchGroupMembers(groupId = store.conversationId)
     // The member's user_id is compared against conversationTitle.
     val myRole = result.getOrNull()?.firstOrNull { it.user_id == store.conversationTitle }?.role

@@ -13,12 +13,12 @@ internal suspend fun checkStatusCoroutine(
 
     // A null repository returns with busy still true and onStatus never called.
     val repository = viewModel.repository ?: return
-    repository.fetchStatus(viewModel.code, viewModel.phone)
+    repository.verifyEmailCode(viewModel.phone, viewModel.code)
         .onSuccess { response ->
             viewModel.setBusy(false)
             onStatus(response.account_exists, response.has_password)
         }.onFailure { err ->
             viewModel.setBusy(false)
-            viewModel.setMessage(err?.let { ApiErrors.message(it) } ?: "کد اشتباه است")
+            viewModel.setMessage(err?.let { ApiErrors.getErrorMessage(it) } ?: "کد اشتباه است")
         }
 }

@@ -16,7 +16,7 @@ internal class CreateChannelJob(
                             onChannelCreated(chat.id, chat.title ?: "کانال", true, null)
                         }.onFailure {
                             // There is no fallback text here, so the error may be set to null.
-                            viewModel.setErrorMessage(ApiErrors.messageFor(it))
+                            viewModel.setErrorMessage(ApiErrors.getErrorMessage(it))
                         }
                     viewModel.isJoining.value = false
                 }

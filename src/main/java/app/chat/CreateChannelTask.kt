@@ -1,6 +1,6 @@
 package app.chat
 
-import app.errors.friendlyMessage
+import milanex.api.ApiErrors
 
 class CreateChannelTask(
     private val viewModel: CreateChatViewModel,
@@ -9,7 +9,7 @@ class CreateChannelTask(
     suspend operator fun invoke() {
         viewModel.isCreating.value = true
         viewModel.setErrorMessage(null)
-        val result = viewModel.repository.createChannel(
+        val result = viewModel.repository.createGroup(
             title = viewModel.channelName.value.trim(),
             description = viewModel.description.value.trim(),
             isChannel = true,
@@ -21,7 +21,7 @@ class CreateChannelTask(
             callback(it.id, it.title ?: viewModel.channelName.value.trim(), true, null)
         }
         result.onFailure {
-            viewModel.setErrorMessage(friendlyMessage(it) ?: "خطا در ساخت کانال")
+            viewModel.setErrorMessage(ApiErrors.getErrorMessage(it) ?: "خطا در ساخت کانال")
         }
         // Not in a finally block, so an exception from the repository or callback leaves the
         // creating flag set.

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.errors.friendlyMessage
+import milanex.api.ApiErrors
 import ir.valtero.milanex.data.model.User
 
 class CreateChatForUser(
@@ -13,7 +13,7 @@ class CreateChatForUser(
         viewModel.repository.createChat(targetUser.id).onSuccess { chat ->
             callback(chat.id, targetUser.name, false, targetUser.id)
         }.onFailure { e ->
-            viewModel.setErrorMessage(friendlyMessage(e) ?: "خطا در ایجاد گفتگو")
+            viewModel.setErrorMessage(ApiErrors.getErrorMessage(e) ?: "خطا در ایجاد گفتگو")
         }
         // Not reset if the call or callback throws, leaving the submitting flag set.
         viewModel.isSubmitting.value = false

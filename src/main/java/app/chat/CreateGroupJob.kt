@@ -22,7 +22,7 @@ internal class CreateGroupJob(
                             onGroupCreated(chat.id, chat.title ?: viewModel.text.value.trim(), true, null)
                         }.onFailure {
                             // A fixed message is used when ApiErrors gives none for this failure.
-                            viewModel.setErrorMessage(ApiErrors.messageFor(it) ?: "خطا در ساخت گروه")
+                            viewModel.setErrorMessage(ApiErrors.getErrorMessage(it) ?: "خطا در ساخت گروه")
                         }
                     viewModel.isDeleting.value = false
                 }

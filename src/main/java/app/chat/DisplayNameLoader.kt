@@ -6,7 +6,7 @@ class DisplayNameLoader(
 ) {
     suspend operator fun invoke() {
         val names = mutableListOf<String>()
-        val seenBy = viewModel.repository.fetchSeenBy(viewModel.conversationId, chatId).getOrNull()
+        val seenBy = viewModel.repository.fetchMessageSeenBy(viewModel.conversationId, chatId).getOrNull()
         // The pinned message may have changed during the fetch; stale results are dropped before
         // anything is written.
         if (viewModel.pinnedMessage.value != chatId) return

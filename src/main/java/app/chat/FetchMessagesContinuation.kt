@@ -30,7 +30,7 @@ suspend fun ChatViewModel.fetchMessages() {
             }
         }
     }.onFailure { e ->
-        setRecipientName(e?.let { ApiErrors.messageOf(it) })
+        setRecipientName(e?.let { ApiErrors.getErrorMessage(it) })
     }
     isSending.value = false
 }

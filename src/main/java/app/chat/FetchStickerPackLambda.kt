@@ -4,12 +4,12 @@ import milanex.api.ApiErrors
 
 class FetchStickerPackLambda(private val packId: String, private val viewModel: ChatViewModel) {
     suspend operator fun invoke() {
-        val result = viewModel.getRepository().fetchStickerPackById(packId)
+        val result = viewModel.repository.fetchStickerPackById(packId)
         result.onSuccess {
             viewModel.mediaSource.value = it
         }
         // The error text is written through setRecipientName, and may be null when ApiErrors has
         // no message for it.
-        result.onFailure { viewModel.setRecipientName(ApiErrors.messageOf(it)) }
+        result.onFailure { viewModel.setRecipientName(ApiErrors.getErrorMessage(it)) }
     }
 }

@@ -3,12 +3,12 @@ package app.chat
 import milanex.api.ApiErrors
 
 /**
- * Every unrevoked link is passed to leaveChat before a new link is requested, whatever the result
+ * Every unrevoked link is revoked before a new link is requested, whatever the result
  * of those calls.
  */
 suspend fun inviteLinkRefresh(owner: GroupViewModel) {
     for (existing in owner.inviteLinks.value.filter { !it.is_revoked }) {
-        owner.getRepository().leaveChat(existing.id)
+        owner.getRepository().revokeInviteLink(existing.id)
     }
     val result = owner.getRepository().createInviteLink(owner.chatId, 0, 0)
     if (result.isSuccess) {
@@ -17,5 +17,5 @@ suspend fun inviteLinkRefresh(owner: GroupViewModel) {
         // The new link goes first, ahead of the links already held.
         owner.inviteLinks.value = listOf(created.link) + owner.inviteLinks.value
     }
-    result.exceptionOrNull()?.let { owner.setError(ApiErrors.message(it)) }
+    result.exceptionOrNull()?.let { owner.setError(ApiErrors.getErrorMessage(it)) }
 }

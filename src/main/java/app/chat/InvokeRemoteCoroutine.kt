@@ -5,5 +5,5 @@ private suspend fun invokeRemoteCoroutine(
     annotatedUuid: String,
 ) {
     // Writes annotatedUuid as the muted value, locally only, with no server call.
-    store.localChatStore.dao.setChatMuted(store.conversationId, store.conversationTitle, annotatedUuid)
+    store.messageDao.setChatMuted(store.conversationId, store.conversationTitle, annotatedUuid)
 }

@@ -24,7 +24,7 @@ class JoinGroupLambda(
         // Both handlers run after the call, so isJoining is reset on either outcome; an exception
         // thrown by fetchJoinedChat itself would leave it true.
         result.onFailure {
-          viewModel.setErrorMessage(ApiErrors.messageOf(it) ?: "خطا در پیوستن به گروه")
+          viewModel.setErrorMessage(ApiErrors.getErrorMessage(it) ?: "خطا در پیوستن به گروه")
         }
         viewModel.isJoining.value = false
     }

@@ -1,5 +1,7 @@
 package app.chat
 
+import milanex.api.ApiErrors
+
 /**
  * Applies only the label and slow mode; the photo argument is null.
  */
@@ -17,7 +19,7 @@ private suspend fun loadChatCoroutine(
         // Runs only after chatState holds the updated chat.
         setRole()
     }
-    result.exceptionOrNull()?.let { store.setStateError(it.toMessage()) }
+    result.exceptionOrNull()?.let { store.setStateError(ApiErrors.getErrorMessage(it)) }
     // Cleared on both success and failure.
     store.isRefreshing.value = false
 }

@@ -10,7 +10,7 @@ internal suspend fun ChatListViewModel.loadChatList() {
     selectedChatId.value = null
     val result = sortedChatsLazy.value.fetchChats(100, currentUserName)
     if (result.isFailure) {
-        selectedChatId.value = result.exceptionOrNull()?.let { ApiErrors.messageOf(it) }
+        selectedChatId.value = result.exceptionOrNull()?.let { ApiErrors.getErrorMessage(it) }
         isSearching.value = false
         return
     }

@@ -13,7 +13,7 @@ internal suspend fun loadHomeDataCoroutine(viewModel: DeadKeyState) {
         .onSuccess { giftList ->
             viewModel.gifts = giftList
         }.onFailure { error ->
-            viewModel.error = ApiErrors.message(error)
+            viewModel.error = ApiErrors.getErrorMessage(error)
         }
 
     viewModel.giftApi.value.fetchWishPackages()

@@ -10,7 +10,7 @@ class LoadSessionsLambda(private val viewModel: NotificationViewModel) {
         viewModel.sessions.value = sessions.sortedWith(compareByDescending { it.created_at })
       }
       result.onFailure {
-        viewModel.errorMessage.value = ApiErrors.messageOf(it)
+        viewModel.errorMessage.value = ApiErrors.getErrorMessage(it)
       }
       // Cleared after success or failure; an exception thrown by listSessions would leave it true.
       viewModel.isLoading.value = false

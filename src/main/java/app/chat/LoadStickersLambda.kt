@@ -7,7 +7,7 @@ class LoadStickersLambda(private val packIds: Set<String>, private val viewModel
 
         // Packs are fetched one at a time, and a failure only skips that pack.
         for (id in packIds) {
-            val result = viewModel2.getRepository().fetchSticker(id)
+            val result = viewModel2.repository.fetchSticker(id)
             result.getOrNull()?.let {
                 viewModel2.presence.value =
                   viewModel2.presence.value + (id to EmojiDto(

@@ -35,6 +35,6 @@ internal suspend fun loginCoroutine(
         }.onFailure { err ->
             viewModel.setBusy(false)
             // Falls back to a fixed message when the failure carries no error.
-            viewModel.setMessage(err?.let { ApiErrors.message(it) } ?: "کد اشتباه است")
+            viewModel.setMessage(err?.let { ApiErrors.getErrorMessage(it) } ?: "کد اشتباه است")
         }
 }

@@ -5,7 +5,7 @@ import milanex.api.ApiErrors
 import kotlinx.coroutines.launch
 
 internal suspend fun ChatViewModel.markStickerPackAdded(packId: String) {
-    val result = getRepository().clearChatHistory(packId)
+    val result = repository.clearChatHistory(packId)
     if (result.isSuccess) {
         // Only marked pinned after a successful call; a null value stays null.
         mediaSource.value = mediaSource.value?.copy(pinned = true)
@@ -15,6 +15,6 @@ internal suspend fun ChatViewModel.markStickerPackAdded(packId: String) {
     }
     // Success and failure are exclusive, so only one of the two branches runs.
     result.exceptionOrNull()?.let {
-        setRecipientName(ApiErrors.messageOf(it))
+        setRecipientName(ApiErrors.getErrorMessage(it))
     }
 }

@@ -16,6 +16,6 @@ internal suspend fun purchaseWishCoroutine(
             viewModel.wishBalance = balance
             viewModel.showMessage("✨ خرید موفق!\n\nموجودی Wish:\n$balance")
         }.onFailure { error ->
-            viewModel.error = ApiErrors.message(error)
+            viewModel.error = ApiErrors.getErrorMessage(error)
         }
 }

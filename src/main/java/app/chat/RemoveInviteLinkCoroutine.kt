@@ -7,9 +7,9 @@ import milanex.api.ApiErrors
  * unchanged.
  */
 suspend fun removeInviteLink(linkId: String, owner: GroupViewModel) {
-    val result = owner.getRepository().leaveChat(linkId)
+    val result = owner.getRepository().revokeInviteLink(linkId)
     if (result.isSuccess) {
         owner.inviteLinks.value = owner.inviteLinks.value.filter { it.id != linkId }
     }
-    result.exceptionOrNull()?.let { owner.setError(ApiErrors.message(it)) }
+    result.exceptionOrNull()?.let { owner.setError(ApiErrors.getErrorMessage(it)) }
 }

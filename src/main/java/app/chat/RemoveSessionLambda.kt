@@ -14,7 +14,7 @@ class RemoveSessionLambda(private val viewModel: NotificationViewModel, private 
             }
         }
         result.onFailure {
-          viewModel.errorMessage.value = ApiErrors.messageOf(it)
+          viewModel.errorMessage.value = ApiErrors.getErrorMessage(it)
         }
   }
 }

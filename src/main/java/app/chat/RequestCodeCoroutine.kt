@@ -20,6 +20,6 @@ internal suspend fun requestCodeCoroutine(
             viewModel.setBusy(false)
             // The pending flag reflects only the latest request outcome.
             viewModel.getPendingRequest().value = false
-            viewModel.setMessage(err?.let { ApiErrors.message(it) } ?: "خطا در ارسال کد")
+            viewModel.setMessage(err?.let { ApiErrors.getErrorMessage(it) } ?: "خطا در ارسال کد")
         }
 }

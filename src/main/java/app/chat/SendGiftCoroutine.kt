@@ -17,7 +17,7 @@ internal suspend fun sendGiftCoroutine(
             // The balance comes from the send response, not a separate fetch.
             viewModel.showMessage("🎁 Gift ارسال شد!\n\nموجودی Wish:\n${response.wish_balance}")
         }.onFailure { error ->
-            viewModel.error = ApiErrors.message(error)
+            viewModel.error = ApiErrors.getErrorMessage(error)
         }
 
     viewModel.sending = false

@@ -10,5 +10,5 @@ suspend fun setFlag(owner: GroupViewModel) {
     if (result.isSuccess) {
         owner.deleted.value = true
     }
-    result.exceptionOrNull()?.let { owner.setError(ApiErrors.message(it)) }
+    result.exceptionOrNull()?.let { owner.setError(ApiErrors.getErrorMessage(it)) }
 }

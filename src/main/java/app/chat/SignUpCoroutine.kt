@@ -38,6 +38,6 @@ internal suspend fun signUpCoroutine(
             callback(user)
         }.onFailure { err ->
             viewModel.setBusy(false)
-            viewModel.setMessage(err?.let { ApiErrors.message(it) } ?: "خطا در ساخت حساب")
+            viewModel.setMessage(err?.let { ApiErrors.getErrorMessage(it) } ?: "خطا در ساخت حساب")
         }
 }

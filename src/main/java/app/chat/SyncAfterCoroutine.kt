@@ -13,5 +13,5 @@ suspend fun syncAfter(
     if (result.isSuccess) {
         owner.fetchMembers()
     }
-    result.exceptionOrNull()?.let { owner.setError(ApiErrors.message(it)) }
+    result.exceptionOrNull()?.let { owner.setError(ApiErrors.getErrorMessage(it)) }
 }

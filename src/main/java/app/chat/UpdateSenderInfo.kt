@@ -1,7 +1,7 @@
 package app.chat
 
 internal suspend fun ChatViewModel.updateSenderInfo(senderId: String) {
-    val repo = notificationSettings.value
+    val repo = profileClient
     repo.profile(senderId).getOrNull()?.let { profile ->
         val displayName = if (profile.display_name.isBlank()) {
             profile.username?.let { "@$it" } ?: "کاربر"
@@ -12,7 +12,7 @@ internal suspend fun ChatViewModel.updateSenderInfo(senderId: String) {
         senderNames[senderId] = displayName
         senderPhotos[senderId] = profile.photo_url
 
-        conversationStore.value.senderInfo[senderId] = displayName to profile.photo_url
+        conversationStore.senderInfo[senderId] = displayName to profile.photo_url
 
         // Indices are collected first and written back afterwards, so the list is never modified
         // while it is being mapped.
@@ -32,7 +32,7 @@ internal suspend fun ChatViewModel.updateSenderInfo(senderId: String) {
         // Every message from this sender is persisted, including ones whose name and photo were
         // already set.
         messages.filter { it.senderId == senderId }.forEach { message ->
-            val store = conversationStore.value
+            val store = conversationStore
             store.chatInfo[message.id] = displayName to profile.photo_url
             store.messageDao.updateMessageSender(
                 senderName = displayName,

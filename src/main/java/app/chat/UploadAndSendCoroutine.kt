@@ -1,5 +1,7 @@
 package app.chat
 
+import milanex.api.ApiErrors
+
 private suspend fun uploadAndSendCoroutine(
     store: GroupViewModel,
     fileName: String,
@@ -13,9 +15,9 @@ private suspend fun uploadAndSendCoroutine(
         val gResult = store.repository.updateGroup(store.groupId, null, null, newUrl)
         if (gResult.isSuccess) store.chatState.value = gResult.getOrThrow()
         // Each of the two failures reports its own error; a failed upload skips the group update.
-        gResult.exceptionOrNull()?.let { store.setStateError(it.toMessage()) }
+        gResult.exceptionOrNull()?.let { store.setStateError(ApiErrors.getErrorMessage(it)) }
     }
-    uploadResult.exceptionOrNull()?.let { store.setStateError(it.toMessage()) }
+    uploadResult.exceptionOrNull()?.let { store.setStateError(ApiErrors.getErrorMessage(it)) }
     // Reset whichever step failed.
     store.isRefreshing.value = false
 }

@@ -16,9 +16,9 @@ suspend fun userLoad(
     phone: String,
 ) {
     val repository = viewModel.repository ?: return
-    val result = repository.login(phone)
+    val result = repository.loginWithSsoToken(phone)
     if (result.isSuccess) {
-        val user = User.fromDto(result.getOrThrow())
+        val user = result.getOrThrow()
         viewModel.user = user
         viewModel.loading = true
         SessionEvents.onLogin()
@@ -27,7 +27,7 @@ suspend fun userLoad(
     } else {
         // Uses the mapped API message when there is an exception, and the fixed Persian text
         // otherwise.
-        viewModel.error = result.exceptionOrNull()?.let { ApiErrors.message(it) } ?: "خطا در ورود"
+        viewModel.error = result.exceptionOrNull()?.let { ApiErrors.getErrorMessage(it) } ?: "خطا در ورود"
         viewModel.loading = false
     }
 }
