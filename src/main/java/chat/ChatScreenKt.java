@@ -43,7 +43,7 @@ public abstract class ChatScreenKt {
      */
     public static final Regex EMOJI_TAG_REGEX = new Regex("\\[emoji:([^\\]]+)\\]");
 
-    public static final void ChatScreen(String chatId, String title, boolean useFixedSubtitle, app.chat.X_2 viewModel,
+    public static final void ChatScreen(String chatId, String title, boolean useFixedSubtitle, app.chat.ChatViewModel viewModel,
             H1.r_2 navController, Function0 onBackClick, Function1 onMessageClick, Function1 onUserClick,
             Function2 onOpenJoinedChat, Function0 onInputAction, Function1 onForward, List forwardTargets, String sharedText,
             N.q_2 composer, int changed, int changed1) {
@@ -163,16 +163,16 @@ public abstract class ChatScreenKt {
         composer.V(-1116189656);
         Object draftSlot = composer.K();
         // The draft is seeded from the view model only the first time. After that the remembered
-        // field is the source, and the effect below resyncs it when viewModel.k() changes.
+        // field is the source, and the effect below resyncs it when viewModel.getInputText() changes.
         if (draftSlot == empty) {
-            String initialDraft = viewModel.k();
+            String initialDraft = viewModel.getInputText();
             draftSlot = N.d_2.P(new M0.A_2(6, 0L, initialDraft), policy);
             composer.f0(draftSlot);
         }
         N.c0_2 draftField = (N.c0_2) draftSlot;
         composer.r(false);
         s draftUpdater = new s(viewModel, draftField, 2);
-        String draftKey = viewModel.k();
+        String draftKey = viewModel.getInputText();
         N.d_2.f(new I(viewModel, draftField, null), composer, draftKey);
         N.d_2.f(new a_2(viewModel, context, chatId, null), composer, chatId);
         composer.V(-1116151038);
@@ -189,7 +189,7 @@ public abstract class ChatScreenKt {
         }
         N.c0_2 imagePreview = (N.c0_2) imagePreviewSlot;
         composer.r(false);
-        Boolean closeKey = (Boolean) viewModel.y.getValue();
+        Boolean closeKey = (Boolean) viewModel.chatClosed.getValue();
         // Keyed on the close flag, so navigation runs once for each change of that flag.
         N.d_2.f(new b_2(viewModel, navController, null), composer, closeKey);
         e.h_2 pickMediaLauncher = a.a_2.C(new h.a_2(0), new B.F_2(context, coroutineScope, imagePreview, viewModel, 5), composer, 8);
@@ -206,7 +206,7 @@ public abstract class ChatScreenKt {
         Function1 onPermissionResult = (Function1) permissionResultSlot;
         composer.r(false);
         e.h_2 permissionLauncher = a.a_2.C(permissionContract, onPermissionResult, composer, 8);
-        X.q_2 messages = viewModel.A;
+        X.q_2 messages = viewModel.messages;
         Integer messageCount = messages.size();
         // Keyed on the message count, so the scroll effect runs once for each added or removed
         // message, not on every edit.
@@ -238,7 +238,7 @@ public abstract class ChatScreenKt {
         }
         N.X0_2 showScrollButton = (N.X0_2) scrollButtonSlot;
         composer.r(false);
-        String errorMessage = viewModel.l();
+        String errorMessage = (String) viewModel.errorMessage.getValue();
         composer.V(-1116010852);
         // The snackbar effect is only composed while there is an error. Keying it on the text
         // shows each distinct message once.
@@ -246,8 +246,8 @@ public abstract class ChatScreenKt {
             N.d_2.f(new f_2(snackbarHostState, errorMessage, viewModel, null), composer, errorMessage);
         }
         composer.r(false);
-        Collection typingUsers = (List) viewModel.x.getValue();
-        N.k0_2 typingState = viewModel.v;
+        Collection typingUsers = (Collection) viewModel.typingUsers.getValue();
+        N.k0_2 typingState = viewModel.isPeerTyping;
         String subtitle;
         // Subtitle priority, top wins: the fixed text, then the named typing users in a group,
         // then the single typing flag, then the two view-model modes, then the online flag, then
@@ -256,7 +256,7 @@ public abstract class ChatScreenKt {
             composer.V(-1116001454);
             subtitle = i5.d_2.M(2131558445, composer);
             composer.r(false);
-        } else if (viewModel.o() && !typingUsers.isEmpty()) {
+        } else if (((Boolean) viewModel.isGroup.getValue()) && !typingUsers.isEmpty()) {
             composer.V(-1115997868);
             subtitle = CollectionsKt.joinToString(typingUsers, "\u060c ", "", "", -1, "...", null) + " " + i5.d_2.M(2131558446, composer);
             composer.r(false);
@@ -264,20 +264,20 @@ public abstract class ChatScreenKt {
             composer.V(-1115994451);
             subtitle = i5.d_2.M(2131558446, composer);
             composer.r(false);
-        } else if (viewModel.n()) {
+        } else if (((Boolean) viewModel.isChannel.getValue())) {
             composer.V(-1115992268);
             subtitle = i5.d_2.M(2131558424, composer);
             composer.r(false);
-        } else if (viewModel.o()) {
+        } else if (((Boolean) viewModel.isGroup.getValue())) {
             composer.V(-1115989934);
             subtitle = i5.d_2.M(2131558431, composer);
             composer.r(false);
-        } else if ((Boolean) viewModel.r.getValue()) {
+        } else if ((Boolean) viewModel.isPeerOnline.getValue()) {
             composer.V(-1115987571);
             subtitle = i5.d_2.M(2131558442, composer);
             composer.r(false);
         } else {
-            N.k0_2 lastSeenState = viewModel.u;
+            N.k0_2 lastSeenState = viewModel.peerLastSeen;
             // Zero or less means no last-seen time is known, so the fallback string is shown
             // instead.
             if (((Number) lastSeenState.getValue()).longValue() > 0L) {
@@ -419,7 +419,7 @@ public abstract class ChatScreenKt {
             u4.y_2.d(mediaUri, media.b, onSend, onDismiss, composer, 8);
         }
         composer.r(false);
-        StickerPackDto stickerPack = (StickerPackDto) viewModel.X.getValue();
+        StickerPackDto stickerPack = (StickerPackDto) viewModel.mediaSource.getValue();
         composer.V(-1115097927);
         if (stickerPack != null) {
             n1.a_2.d(stickerPack, new h_2(viewModel, 5), new h_2(viewModel, 6), composer, StickerPackDto.$stable);
@@ -571,7 +571,7 @@ public abstract class ChatScreenKt {
         state.setValue(value);
     }
 
-    public static final void MessageInputBar(app.chat.X_2 viewModel, M0.A_2 draftField, s onDraftChange, Function0 onAttachClick,
+    public static final void MessageInputBar(app.chat.ChatViewModel viewModel, M0.A_2 draftField, s onDraftChange, Function0 onAttachClick,
             boolean enabled, Function0 onEmojiClick, N.q_2 composer, int changed) {
         composer.X(1166499583);
         int dirty;
@@ -600,12 +600,12 @@ public abstract class ChatScreenKt {
                 && composer.A()) {
             composer.P();
         } else {
-            d.C_2 sendMessage = new d.C_2(0, viewModel, app.chat.X_2.class, "sendMessage", "sendMessage()V", 0, 4);
+            d.C_2 sendMessage = new d.C_2(0, viewModel, app.chat.ChatViewModel.class, "sendMessage", "sendMessage()V", 0, 4);
             // The value is read only so this scope subscribes to the state and recomposes when it
             // changes. The result is discarded.
-            viewModel.Q.getValue();
-            String draftText = viewModel.k();
-            N.k0_2 emojiPacksState = viewModel.U;
+            viewModel.presence.getValue();
+            String draftText = viewModel.getInputText();
+            N.k0_2 emojiPacksState = viewModel.emojiPacks;
             List emojiPacks = (List) emojiPacksState.getValue();
             composer.V(-1188309647);
             boolean packsChanged = composer.g(emojiPacks);

@@ -4,7 +4,7 @@ import ir.valtero.milanex.data.model.Message;
 
 import java.util.regex.Pattern;
 
-import viewmodel.ChatViewModel;
+import app.chat.ChatViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.chat
 import milanex.api.ApiErrors
 
 class CreateChannelTask(
-    private val viewModel: CreateChatViewModel,
+    private val viewModel: UserViewModel,
     private val callback: (String, String, Boolean, String?) -> Unit
 ) {
     suspend operator fun invoke() {

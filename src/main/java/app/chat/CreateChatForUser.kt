@@ -4,7 +4,7 @@ import milanex.api.ApiErrors
 import ir.valtero.milanex.data.model.User
 
 class CreateChatForUser(
-    private val viewModel: CreateChatViewModel,
+    private val viewModel: UserViewModel,
     private val targetUser: User,
     private val callback: (String, String, Boolean, String?) -> Unit
 ) {

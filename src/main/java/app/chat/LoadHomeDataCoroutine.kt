@@ -6,22 +6,22 @@ import milanex.api.ApiErrors
  * Each fetch runs in order and independently; a failed gift fetch sets the error, while failed
  * package or balance fetches leave old values silently.
  */
-internal suspend fun loadHomeDataCoroutine(viewModel: DeadKeyState) {
+internal suspend fun loadHomeDataCoroutine(viewModel: MembersViewModel) {
     viewModel.loading = true
 
-    viewModel.giftApi.value.fetchGifts()
+    viewModel.giftApi.value.getGifts()
         .onSuccess { giftList ->
             viewModel.gifts = giftList
         }.onFailure { error ->
             viewModel.error = ApiErrors.getErrorMessage(error)
         }
 
-    viewModel.giftApi.value.fetchWishPackages()
+    viewModel.giftApi.value.getWishPackages()
         .onSuccess { packages ->
-            viewModel.wishPackages = packages
+            viewModel.wishPackages.value = packages
         }
 
-    viewModel.giftApi.value.fetchWishBalance()
+    viewModel.giftApi.value.getWishBalance()
         .onSuccess { balance ->
             viewModel.wishBalance = balance
         }

@@ -7,7 +7,7 @@ import milanex.api.ApiErrors
  * failure only the error is set.
  */
 internal suspend fun purchaseWishCoroutine(
-    viewModel: DeadKeyState,
+    viewModel: MembersViewModel,
     wishKey: String,
     wishNote: String
 ) {

@@ -4,7 +4,7 @@ import milanex.api.ApiErrors
 import ir.valtero.milanex.data.remote.dto.GiftDto
 
 internal suspend fun sendGiftCoroutine(
-    viewModel: DeadKeyState,
+    viewModel: MembersViewModel,
     gift: GiftDto,
     message: String
 ) {

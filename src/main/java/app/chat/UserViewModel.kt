@@ -10,18 +10,19 @@ import ir.valtero.milanex.data.model.User
 import ir.valtero.milanex.data.remote.dto.UserDto
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import milanex.api.ApiClient
 
 class UserViewModel : ViewModel() {
 
-  val userRepository = lazy { ProfileApiClient() }
-  val groupRepository = lazy { ChatRemoteDataSource() }
+  val userRepository = lazy { ProfileApiClient(ApiClient.getInstance()) }
+  val groupRepository = lazy { ChatRemoteDataSource(ApiClient.getInstance()) }
 
   val query = mutableStateOf("")
   val user = mutableStateOf<User?>(null)
   fun getErrorMessage(): String? = errorMessage.value
 
   val isUserLoading = mutableStateOf(false)
-  private val errorMessage = mutableStateOf<String?>(null)
+  @JvmField val errorMessage = mutableStateOf<String?>(null)
 
   val isSubmitting = mutableStateOf(false)
   val text = mutableStateOf("")
@@ -42,23 +43,32 @@ class UserViewModel : ViewModel() {
 
   fun isCreatingGroup(): Boolean = creatingGroup.value
 
+  // Names the create-channel and create-chat tasks use.
+  val repository: ChatRemoteDataSource get() = groupRepository.value
+  val isCreating = isCreatingChannel
+  val channelName = channelTitle
+  val description = groupDescription
+  /** A public channel gets the username as its link. */
+  var isPublic: Boolean = false
+  val username = mutableStateOf("")
+
   fun search(value: String) {
     query.value = value
     setErrorMessage(null)
     user.value = null
     // Cancel before the blank check so a cleared field still stops a pending lookup; a blank query
     // leaves user null and starts nothing.
-    repository?.cancel()
+    searchJob?.cancel()
     if (value.isBlank()) return
     // Each call replaces the stored job, so at most one debounced search is pending.
-    repository = viewModelScope.launch { SearchDebounceLambda(this@UserViewModel, value).invoke() }
+    searchJob = viewModelScope.launch { SearchDebounceLambda(this@UserViewModel, value).invoke() }
   }
 
   fun setErrorMessage(message: String?) {
     errorMessage.value = message
   }
 
-  private var repository: Job? = null
+  private var searchJob: Job? = null
 
   companion object {
     internal suspend fun fetchUser(viewModel: UserViewModel, value: String) {

@@ -87,7 +87,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                     TextKt.Text("موجودی Wish شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     // The balance is read from state so any change in wishBalance recomposes this
                     // row; the value is shown followed by a sparkle, e.g. 25 gives "25 ✨".
-                    String s = ((Number) viewModel.wishBalance.getValue()).intValue() + " ✨";
+                    String s = ((Number) viewModel.balance.getValue()).intValue() + " ✨";
                     AppTextStyle amountStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
                     FontWeightValue fontWeightValue = FontWeightValue.BOLD;
                     TextKt.Text(s, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primary, 0L, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);

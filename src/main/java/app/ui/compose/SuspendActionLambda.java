@@ -29,16 +29,15 @@ import screen.ScreenOption;
 import ui.ScrollCoroutine;
 import ui.TextPatterns;
 import app.chat.ChatViewModel;
-import viewmodel.EditProfileViewModel;
+import app.chat.EditProfileViewModel;
 import viewmodel.InviteLinkTask;
 import viewmodel.InviteLinksTask;
-import viewmodel.InviteLinksViewModel;
+import app.chat.GroupViewModel;
 import viewmodel.MessageToText;
 import viewmodel.MultiSelectViewModel;
 import viewmodel.SaveProfileTask;
 import viewmodel.SelectedItemsTask;
-import viewmodel.SessionActionTask;
-import viewmodel.SessionsViewModel;
+import app.chat.NotificationViewModel;
 import viewmodel.UserPickerViewModel;
 
 import java.util.ArrayList;
@@ -428,7 +427,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 ListIterator iterator = chatViewModel.messages.listIterator();
                 while (iterator.hasNext()) {
                     Message message = (Message) iterator.next();
-                    if (chatViewModel.selectedIds().contains(message.getId())) {
+                    if (((java.util.Set) chatViewModel.selectedIds.getValue()).contains(message.getId())) {
                         selectedMessages.add(message);
                     }
                 }
@@ -542,13 +541,13 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 // The flag is cleared before the task is launched.
                 Boolean bool = Boolean.FALSE;
                 ((N.c0_2) this.second).setValue(bool);
-                InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
+                GroupViewModel viewModel = (GroupViewModel) this.first;
                 BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinksTask(viewModel, null));
                 break;
             }
             case 26: {
                 String linkId = ((InviteLinkDto) this.second).getId();
-                InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
+                GroupViewModel viewModel = (GroupViewModel) this.first;
                 BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinkTask(linkId, viewModel, null));
                 break;
             }
@@ -576,8 +575,8 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
             }
             default: {
                 String sessionId = ((SessionDto) this.second).getId();
-                SessionsViewModel viewModel = (SessionsViewModel) this.first;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionTask(viewModel, sessionId, null));
+                NotificationViewModel viewModel = (NotificationViewModel) this.first;
+                viewModel.revoke(sessionId);
                 break;
             }
         }
