@@ -20,7 +20,7 @@ import app.ui.chats.ChannelGroupScreensKt;
 import app.chat.ChatListViewModel;
 import app.chat.GroupViewModel;
 import app.chat.MembersViewModel;
-import app.chat.ContactViewModel;
+import app.chat.EditProfileViewModel;
 import app.chat.UserViewModel;
 
 import java.util.List;
@@ -129,9 +129,9 @@ public final class MainNavGraph extends Lambda implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ContactViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
+                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
                 composer.r(false);
-                ContactViewModel contactViewModel = (ContactViewModel) viewModel;
+                EditProfileViewModel contactViewModel = (EditProfileViewModel) viewModel;
                 // Kind 2 refreshes the chat list and then pops back.
                 GalleryScreens.ContactScreen(contactViewModel, new HomeNavigationAction(this.state, this.navigator, 2), new NavLambda(this.navigator, 11), composer, 8);
                 return Unit.INSTANCE;

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Suspend block that starts a profile fetch when no profile has been loaded yet.
  */
 public final class ValidateInputSuspend extends SuspendLambda implements Function2 {
-    public final app.chat.ContactViewModel state;
+    public final app.chat.EditProfileViewModel state;
 
-    public ValidateInputSuspend(app.chat.ContactViewModel contactViewModel, Continuation continuation) {
+    public ValidateInputSuspend(app.chat.EditProfileViewModel contactViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = contactViewModel;
     }
@@ -36,7 +36,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        app.chat.ContactViewModel contactViewModel = this.state;
+        app.chat.EditProfileViewModel contactViewModel = this.state;
         // The fetch runs only when the loaded profile is empty and no load is already running.
         // This stops repeated calls from starting overlapping fetches.
         if (contactViewModel.loadedProfile.length() <= 0 && !((Boolean) contactViewModel.isLoading.getValue()).booleanValue()) {

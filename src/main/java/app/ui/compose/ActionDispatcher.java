@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.chat.AuthViewModel;
 import app.chat.ChatListViewModel;
-import app.chat.ContactViewModel;
+import app.chat.EditProfileViewModel;
 import app.chat.UserViewModel;
 import app.chat.ui.ChatScreenHelpers;
 import kotlin.Unit;
@@ -259,14 +259,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                ContactViewModel contactViewModel = (ContactViewModel) this.j;
+                EditProfileViewModel contactViewModel = (EditProfileViewModel) this.j;
                 contactViewModel.getClass();
                 contactViewModel.nameText.setValue(str);
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                ContactViewModel contactViewModel2 = (ContactViewModel) this.j;
+                EditProfileViewModel contactViewModel2 = (EditProfileViewModel) this.j;
                 contactViewModel2.getClass();
                 // Whitespace is trimmed after the leading "@" is removed, and any username error
                 // is cleared on each edit.
@@ -276,7 +276,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                ContactViewModel contactViewModel3 = (ContactViewModel) this.j;
+                EditProfileViewModel contactViewModel3 = (EditProfileViewModel) this.j;
                 contactViewModel3.getClass();
                 contactViewModel3.aboutText.setValue(str3);
                 return Unit.INSTANCE;
