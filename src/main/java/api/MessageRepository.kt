@@ -14,8 +14,8 @@ class MessageRepository(
     database: MilanexDatabase,
 ) {
     val messageDao = database.messageDao
-    private val chatInfo = LinkedHashMap<String, Pair<String, String?>>()
-    private val senderInfo = LinkedHashMap<String, Pair<String, String?>>()
+    val chatInfo = LinkedHashMap<String, Pair<String, String?>>()
+    val senderInfo = LinkedHashMap<String, Pair<String, String?>>()
 
     suspend fun replaceMessage(localId: String, message: MessageDto, myId: String, newId: String?) {
         val entity = mapToEntity(message, myId, message.chat_id)

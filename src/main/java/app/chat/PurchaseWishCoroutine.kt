@@ -7,7 +7,7 @@ import milanex.api.ApiErrors
  * failure only the error is set.
  */
 internal suspend fun purchaseWishCoroutine(
-    viewModel: DeadKeyState,
+    viewModel: MembersViewModel,
     wishKey: String,
     wishNote: String
 ) {
@@ -16,6 +16,6 @@ internal suspend fun purchaseWishCoroutine(
             viewModel.wishBalance = balance
             viewModel.showMessage("✨ خرید موفق!\n\nموجودی Wish:\n$balance")
         }.onFailure { error ->
-            viewModel.error = ApiErrors.message(error)
+            viewModel.error = ApiErrors.getErrorMessage(error)
         }
 }
