@@ -215,7 +215,7 @@ public final class PlaybackController {
         final MilanexApp ctx = AppInstance.getApp();
 
         // A cached copy on disk is preferred over the URL.
-        File cached = ProfileScreen.findCachedMediaFile(ctx, track.url);
+        File cached = ProfileScreen.cachedMediaFile(ctx, track.url);
         final String dataSource = cached == null ? track.url : cached.getAbsolutePath();
 
         MediaPlayer mp = new MediaPlayer();

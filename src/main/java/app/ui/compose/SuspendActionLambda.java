@@ -20,8 +20,8 @@ import ir.valtero.milanex.data.remote.dto.InviteLinkDto;
 import ir.valtero.milanex.data.remote.dto.SessionDto;
 import ir.valtero.milanex.data.remote.dto.StickerDto;
 import ir.valtero.milanex.data.remote.dto.WishPackageDto;
-import player.AudioPlayer;
-import player.PlaylistItem;
+import app.player.PlaybackController;
+import app.player.AudioTrack;
 import purchase.PurchaseCallbacks;
 import screen.ScreenDefaults;
 import screen.ScreenItem;
@@ -375,25 +375,25 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 List list = (List) this.first;
                 // Only messages with a media URL enter the playlist; a blank text gets a fixed
                 // title.
-                ArrayList<PlaylistItem> playlist = new ArrayList<>();
+                ArrayList<AudioTrack> playlist = new ArrayList<>();
                 Iterator messages = list.iterator();
                 while (messages.hasNext()) {
                     Message message = (Message) messages.next();
                     String mediaUrl = message.getMediaUrl();
-                    PlaylistItem item = null;
+                    AudioTrack item = null;
                     if (mediaUrl != null) {
                         String str = message.getText();
                         if (!StringsKt.isBlank(str)) {
-                            item = new PlaylistItem(mediaUrl, str);
+                            item = new AudioTrack(mediaUrl, str);
                         } else {
-                            item = new PlaylistItem(mediaUrl, "\u0622\u0647\u0646\u06af");
+                            item = new AudioTrack(mediaUrl, "\u0622\u0647\u0646\u06af");
                         }
                     }
                     if (item != null) {
                         playlist.add(item);
                     }
                 }
-                Iterator<PlaylistItem> items = playlist.iterator();
+                Iterator<AudioTrack> items = playlist.iterator();
                 int indexOf = -1;
 
                 // The index counts playlist entries, not messages, so it matches what play
@@ -406,7 +406,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                     }
                 }
                 if (indexOf >= 0) {
-                    AudioPlayer.INSTANCE.play(playlist, indexOf);
+                    PlaybackController.instance.playTrack(playlist, indexOf);
                 }
                 return Unit.INSTANCE;
             }
