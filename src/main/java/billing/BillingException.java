@@ -1,6 +1,6 @@
 package billing;
 
-import result.BillingResult;
+import billing.BillingResult;
 
 public final class BillingException extends Exception {
     public final BillingResult error;

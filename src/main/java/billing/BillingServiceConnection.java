@@ -1,7 +1,7 @@
 package billing;
 
 import callbacks.ResponseListener;
-import connection.ConnectionHolder;
+import iab.ConnectionHolder;
 import logging.DebugLogger;
 import purchase.PurchaseHandler;
 import vending.IInAppBillingService;
@@ -13,13 +13,13 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
-import android.support.v4.media.session.p_2;
+import android.support.v4.media.session.SetupCallback;
 
 public final class BillingServiceConnection implements ServiceConnection {
-    public final p_2 request;
+    public final SetupCallback request;
     public final BillingClient owner;
 
-    public BillingServiceConnection(BillingClient owner, p_2 request) {
+    public BillingServiceConnection(BillingClient owner, SetupCallback request) {
         this.owner = owner;
         this.request = request;
     }
@@ -51,9 +51,9 @@ public final class BillingServiceConnection implements ServiceConnection {
             this.owner.service = service;
             // The connection holder supplies the package name and the request that takes the
             // response listener.
-            ConnectionHolder connectionHolder = (ConnectionHolder) this.request.k;
+            ConnectionHolder connectionHolder = (ConnectionHolder) this.request.helper;
             String packageName = ((Context) connectionHolder.context).getPackageName();
-            ((BillingRequest) connectionHolder.request).setCallback(packageName, new ResponseListener((PurchaseHandler) this.request.j));
+            ((BillingRequest) connectionHolder.client).setCallback(packageName, new ResponseListener((PurchaseHandler) this.request.listener));
         }
     }
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import billing.BillingResult;
 
-import callbacks.BillingHolder;
+import store.BillingHolder;
 
 import async.AsyncResult;
 
@@ -14,9 +14,9 @@ import billing.PurchaseInfo;
 
 import billing.Purchase;
 
-import subscription.ResponseHandler;
+import store.ResponseHandler;
 
-import subscription.SubscriptionModel;
+import store.BillingHolder;
 
 import handlers.Callback;
 
@@ -102,7 +102,7 @@ public final class BackgroundTask implements Runnable {
                 return;
             }
             case 1: {
-                SubscriptionModel model = ((ResponseHandler) ((BillingHolder) first).handler).owner;
+                BillingHolder model = ((ResponseHandler) ((BillingHolder) first).handler).owner;
                 StringBuilder stringBuilder = new StringBuilder("Query inventory: ");
                 stringBuilder.append(second != null ? "success" : "null result");
                 Log.d("MyketBilling", stringBuilder.toString());

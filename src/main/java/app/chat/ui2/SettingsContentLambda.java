@@ -42,7 +42,7 @@ import material.IconKt;
 import app.chat.notify.TextKt;
 import app.chat.notify.TypographyLocal;
 import measure.MeasurePolicy;
-import models.OfferState;
+import store.BillingHolder;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -123,7 +123,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * busy text instead of the button, and busyState is read as a Boolean that disables the button
      * and shows its spinner.
      */
-    public SettingsContentLambda(OfferState offerState, String str, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Activity activity) {
+    public SettingsContentLambda(BillingHolder offerState, String str, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Activity activity) {
         super(3);
         this.kind = 1;
         this.source = offerState;
@@ -513,7 +513,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         composer2.startReplaceGroup(-1793196520);
                         boolean busy = (Boolean) mutableStateHolder2.getValue();
-                        OfferState offer = (OfferState) obj5;
+                        BillingHolder offer = (BillingHolder) obj5;
                         // A null offer or an unavailable offer disables the button. So does
                         // busyState being true.
                         boolean enabled = !busy && (offer != null ? offer.available : false);

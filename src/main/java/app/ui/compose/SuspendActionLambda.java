@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import billing.BillingManager;
+import store.BillingHolder;
 import callback.SuccessCallback;
 import ir.valtero.milanex.MainActivity;
 import ir.valtero.milanex.data.model.Chat;
@@ -498,11 +498,11 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 // Without an activity or a billing manager the request is dropped and no listener
                 // is called.
                 if (activity != null) {
-                    BillingManager manager = MainActivity.billingManager;
+                    BillingHolder manager = MainActivity.Context;
                     if (manager != null) {
                         String sku = ((WishPackageDto) this.second).getSku();
 
-                        J.F_2 helper = manager.helper;
+                        iab.ConnectionHolder helper = manager.connection;
                         // With no helper, the listener is told the purchase failed for this sku.
                         if (helper == null) {
                             Function4 listener = manager.resultListener;
@@ -513,10 +513,10 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                             try {
                                 PurchaseCallbacks purchaseCallback = new PurchaseCallbacks(manager, sku, helper, 1);
 
-                                helper.a();
-                                helper.b("launchPurchaseFlow");
+                                helper.checkSetup();
+                                helper.checkSetupDone("launchPurchaseFlow");
 
-                                ((b4.h_2) helper.c).j((Context) helper.d, activity, sku, "inapp", purchaseCallback);
+                                ((billing.BillingRequest) helper.client).launchPurchaseFlow((Context) helper.context, activity, sku, "inapp", purchaseCallback);
 
                             } catch (Exception e) {
                                 // Any exception while starting the flow is logged and reported to

@@ -11,8 +11,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import billing.BillingHolder;
-import billing.ResponseHandler;
+import store.BillingHolder;
+import store.ResponseHandler;
 import app.ui.chats.ChatComposables;
 import app.media.GalleryItem;
 import app.media.MessageComposables;
@@ -300,18 +300,18 @@ public final class k1_2 extends Lambda implements Function0 {
                         BillingHolder holder = (BillingHolder) l;
                         if (holder != null) {
                             isLoading.setValue(Boolean.TRUE);
-                            J.F_2 connectionHolder = holder.helper;
+                            iab.ConnectionHolder connectionHolder = holder.connection;
                             if (connectionHolder != null) {
                                 try {
                                     ResponseHandler handler = new ResponseHandler(holder);
-                                    connectionHolder.a();
-                                    connectionHolder.b("launchPurchaseFlow");
-                                    ((b4.h_2) connectionHolder.c).j((Context) connectionHolder.d, activity, "monthly", "subs", handler);
+                                    connectionHolder.checkSetup();
+                                    connectionHolder.checkSetupDone("launchPurchaseFlow");
+                                    ((billing.BillingRequest) connectionHolder.client).launchPurchaseFlow((Context) connectionHolder.context, activity, "monthly", "subs", handler);
                                 } catch (Exception ex) {
                                     // A failed launch is logged and reported to the callback with
                                     // FALSE.
                                     Log.e("MyketBilling", "Error launching purchase flow", ex);
-                                    Function4 callback = holder.callback;
+                                    Function4 callback = holder.resultListener;
                                     if (callback != null) {
                                         callback.invoke(Boolean.FALSE, "خطا در شروع فرآیند خرید", null, null);
                                     }

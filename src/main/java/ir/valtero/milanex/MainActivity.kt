@@ -17,7 +17,7 @@ import android.support.v4.media.session.SetupCallback
 import android.view.ViewGroup
 import androidx.lifecycle.ViewTreeOwners
 import billing.BillingClient
-import billing.BillingHelper
+import billing.BillingRequest
 import billing.BillingServiceConnection
 import compat.EdgeToEdgeImpl
 import compose.ContentLayout
@@ -25,7 +25,7 @@ import iab.ConnectionHolder
 import lambda.ComposableLambda
 import app.fcm.NotificationHelper
 import platform.ComposeView
-import runtime.DebugLogger
+import logging.DebugLogger
 import runtime.SnapshotPolicy
 import runtime.StateRef
 import runtime.mutableStateOf
@@ -196,7 +196,7 @@ class MainActivity : ComponentActivity() {
             val helper = holder.connection
             if (helper != null) {
                 (helper.logger as DebugLogger).log("Disposing.")
-                val client = helper.client as BillingHelper?
+                val client = helper.client as BillingRequest?
                 if (client != null) {
                     // Disconnects before the context is nulled, because disconnect needs it.
                     client.disconnect(helper.context as Context?)
