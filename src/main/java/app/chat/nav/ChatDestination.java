@@ -5,7 +5,7 @@ import app.ui.compose.ChatListState;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ChannelState;
-import app.chat.ui2.ChatScreenKt;
+import chat.ChatScreenKt;
 import actions.ChatActions;
 import graphics.canvas.ScreenItem;
 import H1.F_2;

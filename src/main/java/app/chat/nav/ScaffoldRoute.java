@@ -10,7 +10,7 @@ import graphics.canvas.M_2;
 import app.chat.AuthViewModel;
 import app.chat.ChatListViewModel;
 
-import login.LoginScreenKt;
+import u4.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class ScaffoldRoute extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // After a successful login, kind 1 clears the session, reloads, and resets the
                 // back stack to home.
-                LoginScreenKt.LoginScreen(this.source, new HomeNavigationAction(this.state, this.navigator, 1), null, composer, 8);
+                ChatScreenKt.LoginScreen(this.source, new HomeNavigationAction(this.state, this.navigator, 1), null, composer, 8);
                 return Unit.INSTANCE;
             }
         }

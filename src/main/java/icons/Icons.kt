@@ -1,0 +1,37 @@
+@file:JvmName("Icons")
+
+package icons
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.chat.AuthViewModel
+import app.chat.ChatListViewModel
+import app.chat.nav.FetchIfAbsentCoroutine
+import app.ui.compose.ScreenLambda
+import kotlinx.coroutines.CoroutineScope
+import storage.SettingsManager
+import storage.TokenManager
+
+/**
+ * Root of the app's screens (the theme is applied around it by ComposeContentBuilder): the
+ * navigation graph of ScreenLambda case 6, starting at "splash". A login code from a deep link
+ * ([code]) is handed to the auth view model once, then [onAction] is called.
+ */
+@Composable
+fun showChatMenu(tokenManager: TokenManager, settingsManager: SettingsManager, code: String?, onAction: () -> Unit) {
+    val navController = rememberNavController()
+    val authViewModel: AuthViewModel = viewModel()
+    val chatListViewModel: ChatListViewModel = viewModel()
+    LaunchedEffect(code) {
+        @Suppress("UNCHECKED_CAST")
+        val fetch = FetchIfAbsentCoroutine(code, authViewModel, onAction, null) as suspend CoroutineScope.() -> Unit
+        fetch(this)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val graph = ScreenLambda(authViewModel, chatListViewModel, navController, tokenManager, settingsManager, 6) as NavGraphBuilder.() -> Unit
+    NavHost(navController = navController, startDestination = "splash", builder = graph)
+}

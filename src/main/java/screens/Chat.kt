@@ -1,0 +1,115 @@
+@file:JvmName("ChatKt")
+
+package screens
+
+import android.text.format.Formatter
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.chat.MembersViewModel
+import app.chat.purchaseWishCoroutine
+import app.chat.ui2.CardItemContent
+import app.chat.ui2.ImageCacheClearer
+import app.chat.ui2.ImageCacheSizeCalculator
+import ir.valtero.milanex.MainActivity
+import ir.valtero.milanex.R
+import ir.valtero.milanex.data.model.Chat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.jvm.functions.Function4
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackTopBar(title: String, onBack: () -> Unit) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.cd_back))
+            }
+        },
+    )
+}
+
+/** The storage screen (route "storage"): size of the image cache and a button that clears it. */
+@Composable
+fun ProfileScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val cacheSize = remember { mutableLongStateOf(0L) }
+    suspend fun measure() {
+        @Suppress("UNCHECKED_CAST")
+        val calculate = ImageCacheSizeCalculator(context, null) as suspend CoroutineScope.() -> Long
+        cacheSize.longValue = withContext(Dispatchers.IO) { calculate() }
+    }
+    LaunchedEffect(Unit) { measure() }
+    Scaffold(topBar = { BackTopBar(stringResource(R.string.settings_storage), onBack) }) { padding ->
+        ListItem(
+            modifier = Modifier.padding(padding),
+            headlineContent = { Text(stringResource(R.string.storage_image_cache)) },
+            supportingContent = { Text(Formatter.formatShortFileSize(context, cacheSize.longValue)) },
+            trailingContent = {
+                TextButton(onClick = {
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        val clear = ImageCacheClearer(context, null) as suspend CoroutineScope.() -> Boolean
+                        withContext(Dispatchers.IO) { clear() }
+                        measure()
+                    }
+                }) { Text(stringResource(R.string.storage_clear)) }
+            },
+        )
+    }
+}
+
+/**
+ * The gifts screen (route "gifts"): the wish balance card of [viewModel]. While it is shown, a
+ * finished wish purchase has the server credit the wishes (or shows why it failed).
+ */
+@Composable
+fun MembersScreen(viewModel: MembersViewModel, chats: List<Chat>, currentUserName: String?, onBack: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    DisposableEffect(viewModel) {
+        val holder = MainActivity.Context
+        holder?.resultListener = Function4<Any?, Any?, Any?, Any?, Any?> { success, message, sku, token ->
+            if (success == true && sku != null && token != null) {
+                scope.launch { purchaseWishCoroutine(viewModel, sku as String, token as String) }
+            } else if (message != null) {
+                viewModel.showMessage(message as String)
+            }
+            Unit
+        }
+        onDispose { holder?.resultListener = null }
+    }
+    Scaffold(topBar = { BackTopBar("هدیه‌ها", onBack) }) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp)) {
+            Card(Modifier.fillMaxWidth()) {
+                CardItemContent(viewModel, 0).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
