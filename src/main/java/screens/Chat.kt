@@ -40,7 +40,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.jvm.functions.Function4
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -95,7 +94,7 @@ fun MembersScreen(viewModel: MembersViewModel, chats: List<Chat>, currentUserNam
     val scope = rememberCoroutineScope()
     DisposableEffect(viewModel) {
         val holder = MainActivity.Context
-        holder?.resultListener = Function4<Any?, Any?, Any?, Any?, Any?> { success, message, sku, token ->
+        holder?.resultListener = { success: Any?, message: Any?, sku: Any?, token: Any? ->
             if (success == true && sku != null && token != null) {
                 scope.launch { purchaseWishCoroutine(viewModel, sku as String, token as String) }
             } else if (message != null) {
