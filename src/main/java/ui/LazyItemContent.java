@@ -6,7 +6,7 @@ import K.L3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.ItemClickLambda;
+import app.ui.compose.SuspendActionLambda;
 import components.AvatarKt;
 import gifts.GiftItemKt;
 import ir.valtero.milanex.data.model.Chat;
@@ -133,7 +133,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean g = composer.g(giftDto);
                         Object remembered = composer.K();
                         if (g || remembered == N.m_2.a) {
-                            remembered = new ItemClickLambda(giftDto, 23, this.state);
+                            remembered = new SuspendActionLambda(giftDto, 23, this.state);
                             composer.f0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -180,7 +180,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Tag 24 selects the chat action. The lambda is rebuilt only when the chat
                     // changes.
                     if (g2 || remembered2 == N.m_2.a) {
-                        remembered2 = new ItemClickLambda(chat, 24, this.state);
+                        remembered2 = new SuspendActionLambda(chat, 24, this.state);
                         composer2.f0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import callbacks.EmojiClickLambda;
+import app.ui.compose.SuspendActionLambda;
 
 import kotlin.Unit;
 
@@ -144,7 +144,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   boolean invalid = composer.changed(onClick) | composer.changed(emoji);
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == ComposerEmpty.Empty) {
-                     remembered = new EmojiClickLambda(onClick, 13, emoji);
+                     remembered = new SuspendActionLambda(onClick, 13, emoji);
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onEmojiClick = (Function0) remembered;

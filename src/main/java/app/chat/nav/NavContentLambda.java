@@ -1,7 +1,7 @@
 package app.chat.nav;
 
 import app.ui.compose.ChatListState;
-import callbacks.SelectionLambda;
+import app.ui.compose.SuspendActionLambda;
 import app.ui.compose.StateSetterLambda;
 
 import G0.K_2;
@@ -260,7 +260,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                composer.r(false);
                // Tapping the badge and tapping the tile use different handlers (SelectionLambda vs
                // ChatListState).
-               Z.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeClipped, badgeColor, backgroundShape), false, null, new SelectionLambda(item, 11, selection), 7);
+               Z.q_2 badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeClipped, badgeColor, backgroundShape), false, null, new SuspendActionLambda(item, 11, selection), 7);
                J_2 badgePolicy = u.q_2.e(iconAlignment, false);
                int badgeKeyHash = composer.P;
                o0_2 badgeLocals = composer.n();

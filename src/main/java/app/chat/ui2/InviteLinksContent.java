@@ -17,7 +17,7 @@ import app.chat.notify.IconKt;
 import app.chat.notify.TextKt;
 import app.chat.notify.TypographyLocal;
 import app.ui.compose.ChatListState;
-import app.ui.compose.InviteLinkActionLambda;
+import app.ui.compose.SuspendActionLambda;
 
 import callbacks.ViewModelCallback;
 
@@ -208,7 +208,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         // The first button gets the event sink, the invite and the context; the
                         // second gets the view model and the invite.
                         AppButton.IconButton(new ChatListState(this.eventSink, invite, this.context, 13), null, false, null, null, ScreenLambdas.passwordLambda, composer, 196608, 30);
-                        AppButton.IconButton(new InviteLinkActionLambda(viewModel, 26, invite), null, false, null, null, ScreenLambdas.dialogLambda, composer, 196608, 30);
+                        AppButton.IconButton(new SuspendActionLambda(viewModel, 26, invite), null, false, null, null, ScreenLambdas.dialogLambda, composer, 196608, 30);
                         composer.endGroup(true);
                     }
                     // Closes the list group first, then the column node, in the reverse of their

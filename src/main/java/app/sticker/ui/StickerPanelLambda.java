@@ -11,7 +11,7 @@ import N.o0_2;
 
 import app.chat.NotificationViewModel;
 import app.media.ScrollTargetAction;
-import app.ui.compose.ClickLambda;
+import app.ui.compose.SuspendActionLambda;
 import app.ui.compose.ContentLambda;
 
 import graphics.canvas.M_2;
@@ -205,7 +205,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                     boolean z = composer3.g(onStickerClick) | composer3.g(stickerDto);
                     Object objRememberedValue = composer3.K();
                     if (z || objRememberedValue == N.m_2.a) {
-                        objRememberedValue = new ClickLambda(onStickerClick, 16, stickerDto);
+                        objRememberedValue = new SuspendActionLambda(onStickerClick, 16, stickerDto);
                         composer3.f0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;

@@ -514,7 +514,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             Object remembered = composer.K();
                             // The click lambda is rebuilt only when the callback or tab changes.
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ClickLambda(onSelect, 12, tab);
+                                remembered = new SuspendActionLambda(onSelect, 12, tab);
                                 composer.f0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -775,7 +775,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
                     v.w_2 listState = (v.w_2) payload;
-                    ClickLambda onClick = new ClickLambda(coroutineScope, 20, listState);
+                    SuspendActionLambda onClick = new SuspendActionLambda(coroutineScope, 20, listState);
                     N.Y0_2 localColors = K.S_2.a;
                     K.A0_2.b(onClick, null, null, ((K.P_2) composer.l(localColors)).p,
                             ((K.P_2) composer.l(localColors)).a, null, null, ChannelRoutes.scrollButtonContent, composer,
@@ -829,7 +829,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             Z.q_2 itemModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(weight, true), 4);
                             Activity activity = (Activity) payload;
                             K.R0_2.c(androidx.compose.foundation.a_2.e(itemModifier, false, null,
-                                            new ClickLambda(activity, 22, dto), 7),
+                                            new SuspendActionLambda(activity, 22, dto), 7),
                                     A.e_2.a(spacing), K.R0_2.l(((K.P_2) composer.l(K.S_2.a)).h, composer), null, null,
                                     V.b_2.c(1103781889, new CardContentLambda(12, dto), composer), composer, 196608, 24);
                         }
@@ -1004,7 +1004,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // Only sessions other than the current one get a terminate button.
                         if (!dto.getCurrent()) {
                             NotificationViewModel viewModel = (NotificationViewModel) payload;
-                            K.R0_2.g(new ClickLambda(viewModel, 29, dto), null, false, null, null,
+                            K.R0_2.g(new SuspendActionLambda(viewModel, 29, dto), null, false, null, null,
                                     SessionComposables.terminateLabel, composer, 196608, 30);
                         }
                         composer.r(false);
