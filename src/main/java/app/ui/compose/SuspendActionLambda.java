@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import billing.BillingManager;
+import store.BillingHolder;
 import callback.SuccessCallback;
 import ir.valtero.milanex.MainActivity;
 import ir.valtero.milanex.data.model.Chat;
@@ -20,8 +20,8 @@ import ir.valtero.milanex.data.remote.dto.InviteLinkDto;
 import ir.valtero.milanex.data.remote.dto.SessionDto;
 import ir.valtero.milanex.data.remote.dto.StickerDto;
 import ir.valtero.milanex.data.remote.dto.WishPackageDto;
-import player.AudioPlayer;
-import player.PlaylistItem;
+import app.player.PlaybackController;
+import app.player.AudioTrack;
 import purchase.PurchaseCallbacks;
 import screen.ScreenDefaults;
 import screen.ScreenItem;
@@ -374,25 +374,25 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 List list = (List) this.first;
                 // Only messages with a media URL enter the playlist; a blank text gets a fixed
                 // title.
-                ArrayList<PlaylistItem> playlist = new ArrayList<>();
+                ArrayList<AudioTrack> playlist = new ArrayList<>();
                 Iterator messages = list.iterator();
                 while (messages.hasNext()) {
                     Message message = (Message) messages.next();
                     String mediaUrl = message.getMediaUrl();
-                    PlaylistItem item = null;
+                    AudioTrack item = null;
                     if (mediaUrl != null) {
                         String str = message.getText();
                         if (!StringsKt.isBlank(str)) {
-                            item = new PlaylistItem(mediaUrl, str);
+                            item = new AudioTrack(mediaUrl, str);
                         } else {
-                            item = new PlaylistItem(mediaUrl, "\u0622\u0647\u0646\u06af");
+                            item = new AudioTrack(mediaUrl, "\u0622\u0647\u0646\u06af");
                         }
                     }
                     if (item != null) {
                         playlist.add(item);
                     }
                 }
-                Iterator<PlaylistItem> items = playlist.iterator();
+                Iterator<AudioTrack> items = playlist.iterator();
                 int indexOf = -1;
 
                 // The index counts playlist entries, not messages, so it matches what play
@@ -405,7 +405,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                     }
                 }
                 if (indexOf >= 0) {
-                    AudioPlayer.INSTANCE.play(playlist, indexOf);
+                    PlaybackController.instance.playTrack(playlist, indexOf);
                 }
                 return Unit.INSTANCE;
             }
@@ -497,11 +497,11 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 // Without an activity or a billing manager the request is dropped and no listener
                 // is called.
                 if (activity != null) {
-                    BillingManager manager = MainActivity.billingManager;
+                    BillingHolder manager = MainActivity.Context;
                     if (manager != null) {
                         String sku = ((WishPackageDto) this.second).getSku();
 
-                        J.F_2 helper = manager.helper;
+                        iab.ConnectionHolder helper = manager.connection;
                         // With no helper, the listener is told the purchase failed for this sku.
                         if (helper == null) {
                             Function4 listener = manager.resultListener;
@@ -512,10 +512,10 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                             try {
                                 PurchaseCallbacks purchaseCallback = new PurchaseCallbacks(manager, sku, helper, 1);
 
-                                helper.a();
-                                helper.b("launchPurchaseFlow");
+                                helper.checkSetup();
+                                helper.checkSetupDone("launchPurchaseFlow");
 
-                                ((b4.h_2) helper.c).j((Context) helper.d, activity, sku, "inapp", purchaseCallback);
+                                ((billing.BillingRequest) helper.client).launchPurchaseFlow((Context) helper.context, activity, sku, "inapp", purchaseCallback);
 
                             } catch (Exception e) {
                                 // Any exception while starting the flow is logged and reported to
