@@ -23,7 +23,7 @@ import lazygrid.LazyGridScope;
 
 import lazylist.LazyListScope;
 
-import navigation.ChatSelectHandler;
+import app.chat.nav.ChatRouteLambda;
 
 /**
  * Lazy-scope builder that registers item content for one of three layouts. kind selects a grid of
@@ -83,7 +83,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                ListItemLambda contentTypes = new ListItemLambda(21, items);
                // Kinds 1 and 2 share the same ComposableLambda key but pass different content;
                // here onClick must be a ChatSelectHandler, or the cast fails.
-               ChatListItemContent content = new ChatListItemContent(items, (ChatSelectHandler) this.onClick, 2);
+               ChatListItemContent content = new ChatListItemContent(items, (ChatRouteLambda) this.onClick, 2);
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
                return Unit.INSTANCE;
             }

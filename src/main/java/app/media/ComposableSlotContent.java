@@ -11,7 +11,7 @@ import app.chat.ui2.ChatComposables;
 import app.chat.ui2.ProfileComposables;
 import app.chat.ui2.MainComposables;
 import app.chat.ui2.ComposeLambdaCache;
-import app.navigation.NavLambda;
+import navigation.NavLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

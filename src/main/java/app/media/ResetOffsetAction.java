@@ -1,6 +1,6 @@
 package app.media;
 
-import app.navigation.NavLambda;
+import navigation.NavLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

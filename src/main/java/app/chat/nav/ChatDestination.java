@@ -117,7 +117,7 @@ public final class ChatDestination extends Lambda implements Function4 {
                 }
                 // An empty avatar URL is passed as null. The ChatViewModel was resolved just above
                 // from the same owner.
-                ChatScreenKt.ChatScreen(chatId, chatName, isSaved, chatViewModel, new NavLambda(this.navigator, 2), new PeerLookup(isGroup, this.navigator, chatId, peerId, 0), new NavCallback(this.navigator, 2), new ScreenItem(this.navigator, 1, chatId), new MembersAction(this.state, this.navigator, 0), new NavLambda(this.navigator, 3), new MemberAction(this.state, this.navigator, 0), chats, avatarUrl.length() == 0 ? null : avatarUrl, composer, 4096, 64);
+                ChatScreenKt.ChatScreen(chatId, chatName, isSaved, chatViewModel, new NavLambda(this.navigator, 2), new ChatNavLambda(isGroup, this.navigator, chatId, peerId, 0), new NavCallback(this.navigator, 2), new ScreenItem(this.navigator, 1, chatId), new ChatLinkLambda(this.state, this.navigator, 0), new NavLambda(this.navigator, 3), new ChatRouteLambda(this.state, this.navigator, 0), chats, avatarUrl.length() == 0 ? null : avatarUrl, composer, 4096, 64);
                 return Unit.INSTANCE;
             }
             default: {
@@ -153,7 +153,7 @@ public final class ChatDestination extends Lambda implements Function4 {
                 ChannelState channelState = (ChannelState) viewModel;
                 NavLambda backAction = new NavLambda(this.navigator, 4);
                 ChatListState chatListState = new ChatListState(channelState, this.state, this.navigator, 5);
-                MembersAction membersAction = new MembersAction(this.state, this.navigator, 1);
+                ChatLinkLambda membersAction = new ChatLinkLambda(this.state, this.navigator, 1);
                 NavLambda nextAction = new NavLambda(this.navigator, 5);
                 // A null avatar URL from actions is replaced by "", unlike the chat route, which
                 // passes null.

@@ -143,7 +143,7 @@ public final class MainNavGraph extends Lambda implements Function4 {
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                ChatsScreenKt.ChatsScreen(this.state, new MemberAction(this.state, this.navigator, 1), new NavLambda(this.navigator, 16), new NavLambda(this.navigator, 17), new NavLambda(this.navigator, 18), new NavLambda(this.navigator, 19), composer, 8);
+                ChatsScreenKt.ChatsScreen(this.state, new ChatRouteLambda(this.state, this.navigator, 1), new NavLambda(this.navigator, 16), new NavLambda(this.navigator, 17), new NavLambda(this.navigator, 18), new NavLambda(this.navigator, 19), composer, 8);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -161,7 +161,7 @@ public final class MainNavGraph extends Lambda implements Function4 {
                 // The trailing 112 is passed through unchanged to the route builder along with the
                 // other arguments.
                 String route = ChatRoute.buildRouteWithDefaults(chatId, chatName, isGroup, peerId, false, 112);
-                this.navigator.i(route, NavOptions.OPEN_CHAT);
+                this.navigator.i(route, NavRouteLambda.POP_TO_HOME_13);
                 return Unit.INSTANCE;
             }
             default: {

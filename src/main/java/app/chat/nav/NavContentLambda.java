@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import routes.NavLambda;
+import navigation.NavLambda;
 
 import v0.J_2;
 

@@ -56,7 +56,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
          viewModel.loadInitialData();
          viewModel.refresh();
          F_2 navController = this.navigator;
-         NavPopOptions popOptions = NavPopOptions.HOME;
+         NavRouteLambda popOptions = NavRouteLambda.CLEAR_STACK_12;
          navController.i("home", popOptions);
       }
 

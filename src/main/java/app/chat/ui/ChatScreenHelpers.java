@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.ChatListViewModel;
 import app.chat.NotificationViewModel;
-import app.chat.nav.ChatClickHandler;
+import app.chat.nav.ChatRouteLambda;
 import app.chat.notify.ActionButton;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppScaffold;
@@ -112,7 +112,7 @@ public abstract class ChatScreenHelpers {
 
     public abstract List formatItems(String text, List items);
 
-    public static final void showPrivateChats(ChatListViewModel chatListViewModel, ChatClickHandler chatClickHandler, Composer composer, int i) {
+    public static final void showPrivateChats(ChatListViewModel chatListViewModel, ChatRouteLambda chatClickHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(chatListViewModel, "viewModel");
         composer.startReplaceableGroup(-208094297);
         // Builds the changed-flags word: when the caller has not already given the state of the

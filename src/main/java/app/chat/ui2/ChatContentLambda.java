@@ -3,7 +3,7 @@ package app.chat.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatViewModel;
-import app.nav.NavLambda;
+import navigation.NavLambda;
 import app.ui.chats.ActionsKt;
 import app.ui.chats.ChatComposables2;
 

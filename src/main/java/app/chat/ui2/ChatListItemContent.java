@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.chat.ChatListViewModel;
-import app.chat.nav.NavigationHandler;
+import app.chat.nav.ChatRouteLambda;
 import app.chat.notify.AppColors;
 import app.chat.notify.ColorsLocal;
 import app.chat.notify.Divider;
@@ -29,7 +29,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
     public final N.X0_2 $selectedIds;
     public final Function1 $onLongPress;
 
-    public ChatListItemContent(List list, ChatListViewModel chatListViewModel, ScreenItem onOpen, Map map, N.c0_2 selectedIds, NavigationHandler onLongPress) {
+    public ChatListItemContent(List list, ChatListViewModel chatListViewModel, ScreenItem onOpen, Map map, N.c0_2 selectedIds, ChatRouteLambda onLongPress) {
         super(4);
         this.$items = list;
         this.$viewModel = chatListViewModel;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.chat.ChatViewModel;
-import app.nav.NavLambda;
+import navigation.NavLambda;
 import app.ui.compose.ScreenLambda2;
 import app.player.TimeFormatter;
 import ir.valtero.milanex.data.model.Message;

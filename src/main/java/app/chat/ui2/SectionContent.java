@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.chat.ChatListViewModel;
-import app.chat.nav.NavigationHandler;
+import app.chat.nav.ChatRouteLambda;
 import app.ui.chats.ChatComposables2;
 import graphics.canvas.ScreenItem;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class SectionContent extends Lambda implements Function2 {
     public final Function1 screenItem;
     public final int changed;
 
-    public SectionContent(ChatListViewModel chatListViewModel, NavigationHandler navigationHandler, ScreenItem screenItem, int changed, int variant) {
+    public SectionContent(ChatListViewModel chatListViewModel, ChatRouteLambda navigationHandler, ScreenItem screenItem, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = chatListViewModel;
@@ -41,16 +41,16 @@ public final class SectionContent extends Lambda implements Function2 {
         // Every variant makes the same call, so the stored variant does not change what is drawn.
         switch (variant) {
             case 0:
-                ChatComposables2.ChatListContent(this.viewModel, (NavigationHandler) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
             case 1:
-                ChatComposables2.ChatListContent(this.viewModel, (NavigationHandler) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
             case 2:
-                ChatComposables2.ChatListContent(this.viewModel, (NavigationHandler) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
             default:
-                ChatComposables2.ChatListContent(this.viewModel, (NavigationHandler) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class StickerScreenContent extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final y0.f0_2 contentPadding;
 
-    public StickerScreenContent(app.chat.ChatViewModel chatViewModel, String str, String str2, H1.NavLambda navLambda, Function0 function0, boolean z, y0.f0_2 contentPadding) {
+    public StickerScreenContent(app.chat.ChatViewModel chatViewModel, String str, String str2, navigation.NavLambda navLambda, Function0 function0, boolean z, y0.f0_2 contentPadding) {
         super(2);
         this.viewModel = chatViewModel;
         this.fallbackName = str;
@@ -90,7 +90,7 @@ public final class StickerScreenContent extends Lambda implements Function2 {
                 }
                 app.ui.chats.ChatComposables.ChatListItem(str, this.label, strFirstChar,
                         !viewModel.isLoadingMore() && ((Boolean) viewModel.showPrimaryAction.getValue()).booleanValue(),
-                        (H1.NavLambda) this.onSelect, (Function0) this.onAction, (String) viewModel.avatarUrl.getValue(),
+                        (navigation.NavLambda) this.onSelect, (Function0) this.onAction, (String) viewModel.avatarUrl.getValue(),
                         this.isEnabled, null, (int) ((Number) viewModel.memberCount.getValue()).intValue(), viewModel.isOnline(),
                         !viewModel.isLoadingMore() && ((Boolean) viewModel.showSecondaryAction.getValue()).booleanValue(), composer, 0, 0);
                 composer.r(false);

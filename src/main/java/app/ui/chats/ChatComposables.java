@@ -46,7 +46,7 @@ import composable.ComposableLambdaKt;
 import screens.ChannelInfoRestarter;
 import screens.ChatPickerConfirm;
 
-import imaging.ContentLambdaRef;
+import navigation.NavLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -420,7 +420,7 @@ public abstract class ChatComposables {
     }
 
     public static final void ChatListItem(String name, String statusText, String detailText, boolean highlighted,
-            ContentLambdaRef avatar, Function0 onClick, String timeText, boolean muted, Function0 onLongClick,
+            NavLambda avatar, Function0 onClick, String timeText, boolean muted, Function0 onLongClick,
             int unreadCount, boolean showUnreadBadge, boolean isFavorite, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(statusText, "statusText");
@@ -490,7 +490,7 @@ public abstract class ChatComposables {
     }
 
     public static final void ChatTopBar(String title, Function0 onAvatarClick, Function0 onSearchClick,
-            ContentLambdaRef avatar, String avatarText, String avatarUrl, Composer composer, int changed) {
+            NavLambda avatar, String avatarText, String avatarUrl, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
@@ -539,7 +539,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatScreen(String chatId, ChatViewModel viewModel, ContentLambdaRef avatar,
+    public static final void ChatScreen(String chatId, ChatViewModel viewModel, NavLambda avatar,
             HomeNavigationAction navigation, Function1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(1799968385);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -790,7 +790,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChannelInfoContent(String channelId, ChannelState channelState, ContentLambdaRef avatar,
+    public static final void ChannelInfoContent(String channelId, ChannelState channelState, NavLambda avatar,
             Function0 onBack, Function2 onSave, Function0 onDelete, String title, String description, Composer composer,
             int changed) {
         composer.startRestartGroup(1118025742);

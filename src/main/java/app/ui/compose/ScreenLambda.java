@@ -15,7 +15,7 @@ import app.chat.ChatViewModel;
 import app.chat.nav.ChatDestination;
 import app.chat.nav.MainNavGraph;
 import app.chat.nav.NavContentLambda;
-import app.chat.nav.RouteArguments;
+import app.chat.nav.NavRouteLambda;
 import app.chat.nav.ScaffoldRoute;
 import app.chat.nav.ScreenRoutes;
 import app.chat.ui2.ImageSaver;
@@ -302,9 +302,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     MainNavGraph newChatRoute = new MainNavGraph(chatList, navController, 5);
                     X1.a_2.i(graph, "new_chat", null, new V.a_2(-509864132, newChatRoute, true), 126);
                     // Argument names must match the placeholders in the route patterns below.
-                    List chatArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("chatId", RouteArguments.chatIdArg), H1.f_2.g("chatName", RouteArguments.chatNameArg),
-                            H1.f_2.g("isGroup", RouteArguments.isGroupArg), H1.f_2.g("peerId", RouteArguments.peerIdArg), H1.f_2.g("isSaved", RouteArguments.isSavedArg),
-                            H1.f_2.g("avatarUrl", RouteArguments.avatarUrlArg), H1.f_2.g("isChannel", RouteArguments.isChannelArg)});
+                    List chatArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("chatId", NavRouteLambda.STRING_ARG_4), H1.f_2.g("chatName", NavRouteLambda.STRING_ARG_EMPTY_2),
+                            H1.f_2.g("isGroup", NavRouteLambda.BOOLEAN_ARG_FALSE_3), H1.f_2.g("peerId", NavRouteLambda.STRING_ARG_EMPTY_5), H1.f_2.g("isSaved", NavRouteLambda.BOOLEAN_ARG_FALSE_16),
+                            H1.f_2.g("avatarUrl", NavRouteLambda.STRING_ARG_EMPTY_15), H1.f_2.g("isChannel", NavRouteLambda.BOOLEAN_ARG_FALSE_18)});
                     ChatActions chatActions = (ChatActions) stateD;
                     ChatDestination chatRoute = new ChatDestination(chatList, chatActions, navController);
                     // Every placeholder in this pattern needs a matching argument in chatArgs;
@@ -312,10 +312,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     X1.a_2.i(graph,
                             "chat/{chatId}?name={chatName}&group={isGroup}&peer={peerId}&saved={isSaved}&avatar={avatarUrl}&channel={isChannel}",
                             chatArgs, new V.a_2(-1778534211, chatRoute, true), 124);
-                    List userArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("userId", RouteArguments.userIdArg), H1.f_2.g("chatId", RouteArguments.userChatIdArg)});
+                    List userArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("userId", NavRouteLambda.STRING_ARG_8), H1.f_2.g("chatId", NavRouteLambda.STRING_ARG_EMPTY_17)});
                     ChatDestination userRoute = new ChatDestination(chatActions, navController, chatList);
                     X1.a_2.i(graph, "user/{userId}?chat={chatId}", userArgs, new V.a_2(1247763006, userRoute, true), 124);
-                    List groupArgs = ChatComposables2.singletonListOf(H1.f_2.g("chatId", RouteArguments.groupChatIdArg));
+                    List groupArgs = ChatComposables2.singletonListOf(H1.f_2.g("chatId", NavRouteLambda.STRING_ARG_14));
                     MainNavGraph groupRoute = new MainNavGraph(navController, chatList);
                     X1.a_2.i(graph, "group/{chatId}", groupArgs, new V.a_2(-20907073, groupRoute, true), 124);
                     ScreenRoutes storageRoute = new ScreenRoutes(navController, 0);
