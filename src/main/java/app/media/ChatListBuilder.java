@@ -82,7 +82,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                ListItemLambda keys = new ListItemLambda(20, items);
                ListItemLambda contentTypes = new ListItemLambda(21, items);
                // Kinds 1 and 2 share the same ComposableLambda key but pass different content;
-               // here onClick must be a ChatSelectHandler, or the cast fails.
+               // here onClick must be a ChatRouteLambda, or the cast fails.
                ChatListItemContent content = new ChatListItemContent(items, (ChatRouteLambda) this.onClick, 2);
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
                return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeLambdaHolder;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.InfoRowRestarter;
-import app.ui.compose.MemberClickAction;
+import app.ui.compose.ChatListState;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.StateSetterLambda;
 import app.sticker.ui.StickerScreenLambda;
@@ -119,7 +119,7 @@ import app.chat.ui2.SnackbarHostContent;
 import app.chat.ui2.StateInitializer;
 import app.chat.ui2.StatusLabelLambda;
 import app.chat.ui2.ToggleLambda;
-import app.chat.ui2.UserActionCallback;
+import app.chat.ui2.ChatActionCallback;
 import app.chat.ui2.UserActionLambda;
 
 import app.chat.ChannelState;
@@ -1128,8 +1128,8 @@ public abstract class ChatComposables {
     }
 
     public static final void MemberItem(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner,
-            MemberClickAction onClick, UserActionCallback userActionCallback, UserActionCallback userActionCallback2,
-            UserActionCallback userActionCallback3, UserActionCallback userActionCallback4, Composer composer,
+            ChatListState onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2,
+            ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, Composer composer,
             int changed) {
         composer.startRestartGroup(-397844576);
         int dirty;
