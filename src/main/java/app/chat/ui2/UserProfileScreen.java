@@ -107,7 +107,7 @@ public final class UserProfileScreen extends Lambda implements Function2 {
                     // yet; otherwise the remembered instance is kept so callers see a stable
                     // lambda.
                     if (changed || loadStateAction == emptySlot) {
-                        loadStateAction = new StateUpdateAction(loadState, 1);
+                        loadStateAction = new app.ui.compose.StateSetterLambda(loadState, 1);
                         composer.f0(loadStateAction);
                     }
                     Function0 onLoadStateAction = (Function0) loadStateAction;
@@ -116,7 +116,7 @@ public final class UserProfileScreen extends Lambda implements Function2 {
                     // The refresh action is cached only on the empty slot, so a later change of
                     // isRefreshing keeps the first instance.
                     if (refreshAction == emptySlot) {
-                        refreshAction = new StateUpdateAction(isRefreshing, 2);
+                        refreshAction = new app.ui.compose.StateSetterLambda(isRefreshing, 2);
                         composer.f0(refreshAction);
                     }
                     Function0 onRefreshAction = (Function0) refreshAction;

@@ -40,7 +40,7 @@ import chatscreen.ChatsBody;
 import chatscreen.ChatsLaunchEffect;
 import chatscreen.ChatsSingletons;
 import chatscreen.ChatsTopBar;
-import chatscreen.DismissAction;
+import app.ui.compose.StateSetterLambda;
 import chatscreen.LaunchResultCallback;
 import chatscreen.MenuStateInit;
 
@@ -372,7 +372,7 @@ public abstract class ChatComposables2 {
                 composer.V(-1180686515);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(dialogVisible, 3);
+                    cachedDismiss = new StateSetterLambda(dialogVisible, 3);
                     composer.f0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
