@@ -40,9 +40,9 @@ import java.util.LinkedHashMap
 import java.util.NoSuchElementException
 import java.util.regex.Pattern
 import app.chat.nav.HomeNavigationAction
-import app.chat.ui2.O0_2
-import app.chat.ui2.P0_2
-import app.chat.ui2.Q0_2
+import app.chat.ui2.CleanupCoroutine
+import app.chat.ui2.EmailSubmitAction
+import app.chat.ui2.PasswordSubmitHandler
 import app.chat.ui2.Z_2
 import app.chat.AuthViewModel
 import u.T_2
@@ -707,7 +707,7 @@ fun LoginScreen(
             val effectInvalid = ((changed and 0x70) xor 0x30) > 32 && composer.g(navigation) || (changed and 0x30) == 32
             var effectSlot = composer.K()
             if (effectInvalid || effectSlot == empty) {
-                effectSlot = O0_2(navigation, null)
+                effectSlot = CleanupCoroutine(navigation, null)
                 composer.f0(effectSlot)
             }
             val effect = effectSlot as Function2
@@ -874,7 +874,7 @@ fun LoginScreen(
             composer.r(false)
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16f))
             val loading = viewModel.isLoading
-            n.h_2.d("\u0627\u062f\u0627\u0645\u0647", P0_2(viewModel, step, 2), null, false, loading, composer, 6, 12)
+            n.h_2.d("\u0627\u062f\u0627\u0645\u0647", EmailSubmitAction(viewModel, step, 2), null, false, loading, composer, 6, 12)
             composer.V(-539231243)
             if (viewModel.isLoading) {
                 u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
@@ -939,7 +939,7 @@ fun LoginScreen(
             )
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
             K.R0_2.k(
-                P0_2(viewModel, step, 3), null, false, null, null, null, null, null, null, Z_2.c, composer, 805306368,
+                EmailSubmitAction(viewModel, step, 3), null, false, null, null, null, null, null, null, Z_2.c, composer, 805306368,
                 510
             )
             composer.r(false)
@@ -990,15 +990,15 @@ fun LoginScreen(
             composer.r(false)
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
             val loading = viewModel.isLoading
-            n.h_2.d("\u0648\u0631\u0648\u062f", Q0_2(viewModel, navigation, 1), null, false, loading, composer, 6, 12)
+            n.h_2.d("\u0648\u0631\u0648\u062f", PasswordSubmitHandler(viewModel, navigation, 1), null, false, loading, composer, 6, 12)
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
             K.R0_2.i(
-                Q0_2(viewModel, navigation, 2), androidx.compose.foundation.layout.c_2.d(fillWidth, 52f), false,
+                PasswordSubmitHandler(viewModel, navigation, 2), androidx.compose.foundation.layout.c_2.d(fillWidth, 52f), false,
                 (composer.l(m2_2.a) as l2_2).d, E_2.c(composer), null, null, null, null, Z_2.e, composer, 805306416, 484
             )
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
             K.R0_2.k(
-                P0_2(viewModel, step, 0), null, false, null, null, null, null, null, null, Z_2.f, composer, 805306368,
+                EmailSubmitAction(viewModel, step, 0), null, false, null, null, null, null, null, null, Z_2.f, composer, 805306368,
                 510
             )
             composer.r(false)
@@ -1050,11 +1050,11 @@ fun LoginScreen(
             val loading = viewModel.isLoading
             n.h_2.d(
                 "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0648 \u0648\u0631\u0648\u062f",
-                Q0_2(viewModel, navigation, 0), null, false, loading, composer, 6, 12
+                PasswordSubmitHandler(viewModel, navigation, 0), null, false, loading, composer, 6, 12
             )
             u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
             K.R0_2.k(
-                P0_2(viewModel, step, 1), null, false, null, null, null, null, null, null, Z_2.h, composer, 805306368,
+                EmailSubmitAction(viewModel, step, 1), null, false, null, null, null, null, null, null, Z_2.h, composer, 805306368,
                 510
             )
             composer.r(false)

@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatscreen.ChatListRestart;
 import chatscreen.ChatsBody;
-import chatscreen.ChatsLaunchEffect;
+import app.chat.ui2.NotificationPermissionCoroutine;
 import chatscreen.ChatsSingletons;
 import chatscreen.ChatsTopBar;
 import app.ui.compose.StateSetterLambda;
@@ -349,7 +349,7 @@ public abstract class ChatComposables2 {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             e.h_2 launcher = a.a_2.C(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
             Unit unit = Unit.INSTANCE;
-            N.d_2.f(new ChatsLaunchEffect(viewModel, context, launcher, null), composer, unit);
+            N.d_2.f(new NotificationPermissionCoroutine(viewModel, context, launcher, null), composer, unit);
             c0_2 collected = N.d_2.w(i4.d_2.q, composer);
             User user = (User) viewModel.currentUser.getValue();
             String name;

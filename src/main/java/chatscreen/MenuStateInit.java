@@ -1,0 +1,19 @@
+package chatscreen;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Initial value of the chats screen's saved menu state: a state holding false. */
+public final class MenuStateInit extends Lambda implements Function0 {
+    public static final MenuStateInit INSTANCE = new MenuStateInit();
+
+    public MenuStateInit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
