@@ -4,7 +4,7 @@ import app.ui.compose.ComposeLambdaHolder;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.InfoRowRestarter;
-import app.ui.compose.MemberClickAction;
+import app.ui.compose.ChatListState;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.StateSetterLambda;
 import app.sticker.ui.StickerScreenLambda;
@@ -46,7 +46,7 @@ import composable.ComposableLambdaKt;
 import screens.ChannelInfoRestarter;
 import screens.ChatPickerConfirm;
 
-import imaging.ContentLambdaRef;
+import navigation.NavLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -119,7 +119,7 @@ import app.chat.ui2.SnackbarHostContent;
 import app.chat.ui2.StateInitializer;
 import app.chat.ui2.StatusLabelLambda;
 import app.chat.ui2.ToggleLambda;
-import app.chat.ui2.UserActionCallback;
+import app.chat.ui2.ChatActionCallback;
 import app.chat.ui2.UserActionLambda;
 
 import app.chat.ChannelState;
@@ -420,7 +420,7 @@ public abstract class ChatComposables {
     }
 
     public static final void ChatListItem(String name, String statusText, String detailText, boolean highlighted,
-            ContentLambdaRef avatar, Function0 onClick, String timeText, boolean muted, Function0 onLongClick,
+            NavLambda avatar, Function0 onClick, String timeText, boolean muted, Function0 onLongClick,
             int unreadCount, boolean showUnreadBadge, boolean isFavorite, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(statusText, "statusText");
@@ -490,7 +490,7 @@ public abstract class ChatComposables {
     }
 
     public static final void ChatTopBar(String title, Function0 onAvatarClick, Function0 onSearchClick,
-            ContentLambdaRef avatar, String avatarText, String avatarUrl, Composer composer, int changed) {
+            NavLambda avatar, String avatarText, String avatarUrl, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
@@ -539,7 +539,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatScreen(String chatId, ChatViewModel viewModel, ContentLambdaRef avatar,
+    public static final void ChatScreen(String chatId, ChatViewModel viewModel, NavLambda avatar,
             HomeNavigationAction navigation, Function1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(1799968385);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -790,7 +790,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChannelInfoContent(String channelId, ChannelState channelState, ContentLambdaRef avatar,
+    public static final void ChannelInfoContent(String channelId, ChannelState channelState, NavLambda avatar,
             Function0 onBack, Function2 onSave, Function0 onDelete, String title, String description, Composer composer,
             int changed) {
         composer.startRestartGroup(1118025742);
@@ -1128,8 +1128,8 @@ public abstract class ChatComposables {
     }
 
     public static final void MemberItem(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner,
-            MemberClickAction onClick, UserActionCallback userActionCallback, UserActionCallback userActionCallback2,
-            UserActionCallback userActionCallback3, UserActionCallback userActionCallback4, Composer composer,
+            ChatListState onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2,
+            ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, Composer composer,
             int changed) {
         composer.startRestartGroup(-397844576);
         int dirty;

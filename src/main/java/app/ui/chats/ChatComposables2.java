@@ -37,10 +37,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatscreen.ChatListRestart;
 import chatscreen.ChatsBody;
-import chatscreen.ChatsLaunchEffect;
+import app.chat.ui2.NotificationPermissionCoroutine;
 import chatscreen.ChatsSingletons;
 import chatscreen.ChatsTopBar;
-import chatscreen.DismissAction;
+import app.ui.compose.StateSetterLambda;
 import chatscreen.LaunchResultCallback;
 import chatscreen.MenuStateInit;
 
@@ -349,7 +349,7 @@ public abstract class ChatComposables2 {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             e.h_2 launcher = a.a_2.C(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
             Unit unit = Unit.INSTANCE;
-            N.d_2.f(new ChatsLaunchEffect(viewModel, context, launcher, null), composer, unit);
+            N.d_2.f(new NotificationPermissionCoroutine(viewModel, context, launcher, null), composer, unit);
             c0_2 collected = N.d_2.w(i4.d_2.q, composer);
             User user = (User) viewModel.currentUser.getValue();
             String name;
@@ -372,7 +372,7 @@ public abstract class ChatComposables2 {
                 composer.V(-1180686515);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new DismissAction(dialogVisible, 3);
+                    cachedDismiss = new StateSetterLambda(dialogVisible, 3);
                     composer.f0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
