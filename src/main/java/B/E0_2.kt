@@ -22,6 +22,26 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.launch
+import S0.a_2
+import Z.d_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import f0.c_2
 
 /**
  * One two-argument lambda class that picks its behaviour by j. The type of k depends on j, and
@@ -33,7 +53,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (j) {
             0 -> {
-                val position = (p2 as f0.c_2).a
+                val position = c_2.a((p2 as Offset))
                 (k as J0_2).d(position)
                 return Unit
             }
@@ -43,26 +63,26 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return (k as F.q_2).h(first, second)
             }
             2 -> {
-                val size = (p1 as S0.j_2).a
-                val fullHeight = S0.a_2.h((p2 as S0.a_2).a)
+                val size = (p1 as IntSize).a
+                val fullHeight = S0.a_2.h(a_2.a((p2 as Constraints)))
                 val anchors: MutableMap<Any?, Any?> = LinkedHashMap()
                 // Hidden is always anchored at the full height; the other anchors are added only
                 // when their conditions hold.
-                var initial = K.r2_2.Hidden
+                var initial = SheetValue.Hidden
                 anchors[initial] = fullHeight
                 // The low 32 bits of the packed size are used as the sheet height, e.g.
                 // 0x00000140_000000C8 gives 200.
                 val sheetHeight = (size and 0xffffffffL).toInt()
                 val sheetHeightF = sheetHeight.toFloat()
-                val partial = K.r2_2.PartiallyExpanded
-                val sheetState = k as K.q2_2
+                val partial = SheetValue.PartiallyExpanded
+                val sheetState = k as SheetState
                 // A partial anchor is added only when the sheet is taller than half the full
                 // height and sheetState.a is false, e.g. fullHeight 1000 and sheet 600 give a
                 // partial anchor at 500.
                 if (sheetHeightF > fullHeight / 2 && !sheetState.a) {
                     anchors[partial] = fullHeight / 2.0f
                 }
-                val expanded = K.r2_2.Expanded
+                val expanded = SheetValue.Expanded
                 if (sheetHeight != 0) {
                     // Clamped at 0, so a sheet taller than the full height anchors at the top:
                     // fullHeight 1000 with sheet 600 gives 400, and with sheet 1200 gives 0. A
@@ -72,7 +92,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 val draggableAnchors = L.D_2(anchors)
                 // Ordinal 0 keeps Hidden. Ordinals 1 and 2 prefer the partial anchor, then the
                 // expanded one, and fall back to Hidden when neither exists.
-                when ((sheetState.c.h.value as K.r2_2).ordinal) {
+                when ((sheetState.c.h.value as SheetValue).ordinal) {
                     0 -> {}
                     1, 2 -> {
                         if (anchors.containsKey(partial)) {
@@ -86,20 +106,20 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return Pair(draggableAnchors, initial)
             }
             3 -> {
-                val composer = p1 as N.q_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
                     composer.P()
                 } else {
-                    val modifier = androidx.compose.ui.layout.a_2.c(Z.n_2.b, "indicatorRipple")
+                    val modifier = Modifier.layoutId("indicatorRipple")
                     M.p_2.a
-                    val clipped = q3.b_2.l(modifier, K.m2_2.a(5, composer))
+                    val clipped = modifier.clip(K.m2_2.a(5, composer))
                     val ripple = K.d2_2.a(false, 0.0f, 0L, composer, 0, 7)
-                    u.q_2.a(androidx.compose.foundation.e_2.a(clipped, k as L.F_2, ripple), composer, 0)
+                    Box(androidx.compose.foundation.e_2.a(clipped, k as L.F_2, ripple), composer, 0)
                 }
                 return Unit
             }
             4 -> {
-                val composer = p1 as N.q_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) != 2 || !composer.A()) {
                     // This branch never emits content: it throws unless the skip condition holds.
                     throw NullPointerException()
@@ -267,7 +287,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                         updated = listOf(old, changed)
                     } else {
                         if (old !is List<*>) {
-                            N.d_2.z("Unexpected notification")
+                            IllegalStateException("Unexpected notification")
                             throw NullPointerException()
                         }
                         updated = (old as List<Any?>) + listOf<Any?>(changed)
@@ -295,14 +315,14 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return Unit
             }
             11 -> {
-                val accumulated = p1 as Z.q_2
-                var element: Z.q_2 = p2 as Z.o_2
+                val accumulated = p1 as Modifier
+                var element: Modifier = p2 as Z.o_2
                 // Z.l_2 elements are expanded by running their factory with the composer before
                 // being folded in. Other elements are appended as they are.
                 if (element is Z.l_2) {
-                    val factory = element.f as Function3<Z.q_2, N.q_2, Int, Z.q_2>
-                    val composer = k as N.q_2
-                    element = Z.a_2.c(composer, factory.invoke(Z.n_2.b, composer, 0))
+                    val factory = element.f as Function3<Modifier, Composer, Int, Modifier>
+                    val composer = k as Composer
+                    element = composer.materialize(factory.invoke(Modifier, composer, 0))
                 }
                 return accumulated.i(element)
             }
@@ -314,7 +334,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return initial == postExit && target == postExit && !(k as app.ui.chat.I).a.e
             }
             13 -> {
-                val composer = p1 as N.q_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
@@ -324,10 +344,10 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return Unit
             }
             14 -> {
-                val change = p1 as r0.r_2
-                val delta = (p2 as f0.c_2).a
+                val change = p1 as PointerInputChange
+                val delta = f0.c_2.a((p2 as Offset))
                 change.a()
-                val state = k as N.g0_2
+                val state = k as MutableFloatState
                 val current = state.h()
                 state.i(f0.c_2.f(delta) + current)
                 return Unit
@@ -348,7 +368,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 // Yields "local-<millis>-<0..9999>", the bounds inclusive. Ids with this prefix
                 // are the ones refused as reply targets above.
                 val localId = "local-" + currentTimeMillis + "-" + (0..9999).random()
-                androidx.lifecycle.P_2.l(viewModel).launch(block = SendStickerLambda(viewModel, emoji, url, replyToId, localId, null))
+                viewModel.ViewModelScope.launch(block = SendStickerLambda(viewModel, emoji, url, replyToId, localId, null))
                 return Unit
             }
             16 -> {
@@ -374,7 +394,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return Unit
             }
             17 -> {
-                val composer = p1 as N.q_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.A()) {
                     composer.P()
                 } else {
@@ -385,7 +405,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return Unit
             }
             18 -> {
-                val change = p1 as r0.r_2
+                val change = p1 as PointerInputChange
                 val amount = (p2 as Number).toFloat()
                 change.a()
                 (k as Ref.FloatRef).element = amount
@@ -400,24 +420,24 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return true
             }
             20 -> {
-                val size = (p1 as S0.j_2).a
+                val size = (p1 as IntSize).a
                 // The first coordinate is 0 and the second comes from k applied to the low 32 bits
                 // of size.
-                val offset = X1.a_2.a(0, (k as Z.h_2).a(0, (size and 0xffffffffL).toInt()))
-                return S0.h_2(offset)
+                val offset = IntOffset(0, (k as Alignment.Vertical).align(0, (size and 0xffffffffL).toInt()))
+                return IntOffset(offset)
             }
             21 -> {
-                val size = (p1 as S0.j_2).a
-                val layoutDirection = p2 as S0.k_2
-                val offset = (k as Z.d_2).a(0L, size, layoutDirection)
-                return S0.h_2(offset)
+                val size = (p1 as IntSize).a
+                val layoutDirection = p2 as LayoutDirection
+                val offset = d_2.a((k as Alignment), 0L, size, layoutDirection)
+                return IntOffset(offset)
             }
             22 -> {
-                val size = (p1 as S0.j_2).a
-                val layoutDirection = p2 as S0.k_2
+                val size = (p1 as IntSize).a
+                val layoutDirection = p2 as LayoutDirection
                 // Here the high 32 bits of size are used, with 0 as the second coordinate.
-                val offset = X1.a_2.a((k as Z.c_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
-                return S0.h_2(offset)
+                val offset = IntOffset((k as Z.c_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+                return IntOffset(offset)
             }
             23 -> {
                 val canvas = p1 as g0.r_2
@@ -425,7 +445,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 val coordinator = k as x0.Y_2
                 // L is false after an observed draw and true when the draw is skipped.
                 if (coordinator.t.E()) {
-                    val snapshotObserver = (x0.G.a(coordinator.t) as y0.t_2).snapshotObserver
+                    val snapshotObserver = (x0.G.a(coordinator.t) as AndroidComposeView).snapshotObserver
                     x0.Y_2.O
                     snapshotObserver.a(coordinator, x0.e_2.m, k1_2(coordinator, canvas, parentLayer, 22))
                     coordinator.L = false
@@ -435,7 +455,7 @@ class E0_2(@JvmField val j: Int, @JvmField val k: Any?) : Lambda<Any?>(2), Funct
                 return Unit
             }
             else -> {
-                val composer = p1 as N.q_2
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.A()) {
                     composer.P()
                 } else {

@@ -5,6 +5,9 @@ package B
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Coroutine body that waits for a down change, then waits on Main-pass events until that pointer
@@ -13,7 +16,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 class F0_2(@JvmField val n: J0_2, completion: Continuation<Any?>?) :
     RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
-    var k: r0.r_2? = null
+    var k: PointerInputChange? = null
 
     @JvmField
     var l: Int = 0
@@ -25,7 +28,7 @@ class F0_2(@JvmField val n: J0_2, completion: Continuation<Any?>?) :
      * Each call builds a fresh instance, so k, l and m belong to one run.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as r0.C_2, p2 as Continuation<*>) as F0_2).invokeSuspend(Result.success(Unit))
+        return (create(p1 as PointerInputScope, p2 as Continuation<*>) as F0_2).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -42,17 +45,17 @@ class F0_2(@JvmField val n: J0_2, completion: Continuation<Any?>?) :
         val suspended = COROUTINE_SUSPENDED
         val label = this.l
         val observer = this.n
-        val down: r0.r_2
-        val scope: r0.C_2
+        val down: PointerInputChange
+        val scope: PointerInputScope
         var value: Any?
         if (label == 2) {
-            down = this.k as r0.r_2
-            scope = this.m as r0.C_2
+            down = this.k as PointerInputChange
+            scope = this.m as PointerInputScope
             value = result.getOrThrow()
         } else {
             if (label == 0) {
                 result.getOrThrow()
-                scope = this.m as r0.C_2
+                scope = this.m as PointerInputScope
                 this.m = scope
                 this.l = 1
                 value = r.d1_2.c(scope, this, 2)
@@ -60,12 +63,12 @@ class F0_2(@JvmField val n: J0_2, completion: Continuation<Any?>?) :
                     return suspended
                 }
             } else if (label == 1) {
-                scope = this.m as r0.C_2
+                scope = this.m as PointerInputScope
                 value = result.getOrThrow()
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            down = value as r0.r_2
+            down = value as PointerInputChange
             down.c
             // observer.e() runs once, as soon as the down change arrives and before the first
             // event wait.
@@ -73,7 +76,7 @@ class F0_2(@JvmField val n: J0_2, completion: Continuation<Any?>?) :
             this.m = scope
             this.k = down
             this.l = 2
-            value = scope.a(r0.i_2.Main, this)
+            value = scope.a(PointerEventPass.Main, this)
             if (value === suspended) {
                 return suspended
             }
@@ -90,12 +93,12 @@ class F0_2(@JvmField val n: J0_2, completion: Continuation<Any?>?) :
                     observer.b()
                     return Unit
                 }
-                val change = changes[index] as r0.r_2
+                val change = changes[index] as PointerInputChange
                 if (r0.q_2.a(change.a, down.a) && change.d) {
                     this.m = scope
                     this.k = down
                     this.l = 2
-                    value = scope.a(r0.i_2.Main, this)
+                    value = scope.a(PointerEventPass.Main, this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -6,10 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.TextFieldValue
 
 class M_2(
     @JvmField val n: y.c_2,
-    @JvmField val o: M0.A_2,
+    @JvmField val o: TextFieldValue,
     @JvmField val p: v0_2,
     @JvmField val q: i1_2,
     @JvmField val r: M0.t_2,
@@ -44,13 +46,13 @@ class M_2(
             // The selection end is mapped through r.j before it is compared with the layout text
             // length.
             var transformed = r.j(selectionEnd)
-            val bounds: f0.d_2
+            val bounds: Rect
             // Past the end of the text: use the last character, or a cursor-sized box when empty
             if (transformed >= layout.a_3.a.a.length) {
                 if (transformed == 0) {
                     val size = O0_2.b(state.b, state.g, state.h)
                     // With empty text, the box is 1 wide and as tall as the low 32 bits of O0_2.b.
-                    bounds = f0.d_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    bounds = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                 } else {
                     // For example, text length 5 with offset 5 measures the character at 4.
                     transformed--

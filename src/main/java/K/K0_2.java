@@ -30,6 +30,50 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
+import S0.a_2;
+import S0.b_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavHostController;
+import u.i_2;
 
 /**
  * Two-argument function whose behavior is picked by j. k, l and m hold the captured values, and
@@ -60,7 +104,7 @@ public final class K0_2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.n_2 modifierCompanion = Z.n_2.b;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object value = this.m;
         Object content = this.l;
@@ -68,295 +112,295 @@ public final class K0_2 extends Lambda implements Function2 {
         switch (j) {
             case 0:
                 {
-                    N.q_2 composer = (N.q_2) obj;
+                    Composer composer = (Composer) obj;
                     // The body is skipped through P() only when the low two bits of the flags
                     // equal 2 and composer.A() holds. Kinds 2 to 8 mask with 11 instead, so bit 8
                     // also blocks skipping: flags 10 give 10 & 3 = 2 but 10 & 11 = 10.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float defaultPadding = P0_2.d;
-                        Z.q_2 boxModifier = m5.c_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((Z.q_2) state,
+                        Modifier boxModifier = m5.c_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((Modifier) state,
                                 0.0F, defaultPadding, 1)), (p.y0_2) content);
-                        u.v_2 measurePolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        N.o0_2 localMap = composer.n();
-                        Z.q_2 materialized = Z.a_2.d(composer, boxModifier);
-                        x0.j_2.f.getClass();
-                        x0.n_2 constructor = x0.i_2.b;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Nodes are emitted only under an N.e_2 applier. On any other applier
                         // N.d_2.J() runs, and the throw null stops the body if J returns.
-                        if (!(composer.a instanceof N.e_2)) {
-                            N.d_2.J();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Z() opens the node and exactly one of m(constructor) and i0() follows,
                         // chosen by O_3. The r(true) at the end of the branch closes it.
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        N.d_2.X(x0.i_2.e, composer, measurePolicy);
-                        N.d_2.X(x0.i_2.d, composer, localMap);
-                        x0.h_2 setKeyHash = x0.i_2.f;
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key-hash setter runs only when O_3 is set or the value from K()
                         // differs from compositeKeyHash, so an unchanged key writes nothing.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
-                        N.d_2.X(x0.i_2.c, composer, materialized);
-                        u.w_2 columnScope = u.w_2.a;
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The column content gets the column scope and fixed flags of 6.
                         Integer num2 = 6;
                         ((Function3) value).invoke(columnScope, composer, num2);
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 1:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.q_2 backgroundModifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "Container");
+                        Modifier backgroundModifier = LayoutIdKt.layoutId(modifierCompanion, "Container");
                         // The draw modifier gets a reference to state's getValue rather than a
                         // value read here.
-                        L.M_2 propertyRef = new L.M_2(0, 0, N.c0_2.class, (N.c0_2) state, "value", "getValue()Ljava/lang/Object;");
+                        L.M_2 propertyRef = new L.M_2(0, 0, MutableState.class, (MutableState) state, "value", "getValue()Ljava/lang/Object;");
                         float tonalElevation = U1_2.a;
-                        Z.q_2 containerModifier = androidx.compose.ui.draw.a_2.c(backgroundModifier, new B.l_2(propertyRef, 14, (u.N_2) content));
-                        v0.J_2 measurePolicy = u.q_2.e(Z.b_2.i, true);
-                        int localCompositeKeyHash = composer.P;
-                        N.o0_2 compositionLocalMap = composer.n();
-                        Z.q_2 modifierMaterialized = Z.a_2.d(composer, containerModifier);
-                        x0.j_2.f.getClass();
-                        x0.n_2 constructor = x0.i_2.b;
-                        if (!(composer.a instanceof N.e_2)) {
-                            N.d_2.J();
+                        Modifier containerModifier = androidx.compose.ui.draw.a_2.c(backgroundModifier, new B.l_2(propertyRef, 14, (RowScope) content));
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int localCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, containerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        N.d_2.X(x0.i_2.e, composer, measurePolicy);
-                        N.d_2.X(x0.i_2.d, composer, compositionLocalMap);
-                        x0.h_2 updater = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), localCompositeKeyHash)) {
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                        Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash)) {
                             android.support.v4.media.c_2.u(localCompositeKeyHash, composer, localCompositeKeyHash, updater);
                         }
-                        N.d_2.X(x0.i_2.c, composer, modifierMaterialized);
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
                         Integer num = 0;
                         ((Function2) value).invoke(composer, num);
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 2:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V.a_2 background = V.b_2.c(-452168659, new I1.k_2((String) content, 11, (String) value), composer);
-                        R0_2.g((Function0) state, null, false, null, null, background, composer, 196608, 30);
+                        ComposableLambdaImpl background = ComposableLambdaKt.rememberComposableLambda(-452168659, true, new I1.k_2((String) content, 11, (String) value), composer, 54);
+                        IconButtonKt.IconButton((Function0) state, null, false, null, null, background, composer, 196608, 30);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Visibility follows the Boolean held in state at each composition.
-                        androidx.compose.animation.a_2.c((Boolean) ((N.X0_2) state).getValue(), null,
+                        androidx.compose.animation.a_2.c((Boolean) ((State) state).getValue(), null,
                                 app.ui.chat.C_2.e(null, 0.0F, 7).a(app.ui.chat.C_2.c(null, 3)), app.ui.chat.C_2.f().a(app.ui.chat.C_2.d(null, 3)), null,
-                                V.b_2.c(-428543388, new B.Z0_2((CoroutineScope) content, 10, (v.w_2) value), composer), composer, 200064, 18);
+                                ComposableLambdaKt.rememberComposableLambda(-428543388, true, new B.Z0_2((CoroutineScope) content, 10, (LazyListState) value), composer, 54), composer, 200064, 18);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        R0_2.k(new ClearSelectionAction((MembersViewModel) state, (N.c0_2) content, (N.c0_2) value, 1), null, false, null, null, null,
-                                null, null, null, DialogRoutes.slotJ, composer, 805306368, 510);
+                        ButtonKt.Button(new ClearSelectionAction((MembersViewModel) state, (MutableState) content, (MutableState) value, 1),
+                                null, false, null, null, null, null, null, null, DialogRoutes.slotJ, composer, 805306368, 510);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        u.d_2 verticalArrangement = u.l_2.a;
-                        u.v_2 measurePolicy = u.t_2.a(new u.i_2(8), Z.b_2.u, composer, 6);
-                        int localCompositeKeyHash = composer.P;
-                        N.o0_2 compositionLocalMap = composer.n();
-                        Z.q_2 modifierMaterialized = Z.a_2.d(composer, modifierCompanion);
-                        x0.j_2.f.getClass();
-                        x0.n_2 constructor = x0.i_2.b;
-                        boolean validApplier = composer.a instanceof N.e_2;
+                        u.d_2 verticalArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i_2.create(8), Alignment.Companion.getStart(), composer, 6);
+                        int localCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        N.d_2.X(x0.i_2.e, composer, measurePolicy);
-                        N.d_2.X(x0.i_2.d, composer, compositionLocalMap);
-                        x0.h_2 updater = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), localCompositeKeyHash)) {
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+                        Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localCompositeKeyHash)) {
                             android.support.v4.media.c_2.u(localCompositeKeyHash, composer, localCompositeKeyHash, updater);
                         }
-                        N.d_2.X(x0.i_2.c, composer, modifierMaterialized);
-                        N.c0_2 groupNameState = (N.c0_2) content;
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialized);
+                        MutableState groupNameState = (MutableState) content;
                         String groupNameStr = (String) groupNameState.getValue();
                         // This group holds only the text-field callback. The callback is created
                         // once, while the slot still holds N.m_2.a, and then reused, so it always
                         // writes to the same groupNameState.
-                        composer.V(1187108360);
-                        Object rememberedChange = composer.K();
-                        N.W_2 emptySlot = N.m_2.a;
+                        composer.startReplaceGroup(1187108360);
+                        Object rememberedChange = composer.rememberedValue();
+                        SnapshotMutationPolicy emptySlot = Composer.Companion.getEmpty();
                         if (rememberedChange == emptySlot) {
                             rememberedChange = new B.r_2(groupNameState, 10);
-                            composer.f0(rememberedChange);
+                            composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
-                        composer.r(false);
-                        n1.a_2.a(groupNameStr, onValueChange, null, null, i5.d_2.M(2131558709, composer), false, null, null, null, 0, false,
+                        composer.endReplaceGroup();
+                        n1.a_2.a(groupNameStr, onValueChange, null, null, StringResources_androidKt.stringResource(2131558709, composer, 0), false, null, null, null, 0, false,
                                 null, composer, 48, 0, 4076);
                         // Group for the whole list. The r(false) after the loop closes it, and the
                         // r(true) after that closes the column.
-                        composer.V(1187115665);
+                        composer.startReplaceGroup(1187115665);
                         // At most eight chats are listed
                         for (Chat memberItem : (List<Chat>) CollectionsKt.take((List) state, 8)) {
-                            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             // Each row has its own group around the remembered click action, ended
                             // by r(false) before the row node opens.
-                            composer.V(-1610564263);
-                            boolean changedChat = composer.g(memberItem);
+                            composer.startReplaceGroup(-1610564263);
+                            boolean changedChat = composer.changed(memberItem);
                             Function1 onChatSelected = (Function1) value;
                             // The non-short-circuit | makes both g calls run every time. The click
                             // action is rebuilt when either the chat or the callback reports a
                             // change, or when the slot is still empty.
-                            boolean memberItemChanged = changedChat | composer.g(onChatSelected);
-                            Object rememberedClick = composer.K();
+                            boolean memberItemChanged = changedChat | composer.changed(onChatSelected);
+                            Object rememberedClick = composer.rememberedValue();
                             if (memberItemChanged || rememberedClick == emptySlot) {
                                 rememberedClick = new ChatSelectAction(memberItem, (graphics.canvas.T_2) onChatSelected);
-                                composer.f0(rememberedClick);
+                                composer.updateRememberedValue(rememberedClick);
                             }
                             Function0 onClickAction = (Function0) rememberedClick;
-                            composer.r(false);
-                            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement,
+                            composer.endReplaceGroup();
+                            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement,
                                     false, null, onClickAction, 7), 0.0F, 4, 1);
-                            Z.h_2 verticalAlignment = Z.b_2.s;
-                            u.U_2 rowPolicy = u.T_2.a(u.l_2.a, verticalAlignment, composer, 48);
-                            int horizontalCompositeKeyHash = composer.P;
-                            N.o0_2 horizontalCompositionLocalMap = composer.n();
-                            Z.q_2 horizontalModifierMaterialized = Z.a_2.d(composer, paddedModifier);
-                            x0.j_2.f.getClass();
-                            x0.n_2 rowConstructor = x0.i_2.b;
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                            int horizontalCompositeKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap horizontalCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier horizontalModifierMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                             // The applier check made before the column is reused for each row
                             // rather than read again.
                             if (!validApplier) {
-                                N.d_2.J();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
-                            composer.Z();
-                            if (composer.O_3) {
-                                composer.m(rowConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowConstructor);
                             } else {
-                                composer.i0();
+                                composer.useNode();
                             }
-                            N.d_2.X(x0.i_2.e, composer, rowPolicy);
-                            N.d_2.X(x0.i_2.d, composer, horizontalCompositionLocalMap);
-                            x0.h_2 updater2 = x0.i_2.f;
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), horizontalCompositeKeyHash)) {
+                            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, horizontalCompositionLocalMap);
+                            Function2 updater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), horizontalCompositeKeyHash)) {
                                 android.support.v4.media.c_2.u(horizontalCompositeKeyHash, composer, horizontalCompositeKeyHash, updater2);
                             }
-                            N.d_2.X(x0.i_2.c, composer, horizontalModifierMaterialized);
+                            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, horizontalModifierMaterialized);
                             // Avatar size 34, then a 10 spacer, then the name in the typography's
                             // k style, which K3_2 fills from bodyMedium.
                             AvatarDefaults.AvatarItem(memberItem.getAvatarInitial(), null, 34, false, memberItem.getAvatarUrl(), composer, 384, 10);
-                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10), composer, 0);
                             D3_2.b(memberItem.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, ((K3_2) composer.l(L3_2.a)).k, composer, 0, 0, 65534);
+                                    null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                             // Closes this row's node, one r(true) per chat.
-                            composer.r(true);
+                            composer.endNode();
                         }
-                        composer.r(false);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 6:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         GroupViewModel groupViewModel;
-                        V.a_2 topBar = V.b_2.c(393591041, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer);
-                        V.a_2 navigationContent = V.b_2.c(-460948417, new ComposableSlotContent((H1.r_2) (Function0) content, 8), composer);
-                        V.a_2 actionsContent = V.b_2.c(-1427205322, new GroupScreenContent(groupViewModel, (N.c0_2) value, 0), composer);
+                        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(393591041, true, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer, 54);
+                        ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-460948417, true, new ComposableSlotContent((NavHostController) (Function0) content, 8), composer, 54);
+                        ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1427205322, true, new GroupScreenContent(groupViewModel, (MutableState) value, 0), composer, 54);
                         float elevation = J3_2.a;
-                        z_2.b(topBar, null, navigationContent, actionsContent, 0.0F, null, J3_2.a(((P_2) composer.l(S_2.a)).p, composer), composer, 3462, 178);
+                        z_2.b(topBar, null, navigationContent, actionsContent, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), composer, 3462, 178);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
-                    } else if ((MediaState) ((N.c0_2) value).getValue() == MediaState.Loading
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if ((MediaState) ((MutableState) value).getValue() == MediaState.Loading
                             && ((Collection) ((ChatListViewModel) state).getSelectedIds()).isEmpty()) {
                         // Reached only when the media state is Loading and no chats are selected.
                         // There is no else branch, so otherwise nothing is emitted.
-                        N.Y0_2 key = S_2.a;
-                        long primary = ((P_2) composer.l(key)).c;
-                        long secondary = ((P_2) composer.l(key)).d;
-                        V.a_2 onShare = DialogLambdas.aboutLambda;
+                        N.Y0_2 key = ColorSchemeKt.getLocalColorScheme();
+                        long primary = P_2.c(((ColorScheme) composer.consume(key)));
+                        long secondary = P_2.d(((ColorScheme) composer.consume(key)));
+                        ComposableLambdaImpl onShare = DialogLambdas.aboutLambda;
                         A0_2.a((Function0) content, null, null, primary, secondary, null, null, onShare, composer, 12582912, 102);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        l2_2 shapes = AppShapes.shapes;
-                        V.a_2 themedContent = (V.a_2) (Function2) value;
-                        H0_2.a((P_2) state, shapes, (K3_2) content, themedContent, composer, 0);
+                        Shapes shapes = AppShapes.shapes;
+                        ComposableLambdaImpl themedContent = (ComposableLambdaImpl) (Function2) value;
+                        MaterialThemeKt.MaterialTheme((ColorScheme) state, shapes, (Typography) content, themedContent, composer, 0);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         q.b_2 navController;
                         // For this kind l holds the nav controller and k the modifier, as the
                         // second constructor stores them.
-                        V.a_2 function1 = V.b_2.c(1156688164, new B.Z0_2((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer);
-                        q.n_2.a(navController, (Z.q_2) state, function1, composer, 384);
+                        ComposableLambdaImpl function1 = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new B.Z0_2((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer, 54);
+                        q.n_2.a(navController, (Modifier) state, function1, composer, 384);
                     }
                     return unit;
                 }
@@ -378,22 +422,22 @@ public final class K0_2 extends Lambda implements Function2 {
                 }
             case 11:
                 {
-                    S0.b_2 density = (S0.b_2) obj;
-                    long constraints = ((S0.a_2) obj2).a;
+                    Density density = (Density) obj;
+                    long constraints = a_2.a(((Constraints) obj2));
                     // An unbounded max width cannot be split into columns, so it is rejected.
                     if (S0.a_2.i(constraints) == Integer.MAX_VALUE) {
                         throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent."
                                 .toString());
                     }
                     // Layout direction is fixed to Ltr here, for both padding and positions.
-                    S0.k_2 layoutDirection = S0.k_2.Ltr;
-                    u.N_2 contentPadding = (u.N_2) state;
-                    float startPadding = androidx.compose.foundation.layout.a_2.e(contentPadding, layoutDirection);
-                    float horizontalContentPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, layoutDirection) + startPadding;
-                    int maxWidth = S0.a_2.i(constraints) - density.l(horizontalContentPadding);
+                    LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                    RowScope contentPadding = (RowScope) state;
+                    float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
+                    float horizontalContentPadding = PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + startPadding;
+                    int maxWidth = S0.a_2.i(constraints) - b_2.l(density, horizontalContentPadding);
                     u.h_2 spacing = (u.h_2) value;
-                    int spacingPx = density.l(spacing.a());
-                    int columnCount = ((w.a_2) content).a;
+                    int spacingPx = S0.b_2.l(density, spacing.a());
+                    int columnCount = ((GridCells.Fixed) content).count(private)->keep_the_int;
                     // Horizontal padding in pixels comes off the width first, then the gaps
                     // between columns. With maxWidth 1017, 3 columns and 8 px spacing, size is
                     // 1001, cellWidth 333 and remainder 2, giving 334, 334 and 333. A column count
@@ -415,11 +459,11 @@ public final class K0_2 extends Lambda implements Function2 {
                 }
             default:
                 {
-                    N.q_2 composer = (N.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        y0.j0_2.a((y0.t_2) state, (y0.X_2) content, (Function2) value, composer, 0);
+                        y0.j0_2.a((AndroidComposeView) state, (UriHandler) content, (Function2) value, composer, 0);
                     }
                     return unit;
                 }
@@ -430,7 +474,7 @@ public final class K0_2 extends Lambda implements Function2 {
      * Used only for kind 9. navigator goes to l and modifier to k, the reverse of the general
      * constructor's first-to-k order, because case 9 casts content to q.b_2 and state to Z.q_2.
      */
-    public K0_2(q.b_2 navigator, Z.q_2 modifier, B.l_2 function1) {
+    public K0_2(q.b_2 navigator, Modifier modifier, B.l_2 function1) {
         super(2);
         j = 9;
         l = navigator;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
+import androidx.compose.runtime.State;
 
 /**
  * Property reference whose get() depends on p. Kinds 0, 2 and any other read getValue() from the
@@ -35,13 +36,13 @@ public final class K1_2 extends PropertyReference0Impl implements KProperty0 {
     public final Object get() {
         switch (p) {
             case 0:
-                return ((N.X0_2) j).getValue();
+                return ((State) j).getValue();
             case 1:
                 return j.getClass().getSimpleName();
             case 2:
-                return ((N.X0_2) j).getValue();
+                return ((State) j).getValue();
             default:
-                return ((N.X0_2) j).getValue();
+                return ((State) j).getValue();
         }
     }
 }

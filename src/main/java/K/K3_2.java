@@ -1,50 +1,51 @@
 package K;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fifteen text styles, a to o in the order toString names them from displayLarge to labelSmall.
  * equals and hashCode cover all fifteen, so a new field must be added to all three.
  */
 public final class K3_2 {
-    public final G0.K_2 a;
-    public final G0.K_2 b;
-    public final G0.K_2 c;
-    public final G0.K_2 d;
-    public final G0.K_2 e;
-    public final G0.K_2 f;
-    public final G0.K_2 g;
-    public final G0.K_2 h;
-    public final G0.K_2 i;
-    public final G0.K_2 j;
-    public final G0.K_2 k;
-    public final G0.K_2 l;
-    public final G0.K_2 m;
-    public final G0.K_2 n;
-    public final G0.K_2 o;
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
 
     // Bits of defaultsMask select the default style in place of the argument
-    public K3_2(G0.K_2 displayLarge, G0.K_2 headlineLarge, G0.K_2 headlineMedium, G0.K_2 titleLarge,
-            G0.K_2 titleMedium, G0.K_2 titleSmall, G0.K_2 bodyLarge, G0.K_2 bodyMedium,
-            G0.K_2 bodySmall, G0.K_2 labelLarge, G0.K_2 labelMedium, G0.K_2 labelSmall, int defaultsMask) {
+    public K3_2(TextStyle displayLarge, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge,
+            TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
+            TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int defaultsMask) {
         // Each set bit swaps in the matching M.E_2 style, so mask 0x4001 replaces displayLarge and
         // labelSmall and keeps the other arguments. displayMedium, displaySmall and headlineSmall
         // have no parameters and always come from M.E_2. Bits 2, 4 and 0x20 are never checked.
-        G0.K_2 displayLargeStyle = (defaultsMask & 1) != 0 ? M.E_2.d : displayLarge;
-        G0.K_2 displayMediumStyle = M.E_2.e;
-        G0.K_2 displaySmallStyle = M.E_2.f;
-        G0.K_2 headlineLargeStyle = (defaultsMask & 8) != 0 ? M.E_2.g : headlineLarge;
-        G0.K_2 headlineMediumStyle = (defaultsMask & 0x10) != 0 ? M.E_2.h : headlineMedium;
-        G0.K_2 headlineSmallStyle = M.E_2.i;
-        G0.K_2 titleLargeStyle = (defaultsMask & 0x40) != 0 ? M.E_2.m : titleLarge;
-        G0.K_2 titleMediumStyle = (defaultsMask & 0x80) != 0 ? M.E_2.n : titleMedium;
-        G0.K_2 titleSmallStyle = (defaultsMask & 0x100) != 0 ? M.E_2.o : titleSmall;
-        G0.K_2 bodyLargeStyle = (defaultsMask & 0x200) != 0 ? M.E_2.a : bodyLarge;
-        G0.K_2 bodyMediumStyle = (defaultsMask & 0x400) != 0 ? M.E_2.b : bodyMedium;
-        G0.K_2 bodySmallStyle = (defaultsMask & 0x800) != 0 ? M.E_2.c : bodySmall;
-        G0.K_2 labelLargeStyle = (defaultsMask & 0x1000) != 0 ? M.E_2.j : labelLarge;
-        G0.K_2 labelMediumStyle = (defaultsMask & 0x2000) != 0 ? M.E_2.k : labelMedium;
-        G0.K_2 labelSmallStyle = (defaultsMask & 0x4000) != 0 ? M.E_2.l : labelSmall;
+        TextStyle displayLargeStyle = (defaultsMask & 1) != 0 ? M.E_2.d : displayLarge;
+        TextStyle displayMediumStyle = M.E_2.e;
+        TextStyle displaySmallStyle = M.E_2.f;
+        TextStyle headlineLargeStyle = (defaultsMask & 8) != 0 ? M.E_2.g : headlineLarge;
+        TextStyle headlineMediumStyle = (defaultsMask & 0x10) != 0 ? M.E_2.h : headlineMedium;
+        TextStyle headlineSmallStyle = M.E_2.i;
+        TextStyle titleLargeStyle = (defaultsMask & 0x40) != 0 ? M.E_2.m : titleLarge;
+        TextStyle titleMediumStyle = (defaultsMask & 0x80) != 0 ? M.E_2.n : titleMedium;
+        TextStyle titleSmallStyle = (defaultsMask & 0x100) != 0 ? M.E_2.o : titleSmall;
+        TextStyle bodyLargeStyle = (defaultsMask & 0x200) != 0 ? M.E_2.a : bodyLarge;
+        TextStyle bodyMediumStyle = (defaultsMask & 0x400) != 0 ? M.E_2.b : bodyMedium;
+        TextStyle bodySmallStyle = (defaultsMask & 0x800) != 0 ? M.E_2.c : bodySmall;
+        TextStyle labelLargeStyle = (defaultsMask & 0x1000) != 0 ? M.E_2.j : labelLarge;
+        TextStyle labelMediumStyle = (defaultsMask & 0x2000) != 0 ? M.E_2.k : labelMedium;
+        TextStyle labelSmallStyle = (defaultsMask & 0x4000) != 0 ? M.E_2.l : labelSmall;
         a = displayLargeStyle;
         b = displayMediumStyle;
         c = displaySmallStyle;
@@ -73,7 +74,7 @@ public final class K3_2 {
             return false;
         }
         K3_2 other = (K3_2) obj;
-        G0.K_2 otherDisplayLarge = other.a;
+        TextStyle otherDisplayLarge = other.a;
         if (!Intrinsics.areEqual(this.a, otherDisplayLarge)) {
             return false;
         }

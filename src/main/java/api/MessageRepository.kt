@@ -1,6 +1,5 @@
 package api
 
-import app.messages.MessageDao
 import app.messages.MessageEntity
 import ir.valtero.milanex.data.local.db.MilanexDatabase
 import ir.valtero.milanex.data.remote.dto.MessageDto

@@ -10,25 +10,21 @@ import K.B1_2
 import K.D3_2
 import K.E0_2
 import K.E_2
-import K.G0_2
-import K.K3_2
-import K.L3_2
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import K.N0_2
 import K.P_2
-import K.S_2
 import K.U1_2
 import K.b2_2
-import K.l2_2
-import K.m2_2
-import N.W_2
-import N.c0_2
-import N.h0_2
+import androidx.compose.material3.Shapes
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import graphics.canvas.M_2
 import ir.valtero.milanex.data.model.Chat
 import ir.valtero.milanex.data.model.MessageStatus
 import java.io.FileNotFoundException
@@ -45,8 +41,7 @@ import app.chat.ui2.P0_2
 import app.chat.ui2.Q0_2
 import app.chat.ui2.Z_2
 import app.chat.AuthViewModel
-import u.T_2
-import u.V_2
+import androidx.compose.foundation.layout.RowScopeInstance
 import x.I
 import java.util.List
 import kotlin.Pair
@@ -55,6 +50,47 @@ import kotlin.collections.EmptyMap
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.reflect.KProperty0
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalShapes
+import androidx.compose.material3.LocalTypography
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.DefaultFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import g0.u_2
+import okio.Path
 
 /**
  * Single row of the chat list: avatar, name, last message preview, time, status and badges,
@@ -63,7 +99,7 @@ import kotlin.reflect.KProperty0
 fun ChatItem(
     chat: Chat,
     onClick: k1_2,
-    modifier: Z.q_2,
+    modifier: Modifier,
     isSelected: Boolean,
     isSelectionMode: Boolean,
     isMuted: Boolean,
@@ -71,51 +107,51 @@ fun ChatItem(
     onMenuAction: Function0?,
     onExtraMenuAction: Function0?,
     emojiContent: Map<String, *>,
-    composer: N.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.X(1691913467)
+    composer.startRestartGroup(1691913467)
     val dirtyChat: Int
     // Each parameter uses 3 bits of changed. Wherever the caller hasn't already marked a parameter
     // as static or known, this compares it with the stored value: 4 means changed and 2 means
     // same.
     if ((changed and 0xe) == 0) {
-        dirtyChat = changed or (if (composer.g(chat)) 4 else 2)
+        dirtyChat = changed or (if (composer.changed(chat)) 4 else 2)
     } else {
         dirtyChat = changed
     }
     // The bits at 0x180 stand for the modifier slot. They are forced to "same" because this
     // function always uses the empty modifier rather than the one passed in.
-    var dirty = (if ((changed and 0x70) == 0) dirtyChat or (if (composer.i(onClick)) 32 else 16) else dirtyChat) or 0x180
+    var dirty = (if ((changed and 0x70) == 0) dirtyChat or (if (composer.changedInstance(onClick)) 32 else 16) else dirtyChat) or 0x180
     if ((changed and 0x1c00) == 0) {
-        dirty = dirty or (if (composer.h(isSelected)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(isSelected)) 2048 else 1024)
     }
     if ((changed and 0xe000) == 0) {
-        dirty = dirty or (if (composer.h(isSelectionMode)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(isSelectionMode)) 16384 else 8192)
     }
     if ((changed and 0x70000) == 0) {
-        dirty = dirty or (if (composer.h(isMuted)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(isMuted)) 131072 else 65536)
     }
     if ((changed and 0x380000) == 0) {
-        dirty = dirty or (if (composer.i(onSelect)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changedInstance(onSelect)) 1048576 else 524288)
     }
     if ((changed and 0x1c00000) == 0) {
-        dirty = dirty or (if (composer.i(onMenuAction)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onMenuAction)) 8388608 else 4194304)
     }
     if ((changed and 0xe000000) == 0) {
-        dirty = dirty or (if (composer.i(onExtraMenuAction)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(onExtraMenuAction)) 67108864 else 33554432)
     }
-    val emptyModifier = Z.n_2.b
-    composer.V(1240388263)
-    var menuStateSlot = composer.K()
-    val empty = N.m_2.a
+    val emptyModifier = Modifier
+    composer.startReplaceGroup(1240388263)
+    var menuStateSlot = composer.rememberedValue()
+    val empty = Composer.Empty
     // The menu-open flag is created once per item and starts closed.
     if (menuStateSlot == empty) {
-        menuStateSlot = N.d_2.P(false, W_2.n)
-        composer.f0(menuStateSlot)
+        menuStateSlot = mutableStateOf(false, structuralEqualityPolicy())
+        composer.updateRememberedValue(menuStateSlot)
     }
-    val showMenu = menuStateSlot as c0_2
-    composer.r(false)
+    val showMenu = menuStateSlot as MutableState
+    composer.endReplaceGroup()
     val hasMenu: Boolean
     // Without any menu action there is nothing to show on long press.
     if (onSelect == null && onMenuAction == null && onExtraMenuAction == null) {
@@ -123,187 +159,187 @@ fun ChatItem(
     } else {
         hasMenu = true
     }
-    val topStart = Z.b_2.i
-    val outerPolicy = u.q_2.e(topStart, false)
-    val outerHash = composer.P
-    val outerLocals = composer.n()
-    val outerModifier = Z.a_2.d(composer, emptyModifier)
-    val nodeFactory = x0.i_2.b
-    val applier = composer.a
+    val topStart = Alignment.TopStart
+    val outerPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+    val outerHash = composer.compoundKeyHash
+    val outerLocals = composer.currentCompositionLocalMap
+    val outerModifier = composer.materializeModifier(emptyModifier)
+    val nodeFactory = ComposeUiNode.Constructor
+    val applier = composer.applier
     // Layout nodes can only be emitted under the expected applier; anything else aborts
     // composition.
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
-    val setMeasurePolicy = x0.i_2.e
+    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
     N.d_2.X(setMeasurePolicy, composer, outerPolicy)
-    val setLocals = x0.i_2.d
+    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
     N.d_2.X(setLocals, composer, outerLocals)
-    val setHash = x0.i_2.f
+    val setHash = ComposeUiNode.SetCompositeKeyHash
     // The composite hash is written on first insert, or when the stored one differs.
-    if (composer.O_3 || !(composer.K() == outerHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == outerHash)) {
         android.support.v4.media.c_2.u(outerHash, composer, outerHash, setHash)
     }
-    val setModifier = x0.i_2.c
+    val setModifier = ComposeUiNode.SetModifier
     N.d_2.X(setModifier, composer, outerModifier)
-    val fillWidth = androidx.compose.foundation.layout.c_2.a
-    composer.V(-1335138578)
+    val fillWidth = Modifier.fillMaxWidth(1.0f)
+    composer.startReplaceGroup(-1335138578)
     val background: Long
     // Selected rows get the primary color at 12% opacity; other rows use g0.u_2.f.
     if (isSelected) {
-        background = g0.u_2.b(0.12f, (composer.l(S_2.a) as P_2).a)
+        background = g0.u_2.b(0.12f, P_2.a((composer.consume(LocalColorScheme) as ColorScheme)))
     } else {
         background = g0.u_2.f
     }
-    composer.r(false)
-    val rowBackground = androidx.compose.foundation.a_2.b(fillWidth, background, M_2.a_3)
-    composer.V(-1335131583)
+    composer.endReplaceGroup()
+    val rowBackground = androidx.compose.foundation.a_2.b(fillWidth, background, RectangleShape)
+    composer.startReplaceGroup(-1335131583)
     // The long-click handler is rebuilt only when onSelect, the selection mode or hasMenu changes.
     // Otherwise the remembered one is reused.
-    val longClickInvalid = ((dirty and 0x380000) == 1048576) or ((0xe000 and dirty) == 16384) or composer.h(hasMenu)
-    var longClickSlot = composer.K()
+    val longClickInvalid = ((dirty and 0x380000) == 1048576) or ((0xe000 and dirty) == 16384) or composer.changed(hasMenu)
+    var longClickSlot = composer.rememberedValue()
     if (longClickInvalid || longClickSlot == empty) {
         longClickSlot = n4.j_2(isSelectionMode, onSelect, hasMenu, showMenu)
-        composer.f0(longClickSlot)
+        composer.updateRememberedValue(longClickSlot)
     }
     val onLongClick = longClickSlot as Function0
-    composer.r(false)
+    composer.endReplaceGroup()
     val rowModifier = androidx.compose.foundation.layout.a_2.j(
         androidx.compose.foundation.a_2.h(rowBackground, onLongClick, onClick), 16f, 10f
     )
-    val centerVertically = Z.b_2.s
-    val startArrangement = u.l_2.a
-    val rowPolicy = T_2.a(startArrangement, centerVertically, composer, 48)
-    val rowHash = composer.P
-    val rowLocals = composer.n()
-    val rowMaterialized = Z.a_2.d(composer, rowModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val centerVertically = Alignment.CenterVertically
+    val startArrangement = Arrangement.Start
+    val rowPolicy = rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
+    val rowHash = composer.compoundKeyHash
+    val rowLocals = composer.currentCompositionLocalMap
+    val rowMaterialized = composer.materializeModifier(rowModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(setMeasurePolicy, composer, rowPolicy)
     N.d_2.X(setLocals, composer, rowLocals)
-    if (composer.O_3 || !(composer.K() == rowHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == rowHash)) {
         android.support.v4.media.c_2.u(rowHash, composer, rowHash, setHash)
     }
     N.d_2.X(setModifier, composer, rowMaterialized)
-    val rowScope = V_2.a
-    val avatarPolicy = u.q_2.e(topStart, false)
-    val avatarHash = composer.P
-    val avatarLocals = composer.n()
-    val avatarModifier = Z.a_2.d(composer, emptyModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val rowScope = RowScopeInstance
+    val avatarPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+    val avatarHash = composer.compoundKeyHash
+    val avatarLocals = composer.currentCompositionLocalMap
+    val avatarModifier = composer.materializeModifier(emptyModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(setMeasurePolicy, composer, avatarPolicy)
     N.d_2.X(setLocals, composer, avatarLocals)
-    if (composer.O_3 || !(composer.K() == avatarHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == avatarHash)) {
         android.support.v4.media.c_2.u(avatarHash, composer, avatarHash, setHash)
     }
     N.d_2.X(setModifier, composer, avatarModifier)
-    val boxScope = androidx.compose.foundation.layout.b_2.a
+    val boxScope = BoxScopeInstance
     // The online dot is hidden while the row is selected, so it doesn't clash with the check mark
     // drawn over the avatar.
     n4.i_2.a(chat.avatarInitial, null, 54f, chat.isOnline && !isSelected, chat.avatarUrl, composer, 384, 2)
-    composer.V(-1316350939)
+    composer.startReplaceGroup(-1316350939)
     if (isSelected) {
         val checkIcon = i5.l_2.r()
-        val colorSchemeLocal = S_2.a
-        val checkTint = (composer.l(colorSchemeLocal) as P_2).a
+        val colorSchemeLocal = LocalColorScheme
+        val checkTint = P_2.a((composer.consume(colorSchemeLocal) as ColorScheme))
         E0_2.a(
             checkIcon, null,
             androidx.compose.foundation.a_2.b(
-                boxScope.a(androidx.compose.foundation.layout.c_2.i(emptyModifier, 20f), Z.b_2.q),
-                (composer.l(colorSchemeLocal) as P_2).p, A.e_2.a
+                boxScope.a(androidx.compose.foundation.layout.c_2.i(emptyModifier, 20f), Alignment.BottomEnd),
+                P_2.p((composer.consume(colorSchemeLocal) as ColorScheme)), CircleShape
             ),
             checkTint, composer, 48, 0
         )
     }
-    composer.r(false)
-    composer.r(true)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 12f))
+    composer.endReplaceGroup()
+    composer.endNode()
+    Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 12f), composer, 0)
     val textColumnModifier = rowScope.a(emptyModifier, true)
-    val textColumnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0)
-    val textColumnHash = composer.P
-    val textColumnLocals = composer.n()
-    val textColumnMaterialized = Z.a_2.d(composer, textColumnModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val textColumnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+    val textColumnHash = composer.compoundKeyHash
+    val textColumnLocals = composer.currentCompositionLocalMap
+    val textColumnMaterialized = composer.materializeModifier(textColumnModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(setMeasurePolicy, composer, textColumnPolicy)
     N.d_2.X(setLocals, composer, textColumnLocals)
-    if (composer.O_3 || !(composer.K() == textColumnHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == textColumnHash)) {
         android.support.v4.media.c_2.u(textColumnHash, composer, textColumnHash, setHash)
     }
     N.d_2.X(setModifier, composer, textColumnMaterialized)
-    val nameRowPolicy = T_2.a(startArrangement, centerVertically, composer, 48)
-    val nameRowHash = composer.P
-    val nameRowLocals = composer.n()
-    val nameRowModifier = Z.a_2.d(composer, emptyModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val nameRowPolicy = rowMeasurePolicy(startArrangement, centerVertically, composer, 48)
+    val nameRowHash = composer.compoundKeyHash
+    val nameRowLocals = composer.currentCompositionLocalMap
+    val nameRowModifier = composer.materializeModifier(emptyModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(setMeasurePolicy, composer, nameRowPolicy)
     N.d_2.X(setLocals, composer, nameRowLocals)
-    if (composer.O_3 || !(composer.K() == nameRowHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == nameRowHash)) {
         android.support.v4.media.c_2.u(nameRowHash, composer, nameRowHash, setHash)
     }
     N.d_2.X(setModifier, composer, nameRowModifier)
     val name = chat.name
-    val titleStyle = (composer.l(L3_2.a) as K3_2).h
-    val bold = L0.y_2.o
+    val titleStyle = (composer.consume(LocalTypography) as Typography).titleMedium
+    val bold = FontWeight.SemiBold
     D3_2.b(
         name, rowScope.a(emptyModifier, false), 0L, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
         titleStyle, composer, 196608, 3120, 55260
     )
-    composer.V(108523091)
+    composer.startReplaceGroup(108523091)
     if (chat.isPremium) {
-        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f))
+        Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f), composer, 0)
         m5.c_2.c(null, 14f, composer, 48, 1)
     }
-    composer.r(false)
-    composer.V(108528549)
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(108528549)
     if (chat.isPinned) {
-        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f))
+        Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f), composer, 0)
         var pinIcon = com.squareup.wire.m_2.g
         // The pin vector is built once and cached in a static field for every row after it.
         if (pinIcon == null) {
-            val builder = m0.d_2("Filled.PushPin", false)
-            val fill = graphics.canvas.V_2(g0.u_2.b)
+            val builder = ImageVector.Builder("Filled.PushPin", false)
+            val fill = SolidColor(u_2.b())
             val path = H4.z_2(3)
             path.n(16.0f, 9.0f)
             path.r(4.0f)
@@ -334,17 +370,17 @@ fun ChatItem(
             pinIcon = builder.b()
             com.squareup.wire.m_2.g = pinIcon
         }
-        val pinTint = (composer.l(S_2.a) as P_2).s
+        val pinTint = P_2.s((composer.consume(LocalColorScheme) as ColorScheme))
         E0_2.a(pinIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), pinTint, composer, 432, 0)
     }
-    composer.r(false)
-    composer.r(true)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 2f))
+    composer.endReplaceGroup()
+    composer.endNode()
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 2f), composer, 0)
     val lastMessage = chat.lastMessage
-    composer.V(-1316297511)
+    composer.startReplaceGroup(-1316297511)
     // The preview is rebuilt only when the last message or the emoji map changes.
-    val previewInvalid = composer.g(lastMessage) or composer.g(emojiContent)
-    var previewSlot = composer.K()
+    val previewInvalid = composer.changed(lastMessage) or composer.changed(emojiContent)
+    var previewSlot = composer.rememberedValue()
     if (previewInvalid || previewSlot == empty) {
         // Replaces [emoji:name] tokens that have inline content with placeholders; other text is copied as is.
         val builder = G0.c_2()
@@ -395,166 +431,166 @@ fun ChatItem(
             index = end
         }
         previewSlot = builder.h()
-        composer.f0(previewSlot)
+        composer.updateRememberedValue(previewSlot)
     }
-    val preview = previewSlot as G0.f_2
-    composer.r(false)
+    val preview = previewSlot as AnnotatedString
+    composer.endReplaceGroup()
     val inlineContent = m2.j_2.l(emojiContent, composer)
-    val previewStyle = G0_2.c(composer).k
+    val previewStyle = MaterialTheme.getTypography(composer, 0).k
     D3_2.c(
-        preview, null, G0_2.b(composer).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent,
+        preview, null, MaterialTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent,
         null, previewStyle, composer, 0, 265264, 88058
     )
-    composer.r(true)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 8f))
-    val endAlignment = Z.b_2.w
-    val trailingPolicy = u.t_2.a(u.l_2.c, endAlignment, composer, 48)
-    val trailingHash = composer.P
-    val trailingLocals = composer.n()
-    val trailingModifier = Z.a_2.d(composer, emptyModifier)
-    val trailingFactory = x0.i_2.b
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    composer.endNode()
+    Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 8f), composer, 0)
+    val endAlignment = Alignment.End
+    val trailingPolicy = columnMeasurePolicy(Arrangement.Top, endAlignment, composer, 48)
+    val trailingHash = composer.compoundKeyHash
+    val trailingLocals = composer.currentCompositionLocalMap
+    val trailingModifier = composer.materializeModifier(emptyModifier)
+    val trailingFactory = ComposeUiNode.Constructor
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(trailingFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(trailingFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
-    val trailingSetPolicy = x0.i_2.e
+    val trailingSetPolicy = ComposeUiNode.SetMeasurePolicy
     N.d_2.X(trailingSetPolicy, composer, trailingPolicy)
-    val trailingSetLocals = x0.i_2.d
+    val trailingSetLocals = ComposeUiNode.SetResolvedCompositionLocals
     N.d_2.X(trailingSetLocals, composer, trailingLocals)
-    val trailingSetHash = x0.i_2.f
-    if (composer.O_3 || !(composer.K() == trailingHash)) {
+    val trailingSetHash = ComposeUiNode.SetCompositeKeyHash
+    if (composer.inserting || !(composer.rememberedValue() == trailingHash)) {
         android.support.v4.media.c_2.u(trailingHash, composer, trailingHash, trailingSetHash)
     }
-    val trailingSetModifier = x0.i_2.c
+    val trailingSetModifier = ComposeUiNode.SetModifier
     N.d_2.X(trailingSetModifier, composer, trailingModifier)
     if (chat.lastMessageIsMine) {
-        composer.V(2146184509)
-        val statusRowPolicy = T_2.a(u.l_2.b, centerVertically, composer, 54)
-        val statusRowHash = composer.P
-        val statusRowLocals = composer.n()
-        val statusRowModifier = Z.a_2.d(composer, emptyModifier)
-        if (applier !is N.e_2) {
-            N.d_2.J()
+        composer.startReplaceGroup(2146184509)
+        val statusRowPolicy = rowMeasurePolicy(Arrangement.End, centerVertically, composer, 54)
+        val statusRowHash = composer.compoundKeyHash
+        val statusRowLocals = composer.currentCompositionLocalMap
+        val statusRowModifier = composer.materializeModifier(emptyModifier)
+        if (applier !is Applier) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O_3) {
-            composer.m(trailingFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(trailingFactory)
         } else {
-            composer.i0()
+            composer.useNode()
         }
         N.d_2.X(trailingSetPolicy, composer, statusRowPolicy)
         N.d_2.X(trailingSetLocals, composer, statusRowLocals)
-        if (composer.O_3 || !(composer.K() == statusRowHash)) {
+        if (composer.inserting || !(composer.rememberedValue() == statusRowHash)) {
             android.support.v4.media.c_2.u(statusRowHash, composer, statusRowHash, trailingSetHash)
         }
         N.d_2.X(trailingSetModifier, composer, statusRowModifier)
         val time = chat.time
-        val timeStyle = G0_2.c(composer).l
+        val timeStyle = MaterialTheme.getTypography(composer, 0).l
         D3_2.b(
-            time, null, G0_2.b(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
+            time, null, MaterialTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
             composer, 0, 0, 65530
         )
-        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f))
+        Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f), composer, 0)
         val lastMessageStatus = chat.lastMessageStatus
         // Statuses other than SENDING, SENT, DELIVERED and READ show the failure icon in the error
         // color.
         when (lastMessageStatus) {
             MessageStatus.SENDING -> {
-                composer.V(-927887507)
+                composer.startReplaceGroup(-927887507)
                 val sendingIcon = p0.c_2.n0()
-                val tint = G0_2.b(composer).s
+                val tint = MaterialTheme.getColorScheme(composer, 0).s
                 E0_2.a(sendingIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), tint, composer, 432, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             MessageStatus.SENT -> {
-                composer.V(-927567184)
+                composer.startReplaceGroup(-927567184)
                 val sentIcon = p0.c_2.i0()
-                val tint = G0_2.b(composer).s
+                val tint = MaterialTheme.getColorScheme(composer, 0).s
                 E0_2.a(sentIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), tint, composer, 432, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             MessageStatus.DELIVERED, MessageStatus.READ -> {
-                composer.V(-927220263)
+                composer.startReplaceGroup(-927220263)
                 val deliveredIcon = i5.l_2.s()
                 val tint: Long
                 // READ uses the primary color, while DELIVERED keeps the secondary text color with
                 // the same icon.
                 if (chat.lastMessageStatus == MessageStatus.READ) {
-                    composer.V(108644712)
-                    tint = G0_2.b(composer).a
+                    composer.startReplaceGroup(108644712)
+                    tint = MaterialTheme.getColorScheme(composer, 0).a
                 } else {
-                    composer.V(108646865)
-                    tint = G0_2.b(composer).s
+                    composer.startReplaceGroup(108646865)
+                    tint = MaterialTheme.getColorScheme(composer, 0).s
                 }
-                composer.r(false)
+                composer.endReplaceGroup()
                 E0_2.a(deliveredIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), tint, composer, 432, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
             else -> {
-                composer.V(-926771724)
+                composer.startReplaceGroup(-926771724)
                 val failedIcon = i5.l_2.t()
-                val tint = G0_2.b(composer).w
+                val tint = MaterialTheme.getColorScheme(composer, 0).w
                 E0_2.a(failedIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), tint, composer, 432, 0)
-                composer.r(false)
+                composer.endReplaceGroup()
             }
         }
-        composer.r(true)
+        composer.endNode()
     } else {
-        composer.V(-2146885773)
+        composer.startReplaceGroup(-2146885773)
         val time = chat.time
-        val timeStyle = G0_2.c(composer).l
+        val timeStyle = MaterialTheme.getTypography(composer, 0).l
         val timeColor: Long
         // The time is highlighted only while there are unread messages.
         if (chat.unreadCount > 0) {
-            composer.V(-1316172119)
-            timeColor = G0_2.b(composer).a
+            composer.startReplaceGroup(-1316172119)
+            timeColor = MaterialTheme.getColorScheme(composer, 0).a
         } else {
-            composer.V(-1316169675)
-            timeColor = g0.u_2.b(0.85f, G0_2.b(composer).s)
+            composer.startReplaceGroup(-1316169675)
+            timeColor = g0.u_2.b(0.85f, MaterialTheme.getColorScheme(composer, 0).s)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
         D3_2.b(
             time, null, timeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer,
             0, 0, 65530
         )
     }
-    composer.r(false)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6f))
-    val badgeRowPolicy = T_2.a(u.l_2.b, centerVertically, composer, 54)
-    val badgeRowHash = composer.P
-    val badgeRowLocals = composer.n()
-    val badgeRowModifier = Z.a_2.d(composer, emptyModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    composer.endReplaceGroup()
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 6f), composer, 0)
+    val badgeRowPolicy = rowMeasurePolicy(Arrangement.End, centerVertically, composer, 54)
+    val badgeRowHash = composer.compoundKeyHash
+    val badgeRowLocals = composer.currentCompositionLocalMap
+    val badgeRowModifier = composer.materializeModifier(emptyModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(trailingFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(trailingFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(trailingSetPolicy, composer, badgeRowPolicy)
     N.d_2.X(trailingSetLocals, composer, badgeRowLocals)
-    if (composer.O_3 || !(composer.K() == badgeRowHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == badgeRowHash)) {
         android.support.v4.media.c_2.u(badgeRowHash, composer, badgeRowHash, trailingSetHash)
     }
     N.d_2.X(trailingSetModifier, composer, badgeRowModifier)
-    composer.V(108680488)
+    composer.startReplaceGroup(108680488)
     if (isMuted) {
         var mutedIcon = X1.a_2.f
         // The muted icon is also built lazily and cached in a static field.
         if (mutedIcon == null) {
-            val builder = m0.d_2("Filled.NotificationsOff", false)
-            val defaultFillType = m0.B_2.a
-            val fill = graphics.canvas.V_2(g0.u_2.b)
+            val builder = ImageVector.Builder("Filled.NotificationsOff", false)
+            val defaultFillType = DefaultFillType
+            val fill = SolidColor(g0.u_2.b())
             val path = H4.z_2(3)
             path.n(20.0f, 18.69f)
             path.l(7.84f, 6.14f)
@@ -595,36 +631,36 @@ fun ChatItem(
             mutedIcon = builder.b()
             X1.a_2.f = mutedIcon
         }
-        val mutedTint = G0_2.b(composer).s
+        val mutedTint = MaterialTheme.getColorScheme(composer, 0).s
         E0_2.a(mutedIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), mutedTint, composer, 432, 0)
-        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f))
+        Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f), composer, 0)
     }
-    composer.r(false)
-    composer.V(108693256)
+    composer.endReplaceGroup()
+    composer.startReplaceGroup(108693256)
     if (chat.unreadCount > 0) {
         UnreadBadge(chat.unreadCount, composer, 0)
     }
-    composer.r(false)
-    composer.r(true)
-    composer.r(true)
-    composer.r(true)
+    composer.endReplaceGroup()
+    composer.endNode()
+    composer.endNode()
+    composer.endNode()
     val menuVisible = showMenu.getValue() as Boolean
-    composer.V(-1334907336)
-    var dismissSlot = composer.K()
+    composer.startReplaceGroup(-1334907336)
+    var dismissSlot = composer.rememberedValue()
     // The dismiss callback only closes the menu, so it is remembered once with no keys.
     if (dismissSlot == empty) {
         dismissSlot = B.v_2(showMenu, 2)
-        composer.f0(dismissSlot)
+        composer.updateRememberedValue(dismissSlot)
     }
     val onDismissMenu = dismissSlot as Function0
-    composer.r(false)
+    composer.endReplaceGroup()
     K.q_2.a(
         menuVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-        V.b_2.c(-1988147098, B.T_2(onMenuAction, onSelect, onExtraMenuAction, isMuted, showMenu), composer),
+        rememberComposableLambda(-1988147098, true, B.T_2(onMenuAction, onSelect, onExtraMenuAction, isMuted, showMenu), composer, 54),
         composer, 48, 48
     )
-    composer.r(true)
-    val scope = composer.t()
+    composer.endNode()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // Registers a restart lambda so this row can recompose on its own with the same arguments.
         scope.d = B1_2(
@@ -639,42 +675,42 @@ fun ChatItem(
  */
 fun ChatListContent(
     provider: KProperty0,
-    modifier: Z.q_2,
+    modifier: Modifier,
     layoutState: I,
     content: Function2,
-    composer: N.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.X(2002163445)
+    composer.startRestartGroup(2002163445)
     var dirty: Int
     if ((changed and 6) == 0) {
-        dirty = (if (composer.i(provider)) 4 else 2) or changed
+        dirty = (if (composer.changedInstance(provider)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(layoutState)) 256 else 128)
+        dirty = dirty or (if (composer.changed(layoutState)) 256 else 128)
     }
     // Skips the body only when every parameter is unchanged and the composer allows skipping.
-    if (((if ((changed and 0xc00) == 0) dirty or (if (composer.i(content)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.A()) {
-        composer.P()
+    if (((if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(content)) 2048 else 1024) else dirty) and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // Wraps the provider in state so the lazy layout reads the newest one without being
         // rebuilt.
-        val latestProvider = N.d_2.T(provider, composer)
+        val latestProvider = rememberUpdatedState(provider, composer, 0)
         m2.j_2.c(
-            V.b_2.c(
-                -1488997347,
+            rememberComposableLambda(-1488997347,
+                true,
                 androidx.compose.foundation.lazy.layout.b_2(layoutState, modifier, content, latestProvider),
-                composer
-            ),
+                composer,
+                54),
             composer, 6
         )
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = K.j_2(provider, modifier, layoutState, content, changed, 9)
     }
@@ -687,173 +723,173 @@ fun LoginScreen(
     viewModel: AuthViewModel,
     navigation: HomeNavigationAction,
     onClose: Function0,
-    composer: N.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.X(2145940919)
-    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    composer.startRestartGroup(2145940919)
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     val authResult = viewModel.authResult.getValue() as Boolean?
-    composer.V(-1449634018)
-    val empty = N.m_2.a
+    composer.startReplaceGroup(-1449634018)
+    val empty = Composer.Empty
     // Navigation runs only on a successful result. A null or false result leaves the user on the
     // form.
     if (authResult != null) {
         val succeeded: Boolean = authResult
-        composer.V(-1449633249)
+        composer.startReplaceGroup(-1449633249)
         if (succeeded) {
             val unit = Unit
-            composer.V(-1799206428)
+            composer.startReplaceGroup(-1799206428)
             // The navigation effect is re-keyed only when the navigation argument changes.
-            val effectInvalid = ((changed and 0x70) xor 0x30) > 32 && composer.g(navigation) || (changed and 0x30) == 32
-            var effectSlot = composer.K()
+            val effectInvalid = ((changed and 0x70) xor 0x30) > 32 && composer.changed(navigation) || (changed and 0x30) == 32
+            var effectSlot = composer.rememberedValue()
             if (effectInvalid || effectSlot == empty) {
                 effectSlot = O0_2(navigation, null)
-                composer.f0(effectSlot)
+                composer.updateRememberedValue(effectSlot)
             }
             val effect = effectSlot as Function2
-            composer.r(false)
+            composer.endReplaceGroup()
             // Keyed on Unit, so the effect starts once while success holds.
-            N.d_2.f(effect, composer, unit)
+            LaunchedEffect(unit, effect, composer, 0)
         }
-        composer.r(false)
+        composer.endReplaceGroup()
     }
     // Step starts at 0. Steps 0 to 3 each pick a form below; any other value shows only the shared
     // header and footer.
     var stepSlot = i0_2.c(composer, false, -1449629839)
     if (stepSlot == empty) {
-        stepSlot = N.d_2.N(0)
-        composer.f0(stepSlot)
+        stepSlot = mutableIntStateOf(0)
+        composer.updateRememberedValue(stepSlot)
     }
-    val step = stepSlot as h0_2
+    val step = stepSlot as MutableIntState
     var codeCheckedSlot = i0_2.c(composer, false, -1449626382)
-    val policy = W_2.n
+    val policy = structuralEqualityPolicy()
     if (codeCheckedSlot == empty) {
-        codeCheckedSlot = N.d_2.P(false, policy)
-        composer.f0(codeCheckedSlot)
+        codeCheckedSlot = mutableStateOf(false, policy)
+        composer.updateRememberedValue(codeCheckedSlot)
     }
-    val codeChecked = codeCheckedSlot as c0_2
+    val codeChecked = codeCheckedSlot as MutableState
     var accountFoundSlot = i0_2.c(composer, false, -1449624366)
     if (accountFoundSlot == empty) {
-        accountFoundSlot = N.d_2.P(false, policy)
-        composer.f0(accountFoundSlot)
+        accountFoundSlot = mutableStateOf(false, policy)
+        composer.updateRememberedValue(accountFoundSlot)
     }
-    val accountFound = accountFoundSlot as c0_2
-    composer.r(false)
-    val emptyModifier = Z.n_2.b
-    val fillSize = androidx.compose.foundation.layout.c_2.b
-    val backgroundColor = G0_2.b(composer).n
-    val rectangle = M_2.a_3
+    val accountFound = accountFoundSlot as MutableState
+    composer.endReplaceGroup()
+    val emptyModifier = Modifier
+    val fillSize = Modifier.fillMaxSize(1.0f)
+    val backgroundColor = MaterialTheme.getColorScheme(composer, 0).n
+    val rectangle = RectangleShape
     val rootModifier = androidx.compose.foundation.a_2.b(fillSize, backgroundColor, rectangle)
-    val rootPolicy = u.q_2.e(Z.b_2.i, false)
-    val rootHash = composer.P
-    val rootLocals = composer.n()
-    val rootMaterialized = Z.a_2.d(composer, rootModifier)
-    val nodeFactory = x0.i_2.b
-    val applier = composer.a
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val rootPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+    val rootHash = composer.compoundKeyHash
+    val rootLocals = composer.currentCompositionLocalMap
+    val rootMaterialized = composer.materializeModifier(rootModifier)
+    val nodeFactory = ComposeUiNode.Constructor
+    val applier = composer.applier
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
-    val setMeasurePolicy = x0.i_2.e
+    val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
     N.d_2.X(setMeasurePolicy, composer, rootPolicy)
-    val setLocals = x0.i_2.d
+    val setLocals = ComposeUiNode.SetResolvedCompositionLocals
     N.d_2.X(setLocals, composer, rootLocals)
-    val setHash = x0.i_2.f
-    if (composer.O_3 || !(composer.K() == rootHash)) {
+    val setHash = ComposeUiNode.SetCompositeKeyHash
+    if (composer.inserting || !(composer.rememberedValue() == rootHash)) {
         android.support.v4.media.c_2.u(rootHash, composer, rootHash, setHash)
     }
-    val setModifier = x0.i_2.c
+    val setModifier = ComposeUiNode.SetModifier
     N.d_2.X(setModifier, composer, rootMaterialized)
     val columnModifier = u.e_2.d(m5.c_2.p(fillSize, m5.c_2.l(composer)))
     val largeSpace = 24f
     val paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, largeSpace, 0.0f, 2)
-    val centerHorizontally = Z.b_2.v
-    val columnPolicy = u.t_2.a(u.l_2.c, centerHorizontally, composer, 48)
-    val columnHash = composer.P
-    val columnLocals = composer.n()
-    val columnMaterialized = Z.a_2.d(composer, paddedModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val centerHorizontally = Alignment.CenterHorizontally
+    val columnPolicy = columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
+    val columnHash = composer.compoundKeyHash
+    val columnLocals = composer.currentCompositionLocalMap
+    val columnMaterialized = composer.materializeModifier(paddedModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(setMeasurePolicy, composer, columnPolicy)
     N.d_2.X(setLocals, composer, columnLocals)
-    if (composer.O_3 || !(composer.K() == columnHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == columnHash)) {
         android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash)
     }
     N.d_2.X(setModifier, composer, columnMaterialized)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 48f))
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 48f), composer, 0)
     val logoModifier = androidx.compose.foundation.a_2.b(
-        q3.b_2.l(androidx.compose.foundation.layout.c_2.i(emptyModifier, 80f), A.e_2.a(largeSpace)),
-        G0_2.b(composer).c, rectangle
+        androidx.compose.foundation.layout.c_2.i(emptyModifier, 80f).clip(A.e_2.a(largeSpace)),
+        MaterialTheme.getColorScheme(composer, 0).c, rectangle
     )
-    val logoPolicy = u.q_2.e(Z.b_2.m, false)
-    val logoHash = composer.P
-    val logoLocals = composer.n()
-    val logoMaterialized = Z.a_2.d(composer, logoModifier)
-    if (applier !is N.e_2) {
-        N.d_2.J()
+    val logoPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+    val logoHash = composer.compoundKeyHash
+    val logoLocals = composer.currentCompositionLocalMap
+    val logoMaterialized = composer.materializeModifier(logoModifier)
+    if (applier !is Applier) {
+        invalidApplier()
         throw NullPointerException()
     }
-    composer.Z()
-    if (composer.O_3) {
-        composer.m(nodeFactory)
+    composer.startReusableNode()
+    if (composer.inserting) {
+        composer.createNode(nodeFactory)
     } else {
-        composer.i0()
+        composer.useNode()
     }
     N.d_2.X(setMeasurePolicy, composer, logoPolicy)
     N.d_2.X(setLocals, composer, logoLocals)
-    if (composer.O_3 || !(composer.K() == logoHash)) {
+    if (composer.inserting || !(composer.rememberedValue() == logoHash)) {
         android.support.v4.media.c_2.u(logoHash, composer, logoHash, setHash)
     }
     N.d_2.X(setModifier, composer, logoMaterialized)
     D3_2.b(
-        "\ud83c\udf3e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.c(composer).a,
+        "\ud83c\udf3e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer, 0).a,
         composer, 6, 0, 65534
     )
-    composer.r(true)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, largeSpace))
-    val title = i5.d_2.M(2131558581, composer)
-    val titleStyle = G0_2.c(composer).e
+    composer.endNode()
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, largeSpace), composer, 0)
+    val title = stringResource(2131558581, composer, 0)
+    val titleStyle = MaterialTheme.getTypography(composer, 0).e
     D3_2.b(
-        title, null, 0L, 0L, null, L0.y_2.p, null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+        title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
         composer, 196608, 0, 64990
     )
     val smallSpace = 8f
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
-    val subtitle = i5.d_2.M(2131558580, composer)
-    val subtitleStyle = G0_2.c(composer).k
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
+    val subtitle = stringResource(2131558580, composer, 0)
+    val subtitleStyle = MaterialTheme.getTypography(composer, 0).k
     D3_2.b(
-        subtitle, null, G0_2.b(composer).s, 0L, null, null, null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null,
+        subtitle, null, MaterialTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null,
         subtitleStyle, composer, 0, 0, 65018
     )
     val sectionSpace = 32f
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpace))
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpace), composer, 0)
     // Reading the step state here recomposes the screen whenever a handler changes it.
-    val currentStep = step.h()
+    val currentStep = step.intValue
     when (currentStep) {
         0 -> {
-            composer.V(462118785)
-            val headingStyle = G0_2.c(composer).h
-            val bold = L0.y_2.o
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            composer.startReplaceGroup(462118785)
+            val headingStyle = MaterialTheme.getTypography(composer, 0).h
+            val bold = FontWeight.SemiBold
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
             D3_2.b(
                 "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644", fillWidth, 0L, 0L, null, bold,
                 null, 0L, null, R0.i_2(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 64988
             )
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
             val email = viewModel.email
             val onEmailChange = R0_2(8, viewModel)
             val keyboardOptions = u0(6, 123)
@@ -862,57 +898,57 @@ fun LoginScreen(
                 email, onEmailChange, fillWidth, false, false, null, Z_2.a, null, null, null, null, null, null, isError,
                 null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504
             )
-            composer.V(-539255289)
+            composer.startReplaceGroup(-539255289)
             if (viewModel.errorMessage != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4f))
+                Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4f), composer, 0)
                 val error = viewModel.errorMessage!!
                 D3_2.b(
-                    error, null, G0_2.b(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G0_2.c(composer).l, composer, 0, 0, 65530
+                    error, null, MaterialTheme.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer, 0).l, composer, 0, 0, 65530
                 )
             }
-            composer.r(false)
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16f))
+            composer.endReplaceGroup()
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16f), composer, 0)
             val loading = viewModel.isLoading
             n.h_2.d("\u0627\u062f\u0627\u0645\u0647", P0_2(viewModel, step, 2), null, false, loading, composer, 6, 12)
-            composer.V(-539231243)
+            composer.startReplaceGroup(-539231243)
             if (viewModel.isLoading) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
+                Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
                 b2_2.a(androidx.compose.foundation.layout.c_2.i(emptyModifier, largeSpace), 0L, 0.0f, 0L, 0, composer, 6, 30)
             }
-            composer.r(false)
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
-            val noteStyle = G0_2.c(composer).l
-            val noteColor = G0_2.b(composer).s
+            composer.endReplaceGroup()
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
+            val noteStyle = MaterialTheme.getTypography(composer, 0).l
+            val noteColor = MaterialTheme.getColorScheme(composer, 0).s
             D3_2.b(
                 "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0647 \u0627\u06cc\u0645\u06cc\u0644 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u062d\u0633\u0627\u0628\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0646\u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                 androidx.compose.foundation.layout.a_2.k(emptyModifier, smallSpace, 0.0f, 2), noteColor, 0L, null, null,
                 null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016
             )
-            composer.r(false)
+            composer.endReplaceGroup()
         }
         1 -> {
-            composer.V(464530430)
-            val headingStyle = G0_2.c(composer).h
-            val bold = L0.y_2.o
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            composer.startReplaceGroup(464530430)
+            val headingStyle = MaterialTheme.getTypography(composer, 0).h
+            val bold = FontWeight.SemiBold
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
             D3_2.b(
                 "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", fillWidth, 0L, 0L, null, bold, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 65500
             )
             val tinySpace = 4f
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
             val hint = android.support.v4.media.c_2.k(
                 "\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
                 viewModel.email, " \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
             )
-            val hintStyle = G0_2.c(composer).l
+            val hintStyle = MaterialTheme.getTypography(composer, 0).l
             D3_2.b(
-                hint, null, G0_2.b(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                hint, null, MaterialTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                 composer, 0, 0, 65530
             )
             val mediumSpace = 16f
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0)
             val code = viewModel.verificationCode
             val onCodeChange = R0_2(9, viewModel)
             val keyboardOptions = u0(3, 123)
@@ -921,53 +957,53 @@ fun LoginScreen(
                 code, onCodeChange, fillWidth, false, false, null, Z_2.b, null, null, null, null, null, null, isError,
                 null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504
             )
-            composer.V(-539168697)
+            composer.startReplaceGroup(-539168697)
             if (viewModel.errorMessage != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
+                Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
                 val error = viewModel.errorMessage!!
                 D3_2.b(
-                    error, null, G0_2.b(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G0_2.c(composer).l, composer, 0, 0, 65530
+                    error, null, MaterialTheme.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer, 0).l, composer, 0, 0, 65530
                 )
             }
-            composer.r(false)
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
+            composer.endReplaceGroup()
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0)
             val loading = viewModel.isLoading
             n.h_2.d(
                 "\u062a\u0623\u06cc\u06cc\u062f \u06a9\u062f",
                 W0.e_2(viewModel, codeChecked, accountFound, step, navigation), null, false, loading, composer, 6, 12
             )
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
-            K.R0_2.k(
-                P0_2(viewModel, step, 3), null, false, null, null, null, null, null, null, Z_2.c, composer, 805306368,
-                510
-            )
-            composer.r(false)
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
+            Button(P0_2(viewModel, step, 3),
+                null,
+                false,
+                null, null, null, null, null, null, Z_2.c, composer, 805306368, 510)
+            composer.endReplaceGroup()
         }
         2 -> {
-            composer.V(467593199)
-            val headingStyle = G0_2.c(composer).h
-            val bold = L0.y_2.o
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            composer.startReplaceGroup(467593199)
+            val headingStyle = MaterialTheme.getTypography(composer, 0).h
+            val bold = FontWeight.SemiBold
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
             D3_2.b(
                 "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f",
                 fillWidth, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                 196662, 0, 65500
             )
             val tinySpace = 4f
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
             val hint = android.support.v4.media.c_2.k(
                 "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 ",
                 viewModel.email,
                 " \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f\u060c \u06cc\u0627 \u0628\u0627 \u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f."
             )
-            val hintStyle = G0_2.c(composer).l
+            val hintStyle = MaterialTheme.getTypography(composer, 0).l
             D3_2.b(
-                hint, null, G0_2.b(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                hint, null, MaterialTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                 composer, 0, 0, 65530
             )
             val mediumSpace = 16f
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0)
             val password = viewModel.password
             val onPasswordChange = R0_2(10, viewModel)
             val visualTransformation = M0.u_2()
@@ -978,54 +1014,54 @@ fun LoginScreen(
                 isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                 12779520, 0, 8200120
             )
-            composer.V(-539065593)
+            composer.startReplaceGroup(-539065593)
             if (viewModel.errorMessage != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
+                Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
                 val error = viewModel.errorMessage!!
                 D3_2.b(
-                    error, null, G0_2.b(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G0_2.c(composer).l, composer, 0, 0, 65530
+                    error, null, MaterialTheme.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer, 0).l, composer, 0, 0, 65530
                 )
             }
-            composer.r(false)
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
+            composer.endReplaceGroup()
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0)
             val loading = viewModel.isLoading
             n.h_2.d("\u0648\u0631\u0648\u062f", Q0_2(viewModel, navigation, 1), null, false, loading, composer, 6, 12)
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
-            K.R0_2.i(
-                Q0_2(viewModel, navigation, 2), androidx.compose.foundation.layout.c_2.d(fillWidth, 52f), false,
-                (composer.l(m2_2.a) as l2_2).d, E_2.c(composer), null, null, null, null, Z_2.e, composer, 805306416, 484
-            )
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
-            K.R0_2.k(
-                P0_2(viewModel, step, 0), null, false, null, null, null, null, null, null, Z_2.f, composer, 805306368,
-                510
-            )
-            composer.r(false)
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
+            OutlinedButton(Q0_2(viewModel, navigation, 2),
+                androidx.compose.foundation.layout.c_2.d(fillWidth, 52f),
+                false,
+                (composer.consume(LocalShapes) as Shapes).large, E_2.c(composer), null, null, null, null, Z_2.e, composer, 805306416, 484)
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
+            Button(P0_2(viewModel, step, 0),
+                null,
+                false,
+                null, null, null, null, null, null, Z_2.f, composer, 805306368, 510)
+            composer.endReplaceGroup()
         }
         3 -> {
-            composer.V(470707986)
-            val headingStyle = G0_2.c(composer).h
-            val bold = L0.y_2.o
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            composer.startReplaceGroup(470707986)
+            val headingStyle = MaterialTheme.getTypography(composer, 0).h
+            val bold = FontWeight.SemiBold
+            val fillWidth = Modifier.fillMaxWidth(1.0f)
             D3_2.b(
                 "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628", fillWidth, 0L, 0L, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 65500
             )
             val tinySpace = 4f
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
             val hint = android.support.v4.media.c_2.k(
                 "\u062d\u0633\u0627\u0628\u06cc \u0628\u0627 ",
                 viewModel.email,
                 " \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f. \u06cc\u06a9 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0633\u0627\u062e\u062a\u0647 \u0634\u0648\u062f."
             )
-            val hintStyle = G0_2.c(composer).l
+            val hintStyle = MaterialTheme.getTypography(composer, 0).l
             D3_2.b(
-                hint, null, G0_2.b(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                hint, null, MaterialTheme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                 composer, 0, 0, 65530
             )
             val mediumSpace = 16f
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0)
             val password = viewModel.password
             val onPasswordChange = R0_2(7, viewModel)
             val visualTransformation = M0.u_2()
@@ -1036,73 +1072,72 @@ fun LoginScreen(
                 isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                 12779520, 0, 8200120
             )
-            composer.V(-538964857)
+            composer.startReplaceGroup(-538964857)
             if (viewModel.errorMessage != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace))
+                Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, tinySpace), composer, 0)
                 val error = viewModel.errorMessage!!
                 D3_2.b(
-                    error, null, G0_2.b(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    G0_2.c(composer).l, composer, 0, 0, 65530
+                    error, null, MaterialTheme.getColorScheme(composer, 0).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.getTypography(composer, 0).l, composer, 0, 0, 65530
                 )
             }
-            composer.r(false)
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace))
+            composer.endReplaceGroup()
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0)
             val loading = viewModel.isLoading
             n.h_2.d(
                 "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0648 \u0648\u0631\u0648\u062f",
                 Q0_2(viewModel, navigation, 0), null, false, loading, composer, 6, 12
             )
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
-            K.R0_2.k(
-                P0_2(viewModel, step, 1), null, false, null, null, null, null, null, null, Z_2.h, composer, 805306368,
-                510
-            )
-            composer.r(false)
+            Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
+            Button(P0_2(viewModel, step, 1),
+                null,
+                false,
+                null, null, null, null, null, null, Z_2.h, composer, 805306368, 510)
+            composer.endReplaceGroup()
         }
         else -> {
-            composer.V(472999444)
-            composer.r(false)
+            composer.startReplaceGroup(472999444)
+            composer.endReplaceGroup()
         }
     }
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, largeSpace))
-    u.q_2.a(
-        androidx.compose.foundation.a_2.b(
-            androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 1f),
-            G0_2.b(composer).B, rectangle
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, largeSpace), composer, 0)
+    Box(androidx.compose.foundation.a_2.b(
+            androidx.compose.foundation.layout.c_2.d(Modifier.fillMaxWidth(1.0f), 1f),
+            MaterialTheme.getColorScheme(composer, 0).B, rectangle
         ),
-        composer, 0
-    )
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 16f))
+        composer,
+        0)
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 16f), composer, 0)
     n.h_2.d(
         "\u0627\u062f\u0627\u0645\u0647 \u0628\u0627 Contoso Pass", I1.t_2(context, 3), null, false, false, composer,
         6, 28
     )
-    composer.V(-538900979)
+    composer.startReplaceGroup(-538900979)
     val externalError = viewModel.externalLoginError
     // An external login error is shown only when its state holds a non-null message.
     if ((externalError.getValue() as String?) != null) {
-        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace))
+        Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0)
         val message = externalError.getValue() as String?
-        val errorColor = G0_2.b(composer).w
-        val errorStyle = G0_2.c(composer).l
+        val errorColor = MaterialTheme.getColorScheme(composer, 0).w
+        val errorStyle = MaterialTheme.getTypography(composer, 0).l
         D3_2.b(
             message!!, null, errorColor, 0L, null, null, null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null,
             errorStyle, composer, 0, 0, 65018
         )
     }
-    composer.r(false)
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 20f))
-    val footer = i5.d_2.M(2131558579, composer)
-    val footerStyle = G0_2.c(composer).l
-    val footerColor = G0_2.b(composer).s
+    composer.endReplaceGroup()
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 20f), composer, 0)
+    val footer = stringResource(2131558579, composer, 0)
+    val footerStyle = MaterialTheme.getTypography(composer, 0).l
+    val footerColor = MaterialTheme.getColorScheme(composer, 0).s
     D3_2.b(
         footer, androidx.compose.foundation.layout.a_2.k(emptyModifier, smallSpace, 0.0f, 2), footerColor, 0L, null,
         null, null, 0L, null, R0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016
     )
-    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpace))
-    composer.r(true)
-    composer.r(true)
-    val scope = composer.t()
+    Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpace), composer, 0)
+    composer.endNode()
+    composer.endNode()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = X_2(viewModel, navigation, navigation, changed, 13)
     }
@@ -1116,26 +1151,26 @@ fun ImagePreviewDialog(
     isVideo: Boolean,
     onConfirm: L0_2,
     onDismiss: Function0,
-    composer: N.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.X(1200934591)
-    composer.V(-233548715)
-    var captionSlot = composer.K()
+    composer.startRestartGroup(1200934591)
+    composer.startReplaceGroup(-233548715)
+    var captionSlot = composer.rememberedValue()
     // The caption state outlives recompositions of the dialog and starts empty.
-    if (captionSlot == N.m_2.a) {
-        captionSlot = N.d_2.P("", W_2.n)
-        composer.f0(captionSlot)
+    if (captionSlot == Composer.Empty) {
+        captionSlot = mutableStateOf("", structuralEqualityPolicy())
+        composer.updateRememberedValue(captionSlot)
     }
-    val caption = captionSlot as c0_2
-    composer.r(false)
+    val caption = captionSlot as MutableState
+    composer.endReplaceGroup()
     // Passes on the caller's bits for onDismiss, shifted into the slot the callee expects.
     com.squareup.wire.m_2.a(false, onDismiss, composer, (changed shr 6) and 0x70, 1)
     p0.c_2.d(
-        onDismiss, W0.p_2(), V.b_2.c(-2100895082, N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer),
+        onDismiss, W0.p_2(), rememberComposableLambda(-2100895082, true, N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
         composer, ((changed shr 9) and 0xe) or 0x1b0
     )
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = app.media.P_2(uri, isVideo, onConfirm, onDismiss, changed)
     }
@@ -1144,58 +1179,58 @@ fun ImagePreviewDialog(
 /**
  * Reusable unread count badge.
  */
-fun UnreadBadge(count: Int, composer: N.q_2, changed: Int) {
-    composer.X(67925350)
+fun UnreadBadge(count: Int, composer: Composer, changed: Int) {
+    composer.startRestartGroup(67925350)
     // Skips when the count is unchanged and skipping is allowed.
-    if (((if ((changed and 0xe) == 0) (if (composer.e(count)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.A()) {
-        composer.P()
+    if (((if ((changed and 0xe) == 0) (if (composer.changed(count)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         // The minimum width of 20 keeps single-digit badges round.
-        val clipped = q3.b_2.l(androidx.compose.foundation.layout.c_2.b(Z.n_2.b, 20f, 0.0f, 2), A.e_2.a)
-        val colorSchemeLocal = S_2.a
+        val clipped = androidx.compose.foundation.layout.c_2.b(Modifier, 20f, 0.0f, 2).clip(CircleShape)
+        val colorSchemeLocal = LocalColorScheme
         val badgeModifier = androidx.compose.foundation.layout.a_2.j(
-            androidx.compose.foundation.a_2.b(clipped, (composer.l(colorSchemeLocal) as P_2).a, M_2.a_3), 6f, 2f
+            androidx.compose.foundation.a_2.b(clipped, P_2.a((composer.consume(colorSchemeLocal) as ColorScheme)), RectangleShape), 6f, 2f
         )
-        val badgePolicy = u.q_2.e(Z.b_2.m, false)
-        val badgeHash = composer.P
-        val badgeLocals = composer.n()
-        val badgeMaterialized = Z.a_2.d(composer, badgeModifier)
-        val nodeFactory = x0.i_2.b
-        if (composer.a !is N.e_2) {
-            N.d_2.J()
+        val badgePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+        val badgeHash = composer.compoundKeyHash
+        val badgeLocals = composer.currentCompositionLocalMap
+        val badgeMaterialized = composer.materializeModifier(badgeModifier)
+        val nodeFactory = ComposeUiNode.Constructor
+        if (composer.applier !is Applier) {
+            invalidApplier()
             throw NullPointerException()
         }
-        composer.Z()
-        if (composer.O_3) {
-            composer.m(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.i0()
+            composer.useNode()
         }
-        N.d_2.X(x0.i_2.e, composer, badgePolicy)
-        N.d_2.X(x0.i_2.d, composer, badgeLocals)
-        val setHash = x0.i_2.f
-        if (composer.O_3 || !(composer.K() == badgeHash)) {
+        N.d_2.X(ComposeUiNode.SetMeasurePolicy, composer, badgePolicy)
+        N.d_2.X(ComposeUiNode.SetResolvedCompositionLocals, composer, badgeLocals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
+        if (composer.inserting || !(composer.rememberedValue() == badgeHash)) {
             android.support.v4.media.c_2.u(badgeHash, composer, badgeHash, setHash)
         }
-        N.d_2.X(x0.i_2.c, composer, badgeMaterialized)
+        N.d_2.X(ComposeUiNode.SetModifier, composer, badgeMaterialized)
         // Counts above 99 are capped at a fixed three-character label, so the badge width stays
         // bounded.
         D3_2.b(
             if (count > 99) "\u06f9\u06f9+" else m5.c_2.o(count.toString()), null,
-            (composer.l(colorSchemeLocal) as P_2).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.l(L3_2.a) as K3_2).o, composer, 0, 0, 65530
+            P_2.b((composer.consume(colorSchemeLocal) as ColorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.consume(LocalTypography) as Typography).labelSmall, composer, 0, 0, 65530
         )
-        composer.r(true)
+        composer.endNode()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d = n4.m_2(count, changed)
     }
 }
 
-fun updateStep(step: h0_2, value: Int) {
+fun updateStep(step: MutableIntState, value: Int) {
     // Assigning the step state triggers recomposition of the screens that read it.
-    step.i(value)
+    step.setIntValue(value)
     return
 }
 
@@ -1205,17 +1240,17 @@ fun updateStep(step: h0_2, value: Int) {
  */
 suspend fun r0.C_2.awaitIdle(): Any? {
     loop@ while (true) {
-        val event = this.a(r0.i_2.Main) as r0.h_2
+        val event = this.a(PointerEventPass.Main) as r0.h_2
         // Only events whose type bits match mask 0x42 are considered; any other event is skipped
         // and the wait goes on.
         if ((event.c and 0x42) != 0) {
             val changes = event.a
             val size = changes.size
             for (i in 0 until size) {
-                val change = changes.get(i) as r0.r_2
+                val change = changes.get(i) as PointerInputChange
                 // A single change that fails a check discards the whole event and waits for the
                 // next one.
-                if (change.b() || change.h || !change.d) {
+                if (change.isConsumed || change.h || !change.d) {
                     continue@loop
                 }
             }
@@ -1226,7 +1261,7 @@ suspend fun r0.C_2.awaitIdle(): Any? {
     }
 }
 
-fun s0.c_2.updateVelocity(change: r0.r_2) {
+fun s0.c_2.updateVelocity(change: PointerInputChange) {
     // The check with r0.p_2.a resets both axis trackers and the last uptime before any samples are
     // added.
     if (r0.p_2.a(change)) {
@@ -1281,7 +1316,7 @@ fun logDebug(tag: String, format: String, arg: Any?) {
     }
 }
 
-fun deleteRecursively(fileSystem: p5.r_2, directory: p5.C_2) {
+fun deleteRecursively(fileSystem: p5.r_2, directory: Path) {
     val children = try {
         fileSystem.h(directory)
     } catch (e: FileNotFoundException) {

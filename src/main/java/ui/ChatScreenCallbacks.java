@@ -10,6 +10,9 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One-argument callbacks for the chat screen, chosen by variant.
@@ -17,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ChatScreenCallbacks extends Lambda implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public ChatScreenCallbacks(ChatViewModel chatViewModel, N.c0_2 stateHolder, int i) {
+    public ChatScreenCallbacks(ChatViewModel chatViewModel, MutableState stateHolder, int i) {
         super(1);
         this.variant = i;
         this.viewModel = chatViewModel;
@@ -30,7 +33,7 @@ public final class ChatScreenCallbacks extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.viewModel;
-        N.c0_2 stateHolder = this.state;
+        MutableState stateHolder = this.state;
         switch (this.variant) {
             case 0:
                 Message msg = (Message) obj;
@@ -51,20 +54,20 @@ public final class ChatScreenCallbacks extends Lambda implements Function1 {
                 chatViewModel.sendAttachment("image/jpeg", "", bytes);
                 return unit;
             default:
-                M0.A_2 newValue = (M0.A_2) obj;
+                TextFieldValue newValue = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
-                G0.f_2 annotated = newValue.a_3;
-                String text = annotated.a;
+                AnnotatedString annotated = newValue.getAnnotatedString();
+                String text = annotated.getText();
                 // drop an unfinished emoji tag at the end of the input
                 Pattern pattern = Pattern.compile("\\[emoji:[^\\]]*$");
                 String cleaned = pattern.matcher(text).replaceAll("");
                 // A new value is built only when the text changed. Otherwise the incoming value is
                 // kept unchanged.
-                if (!cleaned.equals(annotated.a)) {
+                if (!cleaned.equals(annotated.getText())) {
                     newValue = M0.A_2.b(newValue, cleaned);
                 }
                 stateHolder.setValue(newValue);
-                chatViewModel.updateDraft(newValue.a_3.a);
+                chatViewModel.updateDraft(newValue.getAnnotatedString().a);
                 return unit;
         }
     }

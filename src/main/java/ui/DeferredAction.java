@@ -25,6 +25,15 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action chosen by variant. receiver and argument must have the types each case
@@ -47,12 +56,12 @@ public final class DeferredAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // The state's string is read when the action runs, not when it is built.
-                G0.f_2 text = new G0.f_2((String) ((N.c0_2) this.argument).getValue(), null, 6);
-                ((y0.g_2) (y0.f0_2) this.receiver).a(text);
+                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.argument).getValue(), null, null);
+                ((ClipboardManager) (ClipboardManager) this.receiver).a(text);
                 return Unit.INSTANCE;
             case 1:
                 ((File) this.receiver).delete();
-                ((N.c0_2) this.argument).setValue("");
+                ((MutableState) this.argument).setValue("");
                 return Unit.INSTANCE;
             case 2:
                 K.b_2 callback = new K.b_2((Function2) this.argument, 10);
@@ -61,13 +70,13 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ChatDto chat = (ChatDto) infoViewModel.chat.getValue();
                 // Nothing is launched when no chat is loaded.
                 if (chat != null) {
-                    BuildersKt.launch(androidx.lifecycle.P_2.l(infoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatInfoActionTask(infoViewModel, chat, callback, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(infoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatInfoActionTask(infoViewModel, chat, callback, null));
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Example: argument "abc" inserts "@abc".
-                G0.f_2 mention = new G0.f_2("@" + ((String) this.argument), null, 6);
-                ((y0.g_2) (y0.f0_2) this.receiver).a(mention);
+                AnnotatedString mention = new AnnotatedString("@" + ((String) this.argument), null, null);
+                ((ClipboardManager) (ClipboardManager) this.receiver).a(mention);
                 return Unit.INSTANCE;
             case 4:
                 N.A_2 localKey = v0.Q_2.a;
@@ -85,7 +94,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(concat, "fileName");
                 return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/".concat(concat));
             case 6:
-                w.h_2 itemContent = (w.h_2) ((N.X0_2) this.receiver).getValue();
+                w.h_2 itemContent = (w.h_2) ((State) this.receiver).getValue();
                 w.w_2 listState = (w.w_2) this.argument;
                 return new w.i_2(listState, itemContent, new F.k_2((IntRange) listState.b.f.getValue(), itemContent));
             case 7:
@@ -105,14 +114,14 @@ public final class DeferredAction extends Lambda implements Function0 {
                                     // one already in configRef is updated, so configRef must hold
                                     // a config by then.
                                     if (semanticsNode.Z()) {
-                                        E0.j_2 config = new E0.j_2();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.element = config;
                                         config.k = true;
                                     }
                                     if (semanticsNode.d0()) {
-                                        ((E0.j_2) configRef.element).j = true;
+                                        ((SemanticsConfiguration) configRef.element).j = true;
                                     }
-                                    semanticsNode.m0((E0.j_2) configRef.element);
+                                    semanticsNode.m0((SemanticsConfiguration) configRef.element);
                                 } else if ((current2.k & 8) != 0 && (current2 instanceof x0.m_2)) {
                                     Z.p_2 child = ((x0.m_2) current2).w;
                                     int count = 0;
@@ -152,11 +161,11 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 8:
                 x0.K_2 placeAction = (x0.K_2) this.receiver;
                 x0.M_2 lookahead = placeAction.a().w;
-                v0.S_2 scope;
+                Placeable.PlacementScope scope;
                 // If there is no lookahead or it has no scope, the placement scope from
                 // x0.G.a(placeAction.a) is used instead.
                 if (lookahead == null || (scope = lookahead.q) == null) {
-                    scope = ((y0.t_2) x0.G.a(placeAction.a)).getPlacementScope();
+                    scope = ((AndroidComposeView) x0.G.a(placeAction.a)).getPlacementScope();
                 }
                 x0.J_2 delegate = (x0.J_2) this.argument;
                 Function1 layerBlock = delegate.J;
@@ -193,7 +202,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                f0.d_2 bounds = (f0.d_2) this.receiver;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.receiver;
                 // A non-null receiver is returned as is. Otherwise bounds come from the
                 // coordinates at origin 0, and are null when coordinates.t() is false.
                 if (bounds == null) {
@@ -209,9 +218,9 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return bounds;
             case 11:
-                return y0.t_2.c((y0.t_2) this.receiver, (KeyEvent) this.argument);
+                return y0.t_2.c((AndroidComposeView) this.receiver, (KeyEvent) this.argument);
             case 12:
-                y0.t_2 ownerView = (y0.t_2) this.receiver;
+                AndroidComposeView ownerView = (AndroidComposeView) this.receiver;
                 ViewGroup group = ownerView.getAndroidViewsHandler$ui_release();
                 View holder = (V0.j_2) this.argument;
                 // The node is removed from the holder-to-node map and then used as the key for the
@@ -252,7 +261,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     accessibility.d.invalidate();
                     y0.M0_2 scrolled = (y0.M0_2) accessibility.t().e(virtualId);
                     if (scrolled != null) {
-                        E0.o_2 semantics = scrolled.a;
+                        SemanticsNode semantics = scrolled.a;
                         if (semantics != null) {
                             x0.D_2 scrolledNode = semantics.c;
                             if (scrolledNode != null) {

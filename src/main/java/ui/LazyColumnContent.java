@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Variant 0 fills a LazyColumn with one chat row per entry. Any other variant places the already
@@ -16,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyColumnContent extends Lambda implements Function1 {
     public final int variant;
     public final List entries;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public LazyColumnContent(ArrayList list, N.c0_2 stateHolder, int i) {
+    public LazyColumnContent(ArrayList list, MutableState stateHolder, int i) {
         super(1);
         this.variant = i;
         this.entries = list;
@@ -29,16 +34,16 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                v.h_2 scope = (v.h_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int count = this.entries.size();
                 ArrayList list = (ArrayList) this.entries;
                 // Both key lambdas get the same list with tags 24 and 25. Rows use LazyItemContent
                 // variant 1, the chat row.
-                scope.w(count, new ItemKeyLambda(24, list), new ItemKeyLambda(25, list), new V.a_2(-632812321, new LazyItemContent(list, this.state, 1), true));
+                scope.items(count, new ItemKeyLambda(24, list), new ItemKeyLambda(25, list), new ComposableLambdaImpl(-632812321, true, new LazyItemContent(list, this.state, 1)));
                 return Unit.INSTANCE;
             default:
-                v0.S_2 placementScope = (v0.S_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 List list2 = this.entries;
                 int size = list2.size();
                 for (int i = 0; i < size; i++) {
@@ -51,9 +56,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                     int size2 = placeables.size();
                     int i2 = 0;
                     while (i2 < size2) {
-                        v0.T_2 placeable = (v0.T_2) placeables.get(i2);
-                        int width = placeable.i;
-                        int height = placeable.j;
+                        Placeable placeable = (Placeable) placeables.get(i2);
+                        int width = placeable.getWidth();
+                        int height = placeable.getHeight();
                         boolean z = item.c;
                         int mainSize = z ? height : width;
                         long j = item.q;
@@ -64,7 +69,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                             // o = 1000, y = 100 and mainSize = 50 give 850.
                             int x = (int) (j >> 32);
                             int y = (int) (j & 4294967295L);
-                            j = z ? X1.a_2.a(x, (item.o - y) - mainSize) : X1.a_2.a((item.o - x) - mainSize, y);
+                            j = z ? IntOffsetKt.IntOffset(x, (item.o - y) - mainSize) : IntOffsetKt.IntOffset((item.o - x) - mainSize, y);
                         }
                         long c = S0.h_2.c(j, item.h);
                         // The same flag c that chose height or width for mainSize picks the

@@ -6,7 +6,7 @@ import helpers.Helpers;
 
 import pointerinput.PointerNode;
 
-import runtime.BooleanHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.FunctionBase;
 
 import traversal.TraversalAction;
@@ -17,9 +17,9 @@ import traversal.TraversalAction;
  */
 public final class DragSessionHandler extends FunctionBase implements Function1 {
     public final int kind;
-    public final BooleanHolder state;
+    public final MutableState state;
 
-    public DragSessionHandler(BooleanHolder found) {
+    public DragSessionHandler(MutableState found) {
         // Arity 1: invoked once per visited node.
         super(1);
         this.kind = 1;
@@ -42,7 +42,7 @@ public final class DragSessionHandler extends FunctionBase implements Function1 
                         throw null;
                     }
                     node.dropTarget = null;
-                    BooleanHolder found = this.state;
+                    MutableState found = this.state;
                     found.value = found.value;
                     action = TraversalAction.ContinueTraversal;
                 } else {
@@ -65,7 +65,7 @@ public final class DragSessionHandler extends FunctionBase implements Function1 
     /**
      * Only the flag holder is kept; the node and traversal state arguments are not stored.
      */
-    public DragSessionHandler(TaggedHolder node, DropTargetNode traversalState, BooleanHolder dndNode) {
+    public DragSessionHandler(TaggedHolder node, DropTargetNode traversalState, MutableState dndNode) {
         super(1);
         this.kind = 0;
         this.state = dndNode;

@@ -44,10 +44,9 @@ import geometry.PackedSize;
 import graphics.DrawCanvas;
 
 
-import imagecache.CacheKey;
-import imagecache.CacheValue;
-import imagecache.StrongCache;
-import imagecache.WeakCache;
+import coil.memory.MemoryCache;
+import coil.memory.StrongMemoryCache;
+import coil.memory.WeakMemoryCache;
 
 
 import items.Item;
@@ -58,7 +57,7 @@ import layoutnodes.NodeCoordinator;
 
 import mapping.Mapper;
 
-import migration.ValidationOutcome;
+import androidx.room.RoomOpenHelper;
 
 import pointer.PointerEventFrame;
 
@@ -72,24 +71,20 @@ import runnables.TaggedRunnable;
 import runtime.RuntimeChecks;
 import runtime.ThresholdSpecs;
 
-import schema.ForeignKeyColumn;
-import schema.SchemaColumn;
-import schema.SchemaForeignKey;
-import schema.SchemaIndex;
-import schema.TableSchema;
+import androidx.room.util.TableInfo;
 
 import sizing.SizePacking;
 
 import sparse.LongKeyMap;
 
-import sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import store.DataState;
-import store.FinalState;
-import store.ReadErrorState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
 import store.Store;
-import store.StoreState;
-import store.UninitializedState;
+import androidx.datastore.core.State;
+import androidx.datastore.core.UnInitialized;
 
 import kotlinx.coroutines.internal.Symbol;
 
@@ -131,7 +126,7 @@ import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 /**
  * Holds one helper object in {@code delegate}; {@code kind} tells which role it plays.
  */
-public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper, Store {
+public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, Mapper, Store {
     /**
      * Fixed at construction; methods that cast delegate assume the constructor for the matching
      * role was used, otherwise the cast throws ClassCastException.
@@ -181,7 +176,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
     }
 
     @Override
-    public CacheValue lookup(CacheKey key) {
+    public MemoryCache.Value lookup(MemoryCache.Key key) {
         return null;
     }
 
@@ -191,10 +186,10 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
     }
 
     @Override
-    public void renderBitmap(CacheKey options, Bitmap insets, Map runes) {
+    public void renderBitmap(MemoryCache.Key options, Bitmap insets, Map runes) {
         // The bitmap's byte count is passed as the size argument of the weak cache entry.
         final int bitmapId = BitmapSizes.byteCount(insets);
-        ((WeakCache) delegate).put(options, insets, runes, bitmapId);
+        ((WeakMemoryCache) delegate).set(options, insets, runes, bitmapId);
     }
 
     @Override
@@ -202,8 +197,8 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
         return ((Store) delegate).createFlow();
     }
 
-    public StoreState currentState() {
-        return (StoreState) ((MutableStateFlow) delegate).getValue();
+    public State currentState() {
+        return (State) ((MutableStateFlow) delegate).getValue();
     }
 
     @Override
@@ -361,27 +356,27 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
     /**
      * Merges a new state into the shared flow atomically with a compare-and-set loop.
      */
-    public void updateState(StoreState newState) {
+    public void updateState(State newState) {
         RuntimeChecks.checkParameter("newState", newState);
         MutableStateFlow globalState;
-        StoreState currentState, updatedState;
+        State currentState, updatedState;
         Object compareValue;
         Object value;
         // Retries until the state is swapped without interference.
         do {
             globalState = (MutableStateFlow) delegate;
-            currentState = (StoreState) globalState.getValue();
+            currentState = (State) globalState.getValue();
             // Uninitialized or read-error states are always replaced by the new state.
-            if (!((currentState instanceof ReadErrorState) || RuntimeChecks.areEqual(currentState, UninitializedState.INSTANCE))) {
-                if (currentState instanceof DataState) {
-                    int syncId = currentState.version;
-                    int newSyncId = newState.version;
+            if (!((currentState instanceof ReadException) || RuntimeChecks.areEqual(currentState, UnInitialized.INSTANCE))) {
+                if (currentState instanceof Data) {
+                    int syncId = currentState.getVersion();
+                    int newSyncId = newState.getVersion();
                     // Data states are replaced only by a strictly newer version; equal versions
                     // keep the current state.
                     updatedState = newSyncId > syncId ? newState : currentState;
                 } else {
                     // A final state is never replaced; any other state type is an error.
-                    if (!(currentState instanceof FinalState))
+                    if (!(currentState instanceof Final))
                         throw new NoWhenBranchMatchedException();
                     updatedState = currentState;
                 }
@@ -444,7 +439,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 this.delegate = new AtomicInteger(0);
                 break;
             case 16:
-                this.delegate = StateFlowKt.MutableStateFlow(UninitializedState.INSTANCE);
+                this.delegate = StateFlowKt.MutableStateFlow(UnInitialized.INSTANCE);
                 break;
             case 18:
                 this.delegate = new LongKeyMap(null);
@@ -512,39 +507,39 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
     /**
      * Compares the expected layout of the {@code messages} table with the one found in the database.
      */
-    public static ValidationOutcome validateMessagesTable(Database connection) {
+    public static RoomOpenHelper.ValidationResult validateMessagesTable(SupportSQLiteDatabase connection) {
         // Expected schema; the final argument marks these as declared entries, while columns read
         // from the database use 2.
         HashMap hashMap = new HashMap(18);
-        hashMap.put("id", new SchemaColumn("id", "TEXT", true, 1, null, 1));
-        hashMap.put("chatId", new SchemaColumn("chatId", "TEXT", true, 0, null, 1));
-        hashMap.put("senderId", new SchemaColumn("senderId", "TEXT", false, 0, null, 1));
-        hashMap.put("type", new SchemaColumn("type", "TEXT", true, 0, null, 1));
-        hashMap.put("text", new SchemaColumn("text", "TEXT", true, 0, null, 1));
-        hashMap.put("mediaUrl", new SchemaColumn("mediaUrl", "TEXT", false, 0, null, 1));
-        hashMap.put("replyToId", new SchemaColumn("replyToId", "TEXT", false, 0, null, 1));
-        hashMap.put("createdAt", new SchemaColumn("createdAt", "INTEGER", true, 0, null, 1));
-        hashMap.put("editedAt", new SchemaColumn("editedAt", "INTEGER", false, 0, null, 1));
-        hashMap.put("localStatus", new SchemaColumn("localStatus", "TEXT", true, 0, null, 1));
-        hashMap.put("myUid", new SchemaColumn("myUid", "TEXT", true, 0, null, 1));
-        hashMap.put("mediaWidth", new SchemaColumn("mediaWidth", "INTEGER", false, 0, null, 1));
-        hashMap.put("mediaHeight", new SchemaColumn("mediaHeight", "INTEGER", false, 0, null, 1));
-        hashMap.put("mediaDuration", new SchemaColumn("mediaDuration", "INTEGER", false, 0, null, 1));
-        hashMap.put("mediaThumb", new SchemaColumn("mediaThumb", "TEXT", false, 0, null, 1));
-        hashMap.put("forwardedFrom", new SchemaColumn("forwardedFrom", "TEXT", false, 0, null, 1));
-        hashMap.put("senderName", new SchemaColumn("senderName", "TEXT", false, 0, null, 1));
-        hashMap.put("senderPhotoUrl", new SchemaColumn("senderPhotoUrl", "TEXT", false, 0, null, 1));
+        hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        hashMap.put("chatId", new TableInfo.Column("chatId", "TEXT", true, 0, null, 1));
+        hashMap.put("senderId", new TableInfo.Column("senderId", "TEXT", false, 0, null, 1));
+        hashMap.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        hashMap.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        hashMap.put("mediaUrl", new TableInfo.Column("mediaUrl", "TEXT", false, 0, null, 1));
+        hashMap.put("replyToId", new TableInfo.Column("replyToId", "TEXT", false, 0, null, 1));
+        hashMap.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+        hashMap.put("editedAt", new TableInfo.Column("editedAt", "INTEGER", false, 0, null, 1));
+        hashMap.put("localStatus", new TableInfo.Column("localStatus", "TEXT", true, 0, null, 1));
+        hashMap.put("myUid", new TableInfo.Column("myUid", "TEXT", true, 0, null, 1));
+        hashMap.put("mediaWidth", new TableInfo.Column("mediaWidth", "INTEGER", false, 0, null, 1));
+        hashMap.put("mediaHeight", new TableInfo.Column("mediaHeight", "INTEGER", false, 0, null, 1));
+        hashMap.put("mediaDuration", new TableInfo.Column("mediaDuration", "INTEGER", false, 0, null, 1));
+        hashMap.put("mediaThumb", new TableInfo.Column("mediaThumb", "TEXT", false, 0, null, 1));
+        hashMap.put("forwardedFrom", new TableInfo.Column("forwardedFrom", "TEXT", false, 0, null, 1));
+        hashMap.put("senderName", new TableInfo.Column("senderName", "TEXT", false, 0, null, 1));
+        hashMap.put("senderPhotoUrl", new TableInfo.Column("senderPhotoUrl", "TEXT", false, 0, null, 1));
 
         HashSet referencedForeignKeysSet = new HashSet(0);
 
         HashSet indicesSet = new HashSet(2);
         List list = Arrays.asList("chatId", "createdAt");
         List list2 = Arrays.asList("ASC", "ASC");
-        indicesSet.add(new SchemaIndex("index_messages_chatId_createdAt", false, list, list2));
+        indicesSet.add(new TableInfo.Index("index_messages_chatId_createdAt", false, list, list2));
         List list3 = Arrays.asList("chatId", "id");
         List list4 = Arrays.asList("ASC", "ASC");
-        indicesSet.add(new SchemaIndex("index_messages_chatId_id", false, list3, list4));
-        TableSchema expected = new TableSchema(hashMap, referencedForeignKeysSet, indicesSet);
+        indicesSet.add(new TableInfo.Index("index_messages_chatId_id", false, list3, list4));
+        TableInfo expected = new TableInfo("messages", hashMap, referencedForeignKeysSet, indicesSet);
 
         Cursor columnCursor = connection.query("PRAGMA table_info(`messages`)");
         Map existingColumns;
@@ -566,7 +561,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                     String defaultValue = columnCursor.getString(defaultValueIndex);
                     RuntimeChecks.checkValue("name", name);
                     RuntimeChecks.checkValue("type", type);
-                    columns.put(name, new SchemaColumn(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    columns.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
                 existingColumns = columns.build();
             }
@@ -596,7 +591,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 RuntimeChecks.checkValue("cursor.getString(fromColumnIndex)", from);
                 String to = foreignKeyCursor.getString(toIndex);
                 RuntimeChecks.checkValue("cursor.getString(toColumnIndex)", to);
-                references.add(new ForeignKeyColumn(id, sequence, from, to));
+                references.add(new TableInfo.ForeignKeyWithSequence(id, sequence, from, to));
             }
             // Rows of multi-column keys are sorted so their columns line up in a fixed order
             // before grouping.
@@ -626,11 +621,11 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 ArrayList toColumns = new ArrayList<>();
                 ArrayList matching = new ArrayList<>();
                 for (Object reference : sortedReferences) {
-                    if (((ForeignKeyColumn) reference).id == id) {
+                    if (((TableInfo.ForeignKeyWithSequence) reference).id == id) {
                         matching.add(reference);
                     }
                 }
-                for (ForeignKeyColumn reference : (ArrayList<ForeignKeyColumn>) matching) {
+                for (TableInfo.ForeignKeyWithSequence reference : (ArrayList<TableInfo.ForeignKeyWithSequence>) matching) {
                     fromColumns.add(reference.from);
                     toColumns.add(reference.to);
                 }
@@ -640,7 +635,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                 RuntimeChecks.checkValue("cursor.getString(onDeleteColumnIndex)", onDelete);
                 String onUpdate = foreignKeyCursor.getString(onUpdateIndex);
                 RuntimeChecks.checkValue("cursor.getString(onUpdateColumnIndex)", onUpdate);
-                foreignKeys.add(new SchemaForeignKey(table, onDelete, onUpdate, fromColumns, toColumns));
+                foreignKeys.add(new TableInfo.ForeignKey(table, onDelete, onUpdate, fromColumns, toColumns));
             }
             existingForeignKeys = SetsKt.build(foreignKeys);
         } catch (Throwable e) {
@@ -672,7 +667,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                     RuntimeChecks.checkValue("name", name);
                     // Index name comes from the database catalog and is quoted with backticks.
                     Cursor infoCursor = connection.query("PRAGMA index_xinfo(`" + name + "`)");
-                    SchemaIndex index = null;
+                    TableInfo.Index index = null;
                     try {
                         int seqnoIndex = infoCursor.getColumnIndex("seqno");
                         int cidIndex = infoCursor.getColumnIndex("cid");
@@ -706,7 +701,7 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
                             Collection orders = ordersMap.values();
                             RuntimeChecks.checkValue("ordersMap.values", orders);
                             List orderList = CollectionsKt.toList((Iterable) orders);
-                            index = new SchemaIndex(name, unique, columnList, orderList);
+                            index = new TableInfo.Index(name, unique, columnList, orderList);
                         }
                     } catch (Throwable e) {
                         CloseableKt.closeFinally(infoCursor, e);
@@ -731,13 +726,13 @@ public class TaggedHolder implements StrongCache, VectorSpec, FloatSpecs, Mapper
         }
         CloseableKt.closeFinally(indexCursor, null);
 
-        TableSchema existing = new TableSchema(existingColumns, existingForeignKeys, existingIndices);
+        TableInfo existing = new TableInfo("messages", existingColumns, existingForeignKeys, existingIndices);
         // A mismatch returns both schemas in the message so the difference can be read from logs.
         if (!expected.equals(existing)) {
 
-            return new ValidationOutcome(false, "messages(ir.valtero.milanex.data.local.db.MessageEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
+            return new RoomOpenHelper.ValidationResult(false, "messages(ir.valtero.milanex.data.local.db.MessageEntity).\n Expected:\n" + expected + "\n Found:\n" + existing);
         }
-        return new ValidationOutcome(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
     }
 
 }

@@ -2,9 +2,9 @@ package app.io
 
 import okio.Path
 import okio.buffer
-import p5.y_2
+import okio.FileSystem
 
-class FileWriteScope<T>(fileSystem: y_2, path: Path) : FileReadScope<T>(fileSystem, path) {
+class FileWriteScope<T>(fileSystem: FileSystem, path: Path) : FileReadScope<T>(fileSystem, path) {
 
     suspend fun writeData(value: T) {
         // Writes are refused once the scope is closed; the check runs before the file is opened,

@@ -3,9 +3,9 @@ package app.media;
 import kotlin.jvm.internal.Lambda;
 import core.PathBuilder;
 import kotlin.jvm.functions.Function2;
-import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.chat.notify.ActionButton;
 import app.chat.notify.TextKt;
 import app.chat.notify.AppColors;
@@ -16,13 +16,13 @@ import tracks.ArrowIcons;
 import vector.Navigator;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import graphics.canvas.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.canvas.ColorUtils;
 import app.ui.compose.ComposeUtils;
 import resources.Painters;
-import resources.Resources;
 import widgets.CloseableKt;
 import palette.Colors;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class holds every small UI body; classId picks which body invoke runs, so each static
@@ -83,11 +83,11 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 // The body is skipped only when the changed bits masked by 11 equal 2 and the
                 // composer is skipping; for example a flag of 2 with skipping on jumps to the
                 // group end, while a flag of 3 always redraws.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The last two integers are changed and default flags forwarded to
                     // ActionButton.Show; they must stay in step with which arguments are passed
                     // explicitly.
-                    ActionButton.Show(Typography.button(), "ارسال", androidx.compose.foundation.layout.c_2.i(ModifierFactory.companion, 20), 0L, composer, 432, 8);
+                    ActionButton.Show(Typography.button(), "ارسال", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -95,15 +95,15 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The vector is built once and cached in the shared static field, so later
                     // calls reuse it instead of rebuilding the path.
                     Navigator navigator = ArrowIcons.audioTrackIcon;
                     if (navigator == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Audiotrack", false);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Audiotrack", false);
                         int fillType = VectorDefaults.defaultFillType;
                         ColorUtils colorUtils = ColorUtils.solid;
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(colorUtils);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(colorUtils);
                         // The path coordinates draw on a 24 by 24 grid; editing a point changes
                         // the icon shape for every screen that shares the cache.
                         PathBuilder pathBuilder = new PathBuilder(3);
@@ -137,15 +137,15 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Same lazy caching as the audio icon, using a separate static field so the
                     // two icons never overwrite each other.
                     Navigator navigator2 = Icons.insertDriveFile;
                     if (navigator2 == null) {
-                        VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.InsertDriveFile", false);
+                        ImageVector.Builder vectorBuilder2 = new ImageVector.Builder("Filled.InsertDriveFile", false);
                         int fillType2 = VectorDefaults.defaultFillType;
                         ColorUtils colorUtils2 = ColorUtils.solid;
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder(colorUtils2);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder(colorUtils2);
                         PathBuilder startPath = ComposeUtils.startPath(6.0f, 2.0f);
                         startPath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         startPath.lineTo(4.0f, 20.0f);
@@ -175,7 +175,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     // The mask 131070 marks every optional argument but the first as defaulted;
                     // only the text is supplied.
                     TextKt.Text("انتخاب", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
@@ -186,7 +186,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     ActionButton.Show(Painters.icon(), null, null, 0L, composer5, 48, 12);
                     break;
                 } else {
@@ -195,7 +195,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     // The mask 131066 differs from 131070 by bit 2, which marks the color as
                     // explicitly supplied here.
                     TextKt.Text("حذف گفتگو", null, ((AppColors) composer6.consume(ColorsLocal.current)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
@@ -206,7 +206,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     ActionButton.Show(Icons.send(), null, null, ((AppColors) composer7.consume(ColorsLocal.current)).accent, composer7, 48, 4);
                     break;
                 } else {
@@ -215,10 +215,10 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // Unlike case 8, this case passes a sized modifier, so its flags are 432 with
                     // a default mask of 0 rather than 48 with 4.
-                    ActionButton.Show(Typography.label(), "بستن", androidx.compose.foundation.layout.c_2.i(ModifierFactory.companion, 18), ((AppColors) composer8.consume(ColorsLocal.current)).text, composer8, 432, 0);
+                    ActionButton.Show(Typography.label(), "بستن", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), ((AppColors) composer8.consume(ColorsLocal.current)).text, composer8, 432, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     ActionButton.Show(Typography.label(), "بستن", null, ((AppColors) composer9.consume(ColorsLocal.current)).text, composer9, 48, 4);
                     break;
                 } else {
@@ -235,7 +235,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     // Cases 9 and 11 render the same content with a fixed contrast color instead
                     // of a theme color.
                     ActionButton.Show(Typography.label(), "بستن", null, ColorUtils.contrast, composer10, 3120, 4);
@@ -246,8 +246,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 10:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer11.isSkipping()) {
-                    ActionButton.Show(Typography.button(), null, androidx.compose.foundation.layout.c_2.i(ModifierFactory.companion, 20), 0L, composer11, 432, 8);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
+                    ActionButton.Show(Typography.button(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer11, 432, 8);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 11:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
                     ActionButton.Show(Typography.label(), "بستن", null, ColorUtils.contrast, composer12, 3120, 4);
                     break;
                 } else {
@@ -264,10 +264,10 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 12:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer13.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
                     // The text comes from a string resource looked up through the composer, so it
                     // follows the current locale.
-                    TextKt.Text(Resources.stringResource(2131558438, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558438, composer13, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 13:
                 Composer composer14 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer14.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
                     ActionButton.Show(Typography.caption(), null, null, 0L, composer14, 48, 12);
                     break;
                 } else {
@@ -284,8 +284,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 14:
                 Composer composer15 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer15.isSkipping()) {
-                    String stringResource3 = Resources.stringResource(2131558435, composer15);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
+                    String stringResource3 = StringResources_androidKt.stringResource(2131558435, composer15, 0);
                     long j3 = ((AppColors) composer15.consume(ColorsLocal.current)).accent;
                     TextKt.Text(stringResource3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                     break;
@@ -295,7 +295,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 15:
                 Composer composer16 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer16.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     ActionButton.Show(Icons.send(), null, null, ((AppColors) composer16.consume(ColorsLocal.current)).accent, composer16, 48, 4);
                     break;
                 } else {
@@ -304,8 +304,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 16:
                 Composer composer17 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer17.isSkipping()) {
-                    TextKt.Text(Resources.stringResource(2131558438, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer17.getSkipping()) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558438, composer17, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 17:
                 Composer composer18 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
                     ActionButton.Show(CloseableKt.closeIcon(), null, null, 0L, composer18, 48, 12);
                     break;
                 } else {
@@ -322,8 +322,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 18:
                 Composer composer19 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer19.isSkipping()) {
-                    TextKt.Text(Resources.stringResource(2131558439, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558439, composer19, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 19:
                 Composer composer20 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer20.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer20.getSkipping()) {
                     ActionButton.Show(Painters.icon(), null, null, 0L, composer20, 48, 12);
                     break;
                 } else {
@@ -340,8 +340,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 20:
                 Composer composer21 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer21.isSkipping()) {
-                    String stringResource5 = Resources.stringResource(2131558435, composer21);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
+                    String stringResource5 = StringResources_androidKt.stringResource(2131558435, composer21, 0);
                     long j5 = ((AppColors) composer21.consume(ColorsLocal.current)).accent;
                     TextKt.Text(stringResource5, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                     break;
@@ -351,7 +351,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 21:
                 Composer composer22 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer22.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
                     ActionButton.Show(Icons.send(), null, null, ((AppColors) composer22.consume(ColorsLocal.current)).accent, composer22, 48, 4);
                     break;
                 } else {
@@ -360,7 +360,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 22:
                 Composer composer23 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer23.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer23.getSkipping()) {
                     ActionButton.Show(CloseableKt.closeIcon(), null, null, 0L, composer23, 48, 12);
                     break;
                 } else {
@@ -369,8 +369,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 23:
                 Composer composer24 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer24.isSkipping()) {
-                    TextKt.Text(Resources.stringResource(2131558437, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer24.getSkipping()) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558437, composer24, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 24:
                 Composer composer25 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer25.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
                     // Apart from the content argument, this call is the same as the other
                     // icon-only cases, with a zero color and a default mask of 12.
                     ActionButton.Show(com.squareup.wire.m_2.r(), null, null, 0L, composer25, 48, 12);
@@ -389,8 +389,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 25:
                 Composer composer26 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer26.isSkipping()) {
-                    TextKt.Text(Resources.stringResource(2131558434, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer26.getSkipping()) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558434, composer26, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 26:
                 Composer composer27 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer27.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer27.getSkipping()) {
                     ActionButton.Show(Colors.tint(), null, null, 0L, composer27, 48, 12);
                     break;
                 } else {
@@ -407,8 +407,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 27:
                 Composer composer28 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer28.isSkipping()) {
-                    TextKt.Text(Resources.stringResource(2131558439, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer28.getSkipping()) {
+                    TextKt.Text(StringResources_androidKt.stringResource(2131558439, composer28, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             case 28:
                 Composer composer29 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer29.isSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer29.getSkipping()) {
                     ActionButton.Show(Painters.icon(), null, null, 0L, composer29, 48, 12);
                     break;
                 } else {
@@ -425,8 +425,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 }
             default:
                 Composer composer30 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer30.isSkipping()) {
-                    String stringResource6 = Resources.stringResource(2131558436, composer30);
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer30.getSkipping()) {
+                    String stringResource6 = StringResources_androidKt.stringResource(2131558436, composer30, 0);
                     long j6 = ((AppColors) composer30.consume(ColorsLocal.current)).primary;
                     TextKt.Text(stringResource6, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131066);
                     break;

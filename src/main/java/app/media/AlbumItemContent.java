@@ -1,8 +1,8 @@
 package app.media;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -18,6 +18,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import K.P_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose content lambda with two shapes chosen by variant: 0 draws the two-row album item, any
@@ -51,101 +73,101 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 			case 0: {
-				N.q_2 composer = (N.q_2) obj;
+				Composer composer = (Composer) obj;
 				// Bit pattern 2 under mask 11 means no argument changed, so when the composer can
 				// skip, the whole group is skipped instead of recomposed.
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-					composer.P();
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					Z.n_2 companion = Z.n_2.b;
-					FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-					composer.V(-1148950224);
+					Modifier.Companion companion = Modifier.Companion;
+					FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+					composer.startReplaceGroup(-1148950224);
 					// The interaction source is remembered so the same instance survives
 					// recomposition; a fresh one each pass would reset press state.
-					Object remembered = composer.K();
-					if (remembered == N.m_2.a) {
+					Object remembered = composer.rememberedValue();
+					if (remembered == Composer.Companion.getEmpty()) {
 						remembered = new t.l_2();
-						composer.f0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					t.l_2 interactionSource = (t.l_2) remembered;
 					// Closes the replaceable group opened with V just above; V and r(false) calls
 					// must stay paired or the composer's group stack breaks.
-					composer.r(false);
-					Z.q_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, interactionSource, null, false, null, onClick, 28);
+					composer.endReplaceGroup();
+					Modifier clickableModifier = androidx.compose.foundation.a_2.d(fillElement, interactionSource, null, false, null, onClick, 28);
 
 					// Outer column holding the two text rows
-					Z.g_2 horizontalAlignment = Z.b_2.u;
-					u.v_2 columnPolicy = u.t_2.a(u.l_2.c, horizontalAlignment, composer, 48);
-					int columnKeyHash = composer.P;
-					N.o0_2 columnLocals = composer.n();
-					Z.q_2 columnModifier = Z.a_2.d(composer, clickableModifier);
-					x0.n_2 nodeFactory = x0.i_2.b;
+					Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+					int columnKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					// Every node emit below needs an applier of this type; without one the code
 					// fails before anything is emitted.
-					boolean hasApplier = composer.a instanceof N.e_2;
+					boolean hasApplier = composer.getApplier() instanceof Applier;
 					if (!hasApplier) {
-						N.d_2.J();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
-					composer.Z();
+					composer.startReusableNode();
 					// While inserting, a new layout node is created; otherwise the existing node
 					// is reused and only changed properties are set.
-					if (composer.O_3) {
-						composer.m(nodeFactory);
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
-					x0.h_2 setMeasurePolicy = x0.i_2.e;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					N.d_2.X(setMeasurePolicy, composer, columnPolicy);
-					x0.h_2 setLocals = x0.i_2.d;
+					Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					N.d_2.X(setLocals, composer, columnLocals);
-					x0.h_2 setKeyHash = x0.i_2.f;
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insert or when it differs from the stored
 					// one, to avoid redundant updates.
-					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 						android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
 					}
-					x0.h_2 setModifier = x0.i_2.c;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					N.d_2.X(setModifier, composer, columnModifier);
 
 					// First row: title, optional badge and item count
-					Z.h_2 verticalAlignment = Z.b_2.s;
-					u.d_2 arrangement = u.l_2.a;
-					u.U_2 rowPolicy = u.T_2.a(arrangement, verticalAlignment, composer, 48);
-					int rowKeyHash = composer.P;
-					N.o0_2 rowLocals = composer.n();
-					Z.q_2 rowModifier = Z.a_2.d(composer, companion);
+					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+					u.d_2 arrangement = Arrangement.INSTANCE.getStart();
+					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+					int rowKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+					Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
 					if (!hasApplier) {
-						N.d_2.J();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
-					composer.Z();
-					if (composer.O_3) {
-						composer.m(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					N.d_2.X(setMeasurePolicy, composer, rowPolicy);
 					N.d_2.X(setLocals, composer, rowLocals);
-					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 						android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, rowModifier);
-					N.Y0_2 typographyLocal = L3_2.a;
-					G0.K_2 titleStyle = ((K3_2) composer.l(typographyLocal)).g;
+					N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+					TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
 					D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
 							0, 65534);
-					composer.V(745969112);
+					composer.startReplaceGroup(745969112);
 					// The badge and its 4 spacer appear only while showProgress is true.
 					if (showProgress) {
-						u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 4));
+						SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 4), composer, 0);
 						BadgeIcon.draw(null, 16, composer, 48, 1);
 					}
-					composer.r(false);
+					composer.endReplaceGroup();
 					// Ends the first row node opened above; the second row is a sibling inside the
 					// column, not nested in this row.
-					composer.r(true);
-					composer.V(997367112);
+					composer.endNode();
+					composer.startReplaceGroup(997367112);
 					int count = this.count;
 					// A count of zero or less hides the count text entirely.
 					if (count > 0) {
@@ -153,78 +175,78 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 						// count is passed as the single format argument.
 						int stringRes = isSingular ? 2131558430 : 2131558433;
 						Object[] formatArgs = {count};
-						composer.l(AndroidCompositionLocals_androidKt.a);
-						String countText = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
+						composer.consume(AndroidCompositionLocals_androidKt.a);
+						String countText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
 								.getString(stringRes, Arrays.copyOf(formatArgs, 1));
-						G0.K_2 countStyle = ((K3_2) composer.l(typographyLocal)).l;
-						D3_2.b(countText, null, ((K.P_2) composer.l(K.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+						TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+						D3_2.b(countText, null, P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0,
 								false, 0, 0, null, countStyle, composer, 0, 0, 65530);
 					}
-					composer.r(false);
+					composer.endReplaceGroup();
 
 					// Second row: optional progress indicator and subtitle
-					u.U_2 subtitleRowPolicy = u.T_2.a(arrangement, verticalAlignment, composer, 48);
-					int subtitleRowKeyHash = composer.P;
-					N.o0_2 subtitleRowLocals = composer.n();
-					Z.q_2 subtitleRowModifier = Z.a_2.d(composer, companion);
+					MeasurePolicy subtitleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
+					int subtitleRowKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
+					Modifier subtitleRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
 					if (!hasApplier) {
-						N.d_2.J();
+						ComposablesKt.invalidApplier();
 						throw null;
 					}
-					composer.Z();
-					if (composer.O_3) {
-						composer.m(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.i0();
+						composer.useNode();
 					}
 					N.d_2.X(setMeasurePolicy, composer, subtitleRowPolicy);
 					N.d_2.X(setLocals, composer, subtitleRowLocals);
-					if (composer.O_3 || !Intrinsics.areEqual(composer.K(), subtitleRowKeyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subtitleRowKeyHash)) {
 						android.support.v4.media.c_2.u(subtitleRowKeyHash, composer, subtitleRowKeyHash, setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, subtitleRowModifier);
-					composer.V(745993127);
+					composer.startReplaceGroup(745993127);
 					boolean isSelected = this.isSelected;
 					// A selected item shows the indicator and spacer before the subtitle.
 					if (isSelected) {
 						m2.b_2.g(0.0F, 0, 0L, composer, null);
-						u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, 4));
+						SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 4), composer, 0);
 					}
-					composer.r(false);
-					G0.K_2 subtitleStyle = ((K3_2) composer.l(typographyLocal)).l;
+					composer.endReplaceGroup();
+					TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
 					long subtitleColor;
 					// The subtitle uses the secondary-looking palette color only when neither
 					// highlighted nor selected; either flag switches to the other color.
 					if (!this.isHighlighted && !isSelected) {
-						composer.V(746008439);
-						subtitleColor = ((K.P_2) composer.l(K.S_2.a)).s;
+						composer.startReplaceGroup(746008439);
+						subtitleColor = K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
 					} else {
-						composer.V(746006158);
-						subtitleColor = ((K.P_2) composer.l(K.S_2.a)).a;
+						composer.startReplaceGroup(746006158);
+						subtitleColor = K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
 					}
-					composer.r(false);
+					composer.endReplaceGroup();
 					D3_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							subtitleStyle, composer, 0, 0, 65530);
 					// These two calls close the subtitle row and then the outer column, in that
 					// order.
-					composer.r(true);
-					composer.r(true);
+					composer.endNode();
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				N.q_2 composer = (N.q_2) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-					composer.P();
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// Renders the item content with a right-to-left layout direction
-					N.r0_2 layoutDirection = y0.j0_2.l.a(S0.k_2.Rtl);
+					N.r0_2 layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl);
 					boolean isHighlighted = this.isHighlighted;
 					String subtitle = this.subtitle;
 					// Rebuilds this lambda with variant 0 so the same row is drawn under the Rtl
 					// direction; every field is passed through unchanged.
-					N.d_2.a(layoutDirection, V.b_2.c(870453193, new AlbumItemContent(onClick, this.count, isSingular, title,
-							showProgress, this.isSelected, isHighlighted, subtitle, 0), composer), composer, 56);
+					CompositionLocalKt.CompositionLocalProvider(layoutDirection, ComposableLambdaKt.rememberComposableLambda(870453193, true, new AlbumItemContent(onClick, this.count, isSingular, title,
+							showProgress, this.isSelected, isHighlighted, subtitle, 0), composer, 54), composer, 56);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,8 +1,8 @@
 package app.media;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -12,6 +12,31 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import g0.u_2;
+import graphics.canvas.V_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Circular avatar showing an image when a URL is given and the first character of the initial
@@ -24,30 +49,30 @@ public abstract class AvatarDefaults {
     public static final List gradients;
 
     static {
-        List<g0.p_2> gradientsList = CollectionsKt.listOf(new g0.p_2[]{
-                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4279412116L)), new g0.u_2(graphics.canvas.M_2.d(4278942318L))})),
-                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4294946848L)), new g0.u_2(graphics.canvas.M_2.d(4291395328L))})),
-                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4286345188L)), new g0.u_2(graphics.canvas.M_2.d(4284108743L))})),
-                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4293881711L)), new g0.u_2(graphics.canvas.M_2.d(4291249991L))})),
-                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4283409379L)), new g0.u_2(graphics.canvas.M_2.d(4281240519L))})),
-                J2.h_2.l(CollectionsKt.listOf(new g0.u_2[]{new g0.u_2(graphics.canvas.M_2.d(4285511791L)), new g0.u_2(graphics.canvas.M_2.d(4283409235L))}))
+        List<Brush> gradientsList = CollectionsKt.listOf(new Brush[]{
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{u_2.create(graphics.canvas.M_2.d(4279412116L)), g0.u_2.create(graphics.canvas.M_2.d(4278942318L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4294946848L)), g0.u_2.create(graphics.canvas.M_2.d(4291395328L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4286345188L)), g0.u_2.create(graphics.canvas.M_2.d(4284108743L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4293881711L)), g0.u_2.create(graphics.canvas.M_2.d(4291249991L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4283409379L)), g0.u_2.create(graphics.canvas.M_2.d(4281240519L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4285511791L)), g0.u_2.create(graphics.canvas.M_2.d(4283409235L))}))
         });
         gradients = gradientsList;
     }
 
-    public static final void AvatarItem(String initial, Z.q_2 modifier, float size, boolean selected, String imageUrl, N.q_2 composer, int changed, int defaults) {
+    public static final void AvatarItem(String initial, Modifier modifier, float size, boolean selected, String imageUrl, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(initial, "initial");
-        composer.X(73087681);
+        composer.startRestartGroup(73087681);
         int dirty;
         // For each parameter not marked by the caller, the composer is asked whether it changed;
         // the result goes into its bits of dirty.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(initial) ? 4 : 2) | changed;
+            dirty = (composer.changed(initial) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Z.q_2 currentModifier;
+        Modifier currentModifier;
         // A defaulted parameter is marked static in dirty; its real default value is set only
         // after the skip check.
         if (modifierDefault != 0) {
@@ -55,18 +80,18 @@ public abstract class AvatarDefaults {
             currentModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         int selectedDefault = defaults & 8;
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.h(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         int imageDefault = defaults & 0x10;
         String currentImage;
@@ -75,15 +100,15 @@ public abstract class AvatarDefaults {
             currentImage = imageUrl;
         } else if ((0xe000 & changed) == 0) {
             currentImage = imageUrl;
-            dirty |= composer.g(imageUrl) ? 16384 : 8192;
+            dirty |= composer.changed(imageUrl) ? 16384 : 8192;
         } else {
             currentImage = imageUrl;
         }
         // Skips only when every parameter is unchanged and the composer allows skipping.
-        if ((0xb6db & dirty) == 9362 && composer.A()) {
-            composer.P();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.n_2 modifierFactory = Z.n_2.b;
+            Modifier.Companion modifierFactory = Modifier.Companion;
             // Defaults: an empty modifier, not selected, no image.
             if (modifierDefault != 0) {
                 currentModifier = modifierFactory;
@@ -94,92 +119,92 @@ public abstract class AvatarDefaults {
             if (imageDefault != 0) {
                 currentImage = null;
             }
-            Z.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.i(currentModifier, size);
-            v0.J_2 rowPolicy = u.q_2.e(Z.b_2.i, false);
-            int compoundHash = composer.P;
-            N.o0_2 scopeData = composer.n();
-            Z.q_2 boxModifier = Z.a_2.d(composer, sizeModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 factory = x0.i_2.b;
-            boolean isApplier = composer.a instanceof N.e_2;
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(currentModifier, size);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean isApplier = composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            x0.h_2 setMeasure = x0.i_2.e;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.d_2.X(setMeasure, composer, rowPolicy);
-            x0.h_2 setDensity = x0.i_2.d;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.d_2.X(setDensity, composer, scopeData);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash)) {
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 android.support.v4.media.c_2.u(compoundHash, composer, compoundHash, setHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.q_2 sizeModifier2 = androidx.compose.foundation.layout.c_2.i(modifierFactory, size);
-            A.d_2 circleShape = A.e_2.a;
-            Z.q_2 textModifier = q3.b_2.l(sizeModifier2, circleShape);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.i(modifierFactory, size);
+            A.d_2 circleShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier textModifier = ClipKt.clip(sizeModifier2, circleShape);
             // The gradient is picked from the initial's hash, so the same initial always gets the same colors.
             int abs = Math.abs(initial.hashCode());
             List gradientList = gradients;
-            Z.q_2 gradientModifier = androidx.compose.foundation.a_2.a(textModifier, (g0.p_2) gradientList.get(abs % gradientList.size()));
-            v0.J_2 columnPolicy = u.q_2.e(Z.b_2.m, false);
-            int compoundHash2 = composer.P;
-            N.o0_2 scopeData1 = composer.n();
-            Z.q_2 columnModifier = Z.a_2.d(composer, gradientModifier);
+            Modifier gradientModifier = BackgroundKt.background(textModifier, (Brush) gradientList.get(abs % gradientList.size()), RectangleShapeKt.getRectangleShape(), 1.0f);
+            MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compoundHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap scopeData1 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, gradientModifier);
             if (!isApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.X(setMeasure, composer, columnPolicy);
             N.d_2.X(setDensity, composer, scopeData1);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 android.support.v4.media.c_2.u(compoundHash2, composer, compoundHash2, setHash);
             }
             N.d_2.X(setModifier, composer, columnModifier);
             // A null or empty URL falls back to the text initial.
             if (currentImage != null && currentImage.length() != 0) {
-                composer.V(873407103);
-                Z1.w_2.b(currentImage, null, q3.b_2.l(androidx.compose.foundation.layout.c_2.i(modifierFactory, size), circleShape), v0.k_2.a, composer, dirty >> 12 & 0xe | 0x180030, 4024);
-                composer.r(false);
+                composer.startReplaceGroup(873407103);
+                Z1.w_2.b(currentImage, null, ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, size), circleShape), ContentScale.Companion.getCrop(), composer, dirty >> 12 & 0xe | 0x180030, 4024);
+                composer.endReplaceGroup();
             } else {
-                composer.V(873677919);
+                composer.startReplaceGroup(873677919);
                 // Shows at most the first character of the initial; an empty initial shows
                 // nothing.
-                D3_2.b(StringsKt.take(initial, 1), null, g0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K3_2) composer.l(L3_2.a)).h, composer, 384, 0, 65530);
-                composer.r(false);
+                D3_2.b(StringsKt.take(initial, 1), null, g0.u_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 384, 0, 65530);
+                composer.endReplaceGroup();
             }
-            composer.r(true);
-            composer.V(1089802545);
+            composer.endNode();
+            composer.startReplaceGroup(1089802545);
             if (selected) {
                 // Selection badge: a circle 0.28 of the avatar size at one aligned corner with a
                 // 2-wide border; for size 40 the badge is 11.2.
-                Z.q_2 borderModifier = androidx.compose.foundation.a_2.b(q3.b_2.l(boxScope.a(androidx.compose.foundation.layout.c_2.i(modifierFactory, 0.28f * size), Z.b_2.q), circleShape), Theme.colors(composer).badgeBackground, graphics.canvas.M_2.a_3);
-                long borderColor = K.G0_2.b(composer).p;
-                graphics.canvas.V_2 brushColor = new graphics.canvas.V_2(borderColor);
-                u.q_2.a(borderModifier.i(new BorderModifierNodeElement(2, brushColor, circleShape)), composer, 0);
+                Modifier borderModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(boxScope.align(androidx.compose.foundation.layout.c_2.i(modifierFactory, 0.28f * size), Alignment.Companion.getBottomEnd()), circleShape), Theme.colors(composer).badgeBackground, RectangleShapeKt.getRectangleShape());
+                long borderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
+                SolidColor brushColor = V_2.create(borderColor);
+                BoxKt.Box(borderModifier.then(new BorderModifierNodeElement(2, brushColor, circleShape)), composer, 0);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        N.s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart that calls AvatarItem again with the same arguments and default
             // mask when this scope is invalidated.
-            scope.d = new PickerSheetUpdate(initial, currentModifier, size, selected, currentImage, changed, defaults);
+            scope.updateScope(new PickerSheetUpdate(initial, currentModifier, size, selected, currentImage, changed, defaults));
         }
     }
 }

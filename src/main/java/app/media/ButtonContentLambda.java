@@ -3,9 +3,17 @@ package app.media;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import K.D3_2;
-import N.q_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import g0.u_2;
+import graphics.canvas.V_2;
 
 /**
  * One class serves three button bodies, picked by kind: 0 draws the cancel label, 1 draws the cut
@@ -33,29 +41,29 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         Object composerValue = composerArg;
         if (i != 0) {
             if (i == 1) {
-                u.V_2 buttonScope = (u.V_2) scope;
-                q_2 composer = (q_2) composerValue;
+                RowScopeInstance buttonScope = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerValue;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 81 masks the changed bits; when they equal 16 and the composer reports it can
                 // skip, nothing is emitted and the previous content is kept through P.
-                if ((intValue & 81) != 16 || !composer.A()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     D3_2.b("برش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
             } else {
-                u.V_2 buttonScope2 = (u.V_2) scope;
-                q_2 composer2 = (q_2) composerValue;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) scope;
+                Composer composer2 = (Composer) composerValue;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 81) != 16 || !composer2.A()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     // Lazily build and cache the icon vector.
-                    m0.e_2 addCircleOutline = i5.l_2.b;
+                    ImageVector addCircleOutline = i5.l_2.b;
                     if (addCircleOutline == null) {
-                        m0.d_2 builder = new m0.d_2("Filled.AddCircleOutline", false);
-                        int fillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AddCircleOutline", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = V_2.create(u_2.b());
                         H4.z_2 path = new H4.z_2(3);
                         path.n(13.0F, 7.0F);
                         path.k(-2.0F);
@@ -84,31 +92,31 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                         path.p(-3.59F, 8.0F, -8.0F, 8.0F);
                         path.g();
                         m0.d_2.a(builder, path.i, 0, fill);
-                        addCircleOutline = builder.b();
+                        addCircleOutline = builder.build();
                         i5.l_2.b = addCircleOutline;
                     }
-                    Z.n_2 modifierFactory = Z.n_2.b;
+                    Modifier.Companion modifierFactory = Modifier.Companion;
                     // 18 is passed as the icon size and 432 as the changed flags; the icon comes
                     // before the spacer and label, so the row order is icon, space, text.
                     K.E0_2.a(addCircleOutline, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 18), 0L, composer2, 432, 8);
                     // A spacer of 4 separates the icon from the label.
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.m(modifierFactory, 4));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 4), composer2, 0);
                     D3_2.b("افزودن استیکرها", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
             }
         } else {
-            u.V_2 buttonScope3 = (u.V_2) scope;
-            q_2 composer3 = (q_2) composerValue;
+            RowScopeInstance buttonScope3 = (RowScopeInstance) scope;
+            Composer composer3 = (Composer) composerValue;
             int intValue3 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-            if ((intValue3 & 81) != 16 || !composer3.A()) {
+            if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
                 // Unlike the other labels this one passes an explicit colour, so its flags become
                 // 390 and 131066 instead of 6 and 131070.
-                D3_2.b("انصراف", null, g0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
+                D3_2.b("انصراف", null, g0.u_2.c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
             } else {
-                composer3.P();
+                composer3.skipToGroupEnd();
             }
         }
         return unit;

@@ -1,12 +1,12 @@
 package app.media;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ChatComposableCache {
     /**
      * Static instances keep one stable lambda for each key across recompositions.
      */
-    public static final a_2 textButtonComposable = new a_2(-164417081, ButtonContentLambda.textButtonLambda, false);
+    public static final ComposableLambdaImpl textButtonComposable = new ComposableLambdaImpl(-164417081, false, ButtonContentLambda.textButtonLambda);
 
-    public static final a_2 buttonComposable = new a_2(342008122, ButtonContentLambda.buttonLambda, false);
+    public static final ComposableLambdaImpl buttonComposable = new ComposableLambdaImpl(342008122, false, ButtonContentLambda.buttonLambda);
 }

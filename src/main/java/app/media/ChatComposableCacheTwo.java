@@ -1,12 +1,12 @@
 package app.media;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ChatComposableCacheTwo {
     /**
      * The integer is the composable key; each one must stay unique.
      */
-    public static final a_2 firstComposable = new a_2(-1784532999, ActionContentLambda.CloseLabelColoredA, false);
+    public static final ComposableLambdaImpl firstComposable = new ComposableLambdaImpl(-1784532999, false, ActionContentLambda.CloseLabelColoredA);
 
-    public static final a_2 secondComposable = new a_2(2075499906, ActionContentLambda.ActionIconPadded, false);
+    public static final ComposableLambdaImpl secondComposable = new ComposableLambdaImpl(2075499906, false, ActionContentLambda.ActionIconPadded);
 }

@@ -11,7 +11,7 @@ import app.ui.compose.ListItemLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazygrid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import navigation.ChatSelectHandler;
 
@@ -58,7 +58,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                ChatListItemContent content = new ChatListItemContent(emojis, this.onClick, 0);
                // size must come from the same list the content indexes into; a mismatch would make
                // ChatListItemContent call get past the end.
-               scope.items(size, null, contentTypes, new ComposableLambda(699646206, content, true));
+               scope.items(size, null, contentTypes, new ComposableLambdaImpl(699646206, content, true));
                return Unit.INSTANCE;
             }
          case 1:
@@ -71,7 +71,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                // The chat list passes keys, so rows keep their state when chats are reordered. The
                // cast requires onClick to be a DispatchLambda for this kind.
                ChatListItemContent content = new ChatListItemContent(items, (DispatchLambda) this.onClick, 1);
-               scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
+               scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
                return Unit.INSTANCE;
             }
          default:
@@ -84,7 +84,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                // Kinds 1 and 2 share the same ComposableLambda key but pass different content;
                // here onClick must be a ChatSelectHandler, or the cast fails.
                ChatListItemContent content = new ChatListItemContent(items, (ChatSelectHandler) this.onClick, 2);
-               scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
+               scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
                return Unit.INSTANCE;
             }
       }

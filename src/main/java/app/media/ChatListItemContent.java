@@ -19,7 +19,7 @@ import callbacks.EmojiClickLambda;
 
 import kotlin.Unit;
 
-import draw.Typography;
+import androidx.compose.ui.draw.ClipKt;
 
 import font.FontWeightValue;
 
@@ -39,48 +39,45 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.ImageScale;
 import measure.ImageScales;
-import measure.MeasurePolicy;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
-import resources.Resources;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositeData;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shape.PaddingShape;
 
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.MaterializerKt;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable body for one lazy-list or lazy-grid cell, picked by kind: 0 draws an emoji image in a
@@ -134,7 +131,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   String imageUrl = emoji.getImageUrl();
                   String name = emoji.getName();
                   ImageScale scale = ImageScales.defaultScale;
-                  Modifier clipped = Typography.clip(LayoutModifiers.fillMaxWidth(ModifierFactory.Companion, 1.0F),
+                  Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         PaddingShape.shape(8));
                   // The click lambda is remembered and rebuilt only when onClick or the emoji
                   // changes. Otherwise every recomposition would hand clickable a new instance and
@@ -143,19 +140,19 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   Function1 onClick = this.onClick;
                   boolean invalid = composer.changed(onClick) | composer.changed(emoji);
                   Object remembered = composer.rememberedValue();
-                  if (invalid || remembered == ComposerEmpty.Empty) {
+                  if (invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new EmojiClickLambda(onClick, 13, emoji);
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onEmojiClick = (Function0) remembered;
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   // The emoji name is passed as the content description. Clipping comes before
                   // clickable, so the ripple stays inside the 8 dp rounded shape, and the 4 dp
                   // padding sits inside the click area.
                   AsyncImageKt.AsyncImage(imageUrl, name,
                         LayoutModifiers.padding(FoundationModifiers.clickable(clipped, false, null, onEmojiClick, 7), 4),
                         scale, composer, 1572864, 4024);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }
@@ -180,84 +177,84 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                } else {
                   Chat chat = (Chat) this.items.get(index);
                   composer.startReplaceableGroup(1976390340);
-                  VerticalAlignment centerVertically = Alignment.centerVertically;
-                  ModifierFactory empty = ModifierFactory.Companion;
-                  FillElement fill = SizeModifiers.fillElement;
+                  Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                  Modifier.Companion empty = Modifier.Companion;
+                  FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                   composer.startReplaceableGroup(63759148);
                   Function1 onClick = this.onClick;
                   // Both onClick and chat are keys, so a rebind to a different chat at the same
                   // index builds a fresh ChatSelectAction instead of reusing the stale one.
                   boolean invalid = composer.changed(onClick) | composer.changed(chat);
                   Object remembered = composer.rememberedValue();
-                  if (invalid || remembered == ComposerEmpty.Empty) {
+                  if (invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new ChatSelectAction(onClick, chat, 0);
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onChatClick = (Function0) remembered;
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   // Row layout: clickable fills the row, then 16 dp horizontal and 10 dp vertical
                   // padding. The padding is inside the touch target.
                   Modifier rowModifier = LayoutModifiers.padding(FoundationModifiers.clickable(fill, false,
                         null, onChatClick, 7), 16, 10);
-                  RowMeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(Arrangement.Start, centerVertically,
-                        composer, 48);
-                  int rowKeyHash = composer.compoundKeyHash;
-                  CompositeData rowLocals = composer.currentCompositionLocalScope();
-                  Modifier rowMaterialized = MaterializerKt.materialize(composer, rowModifier);
-                  NodeFactory constructor = NodeSetters.constructor;
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                        centerVertically, composer, 48);
+                  int rowKeyHash = composer.getCompoundKeyHash();
+                  CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // Nodes can only be emitted into a ComposeNodeApplier. invalidApplier throws, so
                   // the throw null after it is never reached.
-                  boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                  boolean validApplier = composer.getApplier() instanceof Applier;
                   if (!validApplier) {
-                     ComposerKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
                   // startNode, then createNode or useNode, must run before the setNodeState calls.
                   // When composer.inserting is true a new layout node is built; otherwise the
                   // existing one at this slot is reused and only its changed state is written.
-                  composer.startNode();
-                  if (composer.inserting) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposerKt.setNodeState(setMeasurePolicy, composer, rowPolicy);
-                  NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposerKt.setNodeState(setLocals, composer, rowLocals);
-                  NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written on first insert, or whenever the remembered hash
                   // differs from the current compound key. This keeps saved state tied to the
                   // right position.
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
-                  NodeSetter setModifier = NodeSetters.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposerKt.setNodeState(setModifier, composer, rowMaterialized);
                   // The avatar is a 44 dp circle. The outline color fills behind it, so a
                   // transparent or still-loading image shows a tinted disc.
                   float avatarSize = 44;
-                  Modifier avatarClip = Typography.clip(SizeModifiers.size(empty, avatarSize), PaddingShape.circle);
-                  CompositionLocalKey colorsLocal = LocalAppColors.key;
+                  Modifier avatarClip = ClipKt.clip(SizeModifiers.size(empty, avatarSize), RoundedCornerShapeKt.getCircleShape());
+                  ProvidableCompositionLocal colorsLocal = LocalAppColors.key;
                   Modifier avatarBackground = FoundationModifiers.background(avatarClip,
                         ((AppColors) composer.consume(colorsLocal)).outline, RectangleShapes.rectangle);
-                  MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
-                  int boxKeyHash = composer.compoundKeyHash;
-                  CompositeData boxLocals = composer.currentCompositionLocalScope();
-                  Modifier boxMaterialized = MaterializerKt.materialize(composer, avatarBackground);
+                  MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                  int boxKeyHash = composer.getCompoundKeyHash();
+                  CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBackground);
                   if (!validApplier) {
-                     ComposerKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.startNode();
-                  if (composer.inserting) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
                   ComposerKt.setNodeState(setMeasurePolicy, composer, boxPolicy);
                   ComposerKt.setNodeState(setLocals, composer, boxLocals);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   ComposerKt.setNodeState(setModifier, composer, boxMaterialized);
@@ -268,19 +265,19 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      composer.startReplaceableGroup(730306931);
                      AsyncImageKt.AsyncImage(chat.getAvatarUrl(), null, SizeModifiers.fixedSize(fill, avatarSize), null,
                            composer, 432, 4088);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(730651713);
                      String avatarInitial = chat.getAvatarInitial();
                      TextStyle initialStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
                      TextKt.Text(avatarInitial, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null,
                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
-                     composer.endReplaceableGroup(false);
+                     composer.endReplaceGroup();
                   }
                   // This closes the avatar Box node opened above; true marks the end of a node
                   // group rather than a plain replaceable group.
                   composer.endReplaceableGroup(true);
-                  SpacerKt.Spacer(composer, SizeModifiers.width(empty, 12));
+                  SpacerKt.Spacer(SizeModifiers.width(empty, 12), composer, 0);
                   // The weight check is constant and always passes; the weight of 1.0 makes the
                   // text column take the row width left after avatar and spacer.
                   if (!(1.0F > 0.0)) {
@@ -289,29 +286,29 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   }
                   LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         true);
-                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                        Alignment.centerStart, composer, 0);
-                  int columnKeyHash = composer.compoundKeyHash;
-                  CompositeData columnLocals = composer.currentCompositionLocalScope();
-                  Modifier columnMaterialized = MaterializerKt.materialize(composer, element);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getCenterStart(), composer, 0);
+                  int columnKeyHash = composer.getCompoundKeyHash();
+                  CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                   if (!validApplier) {
-                     ComposerKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.startNode();
-                  if (composer.inserting) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
                   ComposerKt.setNodeState(setMeasurePolicy, composer, columnPolicy);
                   ComposerKt.setNodeState(setLocals, composer, columnLocals);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();
-                  CompositionLocalKey typographyLocal = LocalAppTypography.key;
+                  ProvidableCompositionLocal typographyLocal = LocalAppTypography.key;
                   // The name is limited to one line (maxLines 1); the text column's weight keeps
                   // long names from pushing past the row edge.
                   TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -325,12 +322,12 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      TextKt.Text(lastMessage, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null, null,
                            null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, 0, 3072, 57338);
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   // The three closing calls end the Column node, the Row node and finally this
                   // item's replaceable group, in reverse order of opening.
                   composer.endReplaceableGroup(true);
                   composer.endReplaceableGroup(true);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }
@@ -352,78 +349,78 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                } else {
                   Chat chat = (Chat) this.items.get(index);
                   composer.startReplaceableGroup(879978132);
-                  ModifierFactory empty = ModifierFactory.Companion;
-                  FillElement fill = SizeModifiers.fillElement;
+                  Modifier.Companion empty = Modifier.Companion;
+                  FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                   composer.startReplaceableGroup(-248706275);
                   Function1 onClick = this.onClick;
                   boolean invalid = composer.changed(onClick) | composer.changed(chat);
                   Object remembered = composer.rememberedValue();
-                  if (invalid || remembered == ComposerEmpty.Empty) {
+                  if (invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new ChatSelectAction(onClick, chat, 1);
                      composer.updateRememberedValue(remembered);
                   }
                   Function0 onChatClick = (Function0) remembered;
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   Modifier rowModifier = LayoutModifiers.padding(FoundationModifiers.clickable(fill, false,
                         null, onChatClick, 7), 16, 10);
-                  VerticalAlignment centerVertically = Alignment.centerVertically;
-                  RowMeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(Arrangement.Start, centerVertically,
-                        composer, 48);
-                  int rowKeyHash = composer.compoundKeyHash;
-                  CompositeData rowLocals = composer.currentCompositionLocalScope();
-                  Modifier rowMaterialized = MaterializerKt.materialize(composer, rowModifier);
-                  NodeFactory constructor = NodeSetters.constructor;
-                  boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                  Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                        centerVertically, composer, 48);
+                  int rowKeyHash = composer.getCompoundKeyHash();
+                  CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                  Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                  boolean validApplier = composer.getApplier() instanceof Applier;
                   if (!validApplier) {
-                     ComposerKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.startNode();
-                  if (composer.inserting) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                  Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                   ComposerKt.setNodeState(setMeasurePolicy, composer, rowPolicy);
-                  NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                   ComposerKt.setNodeState(setLocals, composer, rowLocals);
-                  NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                      ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
-                  NodeSetter setModifier = NodeSetters.setModifier;
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposerKt.setNodeState(setModifier, composer, rowMaterialized);
                   // AvatarItem draws a 48 dp avatar with an online marker driven by
                   // chat.isOnline().
                   AvatarDefaults.AvatarItem(chat.getAvatarInitial(), null, 48, chat.isOnline(), chat.getAvatarUrl(),
                         composer, 384, 2);
-                  SpacerKt.Spacer(composer, SizeModifiers.width(empty, 12));
-                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                        Alignment.centerStart, composer, 0);
-                  int columnKeyHash = composer.compoundKeyHash;
-                  CompositeData columnLocals = composer.currentCompositionLocalScope();
+                  SpacerKt.Spacer(SizeModifiers.width(empty, 12), composer, 0);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        Alignment.Companion.getCenterStart(), composer, 0);
+                  int columnKeyHash = composer.getCompoundKeyHash();
+                  CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
                   // This column carries no weight, unlike kind 1, so it only takes the width of
                   // its text.
-                  Modifier columnMaterialized = MaterializerKt.materialize(composer, empty);
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
                   if (!validApplier) {
-                     ComposerKt.invalidApplier();
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
-                  composer.startNode();
-                  if (composer.inserting) {
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
                   ComposerKt.setNodeState(setMeasurePolicy, composer, columnPolicy);
                   ComposerKt.setNodeState(setLocals, composer, columnLocals);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();
-                  CompositionLocalKey typographyLocal = LocalAppTypography.key;
+                  ProvidableCompositionLocal typographyLocal = LocalAppTypography.key;
                   TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
                   // The name is shown with the emphasized font weight on top of titleStyle.
                   TextKt.Text(name, null, 0L, 0L, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0,
@@ -434,7 +431,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   // A null peer username gives an empty status line, so the row height stays the
                   // same as rows that have one.
                   if (chat.isOnline()) {
-                     status = Resources.getString(2131558442, composer);
+                     status = StringResources_androidKt.stringResource(2131558442, composer, 0);
                   } else {
                      String peerUsername = chat.getPeerUsername();
                      if (peerUsername != null) {
@@ -446,7 +443,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                         status = "";
                      }
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   TextStyle statusStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                   long statusColor;
                   // Each color choice uses its own group key, so toggling online status swaps the
@@ -458,7 +455,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      composer.startReplaceableGroup(43847024);
                      statusColor = ((AppColors) composer.consume(LocalAppColors.key)).subtle;
                   }
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                   TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusStyle, composer, 0, 0, 65530);
                   composer.endReplaceableGroup(true);
@@ -469,7 +466,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   // the line starts under the text column rather than under the avatar.
                   AppButton.divider(LayoutModifiers.paddingFrom(empty, 76, 0.0F, 0.0F, 0.0F, 14), (float) 0.6,
                         dividerColor, composer, 54, 0);
-                  composer.endReplaceableGroup(false);
+                  composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
             }

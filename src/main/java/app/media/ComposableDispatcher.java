@@ -4,6 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for several composables. kind decides how owner and param are cast, so each
@@ -17,7 +21,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     public final Object param;
     public final int flags;
 
-    public ComposableDispatcher(int changedFlags, Function0 owner, V.a_2 param, int flags) {
+    public ComposableDispatcher(int changedFlags, Function0 owner, ComposableLambdaImpl param, int flags) {
         super(2);
         this.kind = 0;
         this.changedFlags = changedFlags;
@@ -30,7 +34,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
      * For this kind, changedFlags is forced and normalised, while flags is passed through
      * unchanged as the defaults mask.
      */
-    public ComposableDispatcher(Z.q_2 owner, Function2 param, int changedFlags, int flags) {
+    public ComposableDispatcher(Modifier owner, Function2 param, int changedFlags, int flags) {
         super(2);
         this.kind = 2;
         this.owner = owner;
@@ -51,25 +55,25 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
-        N.q_2 composer = (N.q_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         switch (kind) {
             case 0:
                 // OR-ing in 1 forces the restarted call to recompose. The value is normalised
                 // through b0 first.
-                int changedInt1 = N.d_2.b0(this.flags | 1);
-                app.ui.chats.ChatComposables.ActionButton(this.changedFlags, (Function0) this.owner, (V.a_2) this.param, composer, changedInt1);
+                int changedInt1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                app.ui.chats.ChatComposables.ActionButton(this.changedFlags, (Function0) this.owner, (ComposableLambdaImpl) this.param, composer, changedInt1);
                 return Unit.INSTANCE;
             case 1:
-                int changedInt2 = N.d_2.b0(this.flags | 1);
+                int changedInt2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((v.i_2) this.owner).e(this.changedFlags, this.param, composer, changedInt2);
                 return Unit.INSTANCE;
             case 2:
-                int changedInt3 = N.d_2.b0(this.changedFlags | 1);
-                v0.Y_2.b((Z.q_2) this.owner, (Function2) this.param, composer, changedInt3, this.flags);
+                int changedInt3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                v0.Y_2.b((Modifier) this.owner, (Function2) this.param, composer, changedInt3, this.flags);
                 return Unit.INSTANCE;
             default:
-                int changedInt = N.d_2.b0(this.flags | 1);
+                int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((w.i_2) this.owner).e(this.changedFlags, this.param, composer, changedInt);
                 return Unit.INSTANCE;
         }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition wrapper for two list composables, chosen by classId.
@@ -31,16 +33,16 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // For classId 0, $content must be a B.L_2. For any other id, $items must be an
                 // ArrayList and $content a graphics.canvas.T_2, or the cast throws.
-                m5.c_2.b(this.$items, (B.L_2) this.$content, this.$onAction, composer, N.d_2.b0(this.changed | 1));
+                m5.c_2.b(this.$items, (B.L_2) this.$content, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                N.q_2 listComposer = (N.q_2) obj;
+                Composer listComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                m2.a_2.a((ArrayList) this.$items, (graphics.canvas.T_2) this.$content, this.$onAction, listComposer, N.d_2.b0(this.changed | 1));
+                m2.a_2.a((ArrayList) this.$items, (graphics.canvas.T_2) this.$content, this.$onAction, listComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

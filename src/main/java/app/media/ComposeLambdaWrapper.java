@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Composable lambda that calls one of two composables with the captured arguments
 public final class ComposeLambdaWrapper extends Lambda implements Function2 {
@@ -20,7 +23,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final Object second;
     public final Function0 onClick;
 
-    public ComposeLambdaWrapper(List list, boolean selected, Function1 onItemClick, Function0 onClick, Z.q_2 modifier, int changedFlags) {
+    public ComposeLambdaWrapper(List list, boolean selected, Function1 onItemClick, Function0 onClick, Modifier modifier, int changedFlags) {
         super(2);
         this.variant = 0;
         this.first = list;
@@ -35,16 +38,16 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0:
-                N.q_2 composer = (N.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // Setting bit 1 forces the callee to recompose instead of reusing previous output.
-                int updatedFlags = N.d_2.b0(this.changedFlags | 1);
-                AttachmentList.Content((List) this.first, this.selected, (Function1) this.second, this.onClick, (Z.q_2) this.extra, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AttachmentList.Content((List) this.first, this.selected, (Function1) this.second, this.onClick, (Modifier) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                N.q_2 headerComposer = (N.q_2) composerObj;
+                Composer headerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int headerFlags = N.d_2.b0(this.changedFlags | 1);
+                int headerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // In variant 1, extra holds the action lambda rather than a modifier, so the cast
                 // is valid only for objects built by the second constructor.
                 ChatActionLambda2 chatActionLambda2 = (ChatActionLambda2) ((Function2) this.extra);

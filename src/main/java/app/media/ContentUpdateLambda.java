@@ -4,6 +4,8 @@ import u4.ChatScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls ChatScreen again with the same flags.
@@ -22,7 +24,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The changed value is ORed with 1 to force recomposition of the restarted call.
-        ChatScreenKt.ChatScreen(this.flags, (N.q_2) obj, N.d_2.b0(this.changed | 1));
+        ChatScreenKt.ChatScreen(this.flags, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

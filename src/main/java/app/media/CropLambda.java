@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action whose kind selects cropping to JPEG bytes (0), passing the state string as is (1) or
@@ -18,9 +19,9 @@ import kotlin.text.StringsKt;
 public final class CropLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public CropLambda(Function1 function1, N.c0_2 mutableState, int i) {
+    public CropLambda(Function1 function1, MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.callback = function1;

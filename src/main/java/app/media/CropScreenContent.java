@@ -16,6 +16,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import g0.u_2;
 
 /**
  * Renders the crop screen inside a full-size box. Once loading is done and a bitmap exists, it
@@ -23,17 +44,17 @@ import kotlin.jvm.internal.Lambda;
  * indicator.
  */
 public final class CropScreenContent extends Lambda implements Function2 {
-    public final N.c0_2 $bitmapState;
-    public final N.c0_2 $cropState;
+    public final MutableState $bitmapState;
+    public final MutableState $cropState;
     public final Function0 $onConfirm;
     public final Function1 $onValueChange;
     /**
      * Captured by value, so a new slider value reaches this screen only through a new instance.
      */
     public final float $sliderValue;
-    public final N.c0_2 $loadingState;
+    public final MutableState $loadingState;
 
-    public CropScreenContent(N.c0_2 loadingState, N.c0_2 bitmapState, float sliderValue, N.c0_2 cropState, Function0 onConfirm, Function1 onValueChange) {
+    public CropScreenContent(MutableState loadingState, MutableState bitmapState, float sliderValue, MutableState cropState, Function0 onConfirm, Function1 onValueChange) {
         super(2);
         this.$loadingState = loadingState;
         this.$bitmapState = bitmapState;
@@ -45,63 +66,63 @@ public final class CropScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        N.q_2 composer = (N.q_2) o1;
-        if ((((Number) o2).intValue() & 11) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.n_2 modifier = Z.n_2.b;
-            FillElement boxFill = androidx.compose.foundation.layout.c_2.b;
-            Z.q_2 boxModifier = Z.a_2.b(u.e_2.f(androidx.compose.foundation.a_2.b(boxFill, g0.u_2.b, graphics.canvas.M_2.a_3)), new u.e0_2(3, 2));
-            v0.J_2 boxPolicy = u.q_2.e(Z.b_2.i, false);
-            int boxKey = composer.P;
-            N.o0_2 boxLocals = composer.n();
-            Z.q_2 boxMaterialized = Z.a_2.d(composer, boxModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement boxFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier boxModifier = u.e_2.f(androidx.compose.foundation.a_2.b(boxFill, u_2.b(), RectangleShapeKt.getRectangleShape())).then(new u.e0_2(3, 2));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Checked once here and reused for the nested column and row below, which are emitted
             // with the same node factory.
-            boolean validApplier = composer.a instanceof N.e_2;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            x0.h_2 setPolicy = x0.i_2.e;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.d_2.X(setPolicy, composer, boxPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.d_2.X(setLocals, composer, boxLocals);
-            x0.h_2 setKey = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKey);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The crop editor is shown only once loading is done and a bitmap exists; otherwise a progress indicator
             if (!(Boolean) this.$loadingState.getValue() && (Bitmap) this.$bitmapState.getValue() != null) {
-                composer.V(-1739811139);
-                u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                int columnKey = composer.P;
-                N.o0_2 columnLocals = composer.n();
-                Z.q_2 columnMaterialized = Z.a_2.d(composer, boxFill);
+                composer.startReplaceGroup(-1739811139);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int columnKey = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, boxFill);
                 if (!validApplier) {
-                    N.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.X(setPolicy, composer, columnPolicy);
                 N.d_2.X(setLocals, composer, columnLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, columnMaterialized);
@@ -110,22 +131,22 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 }
                 // Weight 1.0 makes the embedded view the only weighted child, so it takes the
                 // height the button row leaves over.
-                Z.q_2 weightModifier = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
-                FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
-                Z.q_2 viewModifier = weightModifier.i(rowFill);
+                Modifier weightModifier = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
+                FillElement rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier viewModifier = weightModifier.then(rowFill);
                 float sliderValue = this.$sliderValue;
-                composer.V(1382164875);
-                boolean sliderChanged = composer.d(sliderValue);
-                Object factory = composer.K();
-                N.W_2 empty = N.m_2.a;
-                N.c0_2 bitmapState = this.$bitmapState;
-                N.c0_2 cropState = this.$cropState;
+                composer.startReplaceGroup(1382164875);
+                boolean sliderChanged = composer.changed(sliderValue);
+                Object factory = composer.rememberedValue();
+                SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+                MutableState bitmapState = this.$bitmapState;
+                MutableState cropState = this.$cropState;
                 // The factory captures sliderValue along with both state holders. It is rebuilt
                 // whenever the slider value differs from the remembered one. The states are read
                 // through their holders, so they need no key.
                 if (sliderChanged || factory == empty) {
                     factory = new CropImageLambda(sliderValue, bitmapState, cropState, 2);
-                    composer.f0(factory);
+                    composer.updateRememberedValue(factory);
                 }
                 Function1 factoryFunction = (Function1) factory;
                 Object update = ComposeUtils.nextRememberedValue(composer, false, 1382181565);
@@ -133,57 +154,57 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 // instance, so it is created once and then reused.
                 if (update == empty) {
                     update = new StateUpdateLambda(bitmapState, 3);
-                    composer.f0(update);
+                    composer.updateRememberedValue(update);
                 }
                 Function1 updateFunction = (Function1) update;
-                composer.r(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.viewinterop.a_2.b(factoryFunction, viewModifier, updateFunction, composer, 384, 0);
-                Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(rowFill, 16);
-                u.U_2 rowPolicy = u.T_2.a(u.l_2.g, Z.b_2.r, composer, 6);
-                int rowKey = composer.P;
-                N.o0_2 rowLocals = composer.n();
-                Z.q_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(rowFill, 16);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
-                    N.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.X(setPolicy, composer, rowPolicy);
                 N.d_2.X(setLocals, composer, rowLocals);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, rowMaterialized);
-                V.a_2 firstLabel = ColorUtils.firstButtonLabel;
+                ComposableLambdaImpl firstLabel = ColorUtils.firstButtonLabel;
                 // onConfirm goes to the first button unchanged; only the second button's handler
                 // needs wrapping.
-                K.R0_2.k(this.$onConfirm, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
-                composer.V(-288205008);
+                ButtonKt.Button(this.$onConfirm, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
+                composer.startReplaceGroup(-288205008);
                 Function1 onValueChange = this.$onValueChange;
-                boolean callbackChanged = composer.g(onValueChange);
-                Object onClick = composer.K();
+                boolean callbackChanged = composer.changed(onValueChange);
+                Object onClick = composer.rememberedValue();
                 // CropLambda closes over onValueChange and cropState. A new callback identity
                 // forces a fresh wrapper, so clicks never reach an earlier callback.
                 if (callbackChanged || onClick == empty) {
                     onClick = new CropLambda(onValueChange, cropState, 0);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Function0 onClickFunction = (Function0) onClick;
-                composer.r(false);
-                K.R0_2.b(onClickFunction, null, false, null, null, null, null, null, null, ColorUtils.secondButtonLabel, composer, 805306368, 510);
-                composer.r(true);
-                composer.r(true);
+                composer.endReplaceGroup();
+                ButtonKt.TextButton(onClickFunction, null, false, null, null, null, null, null, null, ColorUtils.secondButtonLabel, composer, 805306368, 510);
+                composer.endNode();
+                composer.endNode();
             } else {
-                composer.V(-1739982352);
-                b2_2.a(boxScope.a(modifier, Z.b_2.m), g0.u_2.c, 0.0F, 0L, 0, composer, 48, 28);
+                composer.startReplaceGroup(-1739982352);
+                b2_2.a(boxScope.align(modifier, Alignment.Companion.getCenter()), g0.u_2.c(), 0.0F, 0L, 0, composer, 48, 28);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import chat.ChatKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda that re-runs one of three screens; action holds either a callback or a navigation
@@ -26,22 +29,22 @@ public final class DelegateLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                int flags = N.d_2.b0(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 m2.l_2.c(this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = N.d_2.b0(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // For kinds 1 and 2 the stored action is cast to the navigation type, so those
                 // kinds must be constructed with one.
-                m2.j_2.e((H1.r_2) this.action, composer, flags2);
+                m2.j_2.e((NavHostController) this.action, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int flags3 = N.d_2.b0(this.changed | 1);
-                ChatKt.ChatScreen((H1.r_2) this.action, composer, flags3);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ChatKt.ChatScreen((NavHostController) this.action, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

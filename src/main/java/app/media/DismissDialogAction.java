@@ -4,6 +4,7 @@ import app.ui.chats.ChatComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss handler shared by several dialogs: every index hides the dialog before running the
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final int index;
     public final Function0 onAction;
-    public final N.c0_2 dialogState;
+    public final MutableState dialogState;
 
-    public DismissDialogAction(Function0 onAction, N.c0_2 dialogState, int index) {
+    public DismissDialogAction(Function0 onAction, MutableState dialogState, int index) {
         super(0);
         this.index = index;
         this.onAction = onAction;

@@ -6,13 +6,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import chat.ChatKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the text input composable, holding every argument so recomposition can call
  * it again with identical values.
  */
 public final class FieldLambda extends Lambda implements Function2 {
-    public final Z.q_2 $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final boolean $enabled;
     public final String $helper;
@@ -28,7 +31,7 @@ public final class FieldLambda extends Lambda implements Function2 {
     public final int $$default;
     public final int $minLines;
 
-    public FieldLambda(String str, Function1 function1, Z.q_2 companion, String str2, String str3, boolean z, String str4, Function2 function2, Function2 function22, int i, boolean z2, M0.I visualTransformation, int i2, int i3, int i4) {
+    public FieldLambda(String str, Function1 function1, Modifier companion, String str2, String str3, boolean z, String str4, Function2 function2, Function2 function22, int i, boolean z2, M0.I visualTransformation, int i2, int i3, int i4) {
         super(2);
         this.$label = str;
         this.$onValueChange = function1;
@@ -64,9 +67,9 @@ public final class FieldLambda extends Lambda implements Function2 {
             this.$minLines,
             this.$readOnly,
             this.$visualTransformation,
-            (N.q_2) obj,
-            N.d_2.b0(this.$changed | 1),
-            N.d_2.b0(this.$changed1),
+            (Composer) obj,
+            RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.$changed1),
             this.$$default
         );
         return Unit.INSTANCE;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import f0.c_2;
 
 /**
  * Kind 0 applies scale and translation to a graphics layer. Any other kind handles a double tap.
@@ -11,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GraphicsLayerScale extends Lambda implements Function1 {
 
     public final int kind;
-    public final N.g0_2 scaleState;
-    public final N.g0_2 translationXState;
-    public final N.g0_2 translationYState;
+    public final MutableFloatState scaleState;
+    public final MutableFloatState translationXState;
+    public final MutableFloatState translationYState;
 
     public GraphicsLayerScale(
-        N.g0_2 scaleState, N.g0_2 translationXState, N.g0_2 translationYState, int kind) {
+        MutableFloatState scaleState, MutableFloatState translationXState, MutableFloatState translationYState, int kind) {
         super(1);
         this.kind = kind;
         this.scaleState = scaleState;
@@ -30,24 +33,24 @@ public final class GraphicsLayerScale extends Lambda implements Function1 {
             case 0: {
                 graphics.canvas.O_2 $this$graphicsLayer = (graphics.canvas.O_2) p0;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                N.g0_2 scale = this.scaleState;
+                MutableFloatState scale = this.scaleState;
                 // Scale is applied equally on both axes, so the image keeps its aspect ratio.
-                $this$graphicsLayer.e(scale.h());
-                $this$graphicsLayer.f(scale.h());
-                $this$graphicsLayer.r(this.translationXState.h());
-                $this$graphicsLayer.s(this.translationYState.h());
+                $this$graphicsLayer.e(scale.getFloatValue());
+                $this$graphicsLayer.f(scale.getFloatValue());
+                $this$graphicsLayer.r(this.translationXState.getFloatValue());
+                $this$graphicsLayer.s(this.translationYState.getFloatValue());
                 return Unit.INSTANCE;
             }
             default: {
-                long tapOffset = ((f0.c_2) p0).a;
-                N.g0_2 scale = this.scaleState;
+                long tapOffset = c_2.a(((Offset) p0));
+                MutableFloatState scale = this.scaleState;
                 // Double tap toggles between the zoomed-in and the reset state
-                if (scale.h() > 1.05f) {
-                    scale.i(1.0f);
-                    this.translationXState.i(0.0f);
-                    this.translationYState.i(0.0f);
+                if (scale.getFloatValue() > 1.05f) {
+                    scale.setFloatValue(1.0f);
+                    this.translationXState.setFloatValue(0.0f);
+                    this.translationYState.setFloatValue(0.0f);
                 } else {
-                    scale.i(2.5f);
+                    scale.setFloatValue(2.5f);
                 }
                 return Unit.INSTANCE;
             }

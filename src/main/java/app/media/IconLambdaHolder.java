@@ -1,10 +1,10 @@
 package app.media;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the close label content under a fixed composable key.
  */
 public abstract class IconLambdaHolder {
-    public static final ComposableLambda iconLambda = new ComposableLambda(918425693, ActionContentLambda.CloseLabelA, false);
+    public static final ComposableLambdaImpl iconLambda = new ComposableLambdaImpl(918425693, ActionContentLambda.CloseLabelA, false);
 }

@@ -1,24 +1,24 @@
 package app.media;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ItemKeys {
-    public static final ComposableLambda themeToggleIcon;
-    public static final ComposableLambda closeButton;
-    public static final ComposableLambda previousButton;
-    public static final ComposableLambda nextButton;
-    public static final ComposableLambda twoLineColumn;
+    public static final ComposableLambdaImpl themeToggleIcon;
+    public static final ComposableLambdaImpl closeButton;
+    public static final ComposableLambdaImpl previousButton;
+    public static final ComposableLambdaImpl nextButton;
+    public static final ComposableLambdaImpl twoLineColumn;
 
     static {
-        ComposableLambda composableLambda = new ComposableLambda(-601656523, NavigationLambda.ThemeToggleIcon, false);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-601656523, NavigationLambda.ThemeToggleIcon, false);
         themeToggleIcon = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(229998892, NavigationLambda.CloseButton, false);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(229998892, NavigationLambda.CloseButton, false);
         closeButton = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(-1079832965, NavigationLambda.PreviousButton, false);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1079832965, NavigationLambda.PreviousButton, false);
         previousButton = composableLambda3;
-        ComposableLambda composableLambda4 = new ComposableLambda(-1620027740, NavigationLambda.NextButton, false);
+        ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(-1620027740, NavigationLambda.NextButton, false);
         nextButton = composableLambda4;
-        ComposableLambda composableLambda5 = new ComposableLambda(1090979804, NavigationLambda.TwoLineColumn, false);
+        ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(1090979804, NavigationLambda.TwoLineColumn, false);
         twoLineColumn = composableLambda5;
     }
 }

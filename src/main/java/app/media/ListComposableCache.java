@@ -1,10 +1,10 @@
 package app.media;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ListComposableCache {
     /**
      * The integer is the composable key and must stay unique.
      */
-    public static final a_2 listComposable = new a_2(-599350343, ActionContentLambda.CloseLabelColoredB, false);
+    public static final ComposableLambdaImpl listComposable = new ComposableLambdaImpl(-599350343, false, ActionContentLambda.CloseLabelColoredB);
 }

@@ -17,6 +17,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Item content for several lazy lists and grids; {@code variant} selects which one is drawn. */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -39,7 +51,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit result = Unit.INSTANCE;
         geometry.OutlineShape shape = graphics.canvas.ColorCatalog.defaultShape;
-        ui.ModifierFactory modifierFactory = ui.ModifierFactory.base;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         final List list = this.items;
         // Flag bits reported when the index or the scope did not change
         int indexUnchanged = 16;
@@ -48,107 +60,107 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 0:
                 grid.GridItemScope textScope = (grid.GridItemScope) obj;
                 int textIndex = ((Number) obj2).intValue();
-                composition.Composer composer = (composition.Composer) obj3;
+                Composer composer = (Composer) obj3;
                 int textFlags = ((Number) obj4).intValue();
                 int textDirty;
                 // When the caller left the scope bits (mask 6) unset, ask the composer whether the
                 // scope changed: 4 means changed and 2 means unchanged. Bits the caller already
                 // supplied are kept as given.
                 if ((textFlags & 6) == 0) {
-                    textDirty = textFlags | (composer.changedObject(textScope) ? 4 : scopeUnchanged);
+                    textDirty = textFlags | (composer.changed(textScope) ? 4 : scopeUnchanged);
                 } else {
                     textDirty = textFlags;
                 }
                 // The index bits (mask 48) follow the same rule: 32 means changed and 16 means
                 // unchanged, and they are filled in only when the caller left them unset.
                 if ((textFlags & 48) == 0) {
-                    textDirty |= composer.changedInt(textIndex) ? 32 : 16;
+                    textDirty |= composer.changed(textIndex) ? 32 : 16;
                 }
                 // Skip only when both the scope and the index are known unchanged (masked bits
                 // equal 146) and the composer allows skipping. For example, scope 2 plus index 16
                 // plus the low 128 bit clear gives 146, so a changed scope (4) or index (32)
                 // always forces a redraw.
-                if ((textDirty & 147) != 146 || !composer.isSkipping()) {
+                if ((textDirty & 147) != 146 || !composer.getSkipping()) {
                     // The index is used directly on items, so it has to be within the list bounds.
                     // An out-of-range index throws from List.get.
                     String str = (String) list.get(textIndex);
-                    composer.startGroup(-1238692683);
+                    composer.startReplaceGroup(-1238692683);
                     long fontSize = units.TextUnits.sp(26);
-                    TextKt.text(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(draw.Typography.clip(androidx.compose.foundation.layout.a_2.c(modifierFactory, 1.0f), shapes.CornerShapes.rounded(8)), false, null, ListClickActions.textItemClick, 7), 3), 0L, fontSize, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
-                    composer.endGroup(false);
+                    TextKt.text(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(ClipKt.clip(AspectRatioKt.aspectRatio(modifierFactory, 1.0f, false), shapes.CornerShapes.rounded(8)), false, null, ListClickActions.textItemClick, 7), 3), 0L, fontSize, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             case 1:
                 lazylist.ListItemScope trackScope = (lazylist.ListItemScope) obj;
                 int trackIndex = ((Number) obj2).intValue();
-                composition.Composer composer2 = (composition.Composer) obj3;
+                Composer composer2 = (Composer) obj3;
                 int trackFlags = ((Number) obj4).intValue();
                 int trackDirty;
                 if ((trackFlags & 6) == 0) {
-                    trackDirty = trackFlags | (composer2.changedObject(trackScope) ? 4 : scopeUnchanged);
+                    trackDirty = trackFlags | (composer2.changed(trackScope) ? 4 : scopeUnchanged);
                 } else {
                     trackDirty = trackFlags;
                 }
                 if ((trackFlags & 48) == 0) {
-                    trackDirty |= composer2.changedInt(trackIndex) ? 32 : indexUnchanged;
+                    trackDirty |= composer2.changed(trackIndex) ? 32 : indexUnchanged;
                 }
-                if ((trackDirty & 147) != 146 || !composer2.isSkipping()) {
+                if ((trackDirty & 147) != 146 || !composer2.getSkipping()) {
                     // Elements in this variant must be AudioTrack. A list of any other type fails
                     // here with a ClassCastException.
                     final app.player.AudioTrack audioTrack = (app.player.AudioTrack) list.get(trackIndex);
-                    composer2.startGroup(-1780709802);
+                    composer2.startReplaceGroup(-1780709802);
                     app.player.PlaybackController playbackController = app.player.PlaybackController.instance;
                     // The row is highlighted when its position equals the current index of the
                     // PlaybackController. The match is made by list position, not by track
                     // identity, so reordering the list moves the highlight with the position.
                     final boolean selected = trackIndex == app.player.PlaybackController.index.current();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    composer2.startGroup(773846400);
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    composer2.startReplaceGroup(773846400);
                     // Recreate the click action only when the index may have changed: either its
                     // bits are uncertain and the composer reports a new value, or the caller
                     // already marked it changed (bits 48 equal 32). Otherwise the remembered
                     // ActionLambda is reused, so a row never keeps a click handler for an old
                     // index.
-                    boolean indexChanged = (trackDirty & 112 ^ 48) > 32 && composer2.changedInt(trackIndex) || (trackDirty & 48) == 32;
+                    boolean indexChanged = (trackDirty & 112 ^ 48) > 32 && composer2.changed(trackIndex) || (trackDirty & 48) == 32;
                     Object remembered = composer2.rememberedValue();
                     // An empty slot means this is the first composition of this group, so a
                     // handler has to be created and stored even if the index looks unchanged.
                     if (indexChanged || remembered == composition.Remembered.empty) {
                         remembered = new ActionLambda(trackIndex, 0);
-                        composer2.updateRemembered(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composer2.endGroup(false);
-                    ui.ComposeModifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, function0, 7);
-                    composer2.startGroup(773849912);
+                    composer2.endReplaceGroup();
+                    Modifier clickable = androidx.compose.foundation.a_2.e(fillElement, false, null, function0, 7);
+                    composer2.startReplaceGroup(773849912);
                     // Selected rows use the accent color at 8% alpha as their background; other
                     // rows use noBackground. The color lookup is wrapped in its own group because
                     // the theme is read conditionally.
-                    long background = selected ? graphics.canvas.ColorUtils.withAlpha(0.08f, ((app.chat.notify.AppColors) composer2.readLocal(app.chat.notify.ColorsLocal.key)).accent) : graphics.canvas.ColorUtils.noBackground;
-                    composer2.endGroup(false);
-                    ui.ComposeModifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, shape);
+                    long background = selected ? graphics.canvas.ColorUtils.withAlpha(0.08f, ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).accent) : graphics.canvas.ColorUtils.noBackground;
+                    composer2.endReplaceGroup();
+                    Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, shape);
                     float iconSize = 20;
-                    ui.VerticalAlignment rowAlignment = ui.Alignments.rowCenter;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     layouts.MeasurePolicy measurePolicy = layouts.RowPolicyFactory.create(layouts.Arrangements.start, rowAlignment, composer2, 48);
-                    int hash = composer2.keyHash;
-                    composition.CompositeData data = composer2.currentLocals();
-                    ui.ComposeModifier rowModifier = ui.ModifierResolver.resolve(composer2, androidx.compose.foundation.layout.a_2.j(withBackground, iconSize, 10));
+                    int hash = composer2.getCompoundKeyHash();
+                    composition.CompositeData data = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, androidx.compose.foundation.layout.a_2.j(withBackground, iconSize, 10));
                     // Emit the row layout node
                     nodes.UiNode.companion.getClass();
                     nodes.NodeFactory factory = nodes.NodeSetters.constructor;
                     // Nodes can only be emitted through a ComposeNodeApplier. invalidApplier is
                     // expected to throw, and the following throw null only makes that path end
                     // explicitly.
-                    if (!(composer2.applier instanceof composition.ComposeNodeApplier)) {
-                        composition.ComposerKt.invalidApplier();
+                    if (!(composer2.getApplier() instanceof composition.ComposeNodeApplier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     // While inserting, a new row node is created; on recomposition the existing
                     // node is reused and only its properties are reapplied below.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
@@ -158,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     nodes.NodeUpdate setKeyHash = nodes.NodeSetters.setKeyHash;
                     // The key hash is written to the node only when the node is new or the stored
                     // value differs from it, which avoids redundant node updates.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                         android.support.v4.media.c_2.u(hash, composer2, hash, setKeyHash);
                     }
                     composition.ComposerKt.set(nodes.NodeSetters.setModifier, composer2, rowModifier);
@@ -167,9 +179,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // GraphicEq icon, built once and cached
                         icon = icons.PlayerIcons.graphicEq;
                         if (icon == null) {
-                            vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.GraphicEq", false);
+                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.GraphicEq", false);
                             int fillType = vector.VectorDefaults.defaultFillType;
-                            graphics.canvas.ImageVectorBuilder imageVectorBuilder = new graphics.canvas.ImageVectorBuilder(graphics.canvas.ColorUtils.iconFill);
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(graphics.canvas.ColorUtils.iconFill);
                             // The path draws five vertical bars on a 24-unit grid. Their heights
                             // are 4 (x 3–5), 12 (x 7–9), 20 (x 11–13), 12 (x 15–17) and 4 (x
                             // 19–21), which gives an equalizer shape.
@@ -215,72 +227,72 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (selected) {
                         // The two branches use different group keys, so switching between selected
                         // and unselected replaces the group instead of reusing mismatched slots.
-                        composer2.startGroup(-924155226);
-                        iconTint = ((app.chat.notify.AppColors) composer2.readLocal(app.chat.notify.ColorsLocal.key)).accent;
+                        composer2.startReplaceGroup(-924155226);
+                        iconTint = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).accent;
                     } else {
-                        composer2.startGroup(-924153073);
-                        iconTint = ((app.chat.notify.AppColors) composer2.readLocal(app.chat.notify.ColorsLocal.key)).secondaryIcon;
+                        composer2.startReplaceGroup(-924153073);
+                        iconTint = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).secondaryIcon;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     app.chat.notify.ActionButton.show(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, iconSize), iconTint, composer2, 432, 0);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(modifierFactory, 12));
                     String str2 = audioTrack.title;
-                    textstyle.TextStyle bodyStyle = ((AppTypography) composer2.readLocal(TypographyLocal.key)).body;
+                    textstyle.TextStyle bodyStyle = ((AppTypography) composer2.consume(TypographyLocal.key)).body;
                     long textColor;
                     if (selected) {
-                        composer2.startGroup(-924137530);
-                        textColor = ((app.chat.notify.AppColors) composer2.readLocal(app.chat.notify.ColorsLocal.key)).accent;
+                        composer2.startReplaceGroup(-924137530);
+                        textColor = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).accent;
                     } else {
-                        composer2.startGroup(-924135384);
-                        textColor = ((app.chat.notify.AppColors) composer2.readLocal(app.chat.notify.ColorsLocal.key)).bodyText;
+                        composer2.startReplaceGroup(-924135384);
+                        textColor = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).bodyText;
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     TextKt.text(str2, null, textColor, 0L, null, selected ? fonts.FontWeightValue.emphasized : fonts.FontWeightValue.regular, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 3120, 55258);
                     // The first endGroup(true) closes the emitted row node and the second closes
                     // the item group opened for this track. This order has to mirror the opening
                     // order: item group first, then startNode.
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.skipToEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return result;
             case 2:
                 lazylist.ListItemScope mediaScope = (lazylist.ListItemScope) obj;
                 int mediaIndex = ((Number) obj2).intValue();
-                composition.Composer composer3 = (composition.Composer) obj3;
+                Composer composer3 = (Composer) obj3;
                 int mediaFlags = ((Number) obj4).intValue();
                 int mediaDirty;
                 if ((mediaFlags & 6) == 0) {
-                    mediaDirty = mediaFlags | (composer3.changedObject(mediaScope) ? 4 : scopeUnchanged);
+                    mediaDirty = mediaFlags | (composer3.changed(mediaScope) ? 4 : scopeUnchanged);
                 } else {
                     mediaDirty = mediaFlags;
                 }
                 if ((48 & mediaFlags) == 0) {
-                    mediaDirty |= composer3.changedInt(mediaIndex) ? 32 : indexUnchanged;
+                    mediaDirty |= composer3.changed(mediaIndex) ? 32 : indexUnchanged;
                 }
-                if ((mediaDirty & 147) != 146 || !composer3.isSkipping()) {
+                if ((mediaDirty & 147) != 146 || !composer3.getSkipping()) {
                     // Elements in this variant must be Message. The mediaUrl value is passed as-is
                     // to the image loader.
                     Message message = (Message) list.get(mediaIndex);
-                    composer3.startGroup(-629652555);
+                    composer3.startReplaceGroup(-629652555);
                     float thumbnailSize = 88;
-                    ui.ComposeModifier clipped = draw.Typography.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), shapes.CornerShapes.rounded(10));
-                    long cardBackground = ((app.chat.notify.AppColors) composer3.readLocal(app.chat.notify.ColorsLocal.key)).cardBackground;
-                    ui.ComposeModifier thumbnailBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, shape);
-                    measure.LayoutPolicy boxPolicy = layouts.BoxPolicies.of(ui.Alignments.boxStart, false);
-                    int hash2 = composer3.keyHash;
-                    composition.CompositeData data2 = composer3.currentLocals();
-                    ui.ComposeModifier boxModifier = ui.ModifierResolver.resolve(composer3, thumbnailBackground);
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), shapes.CornerShapes.rounded(10));
+                    long cardBackground = ((app.chat.notify.AppColors) composer3.consume(app.chat.notify.ColorsLocal.key)).cardBackground;
+                    Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, shape);
+                    MeasurePolicy boxPolicy = layouts.BoxPolicies.of(Alignment.Companion.getTopStart(), false);
+                    int hash2 = composer3.getCompoundKeyHash();
+                    composition.CompositeData data2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, thumbnailBackground);
                     // Emit the box layout node
                     nodes.UiNode.companion.getClass();
                     nodes.NodeFactory factory2 = nodes.NodeSetters.constructor;
-                    if (!(composer3.applier instanceof composition.ComposeNodeApplier)) {
-                        composition.ComposerKt.invalidApplier();
+                    if (!(composer3.getApplier() instanceof composition.ComposeNodeApplier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.startNode();
-                    if (composer3.inserting) {
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory2);
                     } else {
                         composer3.useNode();
@@ -288,77 +300,77 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composition.ComposerKt.set(nodes.NodeSetters.setMeasurePolicy, composer3, boxPolicy);
                     composition.ComposerKt.set(nodes.NodeSetters.setLocals, composer3, data2);
                     nodes.NodeUpdate setKeyHash2 = nodes.NodeSetters.setKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
                         android.support.v4.media.c_2.u(hash2, composer3, hash2, setKeyHash2);
                     }
                     composition.ComposerKt.set(nodes.NodeSetters.setModifier, composer3, boxModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     imageload.AsyncImages.image(message.getMediaUrl(), null, androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), measure.ScaleModes.cover, composer3, 1573296, 4024);
-                    composer3.startGroup(-754396865);
+                    composer3.startReplaceGroup(-754396865);
                     // The video overlay group is always opened and closed, even for non-video
                     // items. This keeps the slot structure stable when an item's type changes
                     // between compositions.
                     if (message.getType() == MessageType.VIDEO) {
-                        app.chat.notify.ActionButton.show(iconset.ArrowIcons.videoOverlay(), null, androidx.compose.foundation.layout.c_2.i(boxScope.a(modifierFactory, ui.Alignments.center), 28), graphics.canvas.ColorUtils.overlayTint, composer3, 3120, 0);
+                        app.chat.notify.ActionButton.show(iconset.ArrowIcons.videoOverlay(), null, androidx.compose.foundation.layout.c_2.i(boxScope.align(modifierFactory, Alignment.Companion.getCenter()), 28), graphics.canvas.ColorUtils.overlayTint, composer3, 3120, 0);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     // This closes the box node and then the item group, mirroring startNode after
                     // startGroup(-629652555).
-                    composer3.endGroup(true);
-                    composer3.endGroup(false);
+                    composer3.endNode();
+                    composer3.endReplaceGroup();
                 } else {
-                    composer3.skipToEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return result;
             case 3:
                 grid.GridItemScope stickerScope = (grid.GridItemScope) obj;
                 int stickerIndex = ((Number) obj2).intValue();
-                composition.Composer composer4 = (composition.Composer) obj3;
+                Composer composer4 = (Composer) obj3;
                 int stickerFlags = ((Number) obj4).intValue();
                 int stickerDirty;
                 if ((stickerFlags & 6) == 0) {
-                    stickerDirty = (composer4.changedObject(stickerScope) ? 4 : scopeUnchanged) | stickerFlags;
+                    stickerDirty = (composer4.changed(stickerScope) ? 4 : scopeUnchanged) | stickerFlags;
                 } else {
                     stickerDirty = stickerFlags;
                 }
                 if ((stickerFlags & 48) == 0) {
-                    stickerDirty |= composer4.changedInt(stickerIndex) ? 32 : 16;
+                    stickerDirty |= composer4.changed(stickerIndex) ? 32 : 16;
                 }
-                if ((stickerDirty & 147) != 146 || !composer4.isSkipping()) {
+                if ((stickerDirty & 147) != 146 || !composer4.getSkipping()) {
                     // The sticker's emoji is passed as the image's second argument and the image
                     // is fitted inside its cell. Elements must be StickerDto.
                     StickerDto stickerDto = (StickerDto) list.get(stickerIndex);
-                    composer4.startGroup(1116365121);
-                    imageload.AsyncImages.image(stickerDto.getImage_url(), stickerDto.getEmoji(), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.c(modifierFactory, 1.0f), 4), measure.ScaleModes.inside, composer4, 1573248, 4024);
-                    composer4.endGroup(false);
+                    composer4.startReplaceGroup(1116365121);
+                    imageload.AsyncImages.image(stickerDto.getImage_url(), stickerDto.getEmoji(), androidx.compose.foundation.layout.a_2.i(AspectRatioKt.aspectRatio(modifierFactory, 1.0f, false), 4), measure.ScaleModes.inside, composer4, 1573248, 4024);
+                    composer4.endReplaceGroup();
                 } else {
-                    composer4.skipToEnd();
+                    composer4.skipToGroupEnd();
                 }
                 return result;
             case 4:
                 lazylist.ListItemScope giftScope = (lazylist.ListItemScope) obj;
                 int giftIndex = ((Number) obj2).intValue();
-                composition.Composer composer5 = (composition.Composer) obj3;
+                Composer composer5 = (Composer) obj3;
                 int giftFlags = ((Number) obj4).intValue();
                 int giftDirty;
                 if ((giftFlags & 6) == 0) {
-                    giftDirty = (composer5.changedObject(giftScope) ? 4 : scopeUnchanged) | giftFlags;
+                    giftDirty = (composer5.changed(giftScope) ? 4 : scopeUnchanged) | giftFlags;
                 } else {
                     giftDirty = giftFlags;
                 }
                 if ((giftFlags & 48) == 0) {
-                    giftDirty |= composer5.changedInt(giftIndex) ? 32 : 16;
+                    giftDirty |= composer5.changed(giftIndex) ? 32 : 16;
                 }
-                if ((giftDirty & 147) != 146 || !composer5.isSkipping()) {
+                if ((giftDirty & 147) != 146 || !composer5.getSkipping()) {
                     UserGiftDto userGiftDto = (UserGiftDto) list.get(giftIndex);
-                    composer5.startGroup(698177151);
+                    composer5.startReplaceGroup(698177151);
                     // The card width is fixed at 110. The GiftCardItem mode 0 here differs from
                     // mode 1 in the default branch, and that mode number is the only difference
                     // between the two gift variants.
-                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((app.chat.notify.AppColors) composer5.readLocal(app.chat.notify.ColorsLocal.key)).cardBackground, composer5), null, null, lambdas.ComposableLambdaKt.composable(1804590073, new app.chat.ui2.GiftCardItem(userGiftDto, 0), composer5), composer5, 196614, 24);
-                    composer5.endGroup(false);
+                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((app.chat.notify.AppColors) composer5.consume(app.chat.notify.ColorsLocal.key)).cardBackground, composer5), null, null, ComposableLambdaKt.rememberComposableLambda(1804590073, true, new app.chat.ui2.GiftCardItem(userGiftDto, 0), composer5, 54), composer5, 196614, 24);
+                    composer5.endReplaceGroup();
                 } else {
-                    composer5.skipToEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return result;
             // Any variant other than 0 to 4 falls through to this branch and is drawn as a gift
@@ -366,24 +378,24 @@ public final class ListItemContent extends Lambda implements Function4 {
             default:
                 lazylist.ListItemScope giftScope2 = (lazylist.ListItemScope) obj;
                 int giftIndex2 = ((Number) obj2).intValue();
-                composition.Composer composer6 = (composition.Composer) obj3;
+                Composer composer6 = (Composer) obj3;
                 int giftFlags2 = ((Number) obj4).intValue();
                 int giftDirty2;
                 if ((giftFlags2 & 6) == 0) {
-                    giftDirty2 = (composer6.changedObject(giftScope2) ? 4 : scopeUnchanged) | giftFlags2;
+                    giftDirty2 = (composer6.changed(giftScope2) ? 4 : scopeUnchanged) | giftFlags2;
                 } else {
                     giftDirty2 = giftFlags2;
                 }
                 if ((giftFlags2 & 48) == 0) {
-                    giftDirty2 |= composer6.changedInt(giftIndex2) ? 32 : 16;
+                    giftDirty2 |= composer6.changed(giftIndex2) ? 32 : 16;
                 }
-                if ((giftDirty2 & 147) != 146 || !composer6.isSkipping()) {
+                if ((giftDirty2 & 147) != 146 || !composer6.getSkipping()) {
                     UserGiftDto userGiftDto2 = (UserGiftDto) list.get(giftIndex2);
-                    composer6.startGroup(-2100172686);
-                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((app.chat.notify.AppColors) composer6.readLocal(app.chat.notify.ColorsLocal.key)).cardBackground, composer6), null, null, lambdas.ComposableLambdaKt.composable(854090411, new app.chat.ui2.GiftCardItem(userGiftDto2, 1), composer6), composer6, 196614, 24);
-                    composer6.endGroup(false);
+                    composer6.startReplaceGroup(-2100172686);
+                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((app.chat.notify.AppColors) composer6.consume(app.chat.notify.ColorsLocal.key)).cardBackground, composer6), null, null, ComposableLambdaKt.rememberComposableLambda(854090411, true, new app.chat.ui2.GiftCardItem(userGiftDto2, 1), composer6, 54), composer6, 196614, 24);
+                    composer6.endReplaceGroup();
                 } else {
-                    composer6.skipToEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return result;
         }

@@ -3,6 +3,15 @@ package app.media;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import g0.u_2;
+import graphics.canvas.V_2;
 
 /**
  * Icon or label content chosen by index: 0 gives the mute label, 1 a pair of icons, anything else
@@ -23,15 +32,15 @@ public final class MediaIconContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object composer = obj;
         Object num = obj2;
-        N.q_2 composer2;
+        Composer composer2;
         // Each branch repeats the skip check because each one is its own composable body sharing
         // this class.
         if (index != 0) {
-            m0.e_2 namedVector;
+            ImageVector namedVector;
             if (index != 1) {
-                composer2 = (N.q_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                composer2 = (Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     if (toggled) {
                         // The keyboard vector is built lazily on first use and cached in a static
@@ -40,9 +49,9 @@ public final class MediaIconContent extends Lambda implements Function2 {
                         // Two threads racing here would each build a vector; the last write wins
                         // and both results are equivalent.
                         if (namedVector == null) {
-                            m0.d_2 builder = new m0.d_2("Filled.Keyboard", false);
-                            int defaultFillType = m0.B_2.a;
-                            graphics.canvas.V_2 vectorBuilder = new graphics.canvas.V_2(g0.u_2.b);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Keyboard", false);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor vectorBuilder = V_2.create(u_2.b());
                             H4.z_2 path = new H4.z_2(3);
                             // Path in a 24x24 viewport: an outer rounded rectangle from (2,5) to
                             // (22,19), then 2x2 key squares and a wider 8x2 bar along y=15 to 17.
@@ -123,7 +132,7 @@ public final class MediaIconContent extends Lambda implements Function2 {
                             path.s(2.0f);
                             path.g();
                             m0.d_2.a(builder, path.i, 0, vectorBuilder);
-                            namedVector = builder.b();
+                            namedVector = builder.build();
                             i5.d_2.e = namedVector;
                         }
                     } else {
@@ -133,13 +142,13 @@ public final class MediaIconContent extends Lambda implements Function2 {
                     // Tint follows the toggle: the first theme colour when toggled, a different
                     // theme colour otherwise.
                     if (toggled) {
-                        composer2.V(-818860058);
-                        tint = ((K.P_2) composer2.l(K.S_2.a)).a;
+                        composer2.startReplaceGroup(-818860058);
+                        tint = P_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer2.V(-818858161);
-                        tint = ((K.P_2) composer2.l(K.S_2.a)).s;
+                        composer2.startReplaceGroup(-818858161);
+                        tint = K.P_2.s(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     // The second argument is the accessibility description; the icon branch with
                     // index 1 passes none.
                     K.E0_2.a(
@@ -153,9 +162,9 @@ public final class MediaIconContent extends Lambda implements Function2 {
                     );
                 }
             } else {
-                composer2 = (N.q_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                composer2 = (Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Index 1 swaps between two icons on toggle and leaves the tint at the default
                     // value of 0.
@@ -173,9 +182,9 @@ public final class MediaIconContent extends Lambda implements Function2 {
             }
         } else {
             // Mute toggle label
-            composer2 = (N.q_2) composer;
-            if ((((Number) num).intValue() & 11) == 2 && composer2.A()) {
-                composer2.P();
+            composer2 = (Composer) composer;
+            if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 // The text switches between the two label strings on the toggled value, so one
                 // composable serves both mute states.

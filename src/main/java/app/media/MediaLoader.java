@@ -17,17 +17,19 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that loads up to 300 images and videos from external storage, newest first,
  * optionally filtered by the bucket held in bucketId.
  */
 public final class MediaLoader extends SuspendLambda implements Function2 {
-	public final N.c0_2 bucketId;
+	public final MutableState bucketId;
 	public Object scope;
 	public final Context context;
 
-	public MediaLoader(Context context, N.c0_2 mutableState, Continuation continuation) {
+	public MediaLoader(Context context, MutableState mutableState, Continuation continuation) {
 		super(2, continuation);
 		this.context = context;
 		this.bucketId = mutableState;
@@ -52,7 +54,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 		ResultKt.throwOnFailure(obj);
 		CoroutineScope scope = (CoroutineScope) this.scope;
 		Context context = this.context;
-		N.X0_2 bucketState = bucketId;
+		State bucketState = bucketId;
 		Object result;
 		done: {
 			Throwable error;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Message;
 import runtime.Lambda;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class MessageAckAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final Message message;
-    public final MutableStateHolder visibleState;
+    public final MutableState visibleState;
 
-    public MessageAckAction(Function1 callback, Message message, MutableStateHolder visibleState, int variant) {
+    public MessageAckAction(Function1 callback, Message message, MutableState visibleState, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class MessageAckAction extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         Message message = this.message;
         Function1 function1 = this.callback;
-        MutableStateHolder mutableStateHolder = this.visibleState;
+        MutableState mutableStateHolder = this.visibleState;
         switch (this.variant) {
             case 0:
                 FocusSearchRunner.setBooleanState(mutableStateHolder, true);

@@ -1,8 +1,8 @@
 package app.media;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -13,6 +13,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import S0.e_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import g0.u_2;
 
 /**
  * Composable body of a chat message bubble that shows media: a full-width row holding a box, then
@@ -20,20 +52,20 @@ import kotlin.jvm.internal.Lambda;
  * timestamp, star icon and context menu.
  */
 public final class MessageBubbleContent extends Lambda implements Function2 {
-    public final N.X0_2 $chatState;
+    public final State $chatState;
     public final Function0 $onClick;
     public final Function1 $onAvatarClick;
     public final Function1 $onRetry;
     public final Function1 $onReplyClick;
     public final Function1 $onSelect;
     public final Message $message;
-    public final N.c0_2 $highlightState;
+    public final MutableState $highlightState;
     public final boolean $isPlaying;
     public final boolean $isStarred;
     public final boolean $isOutgoing;
     public final n0.a_2 $scope;
 
-    public MessageBubbleContent(N.X0_2 chatState, boolean isOutgoing, Message message, Function1 onReplyClick, boolean isStarred, Function1 onSelect, Function0 onClick, n0.a_2 scope, N.c0_2 highlightState, boolean isPlaying, Function1 onAvatarClick, Function1 onRetry) {
+    public MessageBubbleContent(State chatState, boolean isOutgoing, Message message, Function1 onReplyClick, boolean isStarred, Function1 onSelect, Function0 onClick, n0.a_2 scope, MutableState highlightState, boolean isPlaying, Function1 onAvatarClick, Function1 onRetry) {
         this.$chatState = chatState;
         this.$isOutgoing = isOutgoing;
         this.$message = message;
@@ -51,114 +83,114 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         // Bits 0b1011 equal to 2 means no parameter changed; when the composer can also skip, all
         // emission is skipped and only P() is called.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
-            Z.n_2 modifier = Z.n_2.b;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.V(-1576537553);
-            N.X0_2 chatState = this.$chatState;
-            boolean chatStateChanged = composer.g(chatState);
-            Object offsetCached = composer.K();
-            N.W_2 empty = N.m_2.a;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            composer.startReplaceGroup(-1576537553);
+            State chatState = this.$chatState;
+            boolean chatStateChanged = composer.changed(chatState);
+            Object offsetCached = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             // The offset lambda is rebuilt only when chatState changes identity, so recompositions
             // reuse the cached instance.
             if (chatStateChanged || offsetCached == empty) {
                 offsetCached = new B.X0_2(chatState, 9);
-                composer.f0(offsetCached);
+                composer.updateRememberedValue(offsetCached);
             }
             Function1 offset = (Function1) offsetCached;
-            composer.r(false);
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(fillMaxWidth, offset);
+            composer.endReplaceGroup();
+            Modifier rowModifier = OffsetKt.offset(fillMaxWidth, offset);
             boolean isOutgoing = this.$isOutgoing;
             // Outgoing messages use the other horizontal arrangement of the row, placing the
             // bubble on the opposite side from incoming ones.
-            u.U_2 rowPolicy = u.T_2.a(isOutgoing ? u.l_2.b : u.l_2.a, Z.b_2.r, composer, 0);
-            int rowHash = composer.P;
-            N.o0_2 rowLocals = composer.n();
-            Z.q_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
-            boolean hasApplier = composer.a instanceof N.e_2;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(isOutgoing ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // Node emission needs the composer's applier to be an N.e_2; otherwise N.d_2.J() is
             // called and the branch throws.
             if (!hasApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
+            composer.startReusableNode();
             // While inserting, a new layout node is created from nodeFactory; otherwise the
             // existing node is reused.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.d_2.X(setMeasurePolicy, composer, rowPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.d_2.X(setLocals, composer, rowLocals);
-            x0.h_2 setHash = x0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 android.support.v4.media.c_2.u(rowHash, composer, rowHash, setHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, rowMaterialized);
 
-            Z.i_2 topStart = Z.b_2.i;
-            v0.J_2 boxPolicy = u.q_2.e(topStart, false);
-            int boxHash = composer.P;
-            N.o0_2 boxLocals = composer.n();
-            Z.q_2 boxMaterialized = Z.a_2.d(composer, modifier);
+            Z.i_2 topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 android.support.v4.media.c_2.u(boxHash, composer, boxHash, setHash);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
 
-            Z.g_2 horizontalAlignment = isOutgoing ? Z.b_2.w : Z.b_2.u;
+            Alignment.Horizontal horizontalAlignment = isOutgoing ? Alignment.Companion.getEnd() : Alignment.Companion.getStart();
             // Caps the column at 200 wide; the bubble content is aligned to the outgoing or
             // incoming side.
-            Z.q_2 columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0f, 200, 1);
-            u.v_2 columnPolicy = u.t_2.a(u.l_2.c, horizontalAlignment, composer, 0);
-            int columnHash = composer.P;
-            N.o0_2 columnLocals = composer.n();
-            Z.q_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(modifier, 0.0f, 200, 1);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!hasApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
+            composer.startReusableNode();
 
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             N.d_2.X(setMeasurePolicy, composer, columnPolicy);
             N.d_2.X(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash);
             }
 
             N.d_2.X(setModifier, composer, columnMaterialized);
 
-            composer.V(563122352);
+            composer.startReplaceGroup(563122352);
             Message message = this.$message;
             // The reply preview appears only when reply text exists; a missing author is shown as
             // an empty string, and a 4-high spacer follows.
@@ -168,24 +200,24 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                     replyToAuthor = "";
                 }
                 String replyToText = message.getReplyToText();
-                composer.V(563130205);
-                boolean messageChanged = composer.g(message);
+                composer.startReplaceGroup(563130205);
+                boolean messageChanged = composer.changed(message);
                 Function1 onReplyClick = this.$onReplyClick;
-                boolean replyInputsChanged = messageChanged | composer.g(onReplyClick);
-                Object replyCached = composer.K();
+                boolean replyInputsChanged = messageChanged | composer.changed(onReplyClick);
+                Object replyCached = composer.rememberedValue();
                 // The reply click lambda is recomputed when either the message or the callback
                 // changes.
                 if (replyInputsChanged || replyCached == empty) {
                     replyCached = new MessageAction(message, onReplyClick, 3);
-                    composer.f0(replyCached);
+                    composer.updateRememberedValue(replyCached);
                 }
                 Function0 onReplyPreviewClick = (Function0) replyCached;
-                composer.r(false);
+                composer.endReplaceGroup();
                 MessageBubbleKt.ReplyPreview(replyToAuthor, replyToText, onReplyPreviewClick, composer, 0);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
             }
 
-            composer.r(false);
+            composer.endReplaceGroup();
             Integer mediaWidth = message.getMediaWidth();
             int width;
             // A null width or height becomes 0, which sends the size into the 140x140 square
@@ -214,9 +246,9 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 // so the size is 280x180.
                 if (aspectRatio >= 1.0f) {
                     float baseHeight = 180;
-                    S0.e_2 scaledWidth = new S0.e_2(aspectRatio * baseHeight);
-                    S0.e_2 minWidth = new S0.e_2(minSize);
-                    S0.e_2 maxWidthDp = new S0.e_2(maxWidth);
+                    Dp scaledWidth = new Dp(aspectRatio * baseHeight);
+                    Dp minWidth = new Dp(minSize);
+                    Dp maxWidthDp = new Dp(maxWidth);
                     // The range check can never fire, because 64 < 280. It is kept as the guard
                     // for any edits to those bounds.
                     if (minWidth.compareTo(maxWidthDp) > 0) {
@@ -227,69 +259,69 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                     } else if (scaledWidth.compareTo(maxWidthDp) > 0) {
                         scaledWidth = maxWidthDp;
                     }
-                    mediaSize = h.a_2.b(scaledWidth.i, baseHeight);
+                    mediaSize = androidx.compose.ui.geometry.SizeKt.Size(e_2.i(scaledWidth), baseHeight);
                 } else {
                     // Portrait media: height is 180/ratio capped at 340, and width is ratio*height
                     // with a floor of 64. For 900x1600, ratio 0.5625 gives 320 high and 180 wide.
                     // For 100x1000, height is capped at 340 and width is 34, raised to 64.
-                    S0.e_2 scaledHeight = new S0.e_2(180 / aspectRatio);
-                    S0.e_2 maxHeightDp = new S0.e_2(maxHeight);
+                    Dp scaledHeight = new Dp(180 / aspectRatio);
+                    Dp maxHeightDp = new Dp(maxHeight);
                     float boundedHeight = (scaledHeight.compareTo(maxHeightDp) > 0 ? maxHeightDp : scaledHeight).i;
-                    S0.e_2 scaledWidth = new S0.e_2(aspectRatio * boundedHeight);
-                    S0.e_2 minWidth = new S0.e_2(minSize);
-                    mediaSize = h.a_2.b((scaledWidth.compareTo(minWidth) < 0 ? minWidth : scaledWidth).i, boundedHeight);
+                    Dp scaledWidth = new Dp(aspectRatio * boundedHeight);
+                    Dp minWidth = new Dp(minSize);
+                    mediaSize = androidx.compose.ui.geometry.SizeKt.Size((scaledWidth.compareTo(minWidth) < 0 ? minWidth : scaledWidth).i, boundedHeight);
                 }
             } else {
                 float fallbackSize = 140;
-                mediaSize = h.a_2.b(fallbackSize, fallbackSize);
+                mediaSize = androidx.compose.ui.geometry.SizeKt.Size(fallbackSize, fallbackSize);
             }
             // Sizes the tile and then clips it with the p4.b_2.a corner shape, so the image and
             // its overlays share the rounded outline.
-            Z.q_2 clippedModifier = q3.b_2.l(androidx.compose.foundation.layout.c_2.j(modifier, S0.g_2.b(mediaSize), S0.g_2.a(mediaSize)), A.e_2.a(p4.b_2.a));
+            Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, S0.g_2.b(mediaSize), S0.g_2.a(mediaSize)), A.e_2.a(p4.b_2.a));
 
-            N.c0_2 highlightState = this.$highlightState;
+            MutableState highlightState = this.$highlightState;
             B.n_2 longClick = new B.n_2(this.$scope, 14, highlightState);
-            composer.V(563158058);
+            composer.startReplaceGroup(563158058);
             boolean isStarred = this.$isStarred;
-            boolean starredChanged = composer.h(isStarred);
+            boolean starredChanged = composer.changed(isStarred);
             Function1 onSelect = this.$onSelect;
-            boolean clickChanged = starredChanged | composer.g(onSelect) | composer.g(message);
+            boolean clickChanged = starredChanged | composer.changed(onSelect) | composer.changed(message);
             Function0 onClick = this.$onClick;
-            boolean clickInputsChanged = clickChanged | composer.g(onClick);
-            Object clickCached = composer.K();
+            boolean clickInputsChanged = clickChanged | composer.changed(onClick);
+            Object clickCached = composer.rememberedValue();
             // The click handler depends on isStarred, onSelect, message and onClick; if any of
             // them changes, a new handler is built.
             if (clickInputsChanged || clickCached == empty) {
                 clickCached = new k4.d_2(isStarred, onSelect, message, onClick, 1);
-                composer.f0(clickCached);
+                composer.updateRememberedValue(clickCached);
             }
             Function0 clickHandler = (Function0) clickCached;
-            composer.r(false);
-            Z.q_2 mediaModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClick, clickHandler);
-            v0.J_2 mediaPolicy = u.q_2.e(topStart, false);
-            int mediaHash = composer.P;
-            N.o0_2 mediaLocals = composer.n();
-            Z.q_2 mediaMaterialized = Z.a_2.d(composer, mediaModifier);
+            composer.endReplaceGroup();
+            Modifier mediaModifier = androidx.compose.foundation.a_2.h(clippedModifier, longClick, clickHandler);
+            MeasurePolicy mediaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int mediaHash = composer.getCompoundKeyHash();
+            CompositionLocalMap mediaLocals = composer.getCurrentCompositionLocalMap();
+            Modifier mediaMaterialized = ComposedModifierKt.materializeModifier(composer, mediaModifier);
             if (!hasApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
             N.d_2.X(setMeasurePolicy, composer, mediaPolicy);
             N.d_2.X(setLocals, composer, mediaLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), Integer.valueOf(mediaHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mediaHash))) {
                 android.support.v4.media.c_2.u(mediaHash, composer, mediaHash, setHash);
             }
 
             N.d_2.X(setModifier, composer, mediaMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.V(705021027);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(705021027);
 
             String mediaUrl = message.getMediaUrl();
             // The image is drawn only for a non-empty media URL, and the message text is passed as
@@ -297,61 +329,61 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             if (mediaUrl != null && mediaUrl.length() != 0) {
                 String url = message.getMediaUrl();
                 String text = message.getText();
-                v0.M_2 contentScale = v0.k_2.a;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
 
-                Z1.w_2.b(url, text, androidx.compose.foundation.layout.c_2.b, contentScale, composer, 1573248, 4024);
+                Z1.w_2.b(url, text, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentScale, composer, 1573248, 4024);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             String timestamp = message.getTimestamp();
-            G0.K_2 labelStyle = ((K3_2) composer.l(L3_2.a)).o;
-            long white = g0.u_2.c;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long white = u_2.c();
 
             // The timestamp label sits in the tile's corner as white text on black at 35% alpha,
             // in an 8-radius rounded chip.
-            D3_2.b(timestamp, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(q3.b_2.l(boxScope.a(modifier, Z.b_2.q), A.e_2.a(8)), g0.u_2.b(0.35f, g0.u_2.b), graphics.canvas.M_2.a_3), 5, 1), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
+            D3_2.b(timestamp, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(boxScope.align(modifier, Alignment.Companion.getBottomEnd()), A.e_2.a(8)), g0.u_2.b(0.35f, g0.u_2.b()), RectangleShapeKt.getRectangleShape()), 5, 1), white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65528);
 
-            composer.V(705054798);
+            composer.startReplaceGroup(705054798);
 
             // The star icon is shown only when isStarred is set. isPlaying picks both the icon and
             // the tint: the theme color when playing, white otherwise.
             if (isStarred) {
                 boolean isPlaying = this.$isPlaying;
-                m0.e_2 icon = isPlaying ? i5.l_2.r() : i5.d_2.y();
+                ImageVector icon = isPlaying ? i5.l_2.r() : i5.d_2.y();
 
-                composer.V(705063678);
-                long tint = isPlaying ? ((K.P_2) composer.l(K.S_2.a)).a : white;
-                composer.r(false);
-                K.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, topStart), 4), 20), tint, composer, 48, 0);
+                composer.startReplaceGroup(705063678);
+                long tint = isPlaying ? P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))) : white;
+                composer.endReplaceGroup();
+                K.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.align(modifier, topStart), 4), 20), tint, composer, 48, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
 
             // highlightState doubles as the menu's open flag. The long-click handler and the
             // dismiss lambda both act on it.
             boolean menuExpanded = (Boolean) highlightState.getValue();
 
-            composer.V(705077778);
-            final N.c0_2 menuState = highlightState;
+            composer.startReplaceGroup(705077778);
+            final MutableState menuState = highlightState;
 
-            Object dismissCached = composer.K();
+            Object dismissCached = composer.rememberedValue();
             // The dismiss lambda is cached once with no keys. If highlightState were replaced with
             // another instance, the stale one would stay captured.
             if (dismissCached == empty) {
                 dismissCached = new B.v_2(menuState, 5);
-                composer.f0(dismissCached);
+                composer.updateRememberedValue(dismissCached);
             }
             Function0 onDismiss = (Function0) dismissCached;
-            composer.r(false);
+            composer.endReplaceGroup();
 
-            K.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.b_2.c(385208498, new MessageMenuContent(this.$onAvatarClick, message, onSelect, isOutgoing, this.$onRetry, menuState), composer), composer, 48, 48);
+            K.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(385208498, true, new MessageMenuContent(this.$onAvatarClick, message, onSelect, isOutgoing, this.$onRetry, menuState), composer, 54), composer, 48, 48);
             // Closes the four nested layout groups (media box, column, box, row) in reverse order
             // of opening.
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

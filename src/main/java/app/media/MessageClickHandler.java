@@ -5,18 +5,20 @@ import android.content.Intent;
 import android.net.Uri;
 import G0.H;
 import G0.d_2;
-import G0.f_2;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.MessageStatus;
-import N.c0_2;
+import androidx.compose.runtime.MutableState;
 import r0.E_2;
 import kotlin.Unit;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.Offset;
+import f0.c_2;
 
 /**
  * Turns a tap offset in a message's text into a single action; at most one callback runs on each
@@ -26,16 +28,16 @@ public final class MessageClickHandler extends Lambda implements Function1 {
     public final Context context;
     public final boolean flag;
     public final Message message;
-    public final f_2 matcher;
+    public final AnnotatedString matcher;
     public final Function1 onFailedClick;
     public final Function0 onFallbackClick;
     public final Function1 onInviteClick;
     public final Function1 onPrimaryClick;
     public final Function1 onStickerPackClick;
     public final Function1 onUsernameClick;
-    public final c0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public MessageClickHandler(boolean flag, Function1 onPrimaryClick, Message message, f_2 matcher, Function1 onFailedClick, Function0 onFallbackClick, c0_2 stateHolder, Function1 onUsernameClick, Function1 onStickerPackClick, Function1 onInviteClick, E_2 unused, Context context) {
+    public MessageClickHandler(boolean flag, Function1 onPrimaryClick, Message message, AnnotatedString matcher, Function1 onFailedClick, Function0 onFallbackClick, MutableState stateHolder, Function1 onUsernameClick, Function1 onStickerPackClick, Function1 onInviteClick, E_2 unused, Context context) {
         super(1);
         this.flag = flag;
         this.onPrimaryClick = onPrimaryClick;
@@ -52,7 +54,7 @@ public final class MessageClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object offset) {
-        long position = ((f0.c_2) offset).a;
+        long position = c_2.a(((Offset) offset));
         Unit unit = Unit.INSTANCE;
         List list = MessageComposables.avatarColors;
         H textLayoutResult = (H) this.stateHolder.getValue();
@@ -63,10 +65,10 @@ public final class MessageClickHandler extends Lambda implements Function1 {
             // When flag is set, the tap skips every annotation and goes straight to the primary
             // click handler.
             if (!this.flag) {
-                f_2 textMatcher = this.matcher;
+                AnnotatedString textMatcher = this.matcher;
                 // Annotations are checked in a fixed order: username, then sticker pack, then
                 // invite; the first match at the tapped character wins and stops the search.
-                d_2 match = (d_2) CollectionsKt.firstOrNull(textMatcher.c("username", offsetForPosition, offsetForPosition));
+                d_2 match = (d_2) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("username", offsetForPosition, offsetForPosition));
                 if (match != null) {
                     Function1 onUsernameClick = this.onUsernameClick;
                     if (onUsernameClick != null) {
@@ -74,7 +76,7 @@ public final class MessageClickHandler extends Lambda implements Function1 {
                     }
                     return unit;
                 }
-                match = (d_2) CollectionsKt.firstOrNull(textMatcher.c("stickerpack", offsetForPosition, offsetForPosition));
+                match = (d_2) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("stickerpack", offsetForPosition, offsetForPosition));
                 if (match != null) {
                     Function1 onStickerPackClick = this.onStickerPackClick;
                     if (onStickerPackClick != null) {
@@ -82,7 +84,7 @@ public final class MessageClickHandler extends Lambda implements Function1 {
                     }
                     return unit;
                 }
-                d_2 inviteMatch = (d_2) CollectionsKt.firstOrNull(textMatcher.c("invite", offsetForPosition, offsetForPosition));
+                d_2 inviteMatch = (d_2) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("invite", offsetForPosition, offsetForPosition));
                 if (inviteMatch != null) {
                     Object link = inviteMatch.a;
                     Function1 onInviteClick = this.onInviteClick;

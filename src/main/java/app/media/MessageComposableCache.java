@@ -1,85 +1,85 @@
 package app.media;
 
-import V.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds eighteen shared composable lambdas, each wrapping one ActionContentLambda under its own
  * fixed key.
  */
 public abstract class MessageComposableCache {
-    public static final a_2 contentLambda1;
+    public static final ComposableLambdaImpl contentLambda1;
 
-    public static final a_2 contentLambda2;
+    public static final ComposableLambdaImpl contentLambda2;
 
-    public static final a_2 contentLambda3;
+    public static final ComposableLambdaImpl contentLambda3;
 
-    public static final a_2 contentLambda4;
+    public static final ComposableLambdaImpl contentLambda4;
 
-    public static final a_2 contentLambda5;
+    public static final ComposableLambdaImpl contentLambda5;
 
-    public static final a_2 contentLambda6;
+    public static final ComposableLambdaImpl contentLambda6;
 
-    public static final a_2 contentLambda7;
+    public static final ComposableLambdaImpl contentLambda7;
 
-    public static final a_2 contentLambda8;
+    public static final ComposableLambdaImpl contentLambda8;
 
-    public static final a_2 contentLambda9;
+    public static final ComposableLambdaImpl contentLambda9;
 
-    public static final a_2 contentLambda10;
+    public static final ComposableLambdaImpl contentLambda10;
 
-    public static final a_2 contentLambda11;
+    public static final ComposableLambdaImpl contentLambda11;
 
-    public static final a_2 contentLambda12;
+    public static final ComposableLambdaImpl contentLambda12;
 
-    public static final a_2 contentLambda13;
+    public static final ComposableLambdaImpl contentLambda13;
 
-    public static final a_2 contentLambda14;
+    public static final ComposableLambdaImpl contentLambda14;
 
-    public static final a_2 contentLambda15;
+    public static final ComposableLambdaImpl contentLambda15;
 
-    public static final a_2 contentLambda16;
+    public static final ComposableLambdaImpl contentLambda16;
 
-    public static final a_2 contentLambda17;
+    public static final ComposableLambdaImpl contentLambda17;
 
-    public static final a_2 contentLambda18;
+    public static final ComposableLambdaImpl contentLambda18;
 
     static {
         ActionContentLambda actionContentLambda = ActionContentLambda.ResourceTextA;
-        a_2 composableLambdaImpl = new a_2(1766291955, actionContentLambda, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1766291955, false, actionContentLambda);
         contentLambda1 = composableLambdaImpl;
-        a_2 composableLambdaImpl2 = new a_2(-1624081648, ActionContentLambda.ActionIconD, false);
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-1624081648, false, ActionContentLambda.ActionIconD);
         contentLambda2 = composableLambdaImpl2;
-        a_2 composableLambdaImpl3 = new a_2(1434058716, ActionContentLambda.ResourceTextF, false);
+        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(1434058716, false, ActionContentLambda.ResourceTextF);
         contentLambda3 = composableLambdaImpl3;
-        a_2 composableLambdaImpl4 = new a_2(-1129763399, ActionContentLambda.SquareupIcon, false);
+        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(-1129763399, false, ActionContentLambda.SquareupIcon);
         contentLambda4 = composableLambdaImpl4;
-        a_2 composableLambdaImpl5 = new a_2(-1634233989, ActionContentLambda.ResourceTextG, false);
+        ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(-1634233989, false, ActionContentLambda.ResourceTextG);
         contentLambda5 = composableLambdaImpl5;
-        a_2 composableLambdaImpl6 = new a_2(96911192, ActionContentLambda.ToolIcon, false);
+        ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(96911192, false, ActionContentLambda.ToolIcon);
         contentLambda6 = composableLambdaImpl6;
-        a_2 composableLambdaImpl7 = new a_2(-407559398, ActionContentLambda.ResourceTextH, false);
+        ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(-407559398, false, ActionContentLambda.ResourceTextH);
         contentLambda7 = composableLambdaImpl7;
-        a_2 composableLambdaImpl8 = new a_2(1323585783, ActionContentLambda.IconE, false);
+        ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(1323585783, false, ActionContentLambda.IconE);
         contentLambda8 = composableLambdaImpl8;
-        a_2 composableLambdaImpl9 = new a_2(-1197058079, ActionContentLambda.ResourceTextI, false);
+        ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(-1197058079, false, ActionContentLambda.ResourceTextI);
         contentLambda9 = composableLambdaImpl9;
-        a_2 composableLambdaImpl10 = new a_2(-303065730, ActionContentLambda.ActionIconB, false);
+        ComposableLambdaImpl composableLambdaImpl10 = new ComposableLambdaImpl(-303065730, false, ActionContentLambda.ActionIconB);
         contentLambda10 = composableLambdaImpl10;
-        a_2 composableLambdaImpl11 = new a_2(29616512, ActionContentLambda.ResourceTextB, false);
+        ComposableLambdaImpl composableLambdaImpl11 = new ComposableLambdaImpl(29616512, false, ActionContentLambda.ResourceTextB);
         contentLambda11 = composableLambdaImpl11;
-        a_2 composableLambdaImpl12 = new a_2(923608861, ActionContentLambda.ContentTextB, false);
+        ComposableLambdaImpl composableLambdaImpl12 = new ComposableLambdaImpl(923608861, false, ActionContentLambda.ContentTextB);
         contentLambda12 = composableLambdaImpl12;
-        a_2 composableLambdaImpl13 = new a_2(1409352418, ActionContentLambda.ResourceTextC, false);
+        ComposableLambdaImpl composableLambdaImpl13 = new ComposableLambdaImpl(1409352418, false, ActionContentLambda.ResourceTextC);
         contentLambda13 = composableLambdaImpl13;
-        a_2 composableLambdaImpl14 = new a_2(719046079, ActionContentLambda.ActionIconC, false);
+        ComposableLambdaImpl composableLambdaImpl14 = new ComposableLambdaImpl(719046079, false, ActionContentLambda.ActionIconC);
         contentLambda14 = composableLambdaImpl14;
-        a_2 composableLambdaImpl15 = new a_2(-1870777461, ActionContentLambda.ResourceTextD, false);
+        ComposableLambdaImpl composableLambdaImpl15 = new ComposableLambdaImpl(-1870777461, false, ActionContentLambda.ResourceTextD);
         contentLambda15 = composableLambdaImpl15;
-        a_2 composableLambdaImpl16 = new a_2(464761640, ActionContentLambda.IconD, false);
+        ComposableLambdaImpl composableLambdaImpl16 = new ComposableLambdaImpl(464761640, false, ActionContentLambda.IconD);
         contentLambda16 = composableLambdaImpl16;
-        a_2 composableLambdaImpl17 = new a_2(1639897063, ActionContentLambda.ResourceTextE, false);
+        ComposableLambdaImpl composableLambdaImpl17 = new ComposableLambdaImpl(1639897063, false, ActionContentLambda.ResourceTextE);
         contentLambda17 = composableLambdaImpl17;
-        a_2 composableLambdaImpl18 = new a_2(-922916220, ActionContentLambda.ContentTextC, false);
+        ComposableLambdaImpl composableLambdaImpl18 = new ComposableLambdaImpl(-922916220, false, ActionContentLambda.ContentTextC);
         contentLambda18 = composableLambdaImpl18;
     }
 }

@@ -20,59 +20,51 @@ import app.chat.notify.ThemeAccess;
 import app.animation.ColorAnimations;
 import app.animation.core.ContextScope;
 import app.animation.core.Transitions;
-import app.clip.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.drawing.Visuals;
 import app.errors.UnmatchedBranchException;
 import app.feedback.Density;
-import app.font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.canvas.ColorCatalog;
 import graphics.canvas.ColorUtils;
-import app.graphics.Shape;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import app.helpers.UiHelpers;
 import app.image.NetworkImage;
 import app.interaction.InteractionSourceImpl;
 import app.interaction.PressCollector;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangement;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
-import app.layout.HorizontalArrangement;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowPolicies;
-import app.layout.RowPolicyFactory;
-import app.layout.Spacers;
-import app.measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.mediaview.MediaContent;
-import app.node.ComposeNode;
-import app.node.LayoutNodeFactory;
-import app.node.SetterFn;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.outline.RectShape;
 import app.platform.ClipboardAccess;
 import app.platform.Locals;
 import app.pointer.PointerInputHandler;
 import app.pointer.PointerSource;
 import app.progression.IntSpan;
-import app.resources.ResourcesKt;
 import app.resources.StatusIcons;
 import app.retry.MediaRetryAction;
-import app.runtime.ComposeNodeApplier;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalScope;
-import app.runtime.MutableFloatHolder;
-import app.runtime.MutableStateHolder;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.runtime.RememberedScope;
-import app.runtime.SnapshotPolicy;
-import app.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import java.lang.Iterable;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -87,15 +79,11 @@ import app.text.TextSearch;
 import app.textstyle.TextAlignment;
 import app.theme.BubbleTheme;
 import app.tuple.CachedUserInfo;
-import app.ui.Alignment;
-import app.ui.ComposeModifier;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.ModifierKt;
-import app.ui.VerticalAlignment;
-import app.unit.DensityValue;
-import app.unit.LayoutDirection;
-import app.vector.VectorIcon;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 
@@ -121,6 +109,19 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Message row composables. Every function opens a restart group, pairs each startNode,
@@ -153,81 +154,81 @@ public abstract class MessageComposables {
         int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
         // Skips only when title and onClick are both reported unchanged (16 + 128 = 144 under the
         // mask) and the composer allows skipping.
-        if ((dirtyFlags & 0x2d1) == 144 && composer.skipping()) {
+        if ((dirtyFlags & 0x2d1) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The row is bounded to 160..240 wide before padding, so long titles are cut by the
             // single-line text rather than widening the bubble.
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(emptyModifier, 160, 240),
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.n(emptyModifier, 160, 240),
                     0.0F, 4, 1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
-            ComposeModifier rowMaterialized = ModifierKt.materialize(composer, rowModifier);
-            LayoutNodeFactory constructor = ComposeNode.Constructor;
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 // Control never continues past the invalid-applier call; this line only ends the
                 // path for the compiler.
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             // On first composition a new layout node is created; on recomposition the existing
             // node at this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-            SetterFn setDensity = ComposeNode.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(setDensity, composer, rowLocals);
-            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it differs from the remembered
             // one, so unchanged rows do no extra node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
-            SetterFn setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, rowMaterialized);
-            ComposeModifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(emptyModifier, 40), Shapes.CIRCLE);
-            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape());
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
             // Background is the primary color at 15% alpha, clipped to a circle before the click
             // handler, so the ripple and hit area stay round.
-            ComposeModifier clickableBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(iconBox,
+            Modifier clickableBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(iconBox,
                     ColorUtils.withAlpha(0.15F, ((AppColors) composer.consume(colorsLocal)).primary), ColorCatalog.RECTANGLE), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
-            ComposeModifier boxMaterialized = ModifierKt.materialize(composer, clickableBox);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickableBox);
             if (!validApplier) {
-                ComposerKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
             ComposerKt.set(setDensity, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, boxMaterialized);
-            VectorIcon playIcon = Visuals.playIcon();
+            ImageVector playIcon = Visuals.playIcon();
             long primary = ((AppColors) composer.consume(colorsLocal)).primary;
             IconView.icon(playIcon, "\u067e\u062e\u0634", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), primary, composer, 432, 0);
             // Closes the icon box node, so the spacer and title below become children of the row,
             // not of the box.
-            composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 10));
-            TextAppearance bodyMedium = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).bodyMedium;
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 10), composer, 0);
+            TextStyle bodyMedium = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).bodyMedium;
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -235,9 +236,9 @@ public abstract class MessageComposables {
             // Weight 1 with fill lets the title take the rest of the row; maxLines is 1.
             TextKt.text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, dirtyFlags >> 3 & 0xe, 3072, 57340);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Index 0 selects this composable inside the shared restart class; ReplyPreview uses
             // index 1 of the same class.
@@ -248,50 +249,50 @@ public abstract class MessageComposables {
     /**
      * Centered pill of small text over a 75% alpha surface variant background.
      */
-    public static final void ChatText(String text, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void ChatText(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1666634353);
         // 0x30 marks the modifier slot as static, so only a change of text can prevent skipping.
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        ComposeModifier usedModifier;
-        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+        Modifier usedModifier;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = ModifierKt.materialize(composer, fillMaxWidth);
-            LayoutNodeFactory constructor = ComposeNode.Constructor;
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                ComposerKt.throwInvalidApplier();
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
-            ComposerKt.set(ComposeNode.SetDensity, composer, locals);
-            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
             }
-            ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
-            TextAppearance labelLarge = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelLarge;
-            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle labelLarge = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelLarge;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
             long onSurfaceVariant = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
             TextKt.text(text,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(emptyModifier, Shapes.CIRCLE),
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.getCircleShape()),
                     ColorUtils.withAlpha(0.75F, ((AppColors) composer.consume(colorsLocal)).surfaceVariant), ColorCatalog.RECTANGLE), 12, 4), onSurfaceVariant, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelLarge, composer, dirty & 0xe, 0, 65528);
-            composer.endGroup(true);
+            composer.endNode();
             usedModifier = emptyModifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the modifier actually used on the last run.
             scope.block = new TextRestart(text, usedModifier, changed, 0);
@@ -302,7 +303,7 @@ public abstract class MessageComposables {
      * Gift card: image, title, gift text with a sparkle and a "from" line, centered in a rounded
      * tinted card at most 260 wide.
      */
-    public static final void GiftMessage(Message message, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void GiftMessage(Message message, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2144015352);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -310,7 +311,7 @@ public abstract class MessageComposables {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.skipping()) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The gift text is "title|description".
@@ -352,90 +353,90 @@ public abstract class MessageComposables {
                     senderName = "\u06a9\u0627\u0631\u0628\u0631";
                 }
             }
-            ComposeModifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            Modifier fullWidth = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             float padding = 12;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.j(fullWidth, padding, 6);
-            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
-            int boxKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
-            ComposeModifier boxMaterialized = ModifierKt.materialize(composer, padded);
-            LayoutNodeFactory constructor = ComposeNode.Constructor;
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(fullWidth, padding, 6);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
-            SetterFn setDensity = ComposeNode.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(setDensity, composer, boxLocals);
-            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
             }
-            SetterFn setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, boxMaterialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier cardWidth = androidx.compose.foundation.layout.c_2.o(emptyModifier, 0.0F, 260, 1);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier cardWidth = androidx.compose.foundation.layout.c_2.o(emptyModifier, 0.0F, 260, 1);
             float corner = 24;
-            ComposeModifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, ThemeAccess.colors(composer).primaryContainer),
+            Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, ThemeAccess.colors(composer).primaryContainer),
                     ColorCatalog.RECTANGLE);
             long borderColor = ColorUtils.withAlpha(0.35F, ThemeAccess.colors(composer).primary);
             RoundedShape borderShape = Shapes.rounded(corner);
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             // One unit wide border in primary at 35% alpha, using the same corner radius as the
             // clip so both outlines match.
-            ComposeModifier cardModifier = androidx.compose.foundation.layout.a_2.i(card.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
-            ComposeModifier columnMaterialized = ModifierKt.materialize(composer, cardModifier);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(card.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!validApplier) {
-                ComposerKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setDensity, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
             // The gift title doubles as the image's content description.
             NetworkImage.image(message.getMediaUrl(), giftTitle, androidx.compose.foundation.layout.c_2.i(emptyModifier, 120), null, composer, 384, 4088);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, padding));
-            TextAppearance titleLarge = ThemeAccess.typography(composer).titleLarge;
-            FontWeights bold = FontWeights.BOLD;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), composer, 0);
+            TextStyle titleLarge = ThemeAccess.typography(composer).titleLarge;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.text(giftTitle, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer,
                     196608, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4), composer, 0);
             String giftLine = giftText.concat(" \u2728");
-            TextAppearance titleMedium = ThemeAccess.typography(composer).titleMedium;
-            TextKt.text(giftLine, null, ThemeAccess.colors(composer).primary, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
+            TextStyle titleMedium = ThemeAccess.typography(composer).titleMedium;
+            TextKt.text(giftLine, null, ThemeAccess.colors(composer).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
                     composer, 196608, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 8), composer, 0);
             String fromLine = "\ud83c\udf81 \u0647\u062f\u06cc\u0647 \u0627\u0632 ".concat(senderName);
-            TextAppearance bodyMedium = ThemeAccess.typography(composer).bodyMedium;
+            TextStyle bodyMedium = ThemeAccess.typography(composer).bodyMedium;
             TextKt.text(fromLine, null, ColorUtils.withAlpha(0.8F, ThemeAccess.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 65530);
             // The first endGroup closes the column, the second the outer box; the order must
             // mirror the two startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(changed, 9, message, modifier);
         }
@@ -446,7 +447,7 @@ public abstract class MessageComposables {
      * layouts; every other type gets the swipe-to-reply row with a bubble. Dirty flags hold three
      * bits per parameter, ten parameters per int, across changed, changed1 and changed2.
      */
-    public static final void MessageBubble(Message message, ComposeModifier modifier, boolean showSenderName, boolean isFirstInGroup, boolean isLastInGroup,
+    public static final void MessageBubble(Message message, Modifier modifier, boolean showSenderName, boolean isFirstInGroup, boolean isLastInGroup,
             boolean swipeEnabled, boolean highlighted, boolean selected, Function1 onSelect, Function1 onReply, Function1 onEdit, Function1 onDelete,
             Function1 onForward, Function1 onPin, Function1 onCopy, Function1 onReact, Function2 onPlayAudio, Function2 onOpenMedia,
             Function1 onLinkClick, Function1 onStickerClick, Function1 onMentionClick, Function1 onAvatarClick, Function1 onInviteClick,
@@ -465,27 +466,27 @@ public abstract class MessageComposables {
         }
         int bit128 = 128;
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(showSenderName) ? 256 : 128;
+            dirty |= composer.changed(showSenderName) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(isFirstInGroup) ? 2048 : 1024;
+            dirty |= composer.changed(isFirstInGroup) ? 2048 : 1024;
         }
         int bit8192 = 8192;
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.changedBoolean(isLastInGroup) ? 16384 : 8192;
+            dirty |= composer.changed(isLastInGroup) ? 16384 : 8192;
         }
         int bit131072 = 131072;
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.changedBoolean(swipeEnabled) ? 131072 : 65536;
+            dirty |= composer.changed(swipeEnabled) ? 131072 : 65536;
         }
         int bit524288 = 524288;
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 1048576 : 524288;
+            dirty |= composer.changed(highlighted) ? 1048576 : 524288;
         }
         int bit8388608 = 8388608;
         if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 8388608 : 4194304;
+            dirty |= composer.changed(selected) ? 8388608 : 4194304;
         }
         int bit33554432 = 33554432;
         if ((changed & 0xe000000) == 0) {
@@ -538,7 +539,7 @@ public abstract class MessageComposables {
             composer.changedInstance(onInviteClick);
         }
         if ((changed2 & 0x380000) == 0) {
-            composer.changedBoolean(showReactions);
+            composer.changed(showReactions);
         }
         // Each special-type branch is wrapped in its own replace group so switching a message's
         // type swaps only that slot.
@@ -547,8 +548,8 @@ public abstract class MessageComposables {
         // and restart group must still be closed before returning.
         if (message.getType().isSystem()) {
             SystemMessage(message.getText(), modifier, composer, dirty & 0x70);
-            composer.endGroup(false);
-            RecomposeScope scope = composer.endRestartGroup();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                         onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
@@ -556,11 +557,11 @@ public abstract class MessageComposables {
             }
             return;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1051000371);
         MessageType type = message.getType();
         MessageType stickerType = MessageType.STICKER;
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
         // A sticker with no media URL is not treated as a sticker; it falls through to the normal
         // bubble.
         if (type == stickerType && message.getMediaUrl() != null) {
@@ -574,15 +575,15 @@ public abstract class MessageComposables {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onStickerTap = (Function0) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int shifted = dirty >> 9;
             // The shifts move each argument's three dirty bits from its slot here to its slot in
             // StickerMessage's parameter list; reordering either list requires recomputing them.
             StickerMessage(message, modifier, swipeEnabled, highlighted, onSelect, onStickerTap, onReply, onForward, onLinkClick, composer,
                     dirty >> 12 & 0xe000 | (dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00) | shifted & 0x380000
                     | dirty1 << 15 & 0x1c00000 | dirty1 & 0xe000000);
-            composer.endGroup(false);
-            RecomposeScope scope = composer.endRestartGroup();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                         onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
@@ -592,12 +593,12 @@ public abstract class MessageComposables {
             // sticker) in the same restart class.
             return;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1050981647);
         if (message.getType() == MessageType.GIFT) {
             GiftMessage(message, modifier, composer, dirty & 0x7e);
-            composer.endGroup(false);
-            RecomposeScope scope = composer.endRestartGroup();
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                         onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
@@ -605,24 +606,24 @@ public abstract class MessageComposables {
             }
             return;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         boolean mine = message.isMine();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ClipboardAccess clipboard = (ClipboardAccess) composer.consume(Locals.clipboard);
         Density haptics = (Density) composer.consume(Locals.haptics);
-        CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+        ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
         long accent = ((AppColors) composer.consume(colorsLocal)).primary;
         composer.startReplaceGroup(-1050970021);
         Object remembered1 = composer.rememberedValue();
         // Long-press menu visibility survives recomposition but starts hidden for each new row
         // position.
         if (remembered1 == empty) {
-            remembered1 = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+            remembered1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered1);
         }
-        MutableStateHolder menuVisible = (MutableStateHolder) remembered1;
-        composer.endGroup(false);
-        float densityScale = ((DensityValue) composer.consume(Locals.density)).getDensity();
+        MutableState menuVisible = (MutableState) remembered1;
+        composer.endReplaceGroup();
+        float densityScale = ((androidx.compose.ui.unit.Density) composer.consume(Locals.density)).getDensity();
         // Thresholds are in pixels: at density 2.75 the reply trigger is 154 px and the drag is
         // capped at 220 px.
         float swipeThreshold = densityScale * 56.0F;
@@ -630,36 +631,36 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(-1050963907);
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
-            remembered2 = ComposerKt.mutableFloatStateOf(0.0F);
+            remembered2 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             composer.updateRememberedValue(remembered2);
         }
-        MutableFloatHolder swipeOffset = (MutableFloatHolder) remembered2;
+        MutableFloatState swipeOffset = (MutableFloatState) remembered2;
         Object remembered3 = ComposeUtils.nextRemembered(composer, false, -1050962021);
         if (remembered3 == empty) {
-            remembered3 = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+            remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered3);
         }
-        MutableStateHolder thresholdReached = (MutableStateHolder) remembered3;
-        composer.endGroup(false);
+        MutableState thresholdReached = (MutableState) remembered3;
+        composer.endReplaceGroup();
         // Snapping back to 0 animates over 220 ms; while dragging the duration is 0, so the row
         // follows the finger.
-        State animatedOffset = Transitions.animateFloat(swipeOffset.getFloat(), ContextScope.tween(swipeOffset.getFloat() == 0.0F ? 220 : 0, 0, null, 6), "swipe", composer, 3072, 20);
+        State animatedOffset = Transitions.animateFloat(swipeOffset.getFloatValue(), ContextScope.tween(swipeOffset.getFloatValue() == 0.0F ? 220 : 0, 0, null, 6), "swipe", composer, 3072, 20);
         composer.startReplaceGroup(-1050949545);
         // The bubble shape depends only on ownership and position in the group, so it is rebuilt
         // only when one of those changes.
-        boolean shapeInvalid = composer.changedBoolean(mine) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+        boolean shapeInvalid = composer.changed(mine) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
         Object remembered4 = composer.rememberedValue();
         if (shapeInvalid || remembered4 == empty) {
             remembered4 = new BubbleShape(mine, isFirstInGroup, isLastInGroup);
             composer.updateRememberedValue(remembered4);
         }
         BubbleShape bubbleShape = (BubbleShape) remembered4;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         String text = message.getText();
         composer.startReplaceGroup(-1050943687);
         // The annotated text is cached and rebuilt only when the text, the accent color or the
         // custom emoji map changes.
-        boolean textInvalid = composer.changed(text) | composer.changedLong(accent) | composer.changed(customEmoji);
+        boolean textInvalid = composer.changed(text) | composer.changed(accent) | composer.changed(customEmoji);
         Object remembered5 = composer.rememberedValue();
         if (textInvalid || remembered5 == empty) {
             // Builds the annotated text: custom emoji, sticker-pack links, invite links and @mentions.
@@ -714,7 +715,7 @@ public abstract class MessageComposables {
                         // The annotation always carries a full https URL, while the displayed text
                         // stays as typed.
                         String url = StringsKt.startsWith(link, "https://", false) ? link : "https://".concat(link);
-                        int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L,
+                        int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65530));
                         // popTo in finally keeps the builder's style stack balanced even if
                         // appending throws.
@@ -760,7 +761,7 @@ public abstract class MessageComposables {
                         index = nameStart;
                         continue;
                     }
-                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     try {
                         builder.pushStringAnnotation("username", mention);
@@ -781,7 +782,7 @@ public abstract class MessageComposables {
                         end = linkEnd;
                     }
                     String link = source.substring(index, end);
-                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65530));
                     try {
                         // The annotation carries only the part after "/addstickers/", i.e. the
@@ -801,7 +802,7 @@ public abstract class MessageComposables {
             composer.updateRememberedValue(remembered5);
         }
         TextFormatter formattedText = (TextFormatter) remembered5;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Map inlineContent = MediaContent.inlineContent(customEmoji, composer);
         long rowColor;
         // Highlight (12% primary) wins over selection (22% primary). Each case has its own replace
@@ -809,21 +810,21 @@ public abstract class MessageComposables {
         if (highlighted) {
             composer.startReplaceGroup(-1050932404);
             rowColor = ColorUtils.withAlpha(0.12F, ((AppColors) composer.consume(colorsLocal)).primary);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else if (selected) {
             composer.startReplaceGroup(-1050929812);
             rowColor = ColorUtils.withAlpha(0.22F, ((AppColors) composer.consume(colorsLocal)).primary);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1050928348);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             rowColor = ColorUtils.TRANSPARENT;
         }
         // The row background fades between states over 260 ms.
         State animatedRowColor = ColorAnimations.animateColor(rowColor, ContextScope.tween(260, 0, null, 6), "rowBg", composer, 432, 8);
         // Own messages align to the end, others to the start.
-        HorizontalArrangement arrangement = mine ? Arrangement.end : Arrangement.start;
-        ComposeModifier rowModifier = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.c_2.a),
+        Arrangement.Horizontal arrangement = mine ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
+        Modifier rowModifier = androidx.compose.foundation.a_2.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
                 ((ColorUtils) animatedRowColor.getValue()).value, ColorCatalog.RECTANGLE);
         Boolean swipeKey = swipeEnabled;
         String id = message.getId();
@@ -831,54 +832,54 @@ public abstract class MessageComposables {
         PointerInputHandler noopHandler = PointerSource.NOOP;
         // The swipe handler restarts when swipeEnabled or the message id changes, so the gesture
         // never keeps a stale message.
-        ComposeModifier pointerModifier = rowModifier.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
-        MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.top, false);
-        int keyHash = composer.compositeKeyHash;
-        CompositionLocalScope locals = composer.currentCompositionLocalScope();
-        ComposeModifier materialized = ModifierKt.materialize(composer, pointerModifier);
-        LayoutNodeFactory constructor = ComposeNode.Constructor;
-        if (!(composer.applier instanceof ComposeNodeApplier)) {
-            ComposerKt.throwInvalidApplier();
+        Modifier pointerModifier = rowModifier.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTop(), false);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
-        ComposerKt.set(ComposeNode.SetDensity, composer, locals);
-        SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
         }
-        ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startReplaceGroup(968432289);
         // Reply icon fades in while the row is swiped.
         if (((Number) animatedOffset.getValue()).floatValue() < -8.0F) {
-            VectorIcon replyIcon = UiHelpers.replyIcon();
+            ImageVector replyIcon = UiHelpers.replyIcon();
             composer.startReplaceGroup(968437444);
             // The icon switches to the accent color once the drag has passed the reply threshold.
             long iconColor = ((Boolean) thresholdReached.getValue()).booleanValue() ? accent : ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             IconView.icon(replyIcon, null,
-                    UiHelpers.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.a(EmptyModifier.INSTANCE,
-                    Alignment.centerStart), 12, 0.0F, 2), 22), RangesKt.coerceAtMost(Math.abs(((Number) animatedOffset.getValue()).floatValue()) / swipeThreshold, 1.0F)),
+                    UiHelpers.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.align(Modifier.Companion,
+                    Alignment.Companion.getCenterStart()), 12, 0.0F, 2), 22), RangesKt.coerceAtMost(Math.abs(((Number) animatedOffset.getValue()).floatValue()) / swipeThreshold, 1.0F)),
                     iconColor, composer, 48, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Content is laid out left to right regardless of locale, so start, end and the swipe
         // direction mean the same sides everywhere.
-        ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr),
+        CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
                 ComposableLambdas.remember(-1710422092,
                 new BubbleContent(animatedOffset, arrangement, swipeEnabled, highlighted, accent, mine, showSenderName, isLastInGroup, message, onAvatarClick,
                 bubbleShape, isFirstInGroup, formattedText, inlineContent, onSelect, onPin, onInviteClick, onCopy, onReact, onPlayAudio, onOpenMedia,
                 onLinkClick, onMentionClick, context, menuVisible, haptics, showReactions, quickReactions, onReply, onEdit, onDelete, onForward, clipboard),
                 composer), composer, 56);
-        composer.endGroup(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                     onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
@@ -892,7 +893,7 @@ public abstract class MessageComposables {
      */
     public static final void MessageStatusIcon(MessageStatus status, Composer composer, int changed) {
         composer.startRestartGroup(428642674);
-        if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.skipping()) {
+        if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CachedUserInfo iconAndColor;
@@ -901,7 +902,7 @@ public abstract class MessageComposables {
                 case SENDING:
                     {
                         composer.startReplaceGroup(134346331);
-                        VectorIcon icon = UiHelpers.scheduleIcon();
+                        ImageVector icon = UiHelpers.scheduleIcon();
                         long onSurfaceVariant = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
                         ColorUtils color = new ColorUtils(onSurfaceVariant);
                         iconAndColor = new CachedUserInfo(icon, color);
@@ -910,7 +911,7 @@ public abstract class MessageComposables {
                 case SENT:
                     {
                         composer.startReplaceGroup(134349459);
-                        VectorIcon icon = UiHelpers.doneIcon();
+                        ImageVector icon = UiHelpers.doneIcon();
                         long outgoingMeta = BubbleTheme.colors(composer).outgoingMeta;
                         ColorUtils color = new ColorUtils(outgoingMeta);
                         iconAndColor = new CachedUserInfo(icon, color);
@@ -919,7 +920,7 @@ public abstract class MessageComposables {
                 case DELIVERED:
                     {
                         composer.startReplaceGroup(134352501);
-                        VectorIcon icon = StatusIcons.doneAll();
+                        ImageVector icon = StatusIcons.doneAll();
                         long outgoingMeta = BubbleTheme.colors(composer).outgoingMeta;
                         ColorUtils color = new ColorUtils(outgoingMeta);
                         iconAndColor = new CachedUserInfo(icon, color);
@@ -928,7 +929,7 @@ public abstract class MessageComposables {
                 case READ:
                     {
                         composer.startReplaceGroup(134355441);
-                        VectorIcon icon = StatusIcons.doneAll();
+                        ImageVector icon = StatusIcons.doneAll();
                         long primary = ((AppColors) composer.consume(LocalAppColors.CURRENT)).primary;
                         ColorUtils color = new ColorUtils(primary);
                         iconAndColor = new CachedUserInfo(icon, color);
@@ -937,7 +938,7 @@ public abstract class MessageComposables {
                 case FAILED:
                     {
                         composer.startReplaceGroup(134358324);
-                        VectorIcon icon = StatusIcons.error();
+                        ImageVector icon = StatusIcons.error();
                         long error = ((AppColors) composer.consume(LocalAppColors.CURRENT)).error;
                         ColorUtils color = new ColorUtils(error);
                         iconAndColor = new CachedUserInfo(icon, color);
@@ -946,15 +947,15 @@ public abstract class MessageComposables {
                 // Any status not listed above ends the group it opened and throws.
                 default:
                     composer.startReplaceGroup(132953784);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     throw new UnmatchedBranchException();
             }
-            composer.endGroup(false);
-            VectorIcon statusIcon = (VectorIcon) iconAndColor.first;
+            composer.endReplaceGroup();
+            ImageVector statusIcon = (ImageVector) iconAndColor.first;
             long statusColor = ((ColorUtils) iconAndColor.second).value;
-            IconView.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, 14), statusColor, composer, 432, 0);
+            IconView.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 14), statusColor, composer, 432, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusRestartLambda(changed, 7, status);
         }
@@ -977,77 +978,77 @@ public abstract class MessageComposables {
         }
         int dirtyFlags = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
         // Skips only when author, text and onClick are all reported unchanged.
-        if ((dirtyFlags & 0x2db) == 146 && composer.skipping()) {
+        if ((dirtyFlags & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.o(emptyModifier, 120,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.o(emptyModifier, 120,
                     0.0F, 2), Shapes.rounded(8)), false, null, onClick, 7);
-            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
             long background = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).surfaceContainer);
             RectShape rectangle = ColorCatalog.RECTANGLE;
-            ComposeModifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
+            Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
             float padding = 6;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.topEdge, composer, 0);
-            int rowKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope rowLocals = composer.currentCompositionLocalScope();
-            ComposeModifier rowMaterialized = ModifierKt.materialize(composer, padded);
-            LayoutNodeFactory constructor = ComposeNode.Constructor;
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-            SetterFn setDensity = ComposeNode.SetDensity;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(setDensity, composer, rowLocals);
-            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
-            SetterFn setModifier = ComposeNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, rowMaterialized);
-            RowPolicyFactory.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
                     3), 32), ((AppColors) composer.consume(colorsLocal)).primary, rectangle), composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, padding));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
-            ComposeModifier columnMaterialized = ModifierKt.materialize(composer, emptyModifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (!validApplier) {
-                ComposerKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setDensity, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
-            CompositionLocal typographyLocal = LocalThemeConfig.CURRENT;
-            TextAppearance labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
+            ProvidableCompositionLocal typographyLocal = LocalThemeConfig.CURRENT;
+            TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
             TextKt.text(author, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer,
                     dirtyFlags & 0xe, 0, 65530);
             TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodySmall,
                     composer, dirtyFlags >> 3 & 0xe, 3072, 57342);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledRowRestart(author, text, onClick, changed, 1);
         }
@@ -1057,7 +1058,7 @@ public abstract class MessageComposables {
      * Sticker row with its own swipe offset, threshold flag and sticker state, all laid out left
      * to right. The nine parameters occupy slots 0..8 of changedParams.
      */
-    public static final void StickerMessage(Message message, ComposeModifier modifier, boolean mine, boolean highlighted, Function1 onReply, Function0 onLoad, Function1 onForward, Function1 onMediaClick, Function1 onLinkClick, Composer composer, int changedParams) {
+    public static final void StickerMessage(Message message, Modifier modifier, boolean mine, boolean highlighted, Function1 onReply, Function0 onLoad, Function1 onForward, Function1 onMediaClick, Function1 onLinkClick, Composer composer, int changedParams) {
         composer.startRestartGroup(926892705);
         int dirty;
         if ((changedParams & 0xe) == 0) {
@@ -1069,10 +1070,10 @@ public abstract class MessageComposables {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changedParams & 0x380) == 0) {
-            dirty |= composer.changedBoolean(mine) ? 256 : 128;
+            dirty |= composer.changed(mine) ? 256 : 128;
         }
         if ((changedParams & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         if ((0xe000 & changedParams) == 0) {
             dirty |= composer.changedInstance(onReply) ? 16384 : 8192;
@@ -1088,73 +1089,73 @@ public abstract class MessageComposables {
         }
         // 0xb6db6db masks the "changed" bit of all nine slots plus the "uncertain" bits; 38347922
         // means every parameter is reported unchanged.
-        if ((((0xe000000 & changedParams) == 0 ? dirty | (composer.changedInstance(onLinkClick) ? 67108864 : 33554432) : dirty) & 0xb6db6db) == 38347922 && composer.skipping()) {
+        if ((((0xe000000 & changedParams) == 0 ? dirty | (composer.changedInstance(onLinkClick) ? 67108864 : 33554432) : dirty) & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean ownMessage = message.isMine();
             Density haptics = (Density) composer.consume(Locals.haptics);
-            float densityScale = ((DensityValue) composer.consume(Locals.density)).getDensity();
+            float densityScale = ((androidx.compose.ui.unit.Density) composer.consume(Locals.density)).getDensity();
             float swipeThreshold = densityScale * 56.0F;
             float maxSwipe = densityScale * 80.0F;
             composer.startReplaceGroup(1198786216);
             Object remembered1 = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (remembered1 == empty) {
-                remembered1 = ComposerKt.mutableFloatStateOf(0.0F);
+                remembered1 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableFloatHolder swipeOffset = (MutableFloatHolder) remembered1;
+            MutableFloatState swipeOffset = (MutableFloatState) remembered1;
             Object remembered2 = ComposeUtils.nextRemembered(composer, false, 1198788102);
-            SnapshotPolicy structural = SnapshotPolicy.STRUCTURAL;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered2 == empty) {
-                remembered2 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+                remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableStateHolder thresholdReached = (MutableStateHolder) remembered2;
+            MutableState thresholdReached = (MutableState) remembered2;
             Object remembered3 = ComposeUtils.nextRemembered(composer, false, 1198789862);
             if (remembered3 == empty) {
-                remembered3 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+                remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableStateHolder stickerState = (MutableStateHolder) remembered3;
-            composer.endGroup(false);
+            MutableState stickerState = (MutableState) remembered3;
+            composer.endReplaceGroup();
             // Same snap rule as the bubble: 220 ms back to rest and instant while dragging.
-            State animatedOffset = Transitions.animateFloat(swipeOffset.getFloat(), ContextScope.tween(swipeOffset.getFloat() == 0.0F ? 220 : 0, 0, null, 6), "stickerSwipe", composer, 3072, 20);
-            ComposeModifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
+            State animatedOffset = Transitions.animateFloat(swipeOffset.getFloatValue(), ContextScope.tween(swipeOffset.getFloatValue() == 0.0F ? 220 : 0, 0, null, 6), "stickerSwipe", composer, 3072, 20);
+            Modifier fullWidth = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             Boolean swipeKey = mine;
             String id = message.getId();
             StickerActionCallback swipeHandler = new StickerActionCallback(mine, swipeThreshold, onForward, message, swipeOffset, thresholdReached, maxSwipe, haptics, null);
             PointerInputHandler noopHandler = PointerSource.NOOP;
-            ComposeModifier pointerModifier = fullWidth.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
-            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.top, false);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = ModifierKt.materialize(composer, pointerModifier);
-            LayoutNodeFactory constructor = ComposeNode.Constructor;
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                ComposerKt.throwInvalidApplier();
+            Modifier pointerModifier = fullWidth.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTop(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
-            ComposerKt.set(ComposeNode.SetDensity, composer, locals);
-            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
             }
-            ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
-            ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr),
+            ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.remember(10992487, new StickerContent(animatedOffset, ownMessage, message, onLinkClick, mine, onReply, onLoad, haptics, stickerState,
-                    highlighted, onForward, onMediaClick), composer), composer,
-                    56);
-            composer.endGroup(true);
+                    highlighted, onForward, onMediaClick), composer),
+                    composer, 56);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StickerLambda(message, modifier, mine, highlighted, onReply, onLoad, onForward, onMediaClick, onLinkClick, changedParams);
         }
@@ -1163,7 +1164,7 @@ public abstract class MessageComposables {
     /**
      * Centered system note in 12 sp small text on a rounded, 60% alpha surface variant pill.
      */
-    public static final void SystemMessage(String text, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void SystemMessage(String text, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-849057264);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1174,43 +1175,43 @@ public abstract class MessageComposables {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier fullWidth = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.center, false);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
-            ComposeModifier materialized = ModifierKt.materialize(composer, fullWidth);
-            LayoutNodeFactory constructor = ComposeNode.Constructor;
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                ComposerKt.throwInvalidApplier();
+            Modifier fullWidth = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeNode.SetMeasurePolicy, composer, boxPolicy);
-            ComposerKt.set(ComposeNode.SetDensity, composer, locals);
-            SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
             }
-            ComposerKt.set(ComposeNode.SetModifier, composer, materialized);
-            TextAppearance labelSmall = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelSmall;
-            CompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            TextStyle labelSmall = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelSmall;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
             long onSurfaceVariant = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
-            long fontSize = ResourcesKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             TextKt.text(text,
-                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE,
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(Modifier.Companion,
                     8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).surfaceVariant), ColorCatalog.RECTANGLE), 14, 5), onSurfaceVariant, fontSize, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelSmall, composer, dirty & 0xe | 0xc00, 0, 65008);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextRestart(text, modifier, changed, 1);
         }
@@ -1228,20 +1229,20 @@ public abstract class MessageComposables {
         ThemeAccess.colors(composer);
         composer.startReplaceGroup(755334860);
         Object remembered1 = composer.rememberedValue();
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
         if (remembered1 == empty) {
             remembered1 = new InteractionSourceImpl();
             composer.updateRememberedValue(remembered1);
         }
         InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered1;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Object remembered2 = composer.rememberedValue();
-        SnapshotPolicy emptyValue = ComposerEmpty.EMPTY;
+        SnapshotMutationPolicy emptyValue = Composer.Companion.getEmpty();
         if (remembered2 == emptyValue) {
-            remembered2 = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+            remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered2);
         }
-        MutableStateHolder pressed = (MutableStateHolder) remembered2;
+        MutableState pressed = (MutableState) remembered2;
         Object remembered3 = composer.rememberedValue();
         if (remembered3 == emptyValue) {
             remembered3 = new PressCollector(interactionSource, pressed, null);
@@ -1249,13 +1250,13 @@ public abstract class MessageComposables {
         }
         // The collector watches the interaction source and mirrors presses into the pressed state;
         // it is keyed on the source, which is remembered once.
-        ComposerKt.launchedEffect((Function2) remembered3, composer, interactionSource);
+        EffectsKt.LaunchedEffect(interactionSource, (Function2) remembered3, composer, 0);
         // While pressed, the bubble springs to 97% scale.
         State pressScale = Transitions.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ContextScope.spring(0.5F, 400.0F, null, 4),
                 "press", composer, 3120, 20);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // The bubble is between 64 and 280 wide.
-        ComposeModifier bubbleWidth = androidx.compose.foundation.layout.c_2.n(emptyModifier, 64, 280);
+        Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.n(emptyModifier, 64, 280);
         composer.startReplaceGroup(755353457);
         boolean scaleChanged = composer.changed(pressScale);
         Object remembered4 = composer.rememberedValue();
@@ -1264,10 +1265,10 @@ public abstract class MessageComposables {
             composer.updateRememberedValue(remembered4);
         }
         Function1 layerBlock = (Function1) remembered4;
-        composer.endGroup(false);
-        ComposeModifier scaled = androidx.compose.ui.graphics.a_2.a(bubbleWidth, layerBlock);
+        composer.endReplaceGroup();
+        Modifier scaled = androidx.compose.ui.graphics.a_2.a(bubbleWidth, layerBlock);
         float one = 1;
-        ComposeModifier shaped = ClipKt.clip(Visuals.shadow(scaled, one, shape, 24), shape);
+        Modifier shaped = ClipKt.clip(Visuals.shadow(scaled, one, shape, 24), shape);
         long bubbleColor;
         if (mine) {
             composer.startReplaceGroup(755359247);
@@ -1276,13 +1277,13 @@ public abstract class MessageComposables {
             composer.startReplaceGroup(755360688);
             bubbleColor = BubbleTheme.colors(composer).incomingBackground;
         }
-        composer.endGroup(false);
-        ComposeModifier withBackground = androidx.compose.foundation.a_2.b(shaped, bubbleColor, ColorCatalog.RECTANGLE);
+        composer.endReplaceGroup();
+        Modifier withBackground = androidx.compose.foundation.a_2.b(shaped, bubbleColor, ColorCatalog.RECTANGLE);
         composer.startReplaceGroup(755365900);
         // A parameter counts as changed when the caller marks it changed, or when the caller is
         // unsure (XOR with the static pattern is above the "changed" value) and the composer sees
         // a difference.
-        int selectInvalid = ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changedBoolean(selectionMode) || (changed & 0x180000) == 1048576 ? 1 : 0)
+        int selectInvalid = ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(selectionMode) || (changed & 0x180000) == 1048576 ? 1 : 0)
                 | ((changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(onSelect) || (changed & 0xc00000) == 8388608 ? 1 : 0);
         int messageBits = changed & 0xe;
         int messageBitsFlipped = messageBits ^ 6;
@@ -1298,111 +1299,111 @@ public abstract class MessageComposables {
             remembered5 = clickHandler;
         }
         Function0 onBubbleClick = (Function0) remembered5;
-        composer.endGroup(false);
-        ComposeModifier clickable = androidx.compose.foundation.a_2.g(withBackground, interactionSource, indication, onBubbleClick, 188);
+        composer.endReplaceGroup();
+        Modifier clickable = androidx.compose.foundation.a_2.g(withBackground, interactionSource, indication, onBubbleClick, 188);
         float vertical = 6;
         // Horizontal padding is 6 units larger on the end side for own messages and on the start
         // side for others.
-        ComposeModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, mine ? (float) 11 : 17, vertical, mine ? (float) 17 : 11, vertical);
-        MeasurePolicy boxPolicy = RowPolicyFactory.boxPolicy(Alignment.top, false);
-        int boxKeyHash = composer.compositeKeyHash;
-        CompositionLocalScope boxLocals = composer.currentCompositionLocalScope();
-        ComposeModifier boxMaterialized = ModifierKt.materialize(composer, padded);
-        LayoutNodeFactory constructor = ComposeNode.Constructor;
-        ComposeNodeApplier applier = composer.applier;
-        if (!(applier instanceof ComposeNodeApplier)) {
-            ComposerKt.throwInvalidApplier();
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, mine ? (float) 11 : 17, vertical, mine ? (float) 17 : 11, vertical);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTop(), false);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Applier applier = composer.getApplier();
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        SetterFn setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
-        SetterFn setDensity = ComposeNode.SetDensity;
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposerKt.set(setDensity, composer, boxLocals);
-        SetterFn setCompositeKey = ComposeNode.SetCompositeKey;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
         }
-        SetterFn setModifier = ComposeNode.SetModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerKt.set(setModifier, composer, boxMaterialized);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-        int columnKeyHash = composer.compositeKeyHash;
-        CompositionLocalScope columnLocals = composer.currentCompositionLocalScope();
-        ComposeModifier columnMaterialized = ModifierKt.materialize(composer, emptyModifier);
-        if (!(applier instanceof ComposeNodeApplier)) {
-            ComposerKt.throwInvalidApplier();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
         ComposerKt.set(setDensity, composer, columnLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
         }
         ComposerKt.set(setModifier, composer, columnMaterialized);
         composer.startReplaceGroup(-373586401);
         String forwardedFrom = message.getForwardedFrom();
-        VerticalAlignment centerVertically = Alignment.centerVertically;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         if (forwardedFrom != null) {
-            RowMeasurePolicy forwardRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int forwardKeyHash = composer.compositeKeyHash;
-            CompositionLocalScope forwardLocals = composer.currentCompositionLocalScope();
-            ComposeModifier forwardMaterialized = ModifierKt.materialize(composer, emptyModifier);
-            if (!(applier instanceof ComposeNodeApplier)) {
-                ComposerKt.throwInvalidApplier();
+            MeasurePolicy forwardRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int forwardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap forwardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier forwardMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            if (!(applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(setMeasurePolicy, composer, forwardRowPolicy);
             ComposerKt.set(setDensity, composer, forwardLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), forwardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), forwardKeyHash)) {
                 android.support.v4.media.c_2.u(forwardKeyHash, composer, forwardKeyHash, setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, forwardMaterialized);
-            VectorIcon forwardIcon = com.squareup.wire.m_2.r();
+            ImageVector forwardIcon = com.squareup.wire.m_2.r();
             long iconColor = ThemeAccess.colors(composer).primary;
             IconView.icon(forwardIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14), iconColor, composer, 432, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer, 0);
             String forwardedLabel = android.support.v4.media.c_2.j("\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0627\u0632 ",
                     message.getForwardedFrom());
-            TextAppearance labelSmall = ThemeAccess.typography(composer).labelSmall;
+            TextStyle labelSmall = ThemeAccess.typography(composer).labelSmall;
             long labelColor = ThemeAccess.colors(composer).primary;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.text(forwardedLabel, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, one, 7), labelColor, 0L, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196656, 0, 65496);
-            composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 2));
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(emptyModifier, 2), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-373555985);
         if (showSenderName && message.getSenderName() != null) {
             String senderName = message.getSenderName();
-            TextAppearance labelLarge = ThemeAccess.typography(composer).labelLarge;
+            TextStyle labelLarge = ThemeAccess.typography(composer).labelLarge;
             int hashCode = message.getSenderName().hashCode();
             List palette = MessageComposables.colors;
             // floorMod keeps the index non-negative for negative hash codes: a hash of −7 with 6
             // colors gives index 5.
             long nameColor = ((ColorUtils) palette.get(Math.floorMod(hashCode, palette.size()))).value;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.text(senderName, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, 2, 7), nameColor, 0L, null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196656, 0, 65496);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-373541986);
         String replyToText = message.getReplyToText();
         String emptyText = "";
@@ -1422,11 +1423,11 @@ public abstract class MessageComposables {
                 composer.updateRememberedValue(rememberedReply);
             }
             Function0 onReplyPreviewClick = (Function0) rememberedReply;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ReplyPreview(replyToAuthor, replyText, onReplyPreviewClick, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(emptyModifier, 4), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         MessageType type = message.getType();
         switch (type) {
             case IMAGE:
@@ -1447,15 +1448,15 @@ public abstract class MessageComposables {
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function2 onOpen = (Function2) rememberedOpen;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MediaContent.mediaPreview(message, onOpen, null, cached, retry, composer, messageBits);
                     // A caption is drawn only when the text is not blank.
                     if (!StringsKt.isBlank(message.getText())) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4), composer, 0);
                         TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             case VIDEO:
@@ -1473,14 +1474,14 @@ public abstract class MessageComposables {
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function2 onOpen = (Function2) rememberedOpen;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     MediaContent.mediaPreview(message, onOpen, null, cached, retry, composer, messageBits);
                     if (!StringsKt.isBlank(message.getText())) {
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4), composer, 0);
                         TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             case AUDIO:
@@ -1502,9 +1503,9 @@ public abstract class MessageComposables {
                         composer.updateRememberedValue(rememberedPlay);
                     }
                     Function0 onPlay = (Function0) rememberedPlay;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AudioMessageContent(mediaUrl, title, onPlay, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             case VOICE:
@@ -1524,9 +1525,9 @@ public abstract class MessageComposables {
                         composer.updateRememberedValue(rememberedPlay);
                     }
                     Function0 onPlay = (Function0) rememberedPlay;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AudioMessageContent(mediaUrl, title, onPlay, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
             default:
@@ -1537,14 +1538,14 @@ public abstract class MessageComposables {
                     if (rememberedLayout == empty) {
                         // Holds the last text layout so the tap handler can map a touch position
                         // to an annotation; it is null until the first layout.
-                        rememberedLayout = ComposerKt.mutableStateOf(null, SnapshotPolicy.STRUCTURAL);
+                        rememberedLayout = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedLayout);
                     }
-                    MutableStateHolder layoutResult = (MutableStateHolder) rememberedLayout;
-                    composer.endGroup(false);
-                    TextAppearance bodyStyle = TextAppearance.copy(ThemeAccess.typography(composer).bodyLarge, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, 0, 0, 0L, null, null,
+                    MutableState layoutResult = (MutableState) rememberedLayout;
+                    composer.endReplaceGroup();
+                    TextStyle bodyStyle = TextAppearance.copy(ThemeAccess.typography(composer).bodyLarge, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, 0, 0, 0L, null, null,
                             16777214);
-                    ComposeModifier tapModifier = PointerSource.pointerInput(emptyModifier, formattedText,
+                    Modifier tapModifier = PointerSource.pointerInput(emptyModifier, formattedText,
                             new TextTapHandler(selectionMode, onSelect, message, formattedText, onMessageClick, onClicked, layoutResult, onMentionClick,
                             onStickerPackClick, onInviteClick, context, null));
                     composer.startReplaceGroup(-373440008);
@@ -1554,45 +1555,45 @@ public abstract class MessageComposables {
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onTextLayout = (Function1) rememberedSetter;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The tap modifier is keyed on formattedText, so a new text restarts the
                     // gesture handler with the new annotations.
                     TextKt.annotatedText(formattedText, tapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, onTextLayout, bodyStyle, composer,
                             changed >> 12 & 0xe, 1835008, 32764);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 }
         }
-        HorizontalAlignment endAlignment = Alignment.end;
-        ComposeModifier statusModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), 0.0F, one, 0.0F, 0.0F, 13);
-        RowMeasurePolicy statusRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-        int statusKeyHash = composer.compositeKeyHash;
-        CompositionLocalScope statusLocals = composer.currentCompositionLocalScope();
-        ComposeModifier statusMaterialized = ModifierKt.materialize(composer, statusModifier);
-        if (!(applier instanceof ComposeNodeApplier)) {
-            ComposerKt.throwInvalidApplier();
+        Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+        Modifier statusModifier = androidx.compose.foundation.layout.a_2.m(new HorizontalAlignElement(endAlignment), 0.0F, one, 0.0F, 0.0F, 13);
+        MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+        int statusKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+        Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
+        if (!(applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.startNode();
-        if (composer.inserting) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         ComposerKt.set(setMeasurePolicy, composer, statusRowPolicy);
         ComposerKt.set(setDensity, composer, statusLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
             android.support.v4.media.c_2.u(statusKeyHash, composer, statusKeyHash, setCompositeKey);
         }
         ComposerKt.set(setModifier, composer, statusMaterialized);
         // "Failed" or "edited" note in front of the timestamp.
         statusNote: {
             String note;
-            TextAppearance noteStyle;
+            TextStyle noteStyle;
             long noteColor;
             if (message.getStatus() == MessageStatus.FAILED) {
                 composer.startReplaceGroup(-1053146555);
-                note = ResourcesKt.stringResource(2131558444, composer);
+                note = StringResources_androidKt.stringResource(2131558444, composer, 0);
                 noteStyle = ThemeAccess.typography(composer).labelSmall;
                 noteColor = ThemeAccess.colors(composer).error;
             } else {
@@ -1601,16 +1602,16 @@ public abstract class MessageComposables {
                     break statusNote;
                 }
                 composer.startReplaceGroup(-1052806082);
-                note = ResourcesKt.stringResource(2131558429, composer);
+                note = StringResources_androidKt.stringResource(2131558429, composer, 0);
                 noteStyle = ThemeAccess.typography(composer).labelSmall;
                 noteColor = ThemeAccess.colors(composer).onSurfaceVariant;
             }
             TextKt.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         String timestamp = message.getTimestamp();
-        TextAppearance timestampStyle = ThemeAccess.typography(composer).labelSmall;
+        TextStyle timestampStyle = ThemeAccess.typography(composer).labelSmall;
         long timestampColor;
         if (mine) {
             composer.startReplaceGroup(-1557965654);
@@ -1619,26 +1620,26 @@ public abstract class MessageComposables {
             composer.startReplaceGroup(-1557963637);
             timestampColor = BubbleTheme.colors(composer).incomingMeta;
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         TextKt.text(timestamp, null, timestampColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 65530);
         composer.startReplaceGroup(-1557962095);
         // Only own messages show the delivery status icon, after a 3 unit gap.
         if (mine) {
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 3));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 3), composer, 0);
             MessageStatusIcon(message.getStatus(), composer, 0);
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(true);
-        composer.endGroup(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageLambda(message, mine, shape, showSenderName, formattedText, inlineContent, selectionMode, onSelect, onMessageClick, onClicked,
                     indication, onMentionClick, onInviteClick, onPlayAudio, onOpenMedia, onReplyClick, onStickerPackClick, context, changed, changed1);
         }
     }
 
-    public static final void setBooleanState(MutableStateHolder state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1647,11 +1648,11 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(-1271227328);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered1 = composer.rememberedValue();
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
         // The coroutine scope is created once per call site and reused across recompositions for
         // retries.
         if (remembered1 == empty) {
-            CoroutineScope compositionScope = ComposerKt.createCompositionScope(composer);
+            CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             RememberedScope rememberedScope = new RememberedScope(compositionScope);
             composer.updateRememberedValue(rememberedScope);
             remembered1 = rememberedScope;
@@ -1660,27 +1661,27 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(-1687844973);
         boolean urlChanged = composer.changed(url);
         Object remembered2 = composer.rememberedValue();
-        SnapshotPolicy structural = SnapshotPolicy.STRUCTURAL;
+        SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
         if (urlChanged || remembered2 == empty) {
-            remembered2 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+            remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(remembered2);
         }
-        MutableStateHolder cached = (MutableStateHolder) remembered2;
-        composer.endGroup(false);
+        MutableState cached = (MutableState) remembered2;
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1687843053);
         boolean urlChangedAgain = composer.changed(url);
         Object remembered3 = composer.rememberedValue();
         if (urlChangedAgain || remembered3 == empty) {
-            remembered3 = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
+            remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(remembered3);
         }
-        MutableStateHolder loading = (MutableStateHolder) remembered3;
-        composer.endGroup(false);
-        ComposerKt.launchedEffect(new MediaCacheEffect(context, url, cached, null), composer, url);
+        MutableState loading = (MutableState) remembered3;
+        composer.endReplaceGroup();
+        EffectsKt.LaunchedEffect(url, new MediaCacheEffect(context, url, cached, null), composer, 0);
         MediaRetryAction retry = new MediaRetryAction((CoroutineScope) coroutineScope, cached, loading, context, url);
         Boolean value = (Boolean) cached.getValue();
         CachedUserInfo result = new CachedUserInfo(value, retry);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return result;
     }
 }

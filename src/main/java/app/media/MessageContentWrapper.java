@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for MessageBubble; it reinvokes it with the same arguments.
@@ -18,11 +21,11 @@ public final class MessageContentWrapper extends Lambda implements Function2 {
     public final Function1 $onReplyClick;
     public final Function1 $onSwipe;
     public final Message $message;
-    public final Z.q_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $isOutgoing;
     public final boolean $showTime;
 
-    public MessageContentWrapper(Message message, Z.q_2 modifier, boolean isOutgoing, boolean showTime, Function1 onReplyClick, Function0 onLongPress, Function1 onClick, Function1 onSwipe, Function1 onMediaClick, int changed) {
+    public MessageContentWrapper(Message message, Modifier modifier, boolean isOutgoing, boolean showTime, Function1 onReplyClick, Function0 onLongPress, Function1 onClick, Function1 onSwipe, Function1 onMediaClick, int changed) {
         this.$message = message;
         this.$modifier = modifier;
         this.$isOutgoing = isOutgoing;
@@ -38,11 +41,11 @@ public final class MessageContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing in 1 marks the call as forced, and b0 turns the saved changed bits into the form
         // expected by the restart call.
-        MessageBubbleKt.MessageBubble(this.$message, this.$modifier, this.$isOutgoing, this.$showTime, this.$onReplyClick, this.$onLongPress, this.$onClick, this.$onSwipe, this.$onMediaClick, composer, N.d_2.b0(this.changed | 1));
+        MessageBubbleKt.MessageBubble(this.$message, this.$modifier, this.$isOutgoing, this.$showTime, this.$onReplyClick, this.$onLongPress, this.$onClick, this.$onSwipe, this.$onMediaClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for a message composable; kind is taken from the last constructor argument.
@@ -14,12 +17,12 @@ public final class MessageLambda extends Lambda implements Function2 {
     public final int kind;
     public final Message message;
     public final Function2 content;
-    public final Z.q_2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final Function0 onClick;
     public final int changed;
 
-    public MessageLambda(Message message, Function2 function2, Z.q_2 composeModifier, boolean z, Function0 function0, int i, int i2) {
+    public MessageLambda(Message message, Function2 function2, Modifier composeModifier, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.kind = i2;
         this.message = message;
@@ -36,24 +39,24 @@ public final class MessageLambda extends Lambda implements Function2 {
         // the captured message, content, modifier, flag and click handler.
         switch (this.kind) {
             case 0:
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // ORing in 1 marks the arguments as changed so the restarted call does not skip.
-                int flags = N.d_2.b0(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Message message = this.message;
                 Function2 function2 = this.content;
-                Z.q_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 boolean z = this.flag;
                 Function0 function0 = this.onClick;
                 m2.j_2.d(message, function2, modifier, z, function0, composer, flags);
                 return Unit.INSTANCE;
             default:
-                N.q_2 composer2 = (N.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = N.d_2.b0(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Message message2 = this.message;
                 Function2 function22 = this.content;
-                Z.q_2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 boolean z2 = this.flag;
                 Function0 function02 = this.onClick;
                 m2.j_2.d(message2, function22, modifier2, z2, function02, composer2, flags2);

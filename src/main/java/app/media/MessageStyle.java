@@ -3,6 +3,9 @@ package app.media;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Chat bubble outline with large or small rounded corners and an optional tail at the bottom
@@ -29,10 +32,10 @@ public final class MessageStyle implements graphics.canvas.S_2 {
     }
 
     @Override
-    public final graphics.canvas.K_2 b(long size, S0.k_2 layoutDirection, S0.b_2 density) {
+    public final Outline b(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
-        float scale = density.d();
+        float scale = density.getDensity();
         // Corner sizes grow with scale: at scale 2, large corners are 34 and small ones 12.
         float largeRadius = 17 * scale;
         float smallRadius = 6 * scale;

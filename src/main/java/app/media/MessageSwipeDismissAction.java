@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Message;
 import runtime.Lambda;
-import state.FloatStateHolder;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class MessageSwipeDismissAction extends Lambda implements Function0 {
     public final int variant;
     public final float threshold;
     public final Function1 callback;
     public final Message message;
-    public final FloatStateHolder offsetState;
-    public final MutableStateHolder activeState;
+    public final MutableFloatState offsetState;
+    public final MutableState activeState;
 
-    public MessageSwipeDismissAction(float threshold, Function1 callback, Message message, FloatStateHolder offsetState, MutableStateHolder activeState, int variant) {
+    public MessageSwipeDismissAction(float threshold, Function1 callback, Message message, MutableFloatState offsetState, MutableState activeState, int variant) {
         super(0);
         this.variant = variant;
         this.threshold = threshold;
@@ -29,8 +29,8 @@ public final class MessageSwipeDismissAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.activeState;
-        FloatStateHolder floatStateHolder = this.offsetState;
+        MutableState mutableStateHolder = this.activeState;
+        MutableFloatState floatStateHolder = this.offsetState;
         Message message = this.message;
         Function1 function1 = this.callback;
         switch (this.variant) {

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import preview.ChatScreenKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serving three call sites; kind, set only by the constructor chosen, decides which
@@ -22,7 +27,7 @@ public final class MultiLambda extends Lambda implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public MultiLambda(String str, H1.r_2 navigation, Z.q_2 companion, boolean z, int i) {
+    public MultiLambda(String str, NavHostController navigation, Modifier companion, boolean z, int i) {
         super(2);
         this.kind = 0;
         this.subject = str;
@@ -42,7 +47,7 @@ public final class MultiLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public MultiLambda(m0.e_2 navigator, String str, boolean z, Function1 function1, int i) {
+    public MultiLambda(ImageVector navigator, String str, boolean z, Function1 function1, int i) {
         super(2);
         this.kind = 2;
         this.target = navigator;
@@ -58,27 +63,27 @@ public final class MultiLambda extends Lambda implements Function2 {
         // field's meaning differs per kind and must not be read across kinds.
         switch (this.kind) {
             case 0:
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = N.d_2.b0(this.changed | 1);
-                H1.r_2 navigation = (H1.r_2) this.target;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                NavHostController navigation = (NavHostController) this.target;
                 String str = (String) this.subject;
-                n.h_2.e(str, navigation, (Z.q_2) this.extra, this.flag, composer, flags);
+                n.h_2.e(str, navigation, (Modifier) this.extra, this.flag, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = N.d_2.b0(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.flag;
                 B.L0_2 callback = (B.L0_2) this.extra;
                 Uri uri = (Uri) this.subject;
-                ChatScreenKt.ImagePreviewDialog(uri, z, callback, (Function0) this.target, (N.q_2) obj, flags2);
+                ChatScreenKt.ImagePreviewDialog(uri, z, callback, (Function0) this.target, (Composer) obj, flags2);
                 return Unit.INSTANCE;
             default:
-                N.q_2 composer2 = (N.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags3 = N.d_2.b0(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z2 = this.flag;
                 Function1 function1 = (Function1) this.extra;
-                n.h_2.l((m0.e_2) this.target, (String) this.subject, z2, function1, composer2, flags3);
+                n.h_2.l((ImageVector) this.target, (String) this.subject, z2, function1, composer2, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,33 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import g0.u_2;
+import graphics.canvas.V_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambdas for the player controls and the toolbar icons, selected by case index.
@@ -39,35 +66,35 @@ public final class NavigationLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.n_2 modifier = Z.n_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                N.q_2 _composer = (N.q_2) obj;
+                Composer _composer = (Composer) obj;
                 // Masking with 11 and comparing to 2 means nothing relevant changed. If the
                 // composer also reports that skipping is allowed, the branch only calls P and
                 // emits nothing. Any other flag combination recomposes in full.
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer.A()) {
-                    _composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer.getSkipping()) {
+                    _composer.skipToGroupEnd();
                 } else {
                     PlaybackController controller = PlaybackController.instance;
                     // The icon is chosen from isPlaying each time this branch recomposes, so a
                     // change in that value swaps between the two icons. The controller local is
                     // never read.
-                    m0.e_2 playIcon = ((Boolean) PlaybackController.isPlaying.getValue()).booleanValue()
+                    ImageVector playIcon = ((Boolean) PlaybackController.isPlaying.getValue()).booleanValue()
                         ? com.squareup.wire.m_2.v() : P2.a_2.v();
                     // The tint is read from the colours composition local, so the icon follows the
                     // current theme. Branch 4 uses field b of the same object instead.
-                    final long tint = ((K.P_2) _composer.l(K.S_2.a)).a;
+                    final long tint = P_2.a(((ColorScheme) _composer.consume(ColorSchemeKt.getLocalColorScheme())));
 
                     K.E0_2.a(playIcon, null, null, tint, _composer, 48, 4);
                 }
                 return unit;
             }
             case 1: {
-                N.q_2 _composer3 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer3.A()) {
-                    _composer3.P();
+                Composer _composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer3.getSkipping()) {
+                    _composer3.skipToGroupEnd();
                 } else {
                     // 18 is the square size given to the modifier. 432 and 8 are the changed and
                     // default bitmasks passed to the icon composable, and they must stay in step
@@ -77,20 +104,20 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                N.q_2 _composer4 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer4.A()) {
-                    _composer4.P();
+                Composer _composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer4.getSkipping()) {
+                    _composer4.skipToGroupEnd();
                 } else {
                     // The vector is built once and cached in a static field. Later calls reuse it,
                     // so edits to the path only take effect where the cache starts empty.
-                    m0.e_2 artDrawable = X1.a_2.h;
+                    ImageVector artDrawable = X1.a_2.h;
                     if (artDrawable == null) {
                         // false is the auto-mirror flag, so this icon is never flipped in
                         // right-to-left layouts. Only the back arrow in the default branch passes
                         // true.
-                        m0.d_2 iconBuilder = new m0.d_2("Filled.SkipPrevious", false);
-                        int defaultFillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.SkipPrevious", false);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = V_2.create(u_2.b());
                         H4.z_2 path = new H4.z_2(3);
                         path.n(6f, 6f);
                         path.k(2f);
@@ -104,7 +131,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                         m0.d_2.a(iconBuilder, path.i, 0, fill);
                         // The build result is written back to the cache field in the same
                         // expression that assigns the local, so the next call skips the builder.
-                        artDrawable = X1.a_2.h = iconBuilder.b();
+                        artDrawable = X1.a_2.h = iconBuilder.build();
                     }
                     // 32 makes this a larger control than the 18-sized close icon. The content
                     // description is passed directly, without a localization lookup.
@@ -113,17 +140,17 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                N.q_2 _composer5 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer5.A()) {
-                    _composer5.P();
+                Composer _composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer5.getSkipping()) {
+                    _composer5.skipToGroupEnd();
                 } else {
                     // This uses the same lazy cache pattern as branch 2, with a separate static
                     // slot so the two icons never share a vector.
-                    m0.e_2 artDrawable2 = P2.a_2.m;
+                    ImageVector artDrawable2 = P2.a_2.m;
                     if (artDrawable2 == null) {
-                        m0.d_2 iconBuilder = new m0.d_2("Filled.SkipNext", false);
-                        int defaultFillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.SkipNext", false);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                         H4.z_2 path = new H4.z_2(3);
                         path.n(6f, 18f);
                         path.m(8.5f, -6f);
@@ -140,120 +167,120 @@ public final class NavigationLambda extends Lambda implements Function2 {
                         // The cached result lives in P2.a_2.m, and P2.a_2.v() is called for the
                         // play icon. Pointing two icons at one slot would make one overwrite the
                         // other.
-                        artDrawable2 = P2.a_2.m = iconBuilder.b();
+                        artDrawable2 = P2.a_2.m = iconBuilder.build();
                     }
                     K.E0_2.a(artDrawable2, "\u0628\u0639\u062f\u06cc", androidx.compose.foundation.layout.c_2.i(modifier, 32), 0L, _composer5, 432, 8);
                 }
                 return unit;
             }
             case 4: {
-                N.q_2 _composer6 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer6.A()) {
-                    _composer6.P();
+                Composer _composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer6.getSkipping()) {
+                    _composer6.skipToGroupEnd();
                 } else {
                     // Row: previous button, round play/pause button, next button
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // 54 is the changed mask for this measure-policy call. The resulting policy is
                     // applied to the row node below.
-                    u.U_2 rowMeasurePolicy = u.T_2.a(u.l_2.e, Z.b_2.s, _composer6, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), _composer6, 54);
                     // The key hash and local map are captured before the node opens, so they
                     // describe the position of this row.
-                    final int rowKeyHash = _composer6.P;
-                    N.o0_2 rowLocalMap = _composer6.n();
-                    Z.q_2 rowModifier = Z.a_2.d(_composer6, fillMaxSize);
-                    x0.n_2 nodeFactory = x0.i_2.b;
+                    final int rowKeyHash = _composer6.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = _composer6.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(_composer6, fillMaxSize);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emitting layout nodes needs an applier of the expected type. Otherwise the
                     // call throws before any node is started.
-                    boolean hasApplier = _composer6.a instanceof N.e_2;
+                    boolean hasApplier = _composer6.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        N.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    _composer6.Z();
+                    _composer6.startReusableNode();
                     // When O_3 is true the composer is inserting, so a new node is created.
                     // Otherwise the existing node is reused.
-                    if (_composer6.O_3) {
-                        _composer6.m(nodeFactory);
+                    if (_composer6.getInserting()) {
+                        _composer6.createNode(nodeFactory);
                     } else {
-                        _composer6.i0();
+                        _composer6.useNode();
                     }
-                    x0.h_2 setMeasurePolicy = x0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     N.d_2.X(setMeasurePolicy, _composer6, rowMeasurePolicy);
-                    x0.h_2 setLocalMap = x0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     N.d_2.X(setLocalMap, _composer6, rowLocalMap);
-                    x0.h_2 setKeyHash = x0.i_2.f;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is only written on insert or when it has changed, which avoids
                     // a redundant update on every recomposition.
-                    if (_composer6.O_3 || !Intrinsics.areEqual(_composer6.K(), rowKeyHash)) {
+                    if (_composer6.getInserting() || !Intrinsics.areEqual(_composer6.rememberedValue(), rowKeyHash)) {
                         android.support.v4.media.c_2.u(rowKeyHash, _composer6, rowKeyHash, setKeyHash);
                     }
-                    x0.h_2 setModifier = x0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     N.d_2.X(setModifier, _composer6, rowModifier);
                     // This is the previous button. 196614 and 30 are the changed and default masks
                     // for this call, and they must match which optional arguments are left null.
-                    K.R0_2.g(SimpleActionLambda.PreviousAction, null, false, null, null, ComposableSingletons_1D8035.keyThree, _composer6, 196614, 30);
+                    IconButtonKt.IconButton(SimpleActionLambda.PreviousAction, null, false, null, null, ComposableSingletons_1D8035.keyThree, _composer6, 196614, 30);
                     // The same 12 gap sits on both sides of the round play button, so the three
                     // controls stay evenly spaced.
                     float spacing = 12;
-                    u.e_2.a(_composer6, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), _composer6, 0);
                     // 56 is the diameter. The clip is applied before the background, so the fill
                     // is drawn inside the rounded shape.
-                    Z.q_2 clippedModifier = q3.b_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 56), A.e_2.a);
-                    N.Y0_2 colorsLocal = K.S_2.a;
+                    Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 56), RoundedCornerShapeKt.getCircleShape());
+                    N.Y0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Clicking the whole circle runs TogglePlayAction. The final 7 is the defaults
                     // mask for the clickable call.
-                    Z.q_2 playButtonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clippedModifier,
-                            ((K.P_2) _composer6.l(colorsLocal)).a, graphics.canvas.M_2.a_3), false, null, SimpleActionLambda.TogglePlayAction, 7);
+                    Modifier playButtonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clippedModifier,
+                            K.P_2.a(((ColorScheme) _composer6.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), false, null, SimpleActionLambda.TogglePlayAction, 7);
                     // The box opens a second node inside the row, using the same setters. Its
                     // content is closed by the first r(true) below.
-                    v0.J_2 boxMeasurePolicy = u.q_2.e(Z.b_2.m, false);
-                    final int boxKeyHash = _composer6.P;
-                    N.o0_2 boxLocalMap = _composer6.n();
-                    final Z.q_2 boxModifier = Z.a_2.d(_composer6, playButtonModifier);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    final int boxKeyHash = _composer6.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = _composer6.getCurrentCompositionLocalMap();
+                    final Modifier boxModifier = ComposedModifierKt.materializeModifier(_composer6, playButtonModifier);
                     if (!hasApplier) {
-                        N.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    _composer6.Z();
-                    if (_composer6.O_3) {
-                        _composer6.m(nodeFactory);
+                    _composer6.startReusableNode();
+                    if (_composer6.getInserting()) {
+                        _composer6.createNode(nodeFactory);
                     } else {
-                        _composer6.i0();
+                        _composer6.useNode();
                     }
                     N.d_2.X(setMeasurePolicy, _composer6, boxMeasurePolicy);
                     N.d_2.X(setLocalMap, _composer6, boxLocalMap);
-                    if (_composer6.O_3 || !Intrinsics.areEqual(_composer6.K(), boxKeyHash)) {
+                    if (_composer6.getInserting() || !Intrinsics.areEqual(_composer6.rememberedValue(), boxKeyHash)) {
                         android.support.v4.media.c_2.u(boxKeyHash, _composer6, boxKeyHash, setKeyHash);
                     }
                     N.d_2.X(setModifier, _composer6, boxModifier);
                     PlaybackController controller = PlaybackController.instance;
-                    m0.e_2 playIcon = ((Boolean) PlaybackController.isPlaying.getValue()).booleanValue()
+                    ImageVector playIcon = ((Boolean) PlaybackController.isPlaying.getValue()).booleanValue()
                             ? com.squareup.wire.m_2.v() : P2.a_2.v();
                     // Colour b is used here, so the icon contrasts with the colour-a background
                     // drawn behind it.
-                    long iconTint = ((K.P_2) _composer6.l(colorsLocal)).b;
+                    long iconTint = K.P_2.b(((ColorScheme) _composer6.consume(colorsLocal)));
                     K.E0_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, 32), iconTint, _composer6, 432, 0);
                     // This closes the box node. The second r(true) after the next button closes
                     // the row. Removing either unbalances the node tree.
-                    _composer6.r(true);
-                    u.e_2.a(_composer6, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-                    K.R0_2.g(SimpleActionLambda.NextAction, null, false, null, null, ComposableSingletons_1D8035.keyFour, _composer6, 196614, 30);
-                    _composer6.r(true);
+                    _composer6.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), _composer6, 0);
+                    IconButtonKt.IconButton(SimpleActionLambda.NextAction, null, false, null, null, ComposableSingletons_1D8035.keyFour, _composer6, 196614, 30);
+                    _composer6.endNode();
                 }
                 return unit;
             }
             case 5: {
-                N.q_2 _composer7 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer7.A()) {
-                    _composer7.P();
+                Composer _composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer7.getSkipping()) {
+                    _composer7.skipToGroupEnd();
                 } else {
                     // The search glyph is cached in q3.b_2.h. Unlike the other branches it is
                     // assigned in a separate statement, with the same effect.
-                    m0.e_2 artDrawable5 = q3.b_2.h;
+                    ImageVector artDrawable5 = q3.b_2.h;
                     if (artDrawable5 == null) {
-                        m0.d_2 iconBuilder = new m0.d_2("Filled.Search", false);
-                        int defaultFillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Search", false);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                         H4.z_2 path = new H4.z_2(3);
                         path.n(15.5f, 14f);
                         path.k(-0.79f);
@@ -276,7 +303,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                         path.o(11.99f, 14f, 9.5f, 14f);
                         path.g();
                         m0.d_2.a(iconBuilder, path.i, 0, fill);
-                        artDrawable5 = iconBuilder.b();
+                        artDrawable5 = iconBuilder.build();
                         q3.b_2.h = artDrawable5;
                     }
                     // With mask 12 the modifier and tint fall back to defaults, so this toolbar
@@ -286,17 +313,17 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                N.q_2 _composer8 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer8.A()) {
-                    _composer8.P();
+                Composer _composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer8.getSkipping()) {
+                    _composer8.skipToGroupEnd();
                 } else {
                     // The settings gear starts its path through a helper with the first point. The
                     // curves that follow are relative to that point.
-                    m0.e_2 artDrawable8 = h.a_2.h;
+                    ImageVector artDrawable8 = h.a_2.h;
                     if (artDrawable8 == null) {
-                        m0.d_2 iconBuilder = new m0.d_2("Filled.Settings", false);
-                        int defaultFillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings", false);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                         H4.z_2 path = B.i0_2.b(19.14f, 12.94f);
                         path.i(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         path.i(0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -344,16 +371,16 @@ public final class NavigationLambda extends Lambda implements Function2 {
                         path.o(13.98f, 15.6f, 12f, 15.6f);
                         path.g();
                         m0.d_2.a(iconBuilder, path.i, 0, fill);
-                        artDrawable8 = h.a_2.h = iconBuilder.b();
+                        artDrawable8 = h.a_2.h = iconBuilder.build();
                     }
                     K.E0_2.a(artDrawable8, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, _composer8, 48, 12);
                 }
                 return unit;
             }
             case 7: {
-                N.q_2 _composer9 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer9.A()) {
-                    _composer9.P();
+                Composer _composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer9.getSkipping()) {
+                    _composer9.skipToGroupEnd();
                 } else {
                     // This shows the same close icon as branch 1 with default size and tint, for
                     // use inside a text-style button.
@@ -362,17 +389,17 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 return unit;
             }
             default: {
-                N.q_2 _composer10 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && _composer10.A()) {
-                    _composer10.P();
+                Composer _composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && _composer10.getSkipping()) {
+                    _composer10.skipToGroupEnd();
                 } else {
-                    m0.e_2 artDrawable10 = P2.a_2.f;
+                    ImageVector artDrawable10 = P2.a_2.f;
                     if (artDrawable10 == null) {
                         // true enables auto-mirroring, so the arrow flips in right-to-left
                         // layouts.
-                        m0.d_2 iconBuilder = new m0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int defaultFillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                         H4.z_2 path = new H4.z_2(3);
                         path.n(20f, 11f);
                         path.j(7.83f);
@@ -386,7 +413,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                         path.s(-2f);
                         path.g();
                         m0.d_2.a(iconBuilder, path.i, 0, fill);
-                        artDrawable10 = P2.a_2.f = iconBuilder.b();
+                        artDrawable10 = P2.a_2.f = iconBuilder.build();
                     }
                     // This is the fallback for every index not matched above, including 8.
                     K.E0_2.a(artDrawable10, "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, _composer10, 48, 12);

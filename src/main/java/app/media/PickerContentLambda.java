@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PickerContentLambda extends Lambda implements Function2 {
 
@@ -52,12 +54,12 @@ public final class PickerContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        N.q_2 $composer = (N.q_2) p0;
+        Composer $composer = (Composer) p0;
         ((Number) p1).intValue();
         // OR-ing in 1 marks the call as forced when recomposition is restarted. Both flag words
         // are normalised through b0 before being passed on.
-        int changed = N.d_2.b0(this.changedFlags | 1);
-        int changed1 = N.d_2.b0(this.changedFlagsBase);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsBase);
         // Restart lambda: it re-invokes ChatListItem with the same captured arguments when its
         // scope is recomposed.
         app.ui.chats.ChatComposables.ChatListItem(

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A p0 of 7 gives 3 for kinds 0 and 1.
@@ -49,7 +51,7 @@ public final class PickerIconLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.h_2 $this$LazyColumn = (v.h_2) p0;
+                LazyListScope $this$LazyColumn = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 PlaybackController playbackController = PlaybackController.instance;
                 // One row is created per playlist entry. The item count is read once here, so
@@ -58,7 +60,7 @@ public final class PickerIconLambda extends Lambda implements Function1 {
                 int size = queue.size();
                 ListItemLambda itemFactory = new ListItemLambda(12, queue);
                 QueueItemContent contentFactory = new QueueItemContent(1, queue);
-                $this$LazyColumn.w(size, null, itemFactory, new V.a_2(-1091073711, contentFactory, true));
+                $this$LazyColumn.items(size, null, itemFactory, new ComposableLambdaImpl(-1091073711, true, contentFactory));
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.media;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,6 +25,42 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import u.i_2;
 
 /**
  * Body of the modal bottom sheet: an optional bucket chip row, an optional grid of secondary
@@ -34,14 +70,14 @@ public final class PickerSheet extends Lambda implements Function3 {
     public final Function1 onItemClick;
     public final Function0 onAudioClick;
     public final Function0 onFileClick;
-    public final N.c0_2 items;
-    public final N.c0_2 selectedId;
-    public final N.c0_2 isVisible;
-    public final N.c0_2 secondaryItems;
+    public final MutableState items;
+    public final MutableState selectedId;
+    public final MutableState isVisible;
+    public final MutableState secondaryItems;
     public final Function2 sheetState;
-    public final N.c0_2 selection;
+    public final MutableState selection;
 
-    public PickerSheet(Function1 onItemClick, MediaPickerLambda onAudioClick, MediaPickerLambda onFileClick, N.c0_2 items, N.c0_2 selectedId, N.c0_2 isVisible, N.c0_2 secondaryItems, K.M0_2 sheetState, N.c0_2 selection) {
+    public PickerSheet(Function1 onItemClick, MediaPickerLambda onAudioClick, MediaPickerLambda onFileClick, MutableState items, MutableState selectedId, MutableState isVisible, MutableState secondaryItems, K.M0_2 sheetState, MutableState selection) {
         super(3);
         this.onItemClick = onItemClick;
         this.onAudioClick = onAudioClick;
@@ -56,83 +92,83 @@ public final class PickerSheet extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        u.w_2 sheetScope = (u.w_2) scopeArg;
-        N.q_2 composer = (N.q_2) composerArg;
+        ColumnScopeInstance sheetScope = (ColumnScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When no parameter changed and the composer can skip, the whole sheet body is skipped;
         // the mask checks the scope and changed bits together.
-        if ((changed & 0x51) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Fills the sheet and adds 24 bottom padding so the last action row keeps clear of the
             // sheet edge.
-            Z.q_2 fillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(fillElement), 0.0F, 0.0F, 0.0F, 24, 7);
-            u.v_2 boxPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-            int compoundHash = composer.P;
-            N.o0_2 scopeData = composer.n();
-            Z.q_2 boxModifier = Z.a_2.d(composer, fillModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 factory = x0.i_2.b;
-            boolean isApplier = composer.a instanceof N.e_2;
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(fillElement), 0.0F, 0.0F, 0.0F, 24, 7);
+            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compoundHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean isApplier = composer.getApplier() instanceof Applier;
             // Every node emission below requires the expected applier; any other applier fails
             // here before a node is created.
             if (!isApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
+            composer.startReusableNode();
             // While inserting, a new node is built from the factory; on recomposition the existing
             // node is reused.
-            if (composer.O_3) {
-                composer.m(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            x0.h_2 setMeasure = x0.i_2.e;
+            Function2 setMeasure = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.d_2.X(setMeasure, composer, boxPolicy);
-            x0.h_2 setDensity = x0.i_2.d;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.d_2.X(setDensity, composer, scopeData);
-            x0.h_2 setHash = x0.i_2.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 android.support.v4.media.c_2.u(compoundHash, composer, compoundHash, setHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, boxModifier);
-            composer.V(134762471);
-            N.X0_2 itemsState = this.items;
+            composer.startReplaceGroup(134762471);
+            State itemsState = this.items;
             // The chip row is composed only when there is at least one bucket; an empty list
             // leaves no row and no spacer.
             boolean hasItems = !((List) itemsState.getValue()).isEmpty();
-            N.W_2 neverEqual = N.m_2.a;
-            Z.n_2 modifierFactory = Z.n_2.b;
-            N.c0_2 isVisibleState = this.isVisible;
+            SnapshotMutationPolicy neverEqual = Composer.Companion.getEmpty();
+            Modifier.Companion modifierFactory = Modifier.Companion;
+            MutableState isVisibleState = this.isVisible;
             if (hasItems) {
                 // Horizontally scrollable row of bucket chips, led by an "all" entry.
                 p.y0_2 selectionIndex = m5.c_2.l(composer);
-                Z.q_2 selectableModifier = Z.a_2.b(fillElement, new androidx.compose.foundation.f_2(selectionIndex, false, null, true, false));
+                Modifier selectableModifier = fillElement.then(new androidx.compose.foundation.f_2(selectionIndex, false, null, true, false));
                 float spacing = 8;
-                Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(selectableModifier, spacing, 6);
-                u.U_2 columnPolicy = u.T_2.a(new u.i_2(spacing), Z.b_2.s, composer, 54);
-                int compoundHash2 = composer.P;
-                N.o0_2 scopeData1 = composer.n();
-                Z.q_2 columnModifier = Z.a_2.d(composer, paddedModifier);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(selectableModifier, spacing, 6);
+                MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(i_2.create(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+                int compoundHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap scopeData1 = composer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 if (!isApplier) {
-                    N.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 N.d_2.X(setMeasure, composer, columnPolicy);
                 N.d_2.X(setDensity, composer, scopeData1);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compoundHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                     android.support.v4.media.c_2.u(compoundHash2, composer, compoundHash2, setHash);
                 }
                 N.d_2.X(setModifier, composer, columnModifier);
@@ -151,90 +187,90 @@ public final class PickerSheet extends Lambda implements Function3 {
                 }
                 // The "all" entry comes first, ahead of the buckets in their list order.
                 ArrayList list2 = CollectionsKt.plus(list, list1);
-                composer.V(-1731932740);
+                composer.startReplaceGroup(-1731932740);
                 for (Pair userInfo : (ArrayList<Pair>) list2) {
                     Long userId = (Long) userInfo.i;
                     String userName = (String) userInfo.j;
-                    N.X0_2 selectedState = this.selectedId;
+                    State selectedState = this.selectedId;
                     // Null-safe equality, so a null selection matches only the "all" chip.
                     boolean isSelected = Intrinsics.areEqual((Long) selectedState.getValue(), userId);
-                    Z.q_2 itemModifier = q3.b_2.l(modifierFactory, A.e_2.a(16));
+                    Modifier itemModifier = ClipKt.clip(modifierFactory, A.e_2.a(16));
                     long itemColor;
                     // Selected and unselected chips open separate groups so the color read in each
                     // branch keeps its own slot.
                     if (isSelected) {
-                        composer.V(559325827);
-                        itemColor = ((K.P_2) composer.l(K.S_2.a)).a;
+                        composer.startReplaceGroup(559325827);
+                        itemColor = P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer.V(559328234);
-                        itemColor = ((K.P_2) composer.l(K.S_2.a)).r;
+                        composer.startReplaceGroup(559328234);
+                        itemColor = K.P_2.r(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer.r(false);
-                    Z.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(itemModifier, itemColor, graphics.canvas.M_2.a_3);
-                    composer.V(559331350);
-                    boolean changedId = composer.g(userId);
-                    Object rememberedClick = composer.K();
+                    composer.endReplaceGroup();
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(itemModifier, itemColor, RectangleShapeKt.getRectangleShape());
+                    composer.startReplaceGroup(559331350);
+                    boolean changedId = composer.changed(userId);
+                    Object rememberedClick = composer.rememberedValue();
                     // The click handler is rebuilt only when this chip's id changes; otherwise the
                     // remembered instance is reused across recompositions.
                     if (changedId || rememberedClick == neverEqual) {
                         rememberedClick = new ChatListState(userId, selectedState, isVisibleState, 6);
-                        composer.f0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;
-                    composer.r(false);
-                    Z.q_2 itemPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, clickAction, 7), 14, 7);
-                    v0.J_2 rowPolicy = u.q_2.e(Z.b_2.i, false);
-                    int rowHash = composer.P;
-                    N.o0_2 rowScopeData = composer.n();
-                    Z.q_2 rowModifier = Z.a_2.d(composer, itemPadded);
-                    x0.j_2.f.getClass();
-                    x0.n_2 rowFactory = x0.i_2.b;
+                    composer.endReplaceGroup();
+                    Modifier itemPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(backgroundModifier, false, null, clickAction, 7), 14, 7);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowScopeData = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, itemPadded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!isApplier) {
-                        N.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Z();
-                    if (composer.O_3) {
-                        composer.m(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    N.d_2.X(x0.i_2.e, composer, rowPolicy);
-                    N.d_2.X(x0.i_2.d, composer, rowScopeData);
-                    x0.h_2 rowHashSetter = x0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowScopeData);
+                    Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         android.support.v4.media.c_2.u(rowHash, composer, rowHash, rowHashSetter);
                     }
-                    N.d_2.X(x0.i_2.c, composer, rowModifier);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // A bucket without a name shows empty text instead of failing on null.
                     if (userName == null) {
                         userName = "";
                     }
-                    G0.K_2 textStyle = ((K3_2) composer.l(L3_2.a)).m;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     long textColor;
                     if (isSelected) {
-                        composer.V(-1177296316);
-                        textColor = ((K.P_2) composer.l(K.S_2.a)).b;
+                        composer.startReplaceGroup(-1177296316);
+                        textColor = K.P_2.b(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer.V(-1177293973);
-                        textColor = ((K.P_2) composer.l(K.S_2.a)).s;
+                        composer.startReplaceGroup(-1177293973);
+                        textColor = K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer.r(false);
-                    D3_2.b(userName, null, textColor, 0L, null, L0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
-                    composer.r(true);
+                    composer.endReplaceGroup();
+                    D3_2.b(userName, null, textColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
+                    composer.endNode();
                 }
-                composer.r(false);
-                composer.r(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Leaves 4 of vertical space between the chip row and whatever follows.
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, 4));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 4), composer, 0);
             }
-            composer.r(false);
-            composer.V(134827863);
-            N.c0_2 secondary = this.secondaryItems;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(134827863);
+            MutableState secondary = this.secondaryItems;
             // Grid of secondary items, shown only when there are any.
             if (!((List) secondary.getValue()).isEmpty()) {
-                w.a_2 sheetItems = new w.a_2(4);
-                Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                GridCells.Fixed sheetItems = new GridCells.Fixed(4);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Guard on the weight value; with the literal 1.0 it always passes.
                 if (!(1.0f > 0.0f)) {
                     String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -242,59 +278,59 @@ public final class PickerSheet extends Lambda implements Function3 {
                 }
                 // Weight is clamped to at most Float.MAX_VALUE; 1.0 passes unchanged.
                 float weight = P2.a_2.f(1.0f, Float.MAX_VALUE);
-                Z.q_2 weightModifier = fillWidth.i(new LayoutWeightElement(weight, true));
+                Modifier weightModifier = fillWidth.then(new LayoutWeightElement(weight, true));
                 float spacing3 = 8;
-                Z.q_2 weightPadded = androidx.compose.foundation.layout.a_2.k(weightModifier, spacing3, 0.0f, 2);
-                u.d_2 alignment = u.l_2.a;
+                Modifier weightPadded = androidx.compose.foundation.layout.a_2.k(weightModifier, spacing3, 0.0f, 2);
+                u.d_2 alignment = Arrangement.INSTANCE.getStart();
                 float dp3 = 3;
-                u.i_2 dp3a = new u.i_2(dp3);
-                u.i_2 dp3b = new u.i_2(dp3);
-                composer.V(134841381);
+                Arrangement.SpacedAligned dp3a = u.i_2.create(dp3);
+                Arrangement.SpacedAligned dp3b = u.i_2.create(dp3);
+                composer.startReplaceGroup(134841381);
                 Function1 onItem = this.onItemClick;
-                boolean changedItem = composer.g(onItem);
-                Object rememberedItem = composer.K();
+                boolean changedItem = composer.changed(onItem);
+                Object rememberedItem = composer.rememberedValue();
                 // The item-click handler is rebuilt only when onItemClick changes, so it keeps the
                 // same secondary and isVisible state objects.
                 if (changedItem || rememberedItem == neverEqual) {
                     rememberedItem = new MediaItemClickLambda(secondary, isVisibleState, onItem);
-                    composer.f0(rememberedItem);
+                    composer.updateRememberedValue(rememberedItem);
                 }
                 Function1 itemCallback = (Function1) rememberedItem;
-                composer.r(false);
-                n.h_2.f(sheetItems, weightPadded, null, null, false, dp3b, dp3a, null, false, itemCallback, composer, 1769472, 412);
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing3));
+                composer.endReplaceGroup();
+                LazyGridDslKt.LazyVerticalGrid(sheetItems, weightPadded, null, null, false, dp3b, dp3a, null, false, itemCallback, composer, 1769472, 412);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing3), composer, 0);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The animated block is shown while isVisible holds a non-empty list and hidden when
             // it is empty.
             boolean visible = !((List) isVisibleState.getValue()).isEmpty();
-            n.H enterSpec = n.C_2.c(null, 3);
+            EnterTransition enterSpec = n.C_2.c(null, 3);
             PickerIconLambda firstInstance = PickerIconLambda.FirstInstance;
             Map emptyMap = o.w0_2.a;
-            long arrowSize = X1.a_2.a(1, 1);
+            long arrowSize = IntOffsetKt.IntOffset(1, 1);
             // Spring with stiffness 400; enter and exit each build an equal but separate spec.
-            o.T_2 spring = o.d_2.n(0.0f, 400.0f, new S0.h_2(arrowSize), 1);
+            SpringSpec spring = AnimationSpecKt.spring(0.0f, 400.0f, new IntOffset(arrowSize));
             N.Y_2 transform = new N.Y_2(9, firstInstance);
             Object enterTag = n.H.b;
             n.Q_2 specWrapper = new n.Q_2(transform, spring);
             n.T_2 enterTransition = new n.T_2(null, specWrapper, null, null, false, null, 61);
-            n.H enterResult = enterSpec.a(new n.H(enterTransition));
-            n.I exitSpec = n.C_2.d(null, 3);
+            EnterTransition enterResult = enterSpec.a(new EnterTransition(enterTransition));
+            ExitTransition exitSpec = n.C_2.d(null, 3);
             PickerIconLambda secondInstance = PickerIconLambda.SecondInstance;
-            long arrowSize2 = X1.a_2.a(1, 1);
-            o.T_2 spring2 = o.d_2.n(0.0f, 400.0f, new S0.h_2(arrowSize2), 1);
+            long arrowSize2 = IntOffsetKt.IntOffset(1, 1);
+            SpringSpec spring2 = AnimationSpecKt.spring(0.0f, 400.0f, new IntOffset(arrowSize2));
             N.Y_2 transform2 = new N.Y_2(11, secondInstance);
             Object exitTag = n.I.b;
             n.Q_2 specWrapper2 = new n.Q_2(transform2, spring2);
             n.T_2 exitTransition = new n.T_2(null, specWrapper2, null, null, false, null, 61);
-            n.I exitResult = exitSpec.a(new n.I(exitTransition));
-            N.c0_2 selectionState = this.selection;
+            ExitTransition exitResult = exitSpec.a(new ExitTransition(exitTransition));
+            MutableState selectionState = this.selection;
             K.M0_2 selectionValue = (K.M0_2) this.sheetState;
-            androidx.compose.animation.a_2.d(visible, null, enterResult, exitResult, null, V.b_2.c(1819925780, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.d(visible, null, enterResult, exitResult, null, ComposableLambdaKt.rememberComposableLambda(1819925780, true, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer, 54), composer, 1600518, 18);
             // The two action rows are always shown, even when both lists are empty.
             ChatComposables.ActionRow(ActionLambdas.audioIconLambda, "آهنگ", this.onAudioClick, composer, 54);
             ChatComposables.ActionRow(ActionLambdas.fileIconLambda, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627", this.onFileClick, composer, 54);
-            composer.r(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.media;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler: a supplied callback takes priority; only without one does it open the dialog, and
@@ -12,9 +13,9 @@ public final class PlaybackToggleAction extends Lambda implements Function0 {
     public final boolean hasCallback;
     public final Function0 onConfirm;
     public final boolean showDialog;
-    public final N.c0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public PlaybackToggleAction(boolean hasCallback, Function0 onConfirm, boolean showDialog, N.c0_2 dialogVisible) {
+    public PlaybackToggleAction(boolean hasCallback, Function0 onConfirm, boolean showDialog, MutableState dialogVisible) {
         super(0);
         this.hasCallback = hasCallback;
         this.onConfirm = onConfirm;

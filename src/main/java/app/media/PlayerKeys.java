@@ -1,7 +1,7 @@
 package app.media;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class PlayerKeys {
-    public static final ComposableLambda addCircleButton = new ComposableLambda(-1839303816, ButtonContentLambda.addCircleButtonLambda, false);
+    public static final ComposableLambdaImpl addCircleButton = new ComposableLambdaImpl(-1839303816, ButtonContentLambda.addCircleButtonLambda, false);
 }

@@ -7,15 +7,15 @@ import app.ui.chats.ChatComposables2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
-import state.FloatStateHolder;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerSeekAction extends Lambda implements Function0 {
     public final int variant;
-    public final FloatStateHolder positionState;
-    public final MutableStateHolder activeState;
+    public final MutableFloatState positionState;
+    public final MutableState activeState;
 
-    public PlayerSeekAction(FloatStateHolder positionState, MutableStateHolder activeState, int variant) {
+    public PlayerSeekAction(MutableFloatState positionState, MutableState activeState, int variant) {
         super(0);
         this.variant = variant;
         this.positionState = positionState;
@@ -25,8 +25,8 @@ public final class PlayerSeekAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        FloatStateHolder floatStateHolder = this.positionState;
-        MutableStateHolder mutableStateHolder = this.activeState;
+        MutableFloatState floatStateHolder = this.positionState;
+        MutableState mutableStateHolder = this.activeState;
         switch (this.variant) {
             case 0:
                 floatStateHolder.setFloatValue(0.0f);

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ImagePreview with the captured arguments. The second argument is ignored; the value
@@ -31,9 +33,9 @@ public final class PreviewArgs extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changedFlags = N.d_2.b0(this.$flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         ChatComposables.ImagePreview(this.$uri, this.$zoom, this.$onChange, this.$onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,10 @@ import app.ui.chats.ProfileScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves three composables, chosen by lambdaId: 0 is LoadingScreen, 1 is
@@ -13,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileAnimatedUpdater extends Lambda implements Function2 {
     public final int lambdaId;
-    public final Z.q_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public ProfileAnimatedUpdater(Z.q_2 modifier, int changed, int lambdaId) {
+    public ProfileAnimatedUpdater(Modifier modifier, int changed, int lambdaId) {
         super(2);
         this.lambdaId = lambdaId;
         this.$modifier = modifier;
@@ -26,22 +30,22 @@ public final class ProfileAnimatedUpdater extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int lambdaId = this.lambdaId;
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (lambdaId) {
             case 0: {
-                int changedFlags = N.d_2.b0(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ChatComposables2.LoadingScreen(this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = N.d_2.b0(this.$$changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ProfileScreen.Content(this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = N.d_2.b0(this.$$changed | 1);
-                u.q_2.a(this.$modifier, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                BoxKt.Box(this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

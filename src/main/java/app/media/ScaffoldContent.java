@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
 
@@ -39,16 +44,16 @@ public final class ScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        N.q_2 $composer = (N.q_2) p0;
+        Composer $composer = (Composer) p0;
         // Skips recomposition when bits 11 of the change flags equal 2 and the composer allows
         // skipping.
-        if ((((Number) p1).intValue() & 11) == 2 && $composer.A()) {
-            $composer.P();
+        if ((((Number) p1).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Builds the top app bar from three remembered composable lambdas: title, navigation
             // icon and actions. The integer keys must stay stable, or the remembered state is
             // lost.
-            K.z_2.b(V.b_2.c(-967955319, new TopBarTitle(this.onBack, this.columns, this.showHeader, this.headerText, this.showTopBar, this.isLoading, this.showAll, this.emptyText, 1), $composer), null, V.b_2.c(-1668021689, new TopBarNavigationIcon((NavLambda) this.gridState, 0), $composer), V.b_2.c(-1297976194, new TopBarContent(this.onBack, this.titleText, this.showAll, this.subtitle), $composer), 0.0f, null, K.J3_2.a(((K.P_2) $composer.l(K.S_2.a)).p, $composer), $composer, 3462, 178);
+            K.z_2.b(ComposableLambdaKt.rememberComposableLambda(-967955319, true, new TopBarTitle(this.onBack, this.columns, this.showHeader, this.headerText, this.showTopBar, this.isLoading, this.showAll, this.emptyText, 1), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-1668021689, true, new TopBarNavigationIcon((NavLambda) this.gridState, 0), $composer, 54), ComposableLambdaKt.rememberComposableLambda(-1297976194, true, new TopBarContent(this.onBack, this.titleText, this.showAll, this.subtitle), $composer, 54), 0.0f, null, K.J3_2.a(P_2.p(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer), $composer, 3462, 178);
         }
         return Unit.INSTANCE;
     }

@@ -3,16 +3,17 @@ package app.media;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class ScaleResetAction extends Lambda implements Function0 {
 
     public final int kind;
-    public final N.g0_2 scaleState;
+    public final MutableFloatState scaleState;
 
     /**
      * Both kinds do the same thing: they set the given state to 0.
      */
-    public ScaleResetAction(N.g0_2 scaleState, int kind) {
+    public ScaleResetAction(MutableFloatState scaleState, int kind) {
         super(0);
         this.kind = kind;
         this.scaleState = scaleState;
@@ -22,10 +23,10 @@ public final class ScaleResetAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.scaleState.i(0.0f);
+                this.scaleState.setFloatValue(0.0f);
                 return Unit.INSTANCE;
             default:
-                this.scaleState.i(0.0f);
+                this.scaleState.setFloatValue(0.0f);
                 return Unit.INSTANCE;
         }
     }

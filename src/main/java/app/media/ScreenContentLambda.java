@@ -3,9 +3,9 @@ package app.media;
 import B.k1_2;
 
 import K.D3_2;
-import K.I2_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import K.b2_2;
 
 import android.app.Activity;
@@ -42,6 +42,50 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import K.P_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Composable content lambdas of several screens; caseIndex selects which body runs.
 public final class ScreenContentLambda extends Lambda implements Function3 {
@@ -60,7 +104,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Only used for case 5, the crash log card; the default case builds it with the remembered log
      * state, the clipboard and the log file.
      */
-    public ScreenContentLambda(N.c0_2 crashLogState, y0.f0_2 clipboard, File crashLogFile) {
+    public ScreenContentLambda(MutableState crashLogState, ClipboardManager clipboard, File crashLogFile) {
         // Arity 3 matches Function3: receiver, composer and changed flags.
         super(3);
         this.caseIndex = 5;
@@ -73,7 +117,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
      * Unlike the other constructors, the state is the third argument but is stored in captured0,
      * ahead of the other two.
      */
-    public ScreenContentLambda(Object second, Object third, N.c0_2 state, int caseIndex) {
+    public ScreenContentLambda(Object second, Object third, MutableState state, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.captured1 = second;
@@ -101,48 +145,48 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel for an empty remembered slot; each case compares against it to create a
         // callback only once.
-        N.W_2 emptyValue = N.m_2.a;
-        Z.n_2 baseModifier = Z.n_2.b;
+        SnapshotMutationPolicy emptyValue = Composer.Companion.getEmpty();
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Row with 12 horizontal and 6 vertical padding around the input field and the
                     // confirm button.
-                    Z.q_2 rowModifier = u.e_2.f(u.e_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                    Modifier rowModifier = u.e_2.f(u.e_2.d(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             12, 6)));
-                    Z.h_2 centerVertically = Z.b_2.s;
-                    u.U_2 rowPolicy = u.T_2.a(u.l_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P;
-                    N.o0_2 rowLocals = composer.n();
-                    Z.q_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
-                    x0.n_2 nodeFactory = x0.i_2.b;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted into the applier type checked here; any other
                     // applier ends this call with an exception.
-                    if (!(composer.a instanceof N.e_2)) {
-                        N.d_2.J();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Z();
+                    composer.startReusableNode();
                     // A new node is created on first composition; on later ones the existing node
                     // is reused.
-                    if (composer.O_3) {
-                        composer.m(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    N.d_2.X(x0.i_2.e, composer, rowPolicy);
-                    N.d_2.X(x0.i_2.d, composer, rowLocals);
-                    x0.h_2 setKeyHash = x0.i_2.f;
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written again on first composition or when the stored value
                     // differs from rowKey.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKeyHash);
                     }
-                    N.d_2.X(x0.i_2.c, composer, rowMaterialized);
-                    N.c0_2 queryState = (N.c0_2) this.captured0;
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                    MutableState queryState = (MutableState) this.captured0;
                     String query = (String) queryState.getValue();
-                    N.X0_2 selectionState = (N.c0_2) this.captured2;
+                    State selectionState = (MutableState) this.captured2;
                     // The label shows the count of selected items, e.g. 3 selected items gives "3"
                     // followed by the fixed suffix.
                     String selectionLabel = ((List) selectionState.getValue()).size()
@@ -154,83 +198,83 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Weight 1 lets the input field take the row width left over after the 48-wide
                     // button and the 8 spacer.
                     LayoutWeightElement weight = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
-                    composer.V(559514892);
-                    Object queryChange = composer.K();
+                    composer.startReplaceGroup(559514892);
+                    Object queryChange = composer.rememberedValue();
                     // The query callback is created once and kept, since it only captures
                     // queryState, which does not change for this lambda.
                     if (queryChange == emptyValue) {
                         queryChange = new B.r_2(queryState, 2);
-                        composer.f0(queryChange);
+                        composer.updateRememberedValue(queryChange);
                     }
                     Function1 onQueryChange = (Function1) queryChange;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     ChatKt.InputField(query, onQueryChange, weight, null, selectionLabel, false, null, null, null, 0, false,
                             null, composer, 48, 0, 4072);
-                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 8));
-                    A.d_2 fabShape = A.e_2.a;
-                    N.Y0_2 colorSchemeLocal = K.S_2.a;
-                    long containerColor = ((K.P_2) composer.l(colorSchemeLocal)).c;
-                    long contentColor = ((K.P_2) composer.l(colorSchemeLocal)).d;
-                    Z.q_2 fabModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
-                    composer.V(559524289);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer, 0);
+                    A.d_2 fabShape = RoundedCornerShapeKt.getCircleShape();
+                    N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    long containerColor = P_2.c(((ColorScheme) composer.consume(colorSchemeLocal)));
+                    long contentColor = K.P_2.d(((ColorScheme) composer.consume(colorSchemeLocal)));
+                    Modifier fabModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
+                    composer.startReplaceGroup(559524289);
                     Function2 onConfirm = (Function2) this.captured1;
-                    boolean confirmChanged = composer.g(onConfirm);
-                    Object confirmClick = composer.K();
+                    boolean confirmChanged = composer.changed(onConfirm);
+                    Object confirmClick = composer.rememberedValue();
                     // The click callback is rebuilt when onConfirm changes, so it never calls a
                     // stale confirm action; otherwise the remembered one is kept.
                     if (confirmChanged || confirmClick == emptyValue) {
                         confirmClick = new k1_2((K.M0_2) onConfirm, selectionState, queryState, 8);
-                        composer.f0(confirmClick);
+                        composer.updateRememberedValue(confirmClick);
                     }
                     Function0 onClick = (Function0) confirmClick;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     K.A0_2.a(onClick, fabModifier, fabShape, containerColor, contentColor, null, null,
                             SelectionComposables.fabContent, composer, 12582960, 96);
                     // Closes the row opened above; each opened node needs exactly one matching
                     // close.
-                    composer.r(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // Skips the body only when the flags say nothing changed and the composer
                     // allows skipping.
-                    if ((changedFlags & 0x51) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        Z.n_2 companion = Z.n_2.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         float sheetPadding = 24;
                         // Only bottom padding of 24 is set; the mask 7 leaves the other three
                         // sides at their default.
-                        Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, 0.0F, 0.0F,
                                 sheetPadding, 7);
-                        u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                        int columnKey = composer.P;
-                        N.o0_2 columnLocals = composer.n();
-                        Z.q_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                        x0.n_2 nodeFactory = x0.i_2.b;
-                        boolean validApplier = composer.a instanceof N.e_2;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         N.d_2.X(setMeasurePolicy, composer, columnPolicy);
-                        x0.h_2 setLocals = x0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         N.d_2.X(setLocals, composer, columnLocals);
-                        x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
                         List tracks = PlaybackController.tracks();
                         // The current index may be outside the track list; then track is null and
@@ -240,34 +284,34 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         if (track == null || (title = track.title) == null) {
                             title = "";
                         }
-                        N.Y0_2 typographyLocal = L3_2.a;
-                        G0.K_2 titleStyle = ((K3_2) composer.l(typographyLocal)).h;
-                        L0.y_2 titleWeight = L0.y_2.p;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Title is limited to one line with 20 horizontal padding.
                         D3_2.b(title, androidx.compose.foundation.layout.a_2.k(fillWidth, 20, 0.0F, 2), 0L, 0L, null,
                                 titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196656,
                                 3120, 55260);
-                        N.g0_2 positionState = (N.g0_2) this.captured1;
-                        float position = positionState.h();
-                        N.g0_2 durationState = (N.g0_2) this.captured2;
+                        MutableFloatState positionState = (MutableFloatState) this.captured1;
+                        float position = positionState.getFloatValue();
+                        MutableFloatState durationState = (MutableFloatState) this.captured2;
                         // Position is passed with the bounds 0 and the current duration, so the
                         // slider value stays inside the range built below.
-                        float sliderValue = P2.a_2.h(position, 0.0F, durationState.h());
-                        float duration = durationState.h();
+                        float sliderValue = P2.a_2.h(position, 0.0F, durationState.getFloatValue());
+                        float duration = durationState.getFloatValue();
                         // With a duration of 0 the range is 0 to 0 and the slider can only sit at
                         // 0.
                         ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, duration);
-                        Z.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, 0.0F, 2);
-                        composer.V(-212284345);
-                        Object valueChange = composer.K();
-                        N.c0_2 seekingState = (N.c0_2) this.captured0;
+                        Modifier sliderModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 16, 0.0F, 2);
+                        composer.startReplaceGroup(-212284345);
+                        Object valueChange = composer.rememberedValue();
+                        MutableState seekingState = (MutableState) this.captured0;
                         // The change callback and the finished callback are each created once;
                         // they write to seekingState and positionState, which are fixed for this
                         // lambda.
                         if (valueChange == emptyValue) {
                             valueChange = new graphics.canvas.T_2(seekingState, 5, positionState);
-                            composer.f0(valueChange);
+                            composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
                         // Ends the previous group and starts the next one before reading the
@@ -275,130 +319,130 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Object changeFinished = B.i0_2.c(composer, false, -212281731);
                         if (changeFinished == emptyValue) {
                             changeFinished = new PlayerSeekAction(positionState, seekingState, 2);
-                            composer.f0(changeFinished);
+                            composer.updateRememberedValue(changeFinished);
                         }
                         Function0 onValueChangeFinished = (Function0) changeFinished;
-                        composer.r(false);
-                        I2_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, 0, onValueChangeFinished, null,
-                                null, composer, 1573296, 424);
-                        Z.q_2 timesModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, sheetPadding, 0.0F, 2);
-                        u.U_2 timesPolicy = u.T_2.a(u.l_2.g, Z.b_2.r, composer, 6);
-                        int timesKey = composer.P;
-                        N.o0_2 timesLocals = composer.n();
-                        Z.q_2 timesMaterialized = Z.a_2.d(composer, timesModifier);
+                        composer.endReplaceGroup();
+                        SliderKt.Slider(sliderValue,
+                                onValueChange, sliderModifier, false, valueRange, 0, onValueChangeFinished, null, null, composer, 1573296, 424);
+                        Modifier timesModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, sheetPadding, 0.0F, 2);
+                        MeasurePolicy timesPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                        int timesKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier timesMaterialized = ComposedModifierKt.materializeModifier(composer, timesModifier);
                         // Checked again before each nested node, as the inner row is emitted into
                         // the same applier.
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.X(setMeasurePolicy, composer, timesPolicy);
                         N.d_2.X(setLocals, composer, timesLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), timesKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timesKey)) {
                             android.support.v4.media.c_2.u(timesKey, composer, timesKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, timesMaterialized);
                         // Position and duration are cut to whole numbers before formatting, so a
                         // position of 12.9 is shown as 12.
-                        String positionText = TimeFormatter.format((long) positionState.h());
-                        G0.K_2 positionStyle = ((K3_2) composer.l(typographyLocal)).o;
-                        N.Y0_2 colorSchemeLocal = K.S_2.a;
-                        D3_2.b(positionText, null, ((K.P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                        String positionText = TimeFormatter.format((long) positionState.getFloatValue());
+                        TextStyle positionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        D3_2.b(positionText, null, K.P_2.s(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-                        String durationText = TimeFormatter.format((long) durationState.h());
-                        G0.K_2 durationStyle = ((K3_2) composer.l(typographyLocal)).o;
-                        D3_2.b(durationText, null, ((K.P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                        String durationText = TimeFormatter.format((long) durationState.getFloatValue());
+                        TextStyle durationStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                        D3_2.b(durationText, null, K.P_2.s(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
                         // Closes the time row; the column stays open until the close at the end of
                         // this case.
-                        composer.r(true);
+                        composer.endNode();
                         // Player controls are always laid out left to right.
-                        N.d_2.a(y0.j0_2.l.a(S0.k_2.Ltr), PlayerComposables.controlsContent, composer, 56);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Ltr), PlayerComposables.controlsContent, composer, 56);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
                         // Playlist area is fixed at 240 high across the full width.
-                        m2.j_2.a(androidx.compose.foundation.layout.c_2.d(fillWidth, 240), null, null, false, null, null,
-                                null, false, PlaylistComposables.listContent, composer, 100663302, 254);
-                        composer.r(true);
+                        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(fillWidth, 240),
+                                null, null, false, null, null, null, false, PlaylistComposables.listContent, composer, 100663302, 254);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    u.N_2 padding = (u.N_2) receiver;
-                    N.q_2 composer = (N.q_2) composerArg;
+                    RowScope padding = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // When the low bits 0xe are zero, 4 is added if padding changed and 2 if not;
                     // the body is skipped only when the masked result is 18 and skipping is
                     // allowed.
-                    if ((((0xe & changedFlags) == 0 ? changedFlags | (composer.g(padding) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && composer.A()) {
-                        composer.P();
+                    if ((((0xe & changedFlags) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Padding from the receiver is applied first, so the scrolling column
                         // starts inside the given insets.
-                        Z.q_2 scrollModifier = u.e_2.d(m5.c_2.p(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.b, padding), m5.c_2.l(composer)));
+                        Modifier scrollModifier = u.e_2.d(m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                padding), m5.c_2.l(composer)));
                         float horizontalPadding = 24;
-                        Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding,
                                 0.0F, 2);
-                        u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                        int columnKey = composer.P;
-                        N.o0_2 columnLocals = composer.n();
-                        Z.q_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                        x0.n_2 nodeFactory = x0.i_2.b;
-                        boolean validApplier = composer.a instanceof N.e_2;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         N.d_2.X(setMeasurePolicy, composer, columnPolicy);
-                        x0.h_2 setLocals = x0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         N.d_2.X(setLocals, composer, columnLocals);
-                        x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding));
-                        Z.g_2 centerHorizontally = Z.b_2.v;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding), composer, 0);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
                         // Box holds the avatar, the upload spinner and the pick image button on
                         // top of each other.
-                        v0.J_2 boxPolicy = u.q_2.e(Z.b_2.i, false);
-                        int boxKey = composer.P;
-                        N.o0_2 boxLocals = composer.n();
-                        Z.q_2 boxMaterialized = Z.a_2.d(composer, alignCenter);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, alignCenter);
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.X(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.X(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, boxMaterialized);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         EditProfileViewModel viewModel = (EditProfileViewModel) this.captured1;
                         // Avatar placeholder: first letter of the display name, or a question mark.
                         String initial = StringsKt.take((String) viewModel.displayName.getValue(), 1);
@@ -409,341 +453,341 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // An empty avatar URL is passed as null rather than as an empty string.
                         AvatarKt.Avatar(avatarLetter, null, avatarSize, false, avatarUrl.length() == 0 ? null : avatarUrl,
                                 composer, 384, 10);
-                        composer.V(-167499617);
+                        composer.startReplaceGroup(-167499617);
                         // The spinner has the same size as the avatar, 96, so it covers it exactly
                         // while uploading.
                         if ((Boolean) viewModel.isUploadingAvatar.getValue()) {
                             b2_2.a(androidx.compose.foundation.layout.c_2.i(baseModifier, avatarSize), 0L, 3, 0L, 0,
                                     composer, 390, 26);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // The pick image button is 34 in size, aligned inside the avatar box.
-                        K.R0_2.g(new PickImageAction((e.h_2) this.captured0, 0),
-                                androidx.compose.foundation.layout.c_2.i(boxScope.a(baseModifier, Z.b_2.q), 34), false,
-                                null, null, ProfileComposables.avatarButtonContent, composer, 196608, 28);
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding));
+                        IconButtonKt.IconButton(new PickImageAction((ManagedActivityResultLauncher) this.captured0, 0),
+                                androidx.compose.foundation.layout.c_2.i(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()), 34),
+                                false, null, null, ProfileComposables.avatarButtonContent, composer, 196608, 28);
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding), composer, 0);
                         String displayName = (String) viewModel.displayName.getValue();
                         // Each text field writes back through a bound method reference on the view
                         // model.
                         B.R0_2 onDisplayNameChange = new B.R0_2(1, viewModel, EditProfileViewModel.class,
                                 "onDisplayNameChange", "onDisplayNameChange(Ljava/lang/String;)V", 0, 3);
-                        String displayNameLabel = i5.d_2.M(2131558477, composer);
-                        String displayNameHint = i5.d_2.M(2131558476, composer);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        String displayNameLabel = StringResources_androidKt.stringResource(2131558477, composer, 0);
+                        String displayNameHint = StringResources_androidKt.stringResource(2131558476, composer, 0);
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ChatKt.InputField(displayName, onDisplayNameChange, fillWidth, displayNameLabel, displayNameHint,
                                 false, null, null, null, 0, false, null, composer, 384, 0, 4064);
                         float fieldSpacing = 16;
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing), composer, 0);
                         ChatKt.InputField((String) viewModel.username.getValue(),
                                 new B.R0_2(1, viewModel, EditProfileViewModel.class, "onUsernameChange",
                                 "onUsernameChange(Ljava/lang/String;)V", 0, 4), fillWidth,
-                                i5.d_2.M(2131558481, composer), i5.d_2.M(2131558480, composer), false, null, null, null,
+                                StringResources_androidKt.stringResource(2131558481, composer, 0), StringResources_androidKt.stringResource(2131558480, composer, 0), false, null, null, null,
                                 0, false, null, composer, 384, 0, 4064);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing), composer, 0);
                         ChatKt.InputField((String) viewModel.bio.getValue(),
                                 new B.R0_2(1, viewModel, EditProfileViewModel.class, "onBioChange",
-                                "onBioChange(Ljava/lang/String;)V", 0, 5), fillWidth, i5.d_2.M(2131558475, composer),
-                                i5.d_2.M(2131558695, composer), false, null, null, null, 0, false, null, composer, 384,
+                                "onBioChange(Ljava/lang/String;)V", 0, 5), fillWidth, StringResources_androidKt.stringResource(2131558475, composer, 0),
+                                StringResources_androidKt.stringResource(2131558695, composer, 0), false, null, null, null, 0, false, null, composer, 384,
                                 6, 3040);
-                        composer.V(-174738455);
-                        N.k0_2 errorState = viewModel.errorMessage;
+                        composer.startReplaceGroup(-174738455);
+                        MutableState errorState = viewModel.errorMessage;
                         // A null error leaves out both the spacer and the text; any non-null
                         // message is shown, even an empty one.
                         if ((String) errorState.getValue() != null) {
-                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 8), composer, 0);
                             String error = (String) errorState.getValue();
-                            D3_2.b(error, null, ((K.P_2) composer.l(K.S_2.a)).w, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, ((K3_2) composer.l(L3_2.a)).l, composer, 0, 0, 65530);
+                            D3_2.b(error, null, K.P_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
                         }
-                        composer.r(false);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 32));
-                        String saveLabel = i5.d_2.M(2131558478, composer);
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 32), composer, 0);
+                        String saveLabel = StringResources_androidKt.stringResource(2131558478, composer, 0);
                         boolean saving = (Boolean) viewModel.isSaving.getValue();
                         // The save action captures the view model and the navigation action; the
                         // saving flag is passed to the button.
                         n.h_2.d(saveLabel, new B.n_2(viewModel, 21, (HomeNavigationAction) this.captured2), null, false,
                                 saving, composer, 0, 12);
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    u.N_2 padding = (u.N_2) receiver;
-                    N.q_2 composer = (N.q_2) composerArg;
+                    RowScope padding = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((((0xe & changedFlags) == 0 ? changedFlags | (composer.g(padding) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && composer.A()) {
-                        composer.P();
+                    if ((((0xe & changedFlags) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Only applies the receiver padding and hands the view model, the activity
                         // and the state on to the list content.
-                        m2.j_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
-                                padding), null, null, false, null, null, null, false,
-                                new B.L_2((ScreenViewModel) this.captured1, (Activity) this.captured2,
-                                (N.c0_2) this.captured0, 17), composer, 0, 254);
+                        LazyDslKt.LazyColumn(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                padding),
+                                null, null, false, null, null, null, false, new B.L_2((ScreenViewModel) this.captured1, (Activity) this.captured2,
+                                (MutableState) this.captured0, 17), composer, 0, 254);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((changedFlags & 0x51) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The row has 14 padding on every side.
-                        Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14);
-                        Z.h_2 centerVertically = Z.b_2.s;
-                        u.U_2 rowPolicy = u.T_2.a(u.l_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P;
-                        N.o0_2 rowLocals = composer.n();
-                        Z.q_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
-                        x0.n_2 nodeFactory = x0.i_2.b;
-                        boolean validApplier = composer.a instanceof N.e_2;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 14);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         N.d_2.X(setMeasurePolicy, composer, rowPolicy);
-                        x0.h_2 setLocals = x0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         N.d_2.X(setLocals, composer, rowLocals);
-                        x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKeyHash);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, rowMaterialized);
                         // The icon box is 40, clipped to the shape, with a background of the
                         // primary color at 12 percent alpha.
-                        Z.q_2 iconClip = q3.b_2.l(androidx.compose.foundation.layout.c_2.i(baseModifier, 40), A.e_2.a);
-                        N.Y0_2 colorSchemeLocal = K.S_2.a;
-                        Z.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconClip,
-                                g0.u_2.b(0.12F, ((K.P_2) composer.l(colorSchemeLocal)).a), graphics.canvas.M_2.a_3);
-                        v0.J_2 boxPolicy = u.q_2.e(Z.b_2.m, false);
-                        int boxKey = composer.P;
-                        N.o0_2 boxLocals = composer.n();
-                        Z.q_2 boxMaterialized = Z.a_2.d(composer, iconBoxModifier);
+                        Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 40), RoundedCornerShapeKt.getCircleShape());
+                        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconClip,
+                                g0.u_2.b(0.12F, K.P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)))), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.X(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.X(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                             android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, boxMaterialized);
-                        long iconTint = ((K.P_2) composer.l(colorSchemeLocal)).a;
+                        long iconTint = K.P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)));
                         // The icon is 22 inside the 40 box, centered by the box alignment.
-                        Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
-                        K.E0_2.a((m0.e_2) this.captured1, null, iconModifier, iconTint, composer, 432, 0);
-                        composer.r(true);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.m(baseModifier, 12));
-                        u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                        int columnKey = composer.P;
-                        N.o0_2 columnLocals = composer.n();
-                        Z.q_2 columnMaterialized = Z.a_2.d(composer, baseModifier);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 22);
+                        K.E0_2.a((ImageVector) this.captured1, null, iconModifier, iconTint, composer, 432, 0);
+                        composer.endNode();
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.X(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.X(setLocals, composer, columnLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        N.Y0_2 typographyLocal = L3_2.a;
-                        G0.K_2 titleStyle = ((K3_2) composer.l(typographyLocal)).j;
-                        L0.y_2 titleWeight = L0.y_2.n;
+                        N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
+                        FontWeight titleWeight = FontWeight.Companion.getMedium();
                         // captured0 is the title and captured2 the subtitle in this case.
                         D3_2.b((String) this.captured0, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-                        G0.K_2 subtitleStyle = ((K3_2) composer.l(typographyLocal)).l;
-                        long subtitleColor = ((K.P_2) composer.l(colorSchemeLocal)).s;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        long subtitleColor = K.P_2.s(((ColorScheme) composer.consume(colorSchemeLocal)));
                         D3_2.b((String) this.captured2, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         // Two closes: the text column first, then the row around it.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((changedFlags & 0x51) == 16 && composer.A()) {
-                        composer.P();
+                    if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The card content has 16 padding on every side.
-                        Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
-                        u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                        int columnKey = composer.P;
-                        N.o0_2 columnLocals = composer.n();
-                        Z.q_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                        x0.n_2 nodeFactory = x0.i_2.b;
-                        boolean validApplier = composer.a instanceof N.e_2;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, 16);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        x0.h_2 setMeasurePolicy = x0.i_2.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         N.d_2.X(setMeasurePolicy, composer, columnPolicy);
-                        x0.h_2 setLocals = x0.i_2.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         N.d_2.X(setLocals, composer, columnLocals);
-                        x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        N.Y0_2 typographyLocal = L3_2.a;
-                        G0.K_2 titleStyle = ((K3_2) composer.l(typographyLocal)).j;
+                        N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         D3_2.b("\u06af\u0632\u0627\u0631\u0634 \u0622\u062e\u0631\u06cc\u0646 \u062e\u0637\u0627", null,
-                                0L, 0L, null, L0.y_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196614, 0, 65502);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
-                        N.X0_2 crashLogState = (N.c0_2) this.captured0;
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, 6), composer, 0);
+                        State crashLogState = (MutableState) this.captured0;
                         // Only the first 600 characters of the log are shown.
                         String preview = StringsKt.take((String) crashLogState.getValue(), 600);
-                        G0.K_2 previewStyle = ((K3_2) composer.l(typographyLocal)).l;
-                        D3_2.b(preview, null, ((K.P_2) composer.l(K.S_2.a)).z, 0L, null, null, null, 0L, null, null, 0L,
+                        TextStyle previewStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        D3_2.b(preview, null, K.P_2.z(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, previewStyle, composer, 0, 0, 65530);
-                        u.U_2 rowPolicy = u.T_2.a(u.l_2.a, Z.b_2.r, composer, 0);
-                        int rowKey = composer.P;
-                        N.o0_2 rowLocals = composer.n();
-                        Z.q_2 rowMaterialized = Z.a_2.d(composer, baseModifier);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                         if (!validApplier) {
-                            N.d_2.J();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         N.d_2.X(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.X(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, rowMaterialized);
                         // Copy uses the clipboard and the log state; clear uses the file and the
                         // log state.
-                        K.R0_2.k(new CrashLogAction((y0.f0_2) this.captured1, 0, crashLogState), null, false, null, null,
-                                null, null, null, null, DebugComposables.copyButtonContent, composer, 805306368, 510);
-                        K.R0_2.k(new CrashLogAction((File) this.captured2, 1, crashLogState), null, false, null, null,
-                                null, null, null, null, DebugComposables.clearButtonContent, composer, 805306368, 510);
+                        ButtonKt.Button(new CrashLogAction((ClipboardManager) this.captured1, 0, crashLogState),
+                                null, false, null, null, null, null, null, null, DebugComposables.copyButtonContent, composer, 805306368, 510);
+                        ButtonKt.Button(new CrashLogAction((File) this.captured2, 1, crashLogState),
+                                null, false, null, null, null, null, null, null, DebugComposables.clearButtonContent, composer, 805306368, 510);
                         // Two closes: the button row first, then the column.
-                        composer.r(true);
-                        composer.r(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    u.N_2 padding = (u.N_2) receiver;
-                    N.q_2 composer = (N.q_2) composerArg;
+                    RowScope padding = (RowScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.g(padding) ? 4 : 2) : changedFlags)
-                            & 0x5b) == 18 && composer.A()) {
-                        composer.P();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Padding from the receiver comes first and the scroll modifier is added
                         // on top, so the insets do not scroll away.
-                        Z.q_2 scrollModifier = m5.c_2.p(androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.b, padding), m5.c_2.l(composer));
+                        Modifier scrollModifier = m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                padding), m5.c_2.l(composer));
                         float spacing = 16;
-                        Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
-                        u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                        int columnKey = composer.P;
-                        N.o0_2 columnLocals = composer.n();
-                        Z.q_2 columnMaterialized = Z.a_2.d(composer, columnModifier);
-                        x0.n_2 nodeFactory = x0.i_2.b;
-                        if (!(composer.a instanceof N.e_2)) {
-                            N.d_2.J();
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
-                        N.d_2.X(x0.i_2.e, composer, columnPolicy);
-                        N.d_2.X(x0.i_2.d, composer, columnLocals);
-                        x0.h_2 setKeyHash = x0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
                         }
-                        N.d_2.X(x0.i_2.c, composer, columnMaterialized);
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        N.Y0_2 colorSchemeLocal = K.S_2.a;
-                        K.R0_2.c(fillWidth, null, K.R0_2.l(((K.P_2) composer.l(colorSchemeLocal)).p, composer), null,
-                                null, V.b_2.c(-1112107320, new B.Z0_2((N.c0_2) this.captured0, 14,
-                                (N.i0_2) this.captured2), composer), composer, 196614, 26);
-                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        CardKt.Card(fillWidth,
+                                null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1112107320, true, new B.Z0_2((MutableState) this.captured0, 14,
+                                (N.i0_2) this.captured2), composer, 54), composer, 196614, 26);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composer, 0);
                         // The log is read from crash.log in the app files directory.
                         File crashLogFile = new File(((Context) this.captured1).getFilesDir(), "crash.log");
-                        composer.V(1827616307);
+                        composer.startReplaceGroup(1827616307);
                         // The crash log card is only shown when a non-blank log exists.
                         if (crashLogFile.exists()) {
-                            y0.f0_2 clipboard = (y0.f0_2) composer.l(y0.j0_2.d);
-                            composer.V(1827619231);
-                            Object remembered = composer.K();
+                            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+                            composer.startReplaceGroup(1827619231);
+                            Object remembered = composer.rememberedValue();
                             // The log text starts as an empty string and is kept between
                             // compositions.
                             if (remembered == emptyValue) {
-                                remembered = N.d_2.P("", N.W_2.n);
-                                composer.f0(remembered);
+                                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                                composer.updateRememberedValue(remembered);
                             }
-                            N.c0_2 crashLogState = (N.c0_2) remembered;
-                            composer.r(false);
+                            MutableState crashLogState = (MutableState) remembered;
+                            composer.endReplaceGroup();
                             // The loader effect is keyed on Unit, so it starts once for this
                             // composition and fills crashLogState from the file.
-                            N.d_2.f(new FileContentLoader(crashLogFile, crashLogState, null), composer, Unit.INSTANCE);
+                            EffectsKt.LaunchedEffect(Unit.INSTANCE, new FileContentLoader(crashLogFile, crashLogState, null), composer, 0);
                             if (!StringsKt.isBlank((String) crashLogState.getValue())) {
-                                K.R0_2.c(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7),
-                                        null, K.R0_2.l(((K.P_2) composer.l(colorSchemeLocal)).y, composer), null, null,
-                                        V.b_2.c(1411997246, new ScreenContentLambda(crashLogState, clipboard,
-                                        crashLogFile), composer), composer, 196614, 26);
+                                CardKt.Card(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7),
+                                        null,
+                                        K.R0_2.l(K.P_2.y(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1411997246, true, new ScreenContentLambda(crashLogState, clipboard,
+                                        crashLogFile), composer, 54), composer, 196614, 26);
                             }
                         }
                         // Closes the group opened before the exists check, on both paths, so the
                         // group structure stays the same whether or not the file exists.
-                        composer.r(false);
-                        K.R0_2.c(fillWidth, null, K.R0_2.l(((K.P_2) composer.l(colorSchemeLocal)).p, composer), null,
-                                null, DebugComposables.bottomCardContent, composer, 196614, 26);
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        CardKt.Card(fillWidth,
+                                null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, DebugComposables.bottomCardContent, composer, 196614, 26);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes the screen function with the captured arguments when the composer
@@ -12,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenLambda extends Lambda implements Function2 {
     public final String $title;
     public final int $changed;
-    public final Z.q_2 $modifier;
+    public final Modifier $modifier;
     public final Function0<Unit> $onAction;
     public final boolean $selected;
     public final boolean $enabled;
     public final int $$default;
 
-    public ScreenLambda(String str, Function0<Unit> function0, Z.q_2 companion, boolean z, boolean z2, int i, int i2) {
+    public ScreenLambda(String str, Function0<Unit> function0, Modifier companion, boolean z, boolean z2, int i, int i2) {
         super(2);
         this.$title = str;
         this.$onAction = function0;
@@ -33,7 +36,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The changed mask is ORed with 1 before b0 so the re-invoked call is forced to treat its
         // parameters as changed; the default mask is passed unchanged.
-        n.h_2.d(this.$title, this.$onAction, this.$modifier, this.$enabled, this.$selected, (N.q_2) obj, N.d_2.b0(this.$changed | 1), this.$$default);
+        n.h_2.d(this.$title, this.$onAction, this.$modifier, this.$enabled, this.$selected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

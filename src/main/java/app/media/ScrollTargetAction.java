@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import layout.ItemLookup;
 import lists.ItemProvider;
 import runtime.Lambda;
-import state.NavigationStateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ScrollTargetAction extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final Object target;
 
-    public ScrollTargetAction(int index, NavigationStateHolder stateHolder, int variant) {
+    public ScrollTargetAction(int index, MutableIntState stateHolder, int variant) {
         super(0);
         this.variant = variant;
         this.index = index;
@@ -33,16 +33,16 @@ public final class ScrollTargetAction extends Lambda implements Function0 {
         Object obj = this.target;
         switch (this.variant) {
             case 0:
-                ((NavigationStateHolder) obj).setIntValue(index);
+                ((MutableIntState) obj).setIntValue(index);
                 return unit;
             case 1:
-                ((NavigationStateHolder) obj).setIntValue(index);
+                ((MutableIntState) obj).setIntValue(index);
                 return unit;
             case 2:
-                ((NavigationStateHolder) obj).setIntValue(index);
+                ((MutableIntState) obj).setIntValue(index);
                 return unit;
             case 3:
-                ((NavigationStateHolder) obj).setIntValue(index);
+                ((MutableIntState) obj).setIntValue(index);
                 return unit;
             default:
                 return ((ItemLookup) ((ItemProvider) obj).lookup).itemAt(index);

@@ -2,11 +2,11 @@ package app.media;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.ui.chats.ChannelGroupScreensKt;
 import gallery.GalleryScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a media screen for recomposition; classId 0 shows the player and any other value
@@ -32,7 +32,7 @@ public final class StringContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 of the saved flags before updateChangedFlags forces the called screen to
         // recompose rather than skip.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         switch (i) {
             case 0:
                 ChannelGroupScreensKt.showMediaPlayer(this.$url, composer, updateChangedFlags);

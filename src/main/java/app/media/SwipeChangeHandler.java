@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import input.PointerChange;
 import runtime.Intrinsics;
 import runtime.Lambda;
-import state.FloatStateHolder;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
 
 public final class SwipeChangeHandler extends Lambda implements Function2 {
@@ -16,10 +16,10 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
     public final float maxOffset;
     public final float threshold;
     public final FeedbackHandler feedbackHandler;
-    public final FloatStateHolder offsetState;
-    public final MutableStateHolder activeState;
+    public final MutableFloatState offsetState;
+    public final MutableState activeState;
 
-    public SwipeChangeHandler(float maxOffset, float threshold, FeedbackHandler feedbackHandler, FloatStateHolder offsetState, MutableStateHolder activeState, int variant) {
+    public SwipeChangeHandler(float maxOffset, float threshold, FeedbackHandler feedbackHandler, MutableFloatState offsetState, MutableState activeState, int variant) {
         super(2);
         this.variant = variant;
         this.maxOffset = maxOffset;
@@ -33,10 +33,10 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         FeedbackHandler feedbackHandler = this.feedbackHandler;
-        MutableStateHolder mutableStateHolder = this.activeState;
+        MutableState mutableStateHolder = this.activeState;
         float threshold = this.threshold;
         float maxOffset = this.maxOffset;
-        FloatStateHolder floatStateHolder = this.offsetState;
+        MutableFloatState floatStateHolder = this.offsetState;
         int variant = this.variant;
         PointerChange change = (PointerChange) obj;
         float delta = ((Number) obj2).floatValue();

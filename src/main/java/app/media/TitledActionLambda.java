@@ -3,9 +3,9 @@ package app.media;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a message composable with the same title, subtitle and content it was first called
@@ -35,7 +35,7 @@ public final class TitledActionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The OR with 1 forces recomposition of the target; the incoming obj2 flags are read but
         // not used.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (i) {
             case 0:
                 MessageComposables.AudioMessageContent(this.$title, this.$subtitle, this.$content, composer, updateChangedFlags);

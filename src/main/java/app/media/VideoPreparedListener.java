@@ -3,6 +3,8 @@ package app.media;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * When the video is ready it publishes the player and duration, applies the current mute, and
@@ -10,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final VideoView videoView;
-    public final N.c0_2 playerState;
+    public final MutableState playerState;
     public final N.i0_2 durationState;
-    public final N.c0_2 mutedState;
-    public final N.c0_2 videoViewState;
+    public final MutableState mutedState;
+    public final MutableState videoViewState;
 
-    public VideoPreparedListener(VideoView videoView, N.c0_2 playerState, N.i0_2 durationState, N.c0_2 mutedState, N.c0_2 videoViewState) {
+    public VideoPreparedListener(VideoView videoView, MutableState playerState, N.i0_2 durationState, MutableState mutedState, MutableState videoViewState) {
         this.videoView = videoView;
         this.playerState = playerState;
         this.durationState = durationState;
@@ -27,13 +29,13 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         VideoView videoView = this.videoView;
         Intrinsics.checkNotNullParameter(videoView, "$this_apply");
-        N.c0_2 playerState = this.playerState;
+        MutableState playerState = this.playerState;
         Intrinsics.checkNotNullParameter(playerState, "$mp$delegate");
         N.i0_2 durationState = this.durationState;
         Intrinsics.checkNotNullParameter(durationState, "$duration$delegate");
-        N.X0_2 mutedState = this.mutedState;
+        State mutedState = this.mutedState;
         Intrinsics.checkNotNullParameter(mutedState, "$isMuted$delegate");
-        N.c0_2 videoViewState = this.videoViewState;
+        MutableState videoViewState = this.videoViewState;
         Intrinsics.checkNotNullParameter(videoViewState, "$vv$delegate");
         // The player is stored before the volume is set, so the sync coroutine can find it from
         // this point on.

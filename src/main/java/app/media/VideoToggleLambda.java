@@ -3,7 +3,7 @@ package app.media;
 import android.widget.VideoView;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.ui.chats.ChannelGroupScreensKt;
 import app.chat.ui2.ChatScreenKt;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class VideoToggleLambda extends Lambda implements Function0 {
     public final int classId;
-    public final MutableStateHolder videoViewState;
-    public final MutableStateHolder playingState;
+    public final MutableState videoViewState;
+    public final MutableState playingState;
 
-    public VideoToggleLambda(MutableStateHolder videoViewState, MutableStateHolder playingState, int i) {
+    public VideoToggleLambda(MutableState videoViewState, MutableState playingState, int i) {
         super(0);
         this.classId = i;
         this.videoViewState = videoViewState;
@@ -32,7 +32,7 @@ public final class VideoToggleLambda extends Lambda implements Function0 {
                 // Does nothing when no VideoView has been stored yet.
                 VideoView value = (VideoView) this.videoViewState.getValue();
                 if (value != null) {
-                    MutableStateHolder playingState = this.playingState;
+                    MutableState playingState = this.playingState;
                     // Pauses when the state reads as playing, otherwise starts, then stores the
                     // new state so the next call flips it back.
                     if (ChannelGroupScreensKt.isTrue(playingState)) {

@@ -7,6 +7,15 @@ import kotlin.jvm.internal.Lambda;
 
 import emoji.ChatScreenKt;
 import kotlin.text.Regex;
+import K.P_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Lambda with three parameters whose kind selects an animated-visibility body (0) or one of two
@@ -14,9 +23,9 @@ import kotlin.text.Regex;
  */
 public final class VisibilityLambda extends Lambda implements Function3 {
     public final int kind;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public VisibilityLambda(N.c0_2 mutableState, int i) {
+    public VisibilityLambda(MutableState mutableState, int i) {
         super(3);
         this.kind = i;
         this.state = mutableState;
@@ -25,28 +34,28 @@ public final class VisibilityLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        N.c0_2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
-                n.t_2 animatedScope = (n.t_2) obj;
-                N.q_2 composer = (N.q_2) obj2;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Wraps the content in a surface coloured from the theme, passing the same state
                 // to the inner content lambda.
-                K.i3_2.a(null, null, ((K.P_2) composer.l(K.S_2.a)).r, 0L, 0.0f, 2, null, V.b_2.c(1618538228, new K.o_2(mutableState, 3), composer), composer, 12779520, 91);
+                K.i3_2.a(null, null, P_2.r(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2, null, ComposableLambdaKt.rememberComposableLambda(1618538228, true, new K.o_2(mutableState, 3), composer, 54), composer, 12779520, 91);
                 break;
             case 1:
-                u.V_2 buttonScope = (u.V_2) obj;
-                N.q_2 composer2 = (N.q_2) obj2;
+                RowScopeInstance buttonScope = (RowScopeInstance) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Mask 81 equal to 16 means neither scope nor inputs changed, so a skippable
                 // composer skips the label.
-                if ((changed & 81) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    String text = i5.d_2.M(2131558672, composer2);
+                    String text = StringResources_androidKt.stringResource(2131558672, composer2, 0);
                     Regex regex = ChatScreenKt.emojiPattern;
                     long color;
                     // The label is highlighted with the primary theme colour only while the state
@@ -54,37 +63,37 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     if (((Number) mutableState.getValue()).intValue() == 0) {
                         // Each branch opens its own group with a distinct key so the composer
                         // keeps the two colour paths apart; r(false) closes it.
-                        composer2.V(1623651977);
-                        color = ((K.P_2) composer2.l(K.S_2.a)).a;
+                        composer2.startReplaceGroup(1623651977);
+                        color = K.P_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer2.V(1623654642);
-                        color = ((K.P_2) composer2.l(K.S_2.a)).s;
+                        composer2.startReplaceGroup(1623654642);
+                        color = K.P_2.s(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer2.r(false);
+                    composer2.endReplaceGroup();
                     K.D3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 break;
             default:
-                u.V_2 buttonScope2 = (u.V_2) obj;
-                N.q_2 composer3 = (N.q_2) obj2;
+                RowScopeInstance buttonScope2 = (RowScopeInstance) obj;
+                Composer composer3 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((changed2 & 81) == 16 && composer3.A()) {
-                    composer3.P();
+                if ((changed2 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    String text2 = i5.d_2.M(2131558673, composer3);
+                    String text2 = StringResources_androidKt.stringResource(2131558673, composer3, 0);
                     Regex regex2 = ChatScreenKt.emojiPattern;
                     long color2;
                     // Same as the first button, but highlighted only while the state equals 1, so
                     // at most one of the two labels is highlighted.
                     if (((Number) mutableState.getValue()).intValue() == 1) {
-                        composer3.V(1623667497);
-                        color2 = ((K.P_2) composer3.l(K.S_2.a)).a;
+                        composer3.startReplaceGroup(1623667497);
+                        color2 = K.P_2.a(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composer3.V(1623670162);
-                        color2 = ((K.P_2) composer3.l(K.S_2.a)).s;
+                        composer3.startReplaceGroup(1623670162);
+                        color2 = K.P_2.s(((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composer3.r(false);
+                    composer3.endReplaceGroup();
                     K.D3_2.b(text2, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 break;

@@ -8,16 +8,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine applying the muted state to the current player; it runs once per launch and does not
  * suspend.
  */
 public final class VolumeSyncCoroutine extends SuspendLambda implements Function2 {
-    public final N.c0_2 muted;
-    public final N.c0_2 playerRef;
+    public final MutableState muted;
+    public final MutableState playerRef;
 
-    public VolumeSyncCoroutine(N.c0_2 muted, N.c0_2 playerRef, Continuation continuation) {
+    public VolumeSyncCoroutine(MutableState muted, MutableState playerRef, Continuation continuation) {
         super(2, continuation);
         this.muted = muted;
         this.playerRef = playerRef;

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.geometry.Offset;
+import f0.c_2;
 
 /**
  * Gesture callback receiving centroid, pan, zoom factor and rotation. Only pan and zoom are used.
@@ -11,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
 public final class ZoomGestureHandler extends Lambda implements Function4 {
 
     public final Function0 onOutOfBounds;
-    public final N.g0_2 scaleState;
-    public final N.g0_2 offsetXState;
-    public final N.g0_2 offsetYState;
-    public final N.g0_2 rotationState;
+    public final MutableFloatState scaleState;
+    public final MutableFloatState offsetXState;
+    public final MutableFloatState offsetYState;
+    public final MutableFloatState rotationState;
 
     public ZoomGestureHandler(
-        Function0 onOutOfBounds, N.g0_2 scaleState,
-        N.g0_2 offsetXState, N.g0_2 offsetYState,
-        N.g0_2 rotationState) {
+        Function0 onOutOfBounds, MutableFloatState scaleState,
+        MutableFloatState offsetXState, MutableFloatState offsetYState,
+        MutableFloatState rotationState) {
         super(4);
         this.onOutOfBounds = onOutOfBounds;
         this.scaleState = scaleState;
@@ -30,25 +33,25 @@ public final class ZoomGestureHandler extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        long panNewOffset = ((f0.c_2) p0).a;
-        long nextScale = ((f0.c_2) p1).a;
+        long panNewOffset = c_2.a(((Offset) p0));
+        long nextScale = f0.c_2.a(((Offset) p1));
         float currentScale = ((Number) p2).floatValue();
         ((Number) p3).floatValue();
 
         // Scale is clamped to the range 1 to 4. For example, 3.5 × 1.5 = 5.25 is stored as 4.
-        scaleState.i(P2.a_2.h(scaleState.h() * currentScale, 1.0f, 4.0f));
+        scaleState.setFloatValue(P2.a_2.h(scaleState.getFloatValue() * currentScale, 1.0f, 4.0f));
         // Panning only moves the image while zoomed past 1.05.
-        if (scaleState.h() > 1.05f) {
-            offsetXState.i(offsetXState.h() + f0.c_2.e(nextScale));
-            offsetYState.i(offsetYState.h() + f0.c_2.f(nextScale));
+        if (scaleState.getFloatValue() > 1.05f) {
+            offsetXState.setFloatValue(offsetXState.getFloatValue() + f0.c_2.e(nextScale));
+            offsetYState.setFloatValue(offsetYState.getFloatValue() + f0.c_2.f(nextScale));
         } else {
             // Not zoomed: vertical drag accumulates until it passes the dismiss threshold
-            offsetXState.i(0.0f);
-            offsetYState.i(0.0f);
-            rotationState.i(rotationState.h() + f0.c_2.f(nextScale));
+            offsetXState.setFloatValue(0.0f);
+            offsetYState.setFloatValue(0.0f);
+            rotationState.setFloatValue(rotationState.getFloatValue() + f0.c_2.f(nextScale));
             // For example, three drags of 100 px accumulate to 300, which is over 260 and triggers
             // the callback. The accumulator is not reset here, so further drags trigger it again.
-            if (Math.abs(rotationState.h()) > 260.0f) {
+            if (Math.abs(rotationState.getFloatValue()) > 260.0f) {
                 onOutOfBounds.invoke();
             }
         }

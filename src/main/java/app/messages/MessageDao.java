@@ -2,12 +2,11 @@ package app.messages;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M1.r_2;
-import M1.t_2;
-import M1.u_2;
-import M1.v_2;
-import M1.y_2;
-import M1.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import androidx.room.TransactionExecutor;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -19,19 +18,20 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
+import androidx.room.CoroutinesRoom;
 
 /**
  * Data access for the messages table; every query and write is scoped by myUid.
  */
 public final class MessageDao {
-    public final r_2 __db;
+    public final RoomDatabase __db;
     public final MessageStatements __insertAdapterOfMessageEntity;
     public final MessageStatements __deleteAdapterOfMessage;
     public final MessageStatements __updateAdapterOfEditBlock;
     public final MessageStatements __updateAdapterOfForwardFromBlock;
     public final MessageStatements __updateAdapterOfUserBlock;
 
-    public MessageDao(r_2 roomDatabase) {
+    public MessageDao(RoomDatabase roomDatabase) {
         Intrinsics.checkNotNullParameter(roomDatabase, "database");
         this.__db = roomDatabase;
         this.__insertAdapterOfMessageEntity = new MessageStatements(roomDatabase, 0);
@@ -44,23 +44,23 @@ public final class MessageDao {
     }
 
     public final Object findMessage(String chatId, String myUid, String id, ContinuationImpl continuation) {
-        v_2 acquire = v_2.a("SELECT * FROM messages WHERE chatId = ? AND myUid = ? AND id = ?", 3);
-        acquire.H(chatId, 1);
-        acquire.H(myUid, 2);
-        acquire.H(id, 3);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE chatId = ? AND myUid = ? AND id = ?", 3);
+        acquire.bindString(1, chatId);
+        acquire.bindString(2, myUid);
+        acquire.bindString(3, id);
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Kind 2 makes MessageQuery return a single row or null, releasing its statement after
         // reading.
-        return p0.c_2.f0(this.__db, cancellationSignal, new MessageQuery(this, acquire, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new MessageQuery(this, acquire, 2), continuation);
     }
 
     public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, ContinuationImpl continuation) {
         ReplaceMessageTransaction transaction = new ReplaceMessageTransaction(this, chatId, messageEntity, oldId);
-        r_2 roomDatabase = this.__db;
-        u_2 transactionBlock = new u_2(roomDatabase, transaction, null);
+        RoomDatabase roomDatabase = this.__db;
+        RoomDatabaseKt.withTransaction.transactionBlock.1 transactionBlock = new RoomDatabaseKt.withTransaction.transactionBlock.1(roomDatabase, transaction, null);
         // Detects an enclosing transaction from the coroutine context so nested calls reuse it
         // rather than opening a second one.
-        y_2 transactionElement = (y_2) continuation.getContext().h(y_2.k);
+        TransactionElement transactionElement = (TransactionElement) continuation.getContext().h(TransactionElement.Key);
         ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.i : null;
         Object result;
         if (transactionDispatcher != null) {
@@ -74,12 +74,12 @@ public final class MessageDao {
             // immediately is not lost.
             cancellable.initCancellability();
             try {
-                z_2 executor = roomDatabase.c;
+                TransactionExecutor executor = roomDatabase.getTransactionExecutor();
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
-                executor.execute(new t_2(context, cancellable, roomDatabase, transactionBlock));
+                executor.execute(new RoomDatabaseKt.startTransactionCoroutine.2.1(context, cancellable, roomDatabase, transactionBlock));
             } catch (RejectedExecutionException e) {
                 // A rejected task resumes the caller with this exception instead of leaving it
                 // suspended forever.
@@ -91,6 +91,6 @@ public final class MessageDao {
     }
 
     public final Object insertMessage(MessageEntity messageEntity, ContinuationImpl continuation) {
-        return p0.c_2.g0(this.__db, new MessageWriteTask(this, messageEntity, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new MessageWriteTask(this, messageEntity, 1), continuation);
     }
 }

@@ -1,11 +1,13 @@
 package app.messages;
 
-import M1.v_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one read against the messages table; kind picks the shape: 0 and 1 return a list of
@@ -18,9 +20,9 @@ public final class MessageQuery implements Callable<Object> {
      * Bound query whose release point depends on kind: kind 0 releases it in finalize, every other
      * kind releases it in the finally block after reading.
      */
-    public final v_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public MessageQuery(MessageDao messageDao, v_2 roomSqlQuery, int kind) {
+    public MessageQuery(MessageDao messageDao, RoomSQLiteQuery roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = messageDao;
         this.statement = roomSqlQuery;
@@ -33,29 +35,29 @@ public final class MessageQuery implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 // List query; the statement is released when this task is finalized.
-                Cursor query = h.a_2.L(dao.__db, statement);
+                Cursor query = DBUtil.query(dao.__db, statement, false, null);
                 ArrayList<MessageEntity> arrayList;
                 try {
                     // Columns are looked up by name rather than position, so the SELECT may list
                     // them in any order.
-                    int idColumn = q3.b_2.r(query, "id");
-                    int chatIdColumn = q3.b_2.r(query, "chatId");
-                    int senderIdColumn = q3.b_2.r(query, "senderId");
-                    int typeColumn = q3.b_2.r(query, "type");
-                    int textColumn = q3.b_2.r(query, "text");
-                    int mediaUrlColumn = q3.b_2.r(query, "mediaUrl");
-                    int replyToIdColumn = q3.b_2.r(query, "replyToId");
-                    int createdAtColumn = q3.b_2.r(query, "createdAt");
-                    int editedAtColumn = q3.b_2.r(query, "editedAt");
-                    int localStatusColumn = q3.b_2.r(query, "localStatus");
-                    int myUidColumn = q3.b_2.r(query, "myUid");
-                    int mediaWidthColumn = q3.b_2.r(query, "mediaWidth");
-                    int mediaHeightColumn = q3.b_2.r(query, "mediaHeight");
-                    int mediaDurationColumn = q3.b_2.r(query, "mediaDuration");
-                    int mediaThumbColumn = q3.b_2.r(query, "mediaThumb");
-                    int forwardedFromColumn = q3.b_2.r(query, "forwardedFrom");
-                    int senderNameColumn = q3.b_2.r(query, "senderName");
-                    int senderPhotoUrlColumn = q3.b_2.r(query, "senderPhotoUrl");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int chatIdColumn = CursorUtil.getColumnIndexOrThrow(query, "chatId");
+                    int senderIdColumn = CursorUtil.getColumnIndexOrThrow(query, "senderId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int textColumn = CursorUtil.getColumnIndexOrThrow(query, "text");
+                    int mediaUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaUrl");
+                    int replyToIdColumn = CursorUtil.getColumnIndexOrThrow(query, "replyToId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int editedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "editedAt");
+                    int localStatusColumn = CursorUtil.getColumnIndexOrThrow(query, "localStatus");
+                    int myUidColumn = CursorUtil.getColumnIndexOrThrow(query, "myUid");
+                    int mediaWidthColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaWidth");
+                    int mediaHeightColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaHeight");
+                    int mediaDurationColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaDuration");
+                    int mediaThumbColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaThumb");
+                    int forwardedFromColumn = CursorUtil.getColumnIndexOrThrow(query, "forwardedFrom");
+                    int senderNameColumn = CursorUtil.getColumnIndexOrThrow(query, "senderName");
+                    int senderPhotoUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "senderPhotoUrl");
                     // Presizing to the row count means a zero-row result yields an empty list,
                     // never null.
                     arrayList = new ArrayList<>(query.getCount());
@@ -95,27 +97,27 @@ public final class MessageQuery implements Callable<Object> {
             }
             case 1: {
                 // List query; the statement is released as soon as the rows are read.
-                Cursor query = h.a_2.L(dao.__db, statement);
+                Cursor query = DBUtil.query(dao.__db, statement, false, null);
                 ArrayList<MessageEntity> arrayList;
                 try {
-                    int idColumn = q3.b_2.r(query, "id");
-                    int chatIdColumn = q3.b_2.r(query, "chatId");
-                    int senderIdColumn = q3.b_2.r(query, "senderId");
-                    int typeColumn = q3.b_2.r(query, "type");
-                    int textColumn = q3.b_2.r(query, "text");
-                    int mediaUrlColumn = q3.b_2.r(query, "mediaUrl");
-                    int replyToIdColumn = q3.b_2.r(query, "replyToId");
-                    int createdAtColumn = q3.b_2.r(query, "createdAt");
-                    int editedAtColumn = q3.b_2.r(query, "editedAt");
-                    int localStatusColumn = q3.b_2.r(query, "localStatus");
-                    int myUidColumn = q3.b_2.r(query, "myUid");
-                    int mediaWidthColumn = q3.b_2.r(query, "mediaWidth");
-                    int mediaHeightColumn = q3.b_2.r(query, "mediaHeight");
-                    int mediaDurationColumn = q3.b_2.r(query, "mediaDuration");
-                    int mediaThumbColumn = q3.b_2.r(query, "mediaThumb");
-                    int forwardedFromColumn = q3.b_2.r(query, "forwardedFrom");
-                    int senderNameColumn = q3.b_2.r(query, "senderName");
-                    int senderPhotoUrlColumn = q3.b_2.r(query, "senderPhotoUrl");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int chatIdColumn = CursorUtil.getColumnIndexOrThrow(query, "chatId");
+                    int senderIdColumn = CursorUtil.getColumnIndexOrThrow(query, "senderId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int textColumn = CursorUtil.getColumnIndexOrThrow(query, "text");
+                    int mediaUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaUrl");
+                    int replyToIdColumn = CursorUtil.getColumnIndexOrThrow(query, "replyToId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int editedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "editedAt");
+                    int localStatusColumn = CursorUtil.getColumnIndexOrThrow(query, "localStatus");
+                    int myUidColumn = CursorUtil.getColumnIndexOrThrow(query, "myUid");
+                    int mediaWidthColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaWidth");
+                    int mediaHeightColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaHeight");
+                    int mediaDurationColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaDuration");
+                    int mediaThumbColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaThumb");
+                    int forwardedFromColumn = CursorUtil.getColumnIndexOrThrow(query, "forwardedFrom");
+                    int senderNameColumn = CursorUtil.getColumnIndexOrThrow(query, "senderName");
+                    int senderPhotoUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "senderPhotoUrl");
                     arrayList = new ArrayList<>(query.getCount());
                     while (query.moveToNext()) {
                         String id = query.getString(idColumn);
@@ -142,33 +144,33 @@ public final class MessageQuery implements Callable<Object> {
                     query.close();
                     // The statement is released right after the rows are read, so this task can
                     // run only once.
-                    statement.h();
+                    statement.release();
                 }
                 return arrayList;
             }
             default: {
                 // Single-row query; yields null when no message matches.
-                Cursor query = h.a_2.L(dao.__db, statement);
+                Cursor query = DBUtil.query(dao.__db, statement, false, null);
                 MessageEntity result;
                 try {
-                    int idColumn = q3.b_2.r(query, "id");
-                    int chatIdColumn = q3.b_2.r(query, "chatId");
-                    int senderIdColumn = q3.b_2.r(query, "senderId");
-                    int typeColumn = q3.b_2.r(query, "type");
-                    int textColumn = q3.b_2.r(query, "text");
-                    int mediaUrlColumn = q3.b_2.r(query, "mediaUrl");
-                    int replyToIdColumn = q3.b_2.r(query, "replyToId");
-                    int createdAtColumn = q3.b_2.r(query, "createdAt");
-                    int editedAtColumn = q3.b_2.r(query, "editedAt");
-                    int localStatusColumn = q3.b_2.r(query, "localStatus");
-                    int myUidColumn = q3.b_2.r(query, "myUid");
-                    int mediaWidthColumn = q3.b_2.r(query, "mediaWidth");
-                    int mediaHeightColumn = q3.b_2.r(query, "mediaHeight");
-                    int mediaDurationColumn = q3.b_2.r(query, "mediaDuration");
-                    int mediaThumbColumn = q3.b_2.r(query, "mediaThumb");
-                    int forwardedFromColumn = q3.b_2.r(query, "forwardedFrom");
-                    int senderNameColumn = q3.b_2.r(query, "senderName");
-                    int senderPhotoUrlColumn = q3.b_2.r(query, "senderPhotoUrl");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int chatIdColumn = CursorUtil.getColumnIndexOrThrow(query, "chatId");
+                    int senderIdColumn = CursorUtil.getColumnIndexOrThrow(query, "senderId");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int textColumn = CursorUtil.getColumnIndexOrThrow(query, "text");
+                    int mediaUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaUrl");
+                    int replyToIdColumn = CursorUtil.getColumnIndexOrThrow(query, "replyToId");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int editedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "editedAt");
+                    int localStatusColumn = CursorUtil.getColumnIndexOrThrow(query, "localStatus");
+                    int myUidColumn = CursorUtil.getColumnIndexOrThrow(query, "myUid");
+                    int mediaWidthColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaWidth");
+                    int mediaHeightColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaHeight");
+                    int mediaDurationColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaDuration");
+                    int mediaThumbColumn = CursorUtil.getColumnIndexOrThrow(query, "mediaThumb");
+                    int forwardedFromColumn = CursorUtil.getColumnIndexOrThrow(query, "forwardedFrom");
+                    int senderNameColumn = CursorUtil.getColumnIndexOrThrow(query, "senderName");
+                    int senderPhotoUrlColumn = CursorUtil.getColumnIndexOrThrow(query, "senderPhotoUrl");
                     result = null;
                     // moveToFirst reads just the first row; any further matches are ignored.
                     if (query.moveToFirst()) {
@@ -196,7 +198,7 @@ public final class MessageQuery implements Callable<Object> {
                     // Closing and releasing both sit in finally so an exception during mapping
                     // still frees the cursor and statement.
                     query.close();
-                    statement.h();
+                    statement.release();
                 }
                 return result;
             }
@@ -210,7 +212,7 @@ public final class MessageQuery implements Callable<Object> {
         if (this.kind != 0) {
             super.finalize();
         } else {
-            this.statement.h();
+            this.statement.release();
         }
     }
 }

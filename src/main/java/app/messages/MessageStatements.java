@@ -1,15 +1,16 @@
 package app.messages;
 
-import M1.r_2;
-import M1.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One class holds several SQL statements; statementKind picks which text c returns.
  */
-public final class MessageStatements extends x_2 {
+public final class MessageStatements extends SharedSQLiteStatement {
     public final int statementKind;
 
-    public MessageStatements(r_2 roomDatabase, int statementKind) {
+    public MessageStatements(RoomDatabase roomDatabase, int statementKind) {
         super(roomDatabase);
         this.statementKind = statementKind;
     }
@@ -39,82 +40,82 @@ public final class MessageStatements extends x_2 {
     }
 
     // Binds every column of a message, in the insert statement's column order.
-    public static void bind(S1.h_2 statement, Object obj) {
+    public static void bind(SupportSQLiteStatement statement, Object obj) {
         MessageEntity messageEntity = (MessageEntity) obj;
         // Indexes are 1-based; nullable fields bind an explicit NULL rather than skipping the
         // index, so a reused statement never keeps a previous row's value.
-        statement.H(messageEntity.messageId, 1);
-        statement.H(messageEntity.chatId, 2);
+        statement.bindString(1, messageEntity.messageId);
+        statement.bindString(2, messageEntity.chatId);
         String senderId = messageEntity.senderId;
         if (senderId == null) {
-            statement.G(3);
+            statement.bindNull(3);
         } else {
-            statement.H(senderId, 3);
+            statement.bindString(3, senderId);
         }
-        statement.H(messageEntity.type, 4);
-        statement.H(messageEntity.text, 5);
+        statement.bindString(4, messageEntity.type);
+        statement.bindString(5, messageEntity.text);
         String mediaUrl = messageEntity.mediaUrl;
         if (mediaUrl == null) {
-            statement.G(6);
+            statement.bindNull(6);
         } else {
-            statement.H(mediaUrl, 6);
+            statement.bindString(6, mediaUrl);
         }
         String replyToId = messageEntity.replyToId;
         if (replyToId == null) {
-            statement.G(7);
+            statement.bindNull(7);
         } else {
-            statement.H(replyToId, 7);
+            statement.bindString(7, replyToId);
         }
-        statement.W(messageEntity.createdAt, 8);
+        statement.bindLong(8, messageEntity.createdAt);
         Long editedAt = messageEntity.editedAt;
         if (editedAt == null) {
-            statement.G(9);
+            statement.bindNull(9);
         } else {
-            statement.W(editedAt.longValue(), 9);
+            statement.bindLong(9, editedAt.longValue());
         }
-        statement.H(messageEntity.localStatus, 10);
-        statement.H(messageEntity.myUid, 11);
+        statement.bindString(10, messageEntity.localStatus);
+        statement.bindString(11, messageEntity.myUid);
         Integer mediaWidth = messageEntity.mediaWidth;
         if (mediaWidth == null) {
-            statement.G(12);
+            statement.bindNull(12);
         } else {
-            statement.W(mediaWidth.intValue(), 12);
+            statement.bindLong(12, mediaWidth.intValue());
         }
         Integer mediaHeight = messageEntity.mediaHeight;
         if (mediaHeight == null) {
-            statement.G(13);
+            statement.bindNull(13);
         } else {
-            statement.W(mediaHeight.intValue(), 13);
+            statement.bindLong(13, mediaHeight.intValue());
         }
         Long mediaDuration = messageEntity.mediaDuration;
         if (mediaDuration == null) {
-            statement.G(14);
+            statement.bindNull(14);
         } else {
-            statement.W(mediaDuration.longValue(), 14);
+            statement.bindLong(14, mediaDuration.longValue());
         }
         String mediaThumb = messageEntity.mediaThumb;
         if (mediaThumb == null) {
-            statement.G(15);
+            statement.bindNull(15);
         } else {
-            statement.H(mediaThumb, 15);
+            statement.bindString(15, mediaThumb);
         }
         String forwardedFrom = messageEntity.forwardedFrom;
         if (forwardedFrom == null) {
-            statement.G(16);
+            statement.bindNull(16);
         } else {
-            statement.H(forwardedFrom, 16);
+            statement.bindString(16, forwardedFrom);
         }
         String senderName = messageEntity.senderName;
         if (senderName == null) {
-            statement.G(17);
+            statement.bindNull(17);
         } else {
-            statement.H(senderName, 17);
+            statement.bindString(17, senderName);
         }
         String senderPhotoUrl = messageEntity.senderPhotoUrl;
         if (senderPhotoUrl == null) {
-            statement.G(18);
+            statement.bindNull(18);
         } else {
-            statement.H(senderPhotoUrl, 18);
+            statement.bindString(18, senderPhotoUrl);
         }
     }
 }

@@ -2,13 +2,14 @@ package app.messages;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M1.r_2;
-import M1.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes messages on the caller's thread; kind 0 takes a List payload, any other kind a single
@@ -30,51 +31,51 @@ public final class MessageWriteTask implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 // Inserts a list of messages in one transaction.
-                r_2 roomDatabase = dao.__db;
+                RoomDatabase roomDatabase = dao.__db;
                 // Begin, mark successful, end: l runs only if every insert succeeded, so a failure
                 // part-way rolls back the whole batch.
-                roomDatabase.b();
+                roomDatabase.beginTransaction();
                 try {
-                    x_2 insertAdapter = dao.__insertAdapterOfMessageEntity;
+                    SharedSQLiteStatement insertAdapter = dao.__insertAdapterOfMessageEntity;
                     Iterable<?> entities = (List<?>) this.payload;
                     // A null list throws here, before any statement is acquired.
                     Intrinsics.checkNotNullParameter(entities, "entities");
-                    S1.h_2 statement = insertAdapter.a();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     try {
                         for (Object entity : entities) {
                             MessageStatements.bind(statement, entity);
                             // The same statement is rebound and executed for each entity, then
                             // released once in finally.
-                            statement.a();
+                            statement.executeInsert();
                         }
                     } finally {
                         // The statement is handed back even when an insert throws.
-                        insertAdapter.j(statement);
+                        insertAdapter.release(statement);
                     }
-                    roomDatabase.l();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.i();
+                    roomDatabase.endTransaction();
                 }
                 // Returns a fixed unit-like value; callers get no row ids.
                 return Unit.INSTANCE;
             }
             default: {
                 // Inserts a single message in one transaction.
-                r_2 roomDatabase = dao.__db;
-                roomDatabase.b();
+                RoomDatabase roomDatabase = dao.__db;
+                roomDatabase.beginTransaction();
                 try {
-                    x_2 insertAdapter = dao.__insertAdapterOfMessageEntity;
+                    SharedSQLiteStatement insertAdapter = dao.__insertAdapterOfMessageEntity;
                     MessageEntity entity = (MessageEntity) this.payload;
-                    S1.h_2 statement = insertAdapter.a();
+                    SupportSQLiteStatement statement = insertAdapter.acquire();
                     try {
                         MessageStatements.bind(statement, entity);
-                        statement.a();
+                        statement.executeInsert();
                     } finally {
-                        insertAdapter.j(statement);
+                        insertAdapter.release(statement);
                     }
-                    roomDatabase.l();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.i();
+                    roomDatabase.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

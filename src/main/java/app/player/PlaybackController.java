@@ -2,9 +2,9 @@ package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.W_2;
-import N.h0_2;
-import N.k0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,6 +36,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Owns app-wide audio playback through a single [MediaPlayer]. Observable
@@ -44,12 +46,12 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class PlaybackController {
 
-    public static final k0_2 playlist = N.d_2.P(EmptyList.INSTANCE, W_2.n);
-    public static final h0_2 index = N.d_2.N(-1);
-    public static final k0_2 isPlaying = N.d_2.P(false, W_2.n);
+    public static final MutableState playlist = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableIntState index = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public static final MutableState isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     /** Bumped on every observable change. */
-    public static final h0_2 revision = N.d_2.N(0);
+    public static final MutableIntState revision = SnapshotIntStateKt.mutableIntStateOf(0);
 
     /** Optional listener, invoked on every observable change. */
     public static Function0 changeListener = null;
@@ -58,7 +60,7 @@ public final class PlaybackController {
      * Increments the revision before calling the listener, so the listener sees the new value.
      */
     public static void notifyChanged() {
-        revision.i(revision.h() + 1);
+        revision.setIntValue(revision.getIntValue() + 1);
         Function0 listener = changeListener;
         if (listener != null) {
             listener.invoke();
@@ -149,10 +151,10 @@ public final class PlaybackController {
     public final void playNext() {
         List p = getPlaylist();
         int n3 = p.size();
-        int idx = index.h();
+        int idx = index.getIntValue();
         // On the last track or an empty playlist playback stops and the state resets.
         if (idx + 1 >= 0 && idx + 1 < n3) {
-            playIndex(index.h() + 1);
+            playIndex(index.getIntValue() + 1);
         } else {
             stop();
         }
@@ -162,7 +164,7 @@ public final class PlaybackController {
         // Past the first 3s of a track, or on the first track, restart the
         // current track; otherwise jump to the previous one.
         int posMs = getPosition();
-        int idx = index.h();
+        int idx = index.getIntValue();
         // Example: at 3500 ms the track restarts; at 2000 ms on index 2 index 1 plays. With index
         // -1 and position 0, idx2 - 1 is negative and nothing happens.
         if (posMs > 3000 || idx == 0) {
@@ -172,9 +174,9 @@ public final class PlaybackController {
         }
         List p = getPlaylist();
         int n3 = p.size();
-        int idx2 = index.h();
+        int idx2 = index.getIntValue();
         if (idx2 - 1 >= 0 && idx2 - 1 < n3) {
-            playIndex(index.h() - 1);
+            playIndex(index.getIntValue() - 1);
         }
     }
 
@@ -189,7 +191,7 @@ public final class PlaybackController {
         }
         mediaPlayer = null;
         playlist.setValue(EmptyList.INSTANCE);
-        index.i(-1);
+        index.setIntValue(-1);
         setPlaying(false);
         notifyChanged();
     }
@@ -207,7 +209,7 @@ public final class PlaybackController {
             try { old.stop(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
             try { old.release(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
         }
-        index.i(idx);
+        index.setIntValue(idx);
         setPlaying(false);
 
         // Incremented before the listeners are built so each captures this new session.

@@ -1,7 +1,8 @@
 package app.player;
 
-import N.W_2;
-import N.k0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A shared boolean flag held as snapshot state.
@@ -16,5 +17,5 @@ public final class PlaybackFlags {
     /**
      * Starts as false.
      */
-    public static final k0_2 enabled = N.d_2.P(false, W_2.n);
+    public static final MutableState enabled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -16,8 +16,9 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import o3.n_2;
-import o3.o_2;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
+import com.google.crypto.tink.integration.android.AndroidKeystoreAesGcm;
 
 /**
  * A wrapper around Android Keystore.
@@ -69,7 +70,7 @@ public final class AndroidKeystore {
       throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
     // The alias is o_2.b of the URI, and getAead and containsKey map it the same way. Changing the
     // mapping in one place orphans existing keys.
-    String keyId = o_2.b(keyUri);
+    String keyId = Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyUri);
     KeyGenerator generator =
         KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
     int purposes = KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT;
@@ -85,13 +86,13 @@ public final class AndroidKeystore {
   }
 
   /** Returns an {@link KeystoreAead} backed by the keyUri. */
-  public final synchronized KeystoreAead getAead(String keyUri) throws GeneralSecurityException {
-    KeystoreAead keystoreAead = new KeystoreAead(o_2.b(keyUri), keyStore);
+  public final synchronized AndroidKeystoreAesGcm getAead(String keyUri) throws GeneralSecurityException {
+    AndroidKeystoreAesGcm keystoreAead = new AndroidKeystoreAesGcm(Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyUri));
     // Round trip of a random non-empty plaintext with empty associated data.
-    byte[] plaintext = n_2.a(10);
+    byte[] plaintext = Random.randBytes(10);
     byte[] aad = new byte[0];
     // A key that exists but fails the round trip is rejected before any caller gets it.
-    if (!Arrays.equals(plaintext, keystoreAead.b(keystoreAead.a(plaintext, aad), aad))) {
+    if (!Arrays.equals(plaintext, keystoreAead.decrypt(keystoreAead.encrypt(plaintext, aad), aad))) {
       throw new KeyStoreException(
           "cannot use Android Keystore: encryption/decryption of non-empty message and empty aad "
               + "returns an incorrect result");
@@ -102,7 +103,7 @@ public final class AndroidKeystore {
 
   /** Returns whether the Android Keystore holds a key for the key uri. */
   public final synchronized boolean containsKey(String keyUri) throws GeneralSecurityException {
-    String keyId = o_2.b(keyUri);
+    String keyId = Validators.validateKmsKeyUriAndRemovePrefix("android-keystore://", keyUri);
     try {
       return keyStore.containsAlias(keyId);
     } catch (NullPointerException ex) {

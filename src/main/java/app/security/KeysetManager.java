@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import b3.f_2;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 /**
  * Takes the {@link f_2} held by a builder after checking that the builder names a keyset.
@@ -15,7 +16,7 @@ public final class KeysetManager {
 
   public final f_2 aead;
 
-  public KeysetManager(J2.c_2 builder) {
+  public KeysetManager(AndroidKeysetManager.Builder builder) {
     Context context = (Context) builder.c;
     String keysetName = builder.a;
     String prefFileName = (String) builder.b;

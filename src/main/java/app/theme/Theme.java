@@ -5,13 +5,12 @@ import app.chat.notify.AppTypography;
 import app.chat.notify.ColorsLocal;
 import app.chat.notify.SheetContent;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.canvas.ColorCatalog;
 import graphics.canvas.ColorUtils;
@@ -23,11 +22,12 @@ import kotlin.Pair;
 
 import platform.Locals;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Central theme: base and extended colour sets for both modes, the accent palettes, and the
@@ -50,13 +50,13 @@ public abstract class Theme {
     /**
      * Carries the extended colours down the composition; read through extendedColors.
      */
-    public static final  CompositionLocalKey localExtendedColors;
+    public static final  ProvidableCompositionLocal localExtendedColors;
 
     /**
      * z selects dark mode, z2 the bundled font family, str the accent name; the final int holds
      * change flags.
      */
-    public static final void ThemeContent(boolean z, boolean z2, String str, ComposableLambda composableLambda, Composer composerStartRestartGroup, int i) {
+    public static final void ThemeContent(boolean z, boolean z2, String str, ComposableLambdaImpl composableLambda, Composer composerStartRestartGroup, int i) {
         int i2;
         AccentPalette accentPalette;
         long cWithAlpha;
@@ -86,12 +86,12 @@ public abstract class Theme {
             i2 |= composerStartRestartGroup.changedInstance(composableLambda) ? 2048 : 1024;
         }
         // Skips only when every parameter is known unchanged and the composer allows skipping.
-        if ((i2 & 5851) == 1170 && composerStartRestartGroup.isSkipping()) {
+        if ((i2 & 5851) == 1170 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             composerStartRestartGroup.startDefaults();
             // Bit 1 marks a forced re-run; valid defaults are then left untouched.
-            if ((i & 1) != 0 && !composerStartRestartGroup.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
@@ -160,10 +160,10 @@ public abstract class Theme {
             AppTypography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
             // Forces left-to-right layout and provides the extended colours before the content
             // renders with the themed colours and typography.
-            ComposerKt.CompositionLocalProvider(new ProvidedValue[]{Locals.LocalLayoutDirection.provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.composableLambda(-1736549974, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup), composerStartRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.LocalLayoutDirection.provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
         }
         // A null scope means nothing can trigger a restart, so no callback is registered.
-        RecomposeScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup == null) {
             return;
         }
@@ -178,7 +178,7 @@ public abstract class Theme {
         // Group key and end call must stay paired for the composer to track this read.
         composer.startReplaceableGroup(2080751880);
         MilanexExtendedColors colors = (MilanexExtendedColors) composer.consume(localExtendedColors);
-        composer.end(false);
+        composer.endReplaceGroup();
         return colors;
     }
 
@@ -257,7 +257,7 @@ public abstract class Theme {
                                                         RawColors.color46);
 
         // Created after lightExtendedColors, which its default lambda returns.
-        CompositionLocalKey key = new CompositionLocalKey(DefaultExtendedColorsLambda.INSTANCE);
+        ProvidableCompositionLocal key = new ProvidableCompositionLocal(DefaultExtendedColorsLambda.INSTANCE);
         localExtendedColors = key;
         // Each palette lists light, dark, bubbleLight, bubbleDark, timeLight, timeDark, matching
         // the AccentPalette constructor.

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-runs ThemeContent with the same arguments when its scope recomposes.
@@ -24,7 +24,7 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
     /**
      * The last argument holds the caller's change flags and is replayed on every recomposition.
      */
-    public ThemeContentLambda(boolean isDark, boolean useFontFamily, String name, ComposableLambda composableLambda, int i) {
+    public ThemeContentLambda(boolean isDark, boolean useFontFamily, String name, ComposableLambdaImpl composableLambda, int i) {
         super(2);
         this.isDark = isDark;
         this.useFontFamily = useFontFamily;
@@ -39,10 +39,10 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Setting bit 1 forces the re-run to re-check defaults rather than trusting the original
         // call.
-        int changed = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         boolean useFontFamily = this.useFontFamily;
         // The cast requires content to be a ComposableLambda, which the constructor guarantees.
-        ComposableLambda content = (ComposableLambda) this.content;
+        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
 
         Theme.ThemeContent(this.isDark, useFontFamily, this.name, content, composer, changed);
         return Unit.INSTANCE;

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import diskcache.DiskCacheBuilder;
+import coil.disk.DiskCache;
 
-import imageloader.ImageLoaderBuilder;
+import coil.memory.MemoryCache;
 
 import io.FileUtils;
 
-import files.FileSystems;
+import okio.Path;
 
 import cache.CacheConstants;
 
@@ -37,23 +37,23 @@ public final class CacheModuleProvider extends Lambda implements Function0 {
         MilanexApp milanexApp = this.app;
         switch (this.providerId) {
             case 0:
-                DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+                DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
                 File cacheDir = milanexApp.getCacheDir();
                 Intrinsics.e("getCacheDir(...)", cacheDir);
                 // The cache directory is passed through ensureDirectory before the cache is
                 // pointed at it.
                 File file = FileUtils.ensureDirectory(cacheDir);
                 String str = CacheConstants.DIRECTORY;
-                diskCacheBuilder.directory = FileSystems.of(file);
+                diskCacheBuilder.directory(Path.get(file));
                 // The percentage is zeroed, so only the fixed byte cap is set here.
-                diskCacheBuilder.maxSizePercent = 0.0;
+                diskCacheBuilder.maxSizePercent(0.0);
                 // 268435456 bytes is 256 × 1024 × 1024, i.e. 256 MiB.
-                diskCacheBuilder.maxSizeBytes = 268435456L;
+                diskCacheBuilder.maxSizeBytes(268435456L);
                 return diskCacheBuilder.build();
             default:
-                ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(milanexApp);
+                MemoryCache.Builder imageLoaderBuilder = new MemoryCache.Builder(milanexApp);
                 // 0.2 gives the image loader's memory cache 20 percent.
-                imageLoaderBuilder.memoryCachePercent = 0.2d;
+                imageLoaderBuilder.maxSizePercent(0.2d);
                 return imageLoaderBuilder.build();
         }
     }

@@ -5,9 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ValueHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.chat.notify.AppColors;
 import app.chat.notify.ColorsLocal;
@@ -27,6 +26,10 @@ import icons.Icons;
 import app.theme.Theme;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * contentId 0 shows the chat menu. 1 wraps content 0 in a surface using the app palette. Any other
@@ -51,53 +54,53 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low flag bits equal 2 and A() returns true, only P() runs and nothing
                 // is built.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     MilanexApp milanexApp = this.app;
                     ChatActions tokenManager = milanexApp.getTokenManager();
                     SettingsManager settingsManager = milanexApp.getSettingsManager();
                     MainActivity mainActivity = this.latestState;
                     String code = (String) mainActivity.codeState.getValue();
-                    composer.V(-1563515751);
-                    boolean changed = composer.g(mainActivity);
-                    Object objectValue = composer.K();
+                    composer.startReplaceGroup(-1563515751);
+                    boolean changed = composer.changed(mainActivity);
+                    Object objectValue = composer.rememberedValue();
                     // The ActivityAction is rebuilt only when g reports a change or nothing is
                     // stored yet. Otherwise the stored one is reused.
-                    if (changed || objectValue == ComposerEmpty.EMPTY) {
+                    if (changed || objectValue == Composer.Companion.getEmpty()) {
                         objectValue = new ActivityAction(0, mainActivity);
-                        composer.f0(objectValue);
+                        composer.updateRememberedValue(objectValue);
                     }
                     Function0 onAction = (Function0) objectValue;
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     Icons.showChatMenu(tokenManager, settingsManager, code, onAction, composer, 72);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Content 0 is nested here, so the chat menu is drawn inside this surface.
-                    K.i3_2.a(androidx.compose.foundation.layout.c_2.b, null, ((AppColors) composer2.l(ColorsLocal.LocalAppColors)).palette, 0L, 0.0f, 0.0f, null, V.b_2.c(949389492, new ComposeContentBuilder(this.app, this.latestState, 0), composer2), composer2, 12582918, 122);
+                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((AppColors) composer2.consume(ColorsLocal.LocalAppColors)).palette, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.latestState, 0), composer2, 54), composer2, 12582918, 122);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 11) != 2 || !composer3.A()) {
+                if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     MilanexApp milanexApp2 = this.app;
-                    ValueHolder observeAsState = ChatKt.observeAsState(milanexApp2.getSettingsManager().useDarkTheme, null, composer3);
+                    State observeAsState = ChatKt.observeAsState(milanexApp2.getSettingsManager().useDarkTheme, null, composer3);
                     SettingsManager settingsManager2 = milanexApp2.getSettingsManager();
                     Boolean bool = Boolean.FALSE;
                     // Dynamic color defaults to false and the seed color to "teal" until the
                     // settings emit values.
-                    ValueHolder observeAsState2 = ChatKt.observeAsState(settingsManager2.useDynamicColor, bool, composer3);
-                    ValueHolder observeAsState3 = ChatKt.observeAsState(milanexApp2.getSettingsManager().seedColor, "teal", composer3);
+                    State observeAsState2 = ChatKt.observeAsState(settingsManager2.useDynamicColor, bool, composer3);
+                    State observeAsState3 = ChatKt.observeAsState(milanexApp2.getSettingsManager().seedColor, "teal", composer3);
                     Boolean bool2 = (Boolean) observeAsState.getValue();
-                    composer3.V(933704645);
+                    composer3.startReplaceGroup(933704645);
                     boolean isDarkMode;
                     // A null dark-theme setting means follow the value from
                     // ProfileScreen.isDarkMode.
@@ -106,25 +109,25 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                     } else {
                         isDarkMode = bool2;
                     }
-                    composer3.r(false);
-                    composer3.V(933706681);
+                    composer3.endReplaceGroup();
+                    composer3.startReplaceGroup(933706681);
                     MainActivity mainActivity2 = this.latestState;
-                    boolean z = composer3.g(mainActivity2) | composer3.h(isDarkMode);
-                    Object objectValue = composer3.K();
+                    boolean z = composer3.changed(mainActivity2) | composer3.changed(isDarkMode);
+                    Object objectValue = composer3.rememberedValue();
                     // The styler is rebuilt when g or h reports a change or nothing is stored yet.
                     // A new dark-mode value therefore yields a new styler.
-                    if (z || objectValue == ComposerEmpty.EMPTY) {
+                    if (z || objectValue == Composer.Companion.getEmpty()) {
                         objectValue = new StatusBarStyler(0, mainActivity2, isDarkMode);
-                        composer3.f0(objectValue);
+                        composer3.updateRememberedValue(objectValue);
                     }
                     Function0 styler = (Function0) objectValue;
-                    composer3.r(false);
-                    N.d_2.h(styler, composer3);
+                    composer3.endReplaceGroup();
+                    EffectsKt.SideEffect(styler, composer3, 0);
                     // isDarkMode drives both the bar styling above and the theme. Content 1 is
                     // nested inside the theme.
-                    Theme.ThemeContent(isDarkMode, (Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), V.b_2.c(-514124433, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3), composer3, 3072);
+                    Theme.ThemeContent(isDarkMode, (Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package milanex.api;
 
 
-import a5.w_2;
+import okhttp3.OkHttpClient;
 
 import auth.AuthEvents;
 import auth.ChatActions;
@@ -9,7 +9,7 @@ import auth.LoadTokensLambda;
 
 import ir.valtero.milanex.data.remote.dto.TokensDto;
 
-import r5.O_2;
+import retrofit2.Response;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public abstract class ApiClient {
     public static ChatActions tokenManager;
     public static MilanexApi apiClient;
     public static MilanexApi refreshApiClient;
-    public static w_2 sessionStore;
+    public static OkHttpClient sessionStore;
     public static final Object LOCK = new Object();
     public static final Lazy deviceName = ChatComposables.lazyOf(DeviceNameProvider.INSTANCE);
 
@@ -64,14 +64,14 @@ public abstract class ApiClient {
                 return null;
             }
             try {
-                final O_2 response =
-                        (O_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RefreshTokensLambda(refreshToken, null));
-                final TokensDto tokens = (TokensDto) response.b;
-                if (response.a.g() && tokens != null) {
+                final Response response =
+                        (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RefreshTokensLambda(refreshToken, null));
+                final TokensDto tokens = (TokensDto) response.body();
+                if (response.raw().g() && tokens != null) {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTokensLambda(manager, tokens, null));
                     return tokens.getAccess_token();
                 }
-                final int status = response.a.l;
+                final int status = response.raw().l;
                 // Only 401 or 403 ends the session. Other statuses and any exception return null
                 // and leave the stored tokens in place.
                 if (status == 401 || status == 403) {

@@ -1,20 +1,19 @@
 package milanex.api;
 
-import A0.b_2;
+import okhttp3.Request;
 
-import G0.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import a5.C_2;
-import a5.o_2;
-import a5.r_2;
+import okhttp3.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
 
 import auth.ChatActions;
 
-import f5.f_2;
+import okhttp3.internal.http.RealInterceptorChain;
 
-public final class AuthInterceptor implements r_2 {
+public final class AuthInterceptor implements Interceptor {
     public final ChatActions tokenManager;
 
     public AuthInterceptor(ChatActions tokenManager) {
@@ -22,18 +21,18 @@ public final class AuthInterceptor implements r_2 {
     }
 
     @Override
-    public final C_2 a(f_2 chain) {
+    public final Response a(RealInterceptorChain chain) {
         Intrinsics.checkNotNullParameter(tokenManager, "$tokenManager");
         final String token = tokenManager.getAccessToken();
-        final b_2 request = (b_2) chain.i;
-        final p_2 builder = request.h();
+        final Request request = (Request) chain.request();
+        final Request.Builder builder = request.newBuilder();
         final String deviceName = (String) ApiClient.deviceName.getValue();
-        builder.u("X-Device-Name", deviceName);
+        builder.header("X-Device-Name", deviceName);
         // An Authorization header already on the request is kept. The bearer token is added only
         // when a token exists and the request has none.
-        if (token != null && ((o_2) request.d).e("Authorization") == null) {
-            builder.u("Authorization", "Bearer " + token);
+        if (token != null && ((Headers) request.headers()).get("Authorization") == null) {
+            builder.header("Authorization", "Bearer " + token);
         }
-        return chain.f(builder.n());
+        return chain.proceed(builder.build());
     }
 }

@@ -8,7 +8,7 @@ import app.chat.ChannelState;
 import app.chat.ui2.ChatScreenKt;
 import actions.ChatActions;
 import graphics.canvas.ScreenItem;
-import H1.F_2;
+import androidx.navigation.NavController;
 import navigation.NavCallback;
 import navigation.NavLambda;
 import kotlin.jvm.internal.Reflection;
@@ -21,6 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 /** Chat screen and user info destinations. */
 public final class ChatDestination extends Lambda implements Function4 {
@@ -30,14 +37,14 @@ public final class ChatDestination extends Lambda implements Function4 {
      */
     public final int routeKind;
     public final ChatActions actions;
-    public final F_2 navigator;
+    public final NavController navigator;
     public final ChatListViewModel state;
 
     /**
      * Builds the chat-screen destination (routeKind 0). It differs from the other constructor only
      * in parameter order.
      */
-    public ChatDestination(ChatListViewModel chatListViewModel, ChatActions actions, F_2 navController) {
+    public ChatDestination(ChatListViewModel chatListViewModel, ChatActions actions, NavController navController) {
         super(4);
         this.routeKind = 0;
         this.state = chatListViewModel;
@@ -48,7 +55,7 @@ public final class ChatDestination extends Lambda implements Function4 {
     /**
      * Builds the info-screen destination (routeKind 1).
      */
-    public ChatDestination(ChatActions actions, F_2 navController, ChatListViewModel chatListViewModel) {
+    public ChatDestination(ChatActions actions, NavController navController, ChatListViewModel chatListViewModel) {
         super(4);
         this.routeKind = 1;
         this.actions = actions;
@@ -61,13 +68,13 @@ public final class ChatDestination extends Lambda implements Function4 {
         switch (this.routeKind) {
             case 0: {
                 String chatIdArgument;
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.g();
+                BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null) {
                     chatIdArgument = arguments.getString("chatId");
                 } else {
@@ -96,20 +103,20 @@ public final class ChatDestination extends Lambda implements Function4 {
                 boolean isSaved = arguments != null ? arguments.getBoolean("isSaved") : false;
                 boolean isChannel = arguments != null ? arguments.getBoolean("isChannel") : false;
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Fails loudly when no owner is provided, instead of creating a view model with no
                 // scope.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, creationExtras, composer);
-                composer.r(false);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                 // chatId is passed as the effect key, so the effect restarts only when the chat
                 // changes, not on every recomposition.
-                N.d_2.f(new ChatEffect(actions, chatViewModel, chatId, isGroup, peerId, chatName, isChannel, null), composer, chatId);
+                EffectsKt.LaunchedEffect(chatId, new ChatEffect(actions, chatViewModel, chatId, isGroup, peerId, chatName, isChannel, null), composer, 0);
                 List chats = this.state.getChats();
                 String avatarUrl = arguments != null ? arguments.getString("avatarUrl") : null;
                 if (avatarUrl == null) {
@@ -121,20 +128,20 @@ public final class ChatDestination extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle bundle = backStackEntry.g();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // Initialised to null so it stays null when the bundle is absent.
                 String chatIdArgument = null;
                 String userId = bundle != null ? bundle.getString("userId") : null;
                 if (userId == null) {
                     userId = "";
                 }
-                BaseBundle arguments = backStackEntry.g();
+                BaseBundle arguments = backStackEntry.getArguments();
                 if (arguments != null) {
                     chatIdArgument = arguments.getString("chatId");
                 }
@@ -142,14 +149,14 @@ public final class ChatDestination extends Lambda implements Function4 {
                 // An empty or absent chatId becomes null, but userId stays "" when absent.
                 String chatId = chatIdOrEmpty.length() == 0 ? null : chatIdOrEmpty;
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ChannelState.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
-                composer.r(false);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ChannelState.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 ChannelState channelState = (ChannelState) viewModel;
                 NavLambda backAction = new NavLambda(this.navigator, 4);
                 ChatListState chatListState = new ChatListState(channelState, this.state, this.navigator, 5);

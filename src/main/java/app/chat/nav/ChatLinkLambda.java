@@ -1,6 +1,6 @@
 package app.chat.nav;
 
-import H1.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;

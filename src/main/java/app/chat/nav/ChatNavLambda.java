@@ -1,13 +1,13 @@
 package app.chat.nav;
 
-import H1.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import N.X0_2;
-import N.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 import ir.valtero.milanex.data.model.Message;
 import kotlin.Unit;
@@ -83,10 +83,10 @@ public final class ChatNavLambda extends Lambda implements Function0 {
                 ((Function2) this.peerId).invoke((String) this.chatId, Boolean.valueOf(this.isGroup));
                 return unit3;
             default:
-                X0_2 $chatName = (c0_2) this.chatId;
+                State $chatName = (MutableState) this.chatId;
                 // Calls navigator only for non-group chats where q_2.L on the name is false.
                 if (!StringsKt.isBlank((String) $chatName.getValue()) && !this.isGroup) {
-                    ((Function2) this.navigator).invoke(StringsKt.trim((String) $chatName.getValue()).toString(), StringsKt.trim((String) ((c0_2) this.peerId).getValue()).toString());
+                    ((Function2) this.navigator).invoke(StringsKt.trim((String) $chatName.getValue()).toString(), StringsKt.trim((String) ((MutableState) this.peerId).getValue()).toString());
                 }
                 return unit3;
         }

@@ -1,7 +1,7 @@
 package app.chat.nav;
 
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public final class FetchIfAbsentCoroutine extends SuspendLambda implements Funct
          viewModel.getClass();
          // Only start loading when no value has been set yet.
          if (viewModel.loading.getValue() == null) {
-            BuildersKt.launch(P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoadCoroutine(viewModel, id, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoadCoroutine(viewModel, id, null));
          }
 
          // onDone runs whether or not a load was started, and before the launched load finishes.

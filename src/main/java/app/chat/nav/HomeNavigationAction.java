@@ -1,6 +1,6 @@
 package app.chat.nav;
 
-import H1.F_2;
+import androidx.navigation.NavController;
 import app.chat.ChatListViewModel;
 import session.SessionStore;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
      */
     public final int routeKind;
     public final ChatListViewModel state;
-    public final F_2 navigator;
+    public final NavController navigator;
 
-    public HomeNavigationAction(ChatListViewModel chatListViewModel, F_2 navController, int routeKind) {
+    public HomeNavigationAction(ChatListViewModel chatListViewModel, NavController navController, int routeKind) {
         super(0);
         this.routeKind = routeKind;
         this.state = chatListViewModel;

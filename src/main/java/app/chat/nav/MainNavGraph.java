@@ -1,6 +1,6 @@
 package app.chat.nav;
 
-import H1.F_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -28,6 +28,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 /** Composable routes and the chat-opening action of the navigation graph. */
 public final class MainNavGraph extends Lambda implements Function4 {
@@ -36,14 +42,14 @@ public final class MainNavGraph extends Lambda implements Function4 {
      * and any other value channel settings.
      */
     public final int routeKind;
-    public final F_2 navigator;
+    public final NavController navigator;
     public final ChatListViewModel state;
 
     /**
      * Builds the variant given by routeKind. Value 4 is used as the chat-opening callback rather
      * than as a screen.
      */
-    public MainNavGraph(ChatListViewModel chatListViewModel, F_2 navController, int routeKind) {
+    public MainNavGraph(ChatListViewModel chatListViewModel, NavController navController, int routeKind) {
         super(4);
         this.routeKind = routeKind;
         this.state = chatListViewModel;
@@ -53,7 +59,7 @@ public final class MainNavGraph extends Lambda implements Function4 {
     /**
      * Shorthand for routeKind 0 with the arguments swapped.
      */
-    public MainNavGraph(F_2 navController, ChatListViewModel chatListViewModel) {
+    public MainNavGraph(NavController navController, ChatListViewModel chatListViewModel) {
         super(4);
         this.routeKind = 0;
         this.navigator = navController;
@@ -64,82 +70,82 @@ public final class MainNavGraph extends Lambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.routeKind) {
             case 0: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                BaseBundle arguments = backStackEntry.g();
+                BaseBundle arguments = backStackEntry.getArguments();
                 String chatId = arguments != null ? arguments.getString("chatId") : null;
                 // A missing chatId becomes "", so the screen always receives a non-null id.
                 if (chatId == null) {
                     chatId = "";
                 }
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(GroupViewModel.class), viewModelStoreOwner, creationExtras, composer);
-                composer.r(false);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GroupViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 // The home action uses kind 0, so leaving this screen reloads data and pops to
                 // home.
                 ChatComposables.ChatScreen(chatId, (GroupViewModel) viewModel, new NavLambda(this.navigator, 6), new HomeNavigationAction(this.state, this.navigator, 0), new NavCallback(this.navigator, 3), composer, 64);
                 return Unit.INSTANCE;
             }
             case 1: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(MembersViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
-                composer.r(false);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MembersViewModel.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 MembersViewModel membersViewModel = (MembersViewModel) viewModel;
                 // The chat list is read when the route is composed and passed to the members
                 // screen.
                 List chats = this.state.getChats();
                 String currentUserName = this.state.currentUserName;
-                F_2 navController = this.navigator;
+                NavController navController = this.navigator;
                 ChatKt.MembersScreen(membersViewModel, chats, currentUserName, new NavLambda(navController, 9), composer, 72);
                 return Unit.INSTANCE;
             }
             case 2: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(ContactViewModel.class), viewModelStoreOwner, defaultViewModelCreationExtras, composer);
-                composer.r(false);
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContactViewModel.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 ContactViewModel contactViewModel = (ContactViewModel) viewModel;
                 // Kind 2 refreshes the chat list and then pops back.
                 GalleryScreens.ContactScreen(contactViewModel, new HomeNavigationAction(this.state, this.navigator, 2), new NavLambda(this.navigator, 11), composer, 8);
                 return Unit.INSTANCE;
             }
             case 3: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -165,21 +171,21 @@ public final class MainNavGraph extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(UserViewModel.class), viewModelStoreOwner, creationExtras, composer);
-                composer.r(false);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UserViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 UserViewModel userViewModel = (UserViewModel) viewModel;
                 // Passes a routeKind 4 instance so the settings screen can open a chat through the
                 // same path as other callers.

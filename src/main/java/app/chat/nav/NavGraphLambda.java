@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n.C_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Two Function1 bodies selected by caseIndex; PRIMARY and SECONDARY are shared instances.
@@ -26,7 +27,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Transition used by the NavHost.
                 Intrinsics.checkNotNullParameter((n.o_2) value, "$this$NavHost");
                 // Combines SECONDARY with a 160 ms spec built from o.d_2.o.
-                return C_2.j(SECONDARY).a(C_2.d(o.d_2.o(160, 0, null, 6), 2));
+                return C_2.j(SECONDARY).a(C_2.d(AnimationSpecKt.tween(160, 0, null), 2));
             default:
                 // Returns the given number unchanged.
                 return ((Number) value).intValue();

@@ -1,9 +1,9 @@
 package app.chat.nav;
 
-import H1.K_2;
-import H1.NavArgumentBuilder;
-import H1.NavOptionsBuilder;
-import H1.PopUpToBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import H1.Q_2;
 import H1.b_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui.chat.C_2;
 import app.ui.chat.o_2;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * One Function1 class holds many lambda bodies; kind picks the body run by p(), and each constant
@@ -90,40 +91,40 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 2:
                 NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-                F.K_2 argument = $this$navArgument.a;
-                K_2 navType = Q_2.i;
+                NavArgumentBuilder argument = $this$navArgument.a;
+                NavType navType = NavType.StringType;
                 // getClass() dereferences argument, so a null builder field fails here before c is
                 // written.
                 argument.getClass();
-                argument.c = navType;
+                argument.setType(navType);
                 $this$navArgument.a("");
                 return unit3;
             // Kinds 3, 16 and 18 use type Q_2.g with default Boolean.FALSE.
             case 3:
                 NavArgumentBuilder $this$navArgument2 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument2, "$this$navArgument");
-                F.K_2 argument2 = $this$navArgument2.a;
-                K_2 navType2 = Q_2.g;
+                NavArgumentBuilder argument2 = $this$navArgument2.a;
+                NavType navType2 = Q_2.g;
                 argument2.getClass();
-                argument2.c = navType2;
+                argument2.setType(navType2);
                 $this$navArgument2.a(Boolean.FALSE);
                 return unit4;
             // Same type as kind 2, but no default value is set.
             case 4:
                 NavArgumentBuilder $this$navArgument3 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument3, "$this$navArgument");
-                F.K_2 argument3 = $this$navArgument3.a;
-                K_2 navType3 = Q_2.i;
+                NavArgumentBuilder argument3 = $this$navArgument3.a;
+                NavType navType3 = NavType.StringType;
                 argument3.getClass();
-                argument3.c = navType3;
+                argument3.setType(navType3);
                 return unit5;
             case 5:
                 NavArgumentBuilder $this$navArgument4 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument4, "$this$navArgument");
-                F.K_2 argument4 = $this$navArgument4.a;
-                K_2 navType4 = Q_2.i;
+                NavArgumentBuilder argument4 = $this$navArgument4.a;
+                NavType navType4 = NavType.StringType;
                 argument4.getClass();
-                argument4.c = navType4;
+                argument4.setType(navType4);
                 $this$navArgument4.a("");
                 return unit6;
             case 6:
@@ -141,10 +142,10 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 8:
                 NavArgumentBuilder $this$navArgument5 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument5, "$this$navArgument");
-                F.K_2 argument5 = $this$navArgument5.a;
-                K_2 navType5 = Q_2.i;
+                NavArgumentBuilder argument5 = $this$navArgument5.a;
+                NavType navType5 = NavType.StringType;
                 argument5.getClass();
-                argument5.c = navType5;
+                argument5.setType(navType5);
                 return unit9;
             case 9:
                 PopUpToBuilder $this$popUpTo2 = (PopUpToBuilder) obj;
@@ -176,45 +177,45 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             case 14:
                 NavArgumentBuilder $this$navArgument6 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument6, "$this$navArgument");
-                F.K_2 argument6 = $this$navArgument6.a;
-                K_2 navType6 = Q_2.i;
+                NavArgumentBuilder argument6 = $this$navArgument6.a;
+                NavType navType6 = NavType.StringType;
                 argument6.getClass();
-                argument6.c = navType6;
+                argument6.setType(navType6);
                 return unit5;
             case 15:
                 NavArgumentBuilder $this$navArgument7 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument7, "$this$navArgument");
-                F.K_2 argument7 = $this$navArgument7.a;
-                K_2 navType7 = Q_2.i;
+                NavArgumentBuilder argument7 = $this$navArgument7.a;
+                NavType navType7 = NavType.StringType;
                 argument7.getClass();
-                argument7.c = navType7;
+                argument7.setType(navType7);
                 $this$navArgument7.a("");
                 return unit6;
             case 16:
                 NavArgumentBuilder $this$navArgument8 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument8, "$this$navArgument");
-                F.K_2 argument8 = $this$navArgument8.a;
-                K_2 navType8 = Q_2.g;
+                NavArgumentBuilder argument8 = $this$navArgument8.a;
+                NavType navType8 = Q_2.g;
                 argument8.getClass();
-                argument8.c = navType8;
+                argument8.setType(navType8);
                 $this$navArgument8.a(Boolean.FALSE);
                 return unit7;
             case 17:
                 NavArgumentBuilder $this$navArgument9 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument9, "$this$navArgument");
-                F.K_2 argument9 = $this$navArgument9.a;
-                K_2 navType9 = Q_2.i;
+                NavArgumentBuilder argument9 = $this$navArgument9.a;
+                NavType navType9 = NavType.StringType;
                 argument9.getClass();
-                argument9.c = navType9;
+                argument9.setType(navType9);
                 $this$navArgument9.a("");
                 return unit8;
             case 18:
                 NavArgumentBuilder $this$navArgument10 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navArgument10, "$this$navArgument");
-                F.K_2 argument10 = $this$navArgument10.a;
-                K_2 navType10 = Q_2.g;
+                NavArgumentBuilder argument10 = $this$navArgument10.a;
+                NavType navType10 = Q_2.g;
                 argument10.getClass();
-                argument10.c = navType10;
+                argument10.setType(navType10);
                 $this$navArgument10.a(Boolean.FALSE);
                 return unit9;
             case 19:
@@ -247,7 +248,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 // Kinds 24 and 28 build with i and c and pass 200; 24 uses the positive offset, 28
                 // the negated one.
-                return C_2.i(OFFSET_23).a(C_2.c(o.d_2.o(200, 0, null, 6), 2));
+                return C_2.i(OFFSET_23).a(C_2.c(AnimationSpecKt.tween(200, 0, null), 2));
             case 25:
                 int fullWidth2 = ((Number) obj).intValue();
                 return Integer.valueOf(-fullWidth2);
@@ -255,7 +256,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
                 o_2 $this$NavHost2 = (o_2) obj;
                 Intrinsics.checkNotNullParameter($this$NavHost2, "$this$NavHost");
                 // Differs from 24 and 28: builds with j and d and passes 160 instead of 200.
-                return C_2.j(NEGATED_OFFSET_25).a(C_2.d(o.d_2.o(160, 0, null, 6), 2));
+                return C_2.j(NEGATED_OFFSET_25).a(C_2.d(AnimationSpecKt.tween(160, 0, null), 2));
             case 27:
                 int fullWidth3 = ((Number) obj).intValue();
                 return Integer.valueOf(-fullWidth3);
@@ -263,7 +264,7 @@ public final class NavRouteLambda extends Lambda implements Function1 {
             default:
                 o_2 $this$NavHost3 = (o_2) obj;
                 Intrinsics.checkNotNullParameter($this$NavHost3, "$this$NavHost");
-                return C_2.i(NEGATED_OFFSET_27).a(C_2.c(o.d_2.o(200, 0, null, 6), 2));
+                return C_2.i(NEGATED_OFFSET_27).a(C_2.c(AnimationSpecKt.tween(200, 0, null), 2));
         }
     }
 }

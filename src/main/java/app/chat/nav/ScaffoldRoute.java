@@ -1,11 +1,10 @@
 package app.chat.nav;
 
-import H1.F_2;
+import androidx.navigation.NavController;
 
 import K.P_2;
-import K.S_2;
+import androidx.compose.material3.ColorSchemeKt;
 
-import graphics.canvas.M_2;
 
 import app.chat.AuthViewModel;
 import app.chat.ChatListViewModel;
@@ -15,6 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.navigation.NavBackStackEntry;
 
 /** A blank background screen that runs a start-up effect, and the login screen. */
 public final class ScaffoldRoute extends Lambda implements Function4 {
@@ -25,9 +33,9 @@ public final class ScaffoldRoute extends Lambda implements Function4 {
     public final int routeKind;
     public final AuthViewModel source;
     public final ChatListViewModel state;
-    public final F_2 navigator;
+    public final NavController navigator;
 
-    public ScaffoldRoute(AuthViewModel authViewModel, ChatListViewModel chatListViewModel, F_2 navController, int routeKind) {
+    public ScaffoldRoute(AuthViewModel authViewModel, ChatListViewModel chatListViewModel, NavController navController, int routeKind) {
         super(4);
         this.routeKind = routeKind;
         this.source = authViewModel;
@@ -39,25 +47,25 @@ public final class ScaffoldRoute extends Lambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.routeKind) {
             case 0: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 Unit unit = Unit.INSTANCE;
                 // Keyed on the Unit value, so the effect runs once on entry and not again on
                 // recomposition.
-                N.d_2.f(new ScaffoldEffect(this.source, this.state, this.navigator, null), composer, unit);
+                EffectsKt.LaunchedEffect(unit, new ScaffoldEffect(this.source, this.state, this.navigator, null), composer, 0);
                 // Fills the whole screen with a colour taken from the current theme, so nothing
                 // but the background shows while the effect runs.
-                u.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, ((P_2) composer.l(S_2.a)).n, M_2.a_3), composer, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), P_2.n(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape()), composer, 0);
                 return unit;
             }
             default: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -1,6 +1,6 @@
 package app.chat.nav;
 
-import H1.F_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -17,6 +17,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 /** Composable routes that only need the navigation controller. */
 public final class ScreenRoutes extends Lambda implements Function4 {
@@ -25,9 +31,9 @@ public final class ScreenRoutes extends Lambda implements Function4 {
      * NotificationViewModel.
      */
     public final int routeKind;
-    public final F_2 navigator;
+    public final NavController navigator;
 
-    public ScreenRoutes(F_2 navController, int routeKind) {
+    public ScreenRoutes(NavController navController, int routeKind) {
         super(4);
         this.routeKind = routeKind;
         this.navigator = navController;
@@ -39,38 +45,38 @@ public final class ScreenRoutes extends Lambda implements Function4 {
         // composer.
         switch (this.routeKind) {
             case 0: {
-                n.k_2 composableScope = (n.k_2) first;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((H1.l_2) second, "it");
-                ChatKt.ProfileScreen(new NavLambda(this.navigator, 7), (N.q_2) third, 0);
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) second, "it");
+                ChatKt.ProfileScreen(new NavLambda(this.navigator, 7), (Composer) third, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                n.k_2 composableScope = (n.k_2) first;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-                Intrinsics.checkNotNullParameter((H1.l_2) second, "it");
-                ActionsKt.ActionsScreen(new NavLambda(this.navigator, 8), (N.q_2) third, 0);
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) second, "it");
+                ActionsKt.ActionsScreen(new NavLambda(this.navigator, 8), (Composer) third, 0);
                 return Unit.INSTANCE;
             }
             default: {
-                n.k_2 composableScope = (n.k_2) first;
-                H1.l_2 backStackEntry = (H1.l_2) second;
-                N.q_2 composer = (N.q_2) third;
+                AnimatedContentScope composableScope = (AnimatedContentScope) first;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // Resolves the view model from the current ViewModelStoreOwner.
-                composer.W(1729797275);
-                ViewModelStoreOwner viewModelStoreOwner = A1.b_2.a(composer);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Fails when no owner is provided, so the view model is always scoped.
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                L1.p_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : z1.a_2.b;
-                ViewModel viewModel = h.a_2.R(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), viewModelStoreOwner, creationExtras, composer);
-                composer.r(false);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), viewModelStoreOwner, null, null, creationExtras, composer, 0, 0);
+                composer.endReplaceGroup();
                 NotificationViewModel notificationViewModel = (NotificationViewModel) viewModel;
                 ChatScreenHelpers.showSearchScaffold(notificationViewModel, new NavLambda(this.navigator, 10), composer, 8);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.chat.nav;
 
-import H1.F_2;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
  * true.
  */
 public final class SignOutCoroutine extends SuspendLambda implements Function2 {
-   public final F_2 navigator;
+   public final NavController navigator;
    public final AuthViewModel repository;
    public final ChatsViewModel session;
 
-   public SignOutCoroutine(AuthViewModel viewModel, ChatsViewModel chatsViewModel, F_2 navigator, Continuation continuation) {
+   public SignOutCoroutine(AuthViewModel viewModel, ChatsViewModel chatsViewModel, NavController navigator, Continuation continuation) {
       super(2, continuation);
       this.repository = viewModel;
       this.session = chatsViewModel;
@@ -55,7 +55,7 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
          ChatsViewModel viewModel = this.session;
          viewModel.loadInitialData();
          viewModel.refresh();
-         F_2 navController = this.navigator;
+         NavController navController = this.navigator;
          NavPopOptions popOptions = NavPopOptions.HOME;
          navController.i("home", popOptions);
       }

@@ -1,11 +1,11 @@
 package app.chat.notify;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes ColoredContent with the captured colours, enabled flag and
@@ -18,7 +18,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Function2 content;
     public final int changed;
 
-    public ComposableWrapper(long j, long j2, boolean z, ComposableLambda composableLambda, int i) {
+    public ComposableWrapper(long j, long j2, boolean z, ComposableLambdaImpl composableLambda, int i) {
         super(2);
         this.color = j;
         this.textColor = j2;
@@ -33,8 +33,8 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Bit 1 is forced on the stored flags before recomputing them, as the runtime expects for
         // a restart.
-        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        SliderKt.ColoredContent(this.color, this.textColor, this.enabled, (ComposableLambda) this.content, composer, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SliderKt.ColoredContent(this.color, this.textColor, this.enabled, (ComposableLambdaImpl) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

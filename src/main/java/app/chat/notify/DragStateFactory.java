@@ -3,7 +3,7 @@ package app.chat.notify;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Factory that builds a new SliderState each time it is invoked, from the arguments captured at

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 body that serves seven composable call sites; caseIndex picks the branch in
@@ -179,7 +182,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                 int changed3 = N.ComposerKt.updateChangedFlags(changedBits | 1);
                 app.ui.chat.MessageAttachment title = (app.ui.chat.MessageAttachment) this.arg2;
                 V.ComposableLambda subtitle = (V.ComposableLambda) this.callback;
-                androidx.compose.animation.a_2.b(flag, (Z.Modifier) this.arg0, (app.ui.chat.ChatMessageState) this.arg1, title, (String) this.arg3, subtitle, composer4, changed3);
+                AnimatedVisibilityKt.AnimatedVisibility(flag, (Z.Modifier) this.arg0, (app.ui.chat.ChatMessageState) this.arg1, title, null, (String) this.arg3, subtitle, composer4, changed3);
                 return Unit.INSTANCE;
             case 3:
                 N.Composer composer5 = (N.Composer) composer;
@@ -192,7 +195,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                     // Every node below is opened with startNode and closed with endNode(true). If
                     // a branch adds or removes a node, its open and close calls must stay
                     // balanced, including inside the loop.
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Z.Modifier description = (Z.Modifier) this.arg0;
                     Z.Modifier paddingValues = androidx.compose.foundation.layout.c_2.d(description.then(fill), 280);
                     u.ColumnPolicy provides = u.Columns.columnPolicy(u.Arrangements.top, Z.Alignments.centerStart, composer5, 0);
@@ -419,7 +422,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                     Pair scrollValue = (Pair) CollectionsKt.getOrNull(queueDuration, this_update.getSelectedIndex());
                     if (scrollValue != null) {
                         composer5.startReplaceableGroup(304857123);
-                        Z.Modifier countText = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 232), 6, 0.0f, 2);
+                        Z.Modifier countText = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 232), 6, 0.0f, 2);
                         w.ListSpacing customVolume = new w.ListSpacing(8);
                         // The selected pair is passed whole to ListItemContent with the tag 3.
                         app.ui.chat.GalleryScreens.LazyMessageList(customVolume, countText, null, null, false, null, null, null, false, new m0.ListItemContent(3, scrollValue), composer5, 48, 508);
@@ -431,7 +434,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                         // read on this path.
                         if (!warnLimit) {
                             composer5.startReplaceableGroup(305784426);
-                            Z.Modifier peakAmplitude = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 232);
+                            Z.Modifier peakAmplitude = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 232);
                             v0.MeasureBlock contentDescription = u.Boxes.boxMeasure(topStart, false);
                             int userInteracting = composer5.compoundKeyHash;
                             N.CompositeData duckingValue = composer5.compositionData();
@@ -491,7 +494,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                             List pack = (List) this.arg1;
                             if (pack.isEmpty()) {
                                 composer5.startReplaceableGroup(306848749);
-                                Z.Modifier navBackground = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 232);
+                                Z.Modifier navBackground = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 232);
                                 v0.MeasureBlock titleTextStyle = u.Boxes.boxMeasure(topStart, false);
                                 int previewSticker = composer5.compoundKeyHash;
                                 N.CompositeData paddingSize = composer5.compositionData();
@@ -523,7 +526,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                                 composer5.endNode(false);
                             } else {
                                 composer5.startReplaceableGroup(307374819);
-                                Z.Modifier navIntent = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 232);
+                                Z.Modifier navIntent = androidx.compose.foundation.layout.c_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 232);
                                 Z.Modifier navExtras = androidx.compose.foundation.layout.a_2.k(navIntent, 6, 0.0f, 2);
                                 w.ListSpacing exportStickerPack = new w.ListSpacing(8);
                                 app.media.ChatListBuilder arrangement = new app.media.ChatListBuilder(pack, (Function1) this.arg3, 0);

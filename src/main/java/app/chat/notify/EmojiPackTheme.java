@@ -1,5 +1,7 @@
 package app.chat.notify;
 
+import androidx.compose.foundation.IndicationKt;
+
 /**
  * Holds the composable that provides the app's colors, dimens, typography and selection colors to
  * its content.
@@ -54,7 +56,7 @@ public abstract class EmojiPackTheme {
             }
             // colors, dimens and typography are provided together with the interaction source and
             // the selection colors, so everything inside scaffold reads them from these locals.
-            N.ComposerKt.CompositionLocalProvider(new N.ProvidedValue[]{ColorsLocal.colors.provides(colors), androidx.compose.foundation.e_2.a.provides(interactionSource), J.ContentColors.local.provides(RippleDefaults.theme), DimensLocal.localDimens.provides(dimens), F.TextSelectionLocal.localTextSelectionColors.provides((F.TextSelectionColors) rememberedValue), TypographyLocal.typography.provides(typography)}, V.ComposableLambdaKt.composableLambda(-1066563262, new I1.ComposeLambda(typography, 4, scaffold), composer), composer, 56);
+            N.ComposerKt.CompositionLocalProvider(new N.ProvidedValue[]{ColorsLocal.colors.provides(colors), IndicationKt.getLocalIndication().provides(interactionSource), J.ContentColors.local.provides(RippleDefaults.theme), DimensLocal.localDimens.provides(dimens), F.TextSelectionLocal.localTextSelectionColors.provides((F.TextSelectionColors) rememberedValue), TypographyLocal.typography.provides(typography)}, V.ComposableLambdaKt.composableLambda(-1066563262, new I1.ComposeLambda(typography, 4, scaffold), composer), composer, 56);
         }
         N.ScopeUpdateScope Y2 = composer.endRestartGroup();
         // endRestartGroup can return null. When it does not, the scope is given a

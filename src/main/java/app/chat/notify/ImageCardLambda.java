@@ -15,6 +15,29 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import g0.u_2;
 
 /**
  * State 0 draws a message card with colors chosen by direction. State 1 draws a full-screen image
@@ -43,7 +66,7 @@ public final class ImageCardLambda extends Lambda implements Function2 {
      * In state 1, `content` holds the Uri, `colors` holds the caption state, `onClick` is the back
      * action and `onEdit` is the send action.
      */
-    public ImageCardLambda(boolean isOutgoing, Uri uri, Function0 onBack, ScreenLambda onSend, N.c0_2 captionState) {
+    public ImageCardLambda(boolean isOutgoing, Uri uri, Function0 onBack, ScreenLambda onSend, MutableState captionState) {
         super(2);
         this.state = 1;
         this.isOutgoing = isOutgoing;
@@ -57,15 +80,15 @@ public final class ImageCardLambda extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.state) {
             case 0:
-                N.q_2 composer = (N.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 // When the low two bits of the changed flags equal 2 and the composer allows
                 // skipping, the whole body is skipped.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Opens a group that is closed by r(false) further down. Every V must stay
                     // paired with exactly one r, or the composer's group stack breaks.
-                    composer.V(1264683960);
+                    composer.startReplaceGroup(1264683960);
 
                     boolean isOutgoing = this.isOutgoing;
                     CardColors colors = (CardColors) this.colors;
@@ -78,150 +101,144 @@ public final class ImageCardLambda extends Lambda implements Function2 {
                         // each color in this card.
                         long contentColor = isOutgoing ? colors.outgoingText : colors.incomingText;
 
-                        N.d_2.a(
-                                valueFactory.a(new g0.u_2(contentColor)),
-                                V.b_2.c(
-                                        2035552199,
+                        CompositionLocalKt.CompositionLocalProvider(valueFactory.a(u_2.create(contentColor)),
+                                ComposableLambdaKt.rememberComposableLambda(2035552199,
+                                        true,
                                         new ContentLambda(content, 3),
-                                        composer
-                                ),
+                                        composer,
+                                        54),
                                 composer,
-                                56
-                        );
+                                56);
                     }
 
-                    composer.r(false);
+                    composer.endReplaceGroup();
 
                     N.A_2 valueFactory = ContentColorLocal.provider;
                     long backgroundColor = isOutgoing ? colors.outgoingBackground : colors.incomingBackground;
 
-                    N.r0_2 providedBackground = valueFactory.a(new g0.u_2(backgroundColor));
+                    N.r0_2 providedBackground = valueFactory.a(g0.u_2.create(backgroundColor));
                     Function2 onEdit = (Function2) this.onEdit;
                     Function2 onClick = (Function2) this.onClick;
 
-                    N.d_2.a(
-                            providedBackground,
-                            V.b_2.c(
-                                    -1728894036,
+                    CompositionLocalKt.CompositionLocalProvider(providedBackground,
+                            ComposableLambdaKt.rememberComposableLambda(-1728894036,
+                                    true,
                                     new ControlsLambda(content, onClick, onEdit),
-                                    composer
-                            ),
+                                    composer,
+                                    54),
                             composer,
-                            56
-                    );
+                            56);
 
                     // The accent-colored block appears only when onClick is non-null.
                     if (onClick != null) {
                         long accentColor = isOutgoing ? colors.outgoingAccent : colors.incomingAccent;
 
-                        N.d_2.a(
-                                valueFactory.a(new g0.u_2(accentColor)),
-                                V.b_2.c(
-                                        580312062,
+                        CompositionLocalKt.CompositionLocalProvider(valueFactory.a(g0.u_2.create(accentColor)),
+                                ComposableLambdaKt.rememberComposableLambda(580312062,
+                                        true,
                                         new ContentLambda(onClick, 4),
-                                        composer
-                                ),
+                                        composer,
+                                        54),
                                 composer,
-                                56
-                        );
+                                56);
                     }
                 }
                 return Unit.INSTANCE;
 
             default:
-                N.q_2 composer2 = (N.q_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 // State 1 tests the flag mask 11 instead of 3 before skipping.
-                if ((((Number) arg2).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((((Number) arg2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Z.q_2 containerModifier = androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.b,
-                            g0.u_2.b(0.96f, g0.u_2.b),
-                            graphics.canvas.M_2.a_3
+                    Modifier containerModifier = androidx.compose.foundation.a_2.b(
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                            g0.u_2.b(0.96f, g0.u_2.b()),
+                            RectangleShapeKt.getRectangleShape()
                     );
 
-                    v0.J_2 boxPolicy = u.q_2.e(Z.b_2.i, false);
-                    int keyHash = composer2.P;
-                    N.o0_2 compositionScope = composer2.n();
-                    Z.q_2 materialized = Z.a_2.d(composer2, containerModifier);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, containerModifier);
 
-                    x0.j_2.f.getClass();
-                    x0.n_2 constructor = x0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // Both layout nodes need the composer's applier to be an N.e_2. Otherwise
                     // N.d_2.J() is called and the branch throws.
-                    if (!(composer2.a instanceof N.e_2)) {
-                        N.d_2.J();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    composer2.Z();
+                    composer2.startReusableNode();
                     // When O_3 is set, a new node is built with the constructor; otherwise the
                     // existing node is reused. Policy, scope, hash and modifier are written in
                     // this order either way.
-                    if (composer2.O_3) {
-                        composer2.m(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
 
-                    N.d_2.X(x0.i_2.e, composer2, boxPolicy);
-                    N.d_2.X(x0.i_2.d, composer2, compositionScope);
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, boxPolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionScope);
 
-                    x0.h_2 setHash = x0.i_2.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is rewritten only while inserting or when the stored
                     // value differs from the current one.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         android.support.v4.media.c_2.u(keyHash, composer2, keyHash, setHash);
                     }
 
-                    N.d_2.X(x0.i_2.c, composer2, materialized);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
 
-                    androidx.compose.foundation.layout.b_2 boxScope =
-                            androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope =
+                            BoxScopeInstance.INSTANCE;
 
                     Object imageContent = this.content;
                     // Outgoing images use the first viewer and incoming images use the Z1.w_2
                     // viewer. Each is wrapped in its own group so the two branches keep separate
                     // slots.
                     if (this.isOutgoing) {
-                        composer2.V(1486357132);
+                        composer2.startReplaceGroup(1486357132);
 
                         androidx.compose.ui.viewinterop.a_2.b(
                                 new m0.a_2(4, (Uri) imageContent),
-                                androidx.compose.foundation.layout.c_2.b,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 null,
                                 composer2,
                                 48,
                                 4
                         );
 
-                        composer2.r(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.V(1486895478);
+                        composer2.startReplaceGroup(1486895478);
 
                         Z1.w_2.b(
                                 (Uri) imageContent,
                                 null,
-                                androidx.compose.foundation.layout.c_2.b,
-                                v0.k_2.b,
+                                SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                ContentScale.Companion.getFit(),
                                 composer2,
                                 1573304,
                                 4024
                         );
 
-                        composer2.r(false);
+                        composer2.endReplaceGroup();
                     }
 
                     // The back button sits at one box alignment and the caption row at another.
                     // Both take their position from the same box scope.
-                    Z.q_2 backModifier =
-                            boxScope.a(Z.n_2.b, Z.b_2.k);
+                    Modifier backModifier =
+                            boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd());
 
-                    Z.q_2 backComposed =
-                            Z.a_2.b(backModifier, new u.e0_2(3, 2));
+                    Modifier backComposed =
+                            backModifier.then(new u.e0_2(3, 2));
 
-                    Z.q_2 backPadded =
+                    Modifier backPadded =
                             androidx.compose.foundation.layout.a_2.i(backComposed, (float) 8);
 
                     Buttons.button(
@@ -236,56 +253,54 @@ public final class ImageCardLambda extends Lambda implements Function2 {
                             28
                     );
 
-                    Z.q_2 bottomModifier =
-                            boxScope.a(Z.n_2.b, Z.b_2.p);
+                    Modifier bottomModifier =
+                            boxScope.align(Modifier.Companion, Alignment.Companion.getBottomCenter());
 
-                    Z.q_2 bottomBackground =
+                    Modifier bottomBackground =
                             androidx.compose.foundation.a_2.b(
-                                    bottomModifier.i(androidx.compose.foundation.layout.c_2.a),
-                                    g0.u_2.b(0.7f, g0.u_2.b),
-                                    graphics.canvas.M_2.a_3
+                                    bottomModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
+                                    g0.u_2.b(0.7f, g0.u_2.b()),
+                                    RectangleShapeKt.getRectangleShape()
                             );
 
-                    Z.q_2 bottomPadded =
+                    Modifier bottomPadded =
                             androidx.compose.foundation.layout.a_2.j(
                                     u.e_2.d(u.e_2.f(bottomBackground)),
                                     12,
                                     8
                             );
 
-                    u.U_2 rowPolicy = u.T_2.a(
-                            u.l_2.a,
-                            Z.b_2.s,
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                            Alignment.Companion.getCenterVertically(),
                             composer2,
-                            48
-                    );
+                            48);
 
-                    int rowHash = composer2.P;
-                    N.o0_2 rowScope = composer2.n();
-                    Z.q_2 rowMaterialized =
-                            Z.a_2.d(composer2, bottomPadded);
+                    int rowHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap rowScope = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized =
+                            ComposedModifierKt.materializeModifier(composer2, bottomPadded);
 
-                    if (composer2.a instanceof N.e_2) {
-                        composer2.Z();
-                        if (composer2.O_3) {
-                            composer2.m(constructor);
+                    if (composer2.getApplier() instanceof Applier) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.i0();
+                            composer2.useNode();
                         }
 
-                        N.d_2.X(x0.i_2.e, composer2, rowPolicy);
-                        N.d_2.X(x0.i_2.d, composer2, rowScope);
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rowScope);
 
-                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), rowHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                             android.support.v4.media.c_2.u(rowHash, composer2, rowHash, setHash);
                         }
 
-                        N.d_2.X(x0.i_2.c, composer2, rowMaterialized);
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer2, rowMaterialized);
 
                         // Caption input row
-                        N.c0_2 captionState = (N.c0_2) this.colors;
+                        MutableState captionState = (MutableState) this.colors;
                         String caption = (String) captionState.getValue();
-                        String label = i5.d_2.M(2131558639, composer2);
+                        String label = StringResources_androidKt.stringResource(2131558639, composer2, 0);
 
                         float weight = 1.0f;
                         // The weight is the constant 1.0, so this check never throws. It is kept
@@ -297,18 +312,18 @@ public final class ImageCardLambda extends Lambda implements Function2 {
                         float weightFill = P2.a_2.f(weight, Float.MAX_VALUE);
                         LayoutWeightElement rowItemModifier = new LayoutWeightElement(weightFill, true);
 
-                        composer2.V(1156992803);
+                        composer2.startReplaceGroup(1156992803);
                         // The caption change handler is created once and cached in the slot table.
                         // N.m_2.a marks an empty slot.
-                        Object changeCallback = composer2.K();
+                        Object changeCallback = composer2.rememberedValue();
 
-                        if (changeCallback == N.m_2.a) {
+                        if (changeCallback == Composer.Companion.getEmpty()) {
                             changeCallback = new HolderLambda(captionState, 4);
-                            composer2.f0(changeCallback);
+                            composer2.updateRememberedValue(changeCallback);
                         }
 
                         Function1 onCaptionChange = (Function1) changeCallback;
-                        composer2.r(false);
+                        composer2.endReplaceGroup();
 
                         n1.a_2.a(
                                 caption,
@@ -329,41 +344,40 @@ public final class ImageCardLambda extends Lambda implements Function2 {
                                 4072
                         );
 
-                        u.e_2.a(
-                                composer2,
-                                androidx.compose.foundation.layout.c_2.m(
-                                        Z.n_2.b,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(
+                                        Modifier.Companion,
                                         (float) 8
-                                )
-                        );
+                                ),
+                                composer2,
+                                0);
 
-                        A.d_2 rounded = A.e_2.a;
+                        A.d_2 rounded = RoundedCornerShapeKt.getCircleShape();
 
                         N.Y0_2 colorsKey = ColorsLocal.key;
-                        long contentColor = ((AppColors) composer2.l(colorsKey)).textColor;
-                        long backgroundColor = ((AppColors) composer2.l(colorsKey)).surfaceColor;
+                        long contentColor = ((AppColors) composer2.consume(colorsKey)).textColor;
+                        long backgroundColor = ((AppColors) composer2.consume(colorsKey)).surfaceColor;
 
-                        Z.q_2 surfaceModifier =
+                        Modifier surfaceModifier =
                                 androidx.compose.foundation.layout.c_2.i(
-                                        Z.n_2.b,
+                                        Modifier.Companion,
                                         (float) 48
                                 );
 
-                        composer2.V(1157001734);
+                        composer2.startReplaceGroup(1157001734);
 
                         Function1 onEdit = (Function1) this.onEdit;
-                        boolean changed = composer2.g(onEdit);
-                        Object onClickCallback = composer2.K();
+                        boolean changed = composer2.changed(onEdit);
+                        Object onClickCallback = composer2.rememberedValue();
 
                         // The send handler is rebuilt whenever onEdit changes, so it never calls a
                         // stale send action with the caption state.
-                        if (changed || onClickCallback == N.m_2.a) {
+                        if (changed || onClickCallback == Composer.Companion.getEmpty()) {
                             onClickCallback = new CropLambda((ScreenLambda) onEdit, captionState, 1);
-                            composer2.f0(onClickCallback);
+                            composer2.updateRememberedValue(onClickCallback);
                         }
 
                         Function0 onClickAction = (Function0) onClickCallback;
-                        composer2.r(false);
+                        composer2.endReplaceGroup();
 
                         ButtonSurface.Surface(
                                 onClickAction,
@@ -381,10 +395,10 @@ public final class ImageCardLambda extends Lambda implements Function2 {
 
                         // These two r(true) calls close the row node and then the outer box node
                         // opened above, in reverse order of opening.
-                        composer2.r(true);
-                        composer2.r(true);
+                        composer2.endNode();
+                        composer2.endNode();
                     } else {
-                        N.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

@@ -13,6 +13,10 @@ import ir.valtero.milanex.data.model.Message;
 
 import java.util.Map;
 import kotlin.Function;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One lambda class backs two unrelated composable calls. The `state` value set by the constructor
@@ -46,7 +50,7 @@ public final class MessageLambda extends Lambda implements Function2 {
      * Sets state 0, which forwards every captured value to ChatRenderer.render. Here `footer`,
      * `items` and the callback fields hold Function2 values.
      */
-    public MessageLambda(ChatRenderer target, String config, Function2 content, boolean isOutgoing, boolean isSelected, M0.I extra, t.k_2 options, boolean isEnabled, Function2 header, Function2 footer, Function2 items, Function2 onClick, Function2 onLongClick, Function2 onReply, Function2 onAction, ChatTheme theme, u.N_2 context, Function2 onLink, int changedBits, int defaultBits) {
+    public MessageLambda(ChatRenderer target, String config, Function2 content, boolean isOutgoing, boolean isSelected, M0.I extra, t.k_2 options, boolean isEnabled, Function2 header, Function2 footer, Function2 items, Function2 onClick, Function2 onLongClick, Function2 onReply, Function2 onAction, ChatTheme theme, RowScope context, Function2 onLink, int changedBits, int defaultBits) {
         super(2);
         this.state = 0;
         this.target = target;
@@ -76,7 +80,7 @@ public final class MessageLambda extends Lambda implements Function2 {
      * Function1, Function0, a ChatListState, a Map and a Context, so their casts differ from state
      * 0.
      */
-    public MessageLambda(Message target, boolean isOutgoing, graphics.canvas.S_2 config, boolean isSelected, G0.f_2 footer, Map items, boolean isEnabled, Function1 onClick, Function1 onLongClick, Function0 onReply, ChatListState onAction, Function1 onLink, Function1 extra, Function2 content, Function2 header, Function1 options, Function1 theme, Context context, int changedBits, int defaultBits) {
+    public MessageLambda(Message target, boolean isOutgoing, graphics.canvas.S_2 config, boolean isSelected, AnnotatedString footer, Map items, boolean isEnabled, Function1 onClick, Function1 onLongClick, Function0 onReply, ChatListState onAction, Function1 onLink, Function1 extra, Function2 content, Function2 header, Function1 options, Function1 theme, Context context, int changedBits, int defaultBits) {
         super(2);
         this.state = 1;
         this.target = target;
@@ -107,12 +111,12 @@ public final class MessageLambda extends Lambda implements Function2 {
         // `state`, so only 0 and 1 occur.
         switch (this.state) {
             case 0:
-                N.q_2 composer = (N.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Bit 0 of the changed mask is always forced on before it is passed down. For
                 // example, a changedBits of 6 becomes 7.
-                int changed = N.d_2.b0(this.changedBits | 1);
-                int def = N.d_2.b0(this.defaultBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int def = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 Function2 onAction = (Function2) this.onAction;
                 ChatTheme chatTheme = (ChatTheme) this.theme;
                 ChatRenderer chatRenderer = (ChatRenderer) this.target;
@@ -124,12 +128,12 @@ public final class MessageLambda extends Lambda implements Function2 {
                         (Function2) this.items, (Function2) this.onClick, (Function2) this.onLongClick,
                         (Function2) this.onReply, onAction, (Function2) this.onLink, chatTheme,
                         (M0.I) this.extra, composer, (String) this.config, (t.k_2) this.options,
-                        (u.N_2) this.context, this.isOutgoing, this.isSelected, this.isEnabled);
+                        (RowScope) this.context, this.isOutgoing, this.isSelected, this.isEnabled);
 
                 return Unit.INSTANCE;
 
             default:
-                N.q_2 composer2 = (N.q_2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Number) arg2).intValue();
                 // Each cast must match the type stored by the second constructor. The changed and
                 // default masks go last, changed with bit 0 forced on as in state 0.
@@ -138,7 +142,7 @@ public final class MessageLambda extends Lambda implements Function2 {
                         this.isOutgoing,
                         (graphics.canvas.S_2) this.config,
                         this.isSelected,
-                        (G0.f_2) this.footer,
+                        (AnnotatedString) this.footer,
                         (Map) this.items,
                         this.isEnabled,
                         (Function1) this.onClick,
@@ -153,8 +157,8 @@ public final class MessageLambda extends Lambda implements Function2 {
                         (Function1) this.theme,
                         (Context) this.context,
                         composer2,
-                        N.d_2.b0(this.changedBits | 1),
-                        N.d_2.b0(this.defaultBits)
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.defaultBits)
                 );
                 return Unit.INSTANCE;
         }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.job
+import androidx.compose.animation.core.Transition
 
 /**
  * One collector class serves several flows; kind selects the branch in emit and decides how
@@ -213,7 +214,7 @@ class MessageNotifier(
                 // A false value always clears the flag without calling the predicate.
                 val shouldApply = if (value as Boolean) {
                     val predicate = (tertiary as State<*>).value as (Any?, Any?) -> Any?
-                    val holder = secondary as o.i0_2
+                    val holder = secondary as Transition
                     predicate(holder.c(), holder.d.value) as Boolean
                 } else {
                     false

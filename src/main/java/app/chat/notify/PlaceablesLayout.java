@@ -3,11 +3,10 @@ package app.chat.notify;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import placement.MeasureScope;
-import placement.Placeable;
-import placement.PlacementScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import tokens.SliderSpacing;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Placement lambda for up to two placeables; with neither present nothing is placed.
@@ -34,7 +33,7 @@ public final class PlaceablesLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        PlacementScope layout = (PlacementScope) o1;
+        Placeable.PlacementScope layout = (Placeable.PlacementScope) o1;
         Placeable placeable = this.startPlaceable;
         Placeable placeable2 = this.endPlaceable;
         if (placeable != null && placeable2 != null) {
@@ -50,17 +49,17 @@ public final class PlaceablesLayout extends Lambda implements Function1 {
             int i1 = (placeable2.width + contentPaddingConstraints.toPx(SliderKt.baseline)) - intValue;
             // The start placeable sits horizontally centred on its height and above the bottom by
             // the end padding plus spacing and gap.
-            PlacementScope.place(layout, placeable, (this.width - placeable.height) / 2, (this.height - intValue2) - px2);
+            Placeable.PlacementScope.place(layout, placeable, (this.width - placeable.height) / 2, (this.height - intValue2) - px2);
             // The end placeable is stacked above the start one by its own width plus the baseline
             // minus the start padding.
-            PlacementScope.place(layout, placeable2, (this.width - placeable2.height) / 2, ((this.height - intValue2) - px2) - i1);
+            Placeable.PlacementScope.place(layout, placeable2, (this.width - placeable2.height) / 2, ((this.height - intValue2) - px2) - i1);
         } else if (placeable != null) {
             float paddingStart = SliderKt.paddingStart;
             // A single placeable is placed at x 0 and centred vertically on its width.
-            PlacementScope.place(layout, placeable, 0, (this.height - placeable.width) / 2);
+            Placeable.PlacementScope.place(layout, placeable, 0, (this.height - placeable.width) / 2);
         } else if (placeable2 != null) {
             float paddingStart2 = SliderKt.paddingStart;
-            PlacementScope.place(layout, placeable2, 0, (this.height - placeable2.width) / 2);
+            Placeable.PlacementScope.place(layout, placeable2, 0, (this.height - placeable2.width) / 2);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import okio.Path;
 
 /**
  * One Function0 wrapper whose behaviour is picked by variant; the wrapped function is run at most
@@ -82,11 +83,11 @@ public final class PreferencesFileProvider extends Lambda implements Function0 {
                 if (!StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString());
                 }
-                String str = p5.C_2.j;
+                String str = Path.DIRECTORY_SEPARATOR;
                 // The absolute path is passed on, so a relative file name resolves against the
                 // working directory at this moment.
                 File absoluteFile = file.getAbsoluteFile();
-                return J2.h_2.k(absoluteFile);
+                return Path.get(absoluteFile);
         }
     }
 }

@@ -15,26 +15,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
-import layout.RowPolicy;
-import layout.RowPolicyFactory;
-import layout.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import motion.VelocityKt;
-import node.ComposeUiNode;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.player.AudioTrack;
 import app.player.PlaybackController;
 import player.ChatTab;
 import app.media.ItemKeys;
 import app.media.SimpleActionLambda;
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositeData;
-import runtime.MutableStateHolder;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.chat.ui2.ChannelRoutes;
 import app.chat.ui2.DialogLambdas;
 import app.chat.ui2.DialogRoutes;
@@ -43,12 +40,10 @@ import app.chat.ui2.MainComposables;
 import screens.ScreenActionLambda;
 import app.chat.ui2.ScreenLambdas;
 import style.Colors;
-import text.AppTextStyle;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifiers;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import unit.Rect;
 import vector.Navigator;
 import app.ui.chats.ChannelGroupScreensKt;
@@ -58,6 +53,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One composable lambda whose body is picked by variant; each body reads or writes the one shared
@@ -65,9 +62,9 @@ import kotlin.text.Regex;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int variant;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ScreenContent(MutableStateHolder mutableStateHolder, int i) {
+    public ScreenContent(MutableState mutableStateHolder, int i) {
         super(2);
         this.variant = i;
         this.state = mutableStateHolder;
@@ -76,10 +73,10 @@ public final class ScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float fractionY = 1.0f;
-        ModifierFactory modifierFactory = ModifierFactory.instance;
-        SnapshotPolicy snapshotPolicy = ComposerEmpty.instance;
+        Modifier.Companion modifierFactory = Modifier.Companion;
+        SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         switch (this.variant) {
             case 0:
                 Rect thumb = (Rect) obj;
@@ -156,7 +153,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Caching the click lambda in the remembered slot avoids a new one on each
                     // recomposition; the group key must stay stable.
                     composer3.startReplaceableGroup(1853761011);
@@ -166,41 +163,41 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onRowClick = (Function0) objRememberedValue;
-                    composer3.endGroup(false);
-                    ComposeModifier composeModifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onRowClick, 7), 8, 2);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    RowPolicy rowPolicyA = RowPolicyFactory.create(Arrangement.Start, centerVertically, composer3, 48);
-                    int i5 = composer3.compoundKeyHash;
+                    composer3.endReplaceGroup();
+                    Modifier composeModifierClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(fillElement, false, null, onRowClick, 7), 8, 2);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
+                    int i5 = composer3.getCompoundKeyHash();
                     CompositeData currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifierMaterialize = ComposedModifiers.materialize(composer3, composeModifierClickable);
-                    NodeFactory nodeFactory = ComposeUiNode.constructor;
+                    Modifier composeModifierMaterialize = ComposedModifierKt.materializeModifier(composer3, composeModifierClickable);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A row node can only be emitted under the UI node applier; any other applier
                     // fails here.
-                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer3.startNode();
+                    composer3.startReusableNode();
                     // A new node is created on first composition and reused afterwards.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.setMeasurePolicy, composer3, rowPolicyA);
-                    ComposerKt.set(ComposeUiNode.setResolvedCompositionLocals, composer3, currentCompositionLocalMap);
-                    KeyHashSetter keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rowPolicyA);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered one.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                         android.support.v4.media.c_2.u(i5, composer3, i5, keyHashSetter);
                     }
-                    ComposerKt.set(ComposeUiNode.setModifier, composer3, composeModifierMaterialize);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer3, composeModifierMaterialize);
                     AppButton.Action(SimpleActionLambda.leadingAction, null, false, null, null, ItemKeys.keyOne, composer3, 196614, 30);
                     Navigator trackIcon = VelocityKt.trackIcon();
                     long tint = ((AppColors) composer3.consume(Sections.local)).primaryText;
                     ActionButton.Button(trackIcon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 16), tint, composer3, 432, 0);
-                    Spacers.Spacer(composer3, androidx.compose.foundation.layout.c_2.m(modifierFactory, 6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 6), composer3, 0);
                     PlaybackController playbackController = PlaybackController.instance;
                     List playlist = PlaybackController.getPlaylist();
                     // A missing track or null title shows an empty string instead of failing.
@@ -209,7 +206,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (audioTrack == null || (str2 = audioTrack.title) == null) {
                         str2 = "";
                     }
-                    AppTextStyle appTextStyle = ((AppTypography) composer3.consume(LocalThemeConfig.local)).body;
+                    TextStyle appTextStyle = ((AppTypography) composer3.consume(LocalThemeConfig.local)).body;
                     // The weight check is constant and always passes for 1.0.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -218,7 +215,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     TextKt.Text(str2, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTextStyle, composer3, 0, 3120, 55292);
                     AppButton.Action(SimpleActionLambda.PauseAction, null, false, null, null, ItemKeys.keyTwo, composer3, 196614, 30);
                     // Closes the row node opened by startNode; the two must stay paired.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 }
                 return unit;
             case 4:
@@ -241,7 +238,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 onClick2 = (Function0) objRememberedValue2;
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     AppButton.Button(onClick2, null, false, null, null, null, null, null, null, ChannelRoutes.channelButtonContent, composer4, 805306374, 510);
                 }
                 return unit;
@@ -257,7 +254,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onClick3 = (Function0) objRememberedValue3;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     AppButton.Button(onClick3, null, false, null, null, null, null, null, null, DialogRoutes.dialogButtonContent, composer5, 805306374, 510);
                 }
                 return unit;
@@ -276,7 +273,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer6.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 onClick4 = (Function0) objRememberedValue4;
-                    composer6.endGroup(false);
+                    composer6.endReplaceGroup();
                     AppButton.Button(onClick4, null, false, null, null, null, null, null, null, ScreenLambdas.codeLambda, composer6, 805306368, 510);
                 }
                 return unit;
@@ -292,7 +289,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer7.updateRememberedValue(objRememberedValue5);
                     }
                     Function0 onClick5 = (Function0) objRememberedValue5;
-                    composer7.endGroup(false);
+                    composer7.endReplaceGroup();
                     AppButton.Action(onClick5, null, false, null, null, DialogLambdas.welcomeLambda, composer7, 196614, 30);
                 }
                 return unit;
@@ -312,7 +309,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer8.updateRememberedValue(objRememberedValue6);
                     }
                     Function1 onTabChange = (Function1) objRememberedValue6;
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                     ChatComposables2.TabRow(chatTab, onTabChange, composer8, 0);
                 }
                 return unit;
@@ -328,7 +325,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer9.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 onClick7 = (Function0) objRememberedValue7;
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     AppButton.Button(onClick7, null, false, null, null, null, null, null, null, DialogLambdas.licenseLambda, composer9, 805306374, 510);
                 }
                 return unit;
@@ -346,7 +343,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         composer10.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 onClick8 = (Function0) objRememberedValue8;
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     AppButton.Button(onClick8, null, false, null, null, null, null, null, null, MainComposables.mainButtonContent, composer10, 805306368, 510);
                 }
                 return unit;

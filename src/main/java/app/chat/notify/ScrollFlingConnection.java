@@ -2,12 +2,12 @@ package app.chat.notify;
 
 import anchors.SliderController;
 import geometry.Offset;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import motion.VelocityKt;
 import nestedscroll.NestedScrollConnection;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableFloatState;
 import unit.Velocity;
 
 /**
@@ -43,7 +43,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         }
         SliderController sliderController = this.sliderState.controller;
         float value = sliderController.calculateValue(this.orientation == Orientation.Horizontal ? Offset.getX(j2) : Offset.getY(j2));
-        FloatStateHolder offsetState = sliderController.offsetState;
+        MutableFloatState offsetState = sliderController.offsetState;
         // A NaN offset counts as 0, so the first delta is the whole new value, e.g. NaN then 5
         // consumes 5.
         float coerceNaN0 = Float.isNaN(offsetState.getValue()) ? 0.0f : offsetState.getValue();
@@ -79,7 +79,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         }
         SliderController sliderController = this.sliderState.controller;
         float value = sliderController.calculateValue(currentValue);
-        FloatStateHolder offsetState = sliderController.offsetState;
+        MutableFloatState offsetState = sliderController.offsetState;
         float coerceNaN0 = Float.isNaN(offsetState.getValue()) ? 0.0f : offsetState.getValue();
         offsetState.setValue(value);
         float f = value - coerceNaN0;

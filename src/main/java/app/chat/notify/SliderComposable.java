@@ -1,6 +1,6 @@
 package app.chat.notify;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import graphics.canvas.SliderShape;
 import interaction.InteractionSource;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import selection.SelectionIndex;
 import selection.ThumbSize;
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes Slider with the captured arguments; the second argument from the
@@ -21,7 +21,7 @@ import ui.ComposeModifier;
 public final class SliderComposable extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final long color;
     public final SelectionIndex colors;
     public final InteractionSource interactionSource;
@@ -34,7 +34,7 @@ public final class SliderComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedRepeat;
 
-    public SliderComposable(boolean z, Function0 function0, ComposeModifier modifier, long j, SelectionIndex selectionIndex, InteractionSource interactionSource, SliderShape sliderShape, long j2, float f, float f2, ThumbSize thumbSize, ComposableLambda composableLambda, int i, int i2) {
+    public SliderComposable(boolean z, Function0 function0, Modifier modifier, long j, SelectionIndex selectionIndex, InteractionSource interactionSource, SliderShape sliderShape, long j2, float f, float f2, ThumbSize thumbSize, ComposableLambdaImpl composableLambda, int i, int i2) {
         super(2);
         this.enabled = z;
         this.action = function0;
@@ -58,8 +58,8 @@ public final class SliderComposable extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Only the first flag set gets bit 1 forced; the repeat flags are passed through
         // updateChangedFlags unchanged.
-        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        SliderImpl.Slider(this.enabled, this.action, this.modifier, this.color, this.colors, this.interactionSource, this.sliderShape, this.thumbColor, this.thumbWidth, this.thumbHeight, this.thumbSize, (ComposableLambda) this.content, composer, flags, ComposerKt.updateChangedFlags(this.changedRepeat));
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        SliderImpl.Slider(this.enabled, this.action, this.modifier, this.color, this.colors, this.interactionSource, this.sliderShape, this.thumbColor, this.thumbWidth, this.thumbHeight, this.thumbSize, (ComposableLambdaImpl) this.content, composer, flags, RecomposeScopeImplKt.updateChangedFlags(this.changedRepeat));
         return Unit.INSTANCE;
     }
 }

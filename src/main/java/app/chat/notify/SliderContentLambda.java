@@ -1,15 +1,15 @@
 package app.chat.notify;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.ComposerKt;
-import shape.Shape;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes SliderContent with the captured arguments.
@@ -17,7 +17,7 @@ import ui.ComposeModifier;
 public final class SliderContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function0 action;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final long color;
     public final long backgroundColor;
@@ -25,7 +25,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
     public final Function3 content;
     public final int flags;
 
-    public SliderContentLambda(boolean enabled, Function0 action, ComposeModifier modifier, boolean selected, long color, long backgroundColor, Shape shape, ComposableLambda content, int flags) {
+    public SliderContentLambda(boolean enabled, Function0 action, Modifier modifier, boolean selected, long color, long backgroundColor, Shape shape, ComposableLambdaImpl content, int flags) {
         super(2);
         this.enabled = enabled;
         this.action = action;
@@ -43,8 +43,8 @@ public final class SliderContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         // Bit 1 is forced on the stored flags before recomputing them for the restarted call.
-        int flags = ComposerKt.updateChangedFlags(this.flags | 1);
-        SliderKt.SliderContent(this.enabled, this.action, this.modifier, this.selected, this.color, this.backgroundColor, this.shape, (ComposableLambda) this.content, composer, flags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        SliderKt.SliderContent(this.enabled, this.action, this.modifier, this.selected, this.color, this.backgroundColor, this.shape, (ComposableLambdaImpl) this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import layout.TrackInsets;
-import runtime.Composer;
-import runtime.ComposerKt;
-import shape.Shape;
-import ui.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes Track with the captured arguments.
@@ -16,7 +16,7 @@ import ui.ComposeModifier;
 public final class TrackComposable extends Lambda implements Function2 {
     public final Function2 content;
     public final Function0 onClick;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final Function2 thumb;
     public final Function2 track;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class TrackComposable extends Lambda implements Function2 {
     public final int changed;
     public final int changedRepeat;
 
-    public TrackComposable(Function2 function2, Function0 function0, ComposeModifier modifier, Function2 function22, Function2 function23, boolean z, TrackOptions interactionSource, TrackInsets sliderState, Shape shape, int i, int i2) {
+    public TrackComposable(Function2 function2, Function0 function0, Modifier modifier, Function2 function22, Function2 function23, boolean z, TrackOptions interactionSource, TrackInsets sliderState, Shape shape, int i, int i2) {
         super(2);
         this.content = function2;
         this.onClick = function0;
@@ -47,7 +47,7 @@ public final class TrackComposable extends Lambda implements Function2 {
         ((Number) o2).intValue();
         // Only the first flag set is recomputed with bit 1 forced; the repeat flags are passed as
         // stored.
-        int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SliderImpl.Track(this.content, this.onClick, this.modifier, this.thumb, this.track, this.enabled, this.interactionSource, this.sliderState, this.shape, composer, flags, this.changedRepeat);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chat.realtime;
 
-import G0.p_2;
+import okhttp3.Request;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import a5.w_2;
+import okhttp3.OkHttpClient;
 
 import auth.ChatActions;
 
@@ -23,9 +23,9 @@ import ir.valtero.milanex.data.remote.dto.MessageDto;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
-import n5.f_2;
+import okhttp3.internal.ws.RealWebSocket;
 
-import p5.n_2;
+import okio.ByteString;
 
 import socket.SocketListener;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,6 +36,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.WebSocket;
 
 /**
  * Shared realtime socket client: connects with the stored token, sends envelopes and
@@ -46,13 +47,13 @@ public final class RealtimeClient {
     public static final RealtimeClient INSTANCE = new RealtimeClient();
     public static ChatActions tokenManager;
 
-    public static w_2 webSocketClient;
+    public static OkHttpClient webSocketClient;
 
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     // ── State ─────────────────────────────────────────────────────────────────
 
-    public static f_2 activeSocket;
+    public static RealWebSocket activeSocket;
     public static Job pendingConnect;
     public static Job pendingClose;
 
@@ -166,7 +167,7 @@ public final class RealtimeClient {
 
     }
 
-    public static boolean isCurrentSocket(a5.I s) {
+    public static boolean isCurrentSocket(WebSocket s) {
         synchronized (INSTANCE) {
             // This is an identity comparison, read under the INSTANCE monitor.
             return s == activeSocket;
@@ -181,14 +182,14 @@ public final class RealtimeClient {
         try {
             // Read once, so a concurrent disconnect cannot null the socket between the check and
             // the send.
-            f_2 s = activeSocket;
+            RealWebSocket s = activeSocket;
             if (s != null) {
-                n_2 message = n_2.l;
+                ByteString message = ByteString.EMPTY;
                 byte[] encoded = e.encode();
                 byte[] copy = Arrays.copyOf(encoded, encoded.length);
                 byte[] valueOf = Arrays.copyOf(copy, copy.length);
 
-                s.g(new n_2(valueOf));
+                s.send(ByteString.of(valueOf));
             }
         } catch (Exception ex) {
             android.util.Log.w("RealtimeClient", "send failed", ex);
@@ -216,7 +217,7 @@ public final class RealtimeClient {
             synchronized (this) {
                 // Checked under the lock so that concurrent calls cannot both open a socket.
                 if (!isConnected && !isConnecting) {
-                    w_2 client = webSocketClient;
+                    OkHttpClient client = webSocketClient;
                     if (client != null) {
                         String token = tokenManager.getToken();
                         // The token is read again because it may have been cleared since the
@@ -226,10 +227,10 @@ public final class RealtimeClient {
                             // connect does not start a second socket.
                             isConnecting = true;
                             currentToken = token;
-                            p_2 request = new p_2();
-                            request.z("wss://realtime.example/v1/ws");
-                            request.u("Authorization", "Bearer ".concat(token));
-                            activeSocket = client.a(request.n(), socketListener);
+                            Request.Builder request = new Request.Builder();
+                            request.url("wss://realtime.example/v1/ws");
+                            request.header("Authorization", "Bearer ".concat(token));
+                            activeSocket = client.newWebSocket(request.build(), socketListener);
                         }
                     }
                 }
@@ -253,10 +254,10 @@ public final class RealtimeClient {
             MutableStateFlow flow = connectedState;
             Boolean bool = Boolean.FALSE;
             flow.setValue(bool);
-            f_2 socket = activeSocket;
+            RealWebSocket socket = activeSocket;
             if (socket != null) {
                 // Code 1000 is the WebSocket normal-closure code.
-                socket.b(null, 1000);
+                socket.close(1000, null);
             }
             activeSocket = null;
         }

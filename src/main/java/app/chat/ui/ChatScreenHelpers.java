@@ -32,7 +32,7 @@ import androidx.compose.foundation.f_2;
 import androidx.compose.foundation.layout.c_2;
 
 import graphics.canvas.ColorUtils;
-import graphics.canvas.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ir.valtero.milanex.R;
 import ir.valtero.milanex.data.model.Chat;
@@ -58,10 +58,8 @@ import saveable.StateSaver;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 
-import composition.Composer;
-import composition.ComposerEmpty;
-import composition.ComposerKt;
-import composition.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import collection.MutableVector;
 
@@ -96,17 +94,22 @@ import kotlin.Unit;
 
 import u4.ColorPalette;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lazy.ContentLambda;
 import lazy.IndexRange;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.StateHolderPair;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Operations;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ChatScreenHelpers {
 
@@ -137,22 +140,22 @@ public abstract class ChatScreenHelpers {
             // With no eligible chat a title section explains why, and the restart scope is closed
             // early so the list is never built.
             if (list.isEmpty()) {
-                ChatComposables2.TitleSection(Resources.defaultModifier(), Resources.stringResource(R.string.select_a_chat, composer), Resources.stringResource(R.string.cannot_send_to_private_chats, composer), null, composer, 0);
-                composer.endReplaceGroup(false);
-                RecomposeScope endRestartGroup = composer.endRestartGroup();
+                ChatComposables2.TitleSection(Resources.defaultModifier(), StringResources_androidKt.stringResource(R.string.select_a_chat, composer, 0), StringResources_androidKt.stringResource(R.string.cannot_send_to_private_chats, composer, 0), null, composer, 0);
+                composer.endReplaceGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new ContentInvoker(chatListViewModel, chatClickHandler, i, 0);
                 }
                 return;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The filtered list, not the full chat list, is handed to the builder, so clicks can
             // only reach one-to-one chats with a peer.
-            ActionsKt.ActionsList(c_2.b, null, null, false, null, null, null, false, new ChatListBuilder(list, chatClickHandler, 2), composer, 6, 254);
+            ActionsKt.ActionsList(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, new ChatListBuilder(list, chatClickHandler, 2), composer, 6, 254);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new ContentInvoker(chatListViewModel, chatClickHandler, i, 1);
         }
@@ -168,8 +171,8 @@ public abstract class ChatScreenHelpers {
         composer.startReplaceableGroup(1998844967);
         // Moves the caller's bits for the dismiss callback into the position the sheet expects for
         // its first argument.
-        CloseableKt.ModalSheet(function0, new SheetProperties(), ComposableLambdaKt.composableLambda(1476692336, new ForwardSheetContent(function0, list, dispatchLambda, 1), composer), composer, ((i >> 6) & 14) | 432);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        CloseableKt.ModalSheet(function0, new SheetProperties(), ComposableLambdaKt.rememberComposableLambda(1476692336, true, new ForwardSheetContent(function0, list, dispatchLambda, 1), composer, 54), composer, ((i >> 6) & 14) | 432);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposableWrapper(list, dispatchLambda, function0, i, 0);
         }
@@ -181,26 +184,26 @@ public abstract class ChatScreenHelpers {
         // pass.
         composer.startReplaceGroup(1997221294);
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerEmpty.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ViewModelHolder();
             composer.updateRememberedValue(rememberedValue);
         }
         ViewModelHolder viewModelHolder = (ViewModelHolder) rememberedValue;
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the refresh runs once when this enters composition and is not
         // restarted on recomposition.
-        ComposerKt.LaunchedEffect(new RefreshGiftsCoroutine(notificationViewModel, null), composer, unit);
+        EffectsKt.LaunchedEffect(unit, new RefreshGiftsCoroutine(notificationViewModel, null), composer, 0);
         String message = (String) notificationViewModel.message.getValue();
         composer.startReplaceGroup(1997224897);
         // The clearing effect is keyed on the message text, so a new message restarts it while the
         // same one does not.
         if (message != null) {
-            ComposerKt.LaunchedEffect(new MessageClearer(viewModelHolder, message, notificationViewModel, null), composer, message);
+            EffectsKt.LaunchedEffect(message, new MessageClearer(viewModelHolder, message, notificationViewModel, null), composer, 0);
         }
-        composer.endReplaceGroup(false);
-        AppScaffold.Scaffold(null, ComposableLambdaKt.composableLambda(-87586588, new ComposableSlotContent(navLambda, 14), composer), null, ComposableLambdaKt.composableLambda(859451298, new ScaffoldContent(viewModelHolder, 4), composer), null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(1828888889, new GiftListContent(notificationViewModel, 1), composer), composer, 805309488, 501);
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        composer.endReplaceGroup();
+        AppScaffold.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-87586588, true, new ComposableSlotContent(navLambda, 14), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(859451298, true, new ScaffoldContent(viewModelHolder, 4), composer, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1828888889, true, new GiftListContent(notificationViewModel, 1), composer, 54), composer, 805309488, 501);
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RecomposeBlock(i, 12, notificationViewModel, navLambda);
         }
@@ -218,9 +221,9 @@ public abstract class ChatScreenHelpers {
             }
             // Lazily build and cache the filled star icon
             if (Resources.starIcon == null) {
-                VectorBuilder vectorBuilder = new VectorBuilder("Filled.Star", false);
+                ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Star", false);
                 int defaultSize = VectorDefaults.DefaultSize;
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(ColorUtils.Black);
+                ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(ColorUtils.Black);
                 PathBuilder pathBuilder = new PathBuilder(3);
                 pathBuilder.moveTo(12.0f, 17.27f);
                 pathBuilder.lineTo(18.18f, 21.0f);
@@ -243,7 +246,7 @@ public abstract class ChatScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ValueLambda(composeModifier, f, i, i2);
         }
@@ -400,11 +403,11 @@ public abstract class ChatScreenHelpers {
         // nothing is remembered yet.
         boolean changed = composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerEmpty.Empty) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ActionLambda(0, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (SelectionIndex) Resources.rememberSaveable(objArr, stateSaver, (Function0) rememberedValue, composer, 0, 4);
+        return (SelectionIndex) RememberSaveableKt.rememberSaveable(objArr, stateSaver, (Function0) rememberedValue, composer, 0, 4);
     }
 
     /**

@@ -7,30 +7,31 @@ import app.chat.notify.AppTypography;
 import app.chat.notify.ColorsLocal;
 import app.chat.notify.TextKt;
 import app.chat.notify.TypographyLocal;
-import composable.ComposableLambdaKt;
-import font.FontWeightValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnPolicy;
-import layout.RowPolicy;
-import layout.RowPolicyFactory;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodes;
-import runtime.ComposeCompositionScope;
-import runtime.ComposeNodeApplier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import shape.RoundedCorners;
-import text.AppTextStyle;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifiers;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Case 0 draws the balance row inside the card; any other case draws the card itself and nests
@@ -54,57 +55,57 @@ public final class CardItemContent extends Lambda implements Function3 {
                 int i3 = ((Number) obj3).intValue();
                 // Mask 81 covers the change bits of the two composable parameters; a value of 16
                 // means neither changed.
-                if ((i3 & 81) == 16 && composer.isSkipping()) {
+                if ((i3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier padded2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20);
+                    Modifier padded2 = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20);
                     // Space-between places the title at the start and the amount at the end, both
                     // centred vertically.
-                    RowPolicy policy = RowPolicyFactory.measurePolicy(ColumnPolicy.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeCompositionScope scope = composer.currentCompositionLocalScope();
-                    ComposeModifier modifier = ComposedModifiers.materialize(composer, padded2);
-                    NodeConstructor constructor = UiNodes.Constructor;
-                    if (!(composer.applier instanceof ComposeNodeApplier)) {
-                        ComposeNodes.invalidApplier();
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    Composer scope = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded2);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(UiNodes.SetMeasurePolicy, composer, policy);
-                    ComposeNodes.set(UiNodes.SetDensity, composer, scope);
-                    NodeSetter setLayoutDirection = UiNodes.SetLayoutDirection;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    ComposeNodes.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeNodes.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
                     }
-                    ComposeNodes.set(UiNodes.SetModifier, composer, modifier);
-                    CompositionLocalKey typographyLocal = TypographyLocal.KEY;
-                    AppTextStyle style = ((AppTypography) composer.consume(typographyLocal)).title;
+                    ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    ProvidableCompositionLocal typographyLocal = TypographyLocal.KEY;
+                    TextStyle style = ((AppTypography) composer.consume(typographyLocal)).title;
                     TextKt.Text("موجودی Wish شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     // The balance is read from state so any change in wishBalance recomposes this
                     // row; the value is shown followed by a sparkle, e.g. 25 gives "25 ✨".
                     String s = ((Number) viewModel.wishBalance.getValue()).intValue() + " ✨";
-                    AppTextStyle amountStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
-                    FontWeightValue fontWeightValue = FontWeightValue.BOLD;
+                    TextStyle amountStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
+                    FontWeight fontWeightValue = FontWeight.Companion.getBold();
                     TextKt.Text(s, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primary, 0L, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                if ((i3 & 81) == 16 && composer.isSkipping()) {
+                if ((i3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 16 value is used for both the padding and the corner radius.
                     float f = 16;
-                    AppButton.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), AppButton.buttonColors(((AppColors) composer.consume(ColorsLocal.KEY)).container, composer), null, null, ComposableLambdaKt.composableLambda(-1118627534, new CardItemContent(viewModel, 0), composer), composer, 196614, 24);
+                    AppButton.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), AppButton.buttonColors(((AppColors) composer.consume(ColorsLocal.KEY)).container, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1118627534, true, new CardItemContent(viewModel, 0), composer, 54), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper whose caseIndex selects which form to render; indexes 3 and up all render the
@@ -27,9 +29,9 @@ public final class ChannelActionLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in the changed flags before the form is invoked.
-        int changed = N.d_2.b0(changedBits | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         Function4 navigator = onSuccess;
         UserViewModel userViewModel = viewModel;
 

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Single class backing several zero-argument actions; caseIndex picks which form's submit logic
@@ -59,7 +60,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                     } else {
                         // Launched in the view model's scope, so the create work ends when the
                         // view model is cleared.
-                        BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChannelTask(viewModel, (MainNavGraph) onSuccess, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChannelTask(viewModel, (MainNavGraph) onSuccess, null));
                     }
                 }
 
@@ -70,7 +71,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 if (StringsKt.isBlank((String) viewModel.text.getValue()))
                     viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
-                else BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupJob(viewModel, (MainNavGraph) onSuccess, null));
+                else BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupJob(viewModel, (MainNavGraph) onSuccess, null));
 
 
                 return Unit.INSTANCE;
@@ -84,7 +85,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                 if (inviteLink.length() == 0) {
                     viewModel.setErrorMessage(("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
                 } else if (StringsKt.startsWith(inviteLink, ("@"), false)) {
-                    BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             new CreateChannelJob(viewModel, inviteLink,
@@ -99,7 +100,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                     } else if (StringsKt.contains(inviteLink, ("/join/"), false)) {
                         inviteLink = StringsKt.substringBefore(StringsKt.substringAfter(inviteLink, ("/join/"), inviteLink), (" "), StringsKt.substringAfter(inviteLink, ("/join/"), inviteLink));
                     }
-                    BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             new JoinGroupLambda(viewModel, inviteLink,
@@ -115,7 +116,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                 User user = (User) viewModel.user.getValue();
                 // With no loaded user the action does nothing and reports no error.
                 if (user != null) {
-                    BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, new CreateChatForUser(viewModel, user, navigator,
                                     null));
@@ -128,7 +129,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
             {
                 final MainNavGraph navigator = (MainNavGraph) onSuccess;
                 User user = (User) viewModel.user.getValue();
-                if (user != null) BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                if (user != null) BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
                         new CreateChatForUser(viewModel, user, navigator,

@@ -1,25 +1,27 @@
 package app.chat.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one V.a_2 per shared composable lambda, built once when the class loads so every
  * recomposition reuses the same instance.
  */
 public abstract class ChannelRoutes {
-    public static final V.a_2 slotA;
-    public static final V.a_2 slotB;
-    public static final V.a_2 slotC;
-    public static final V.a_2 slotD;
-    public static final V.a_2 slotE;
-    public static final V.a_2 slotF;
-    public static final V.a_2 slotG;
-    public static final V.a_2 slotH;
-    public static final V.a_2 slotI;
-    public static final V.a_2 slotJ;
-    public static final V.a_2 slotK;
-    public static final V.a_2 slotL;
-    public static final V.a_2 slotM;
-    public static final V.a_2 slotN;
-    public static final V.a_2 slotO;
+    public static final ComposableLambdaImpl slotA;
+    public static final ComposableLambdaImpl slotB;
+    public static final ComposableLambdaImpl slotC;
+    public static final ComposableLambdaImpl slotD;
+    public static final ComposableLambdaImpl slotE;
+    public static final ComposableLambdaImpl slotF;
+    public static final ComposableLambdaImpl slotG;
+    public static final ComposableLambdaImpl slotH;
+    public static final ComposableLambdaImpl slotI;
+    public static final ComposableLambdaImpl slotJ;
+    public static final ComposableLambdaImpl slotK;
+    public static final ComposableLambdaImpl slotL;
+    public static final ComposableLambdaImpl slotM;
+    public static final ComposableLambdaImpl slotN;
+    public static final ComposableLambdaImpl slotO;
 
 
     static {
@@ -27,75 +29,75 @@ public abstract class ChannelRoutes {
 
         // The integer is the group key for this lambda; keep each key unchanged and distinct from
         // the others, because key changes alter how recomposition matches groups.
-        slotA = new V.a_2(-2131454034, topBarTitle, false);
+        slotA = new ComposableLambdaImpl(-2131454034, false, topBarTitle);
 
 
         LoginComposableSingletons pageTitle = LoginComposableSingletons.PageTitleLambda;
 
-        slotB = new V.a_2(944689609, pageTitle, false);
+        slotB = new ComposableLambdaImpl(944689609, false, pageTitle);
 
         LoginComposableSingletons formColumn = LoginComposableSingletons.FormColumnLambda;
 
-        slotC = new V.a_2(560757512, formColumn, false);
+        slotC = new ComposableLambdaImpl(560757512, false, formColumn);
 
 
         LoginComposableSingletons homeIcon = LoginComposableSingletons.HomeIconLambda;
 
-        slotD = new V.a_2(-491705775, homeIcon, false);
+        slotD = new ComposableLambdaImpl(-491705775, false, homeIcon);
 
 
         LoginComposableSingletons navigationIcon = LoginComposableSingletons.NavigationIconLambda;
 
-        slotE = new V.a_2(1576356777, navigationIcon, false);
+        slotE = new ComposableLambdaImpl(1576356777, false, navigationIcon);
 
 
         LoginComposableSingletons arrowDownIcon = LoginComposableSingletons.ArrowDownIconLambda;
 
-        slotF = new V.a_2(903175361, arrowDownIcon, false);
+        slotF = new ComposableLambdaImpl(903175361, false, arrowDownIcon);
 
 
         // Some slots wrap Sections entries instead of LoginComposableSingletons; either kind can
         // be passed as the body.
         Sections sectionG = Sections.channelRoutesG;
 
-        slotG = new V.a_2(-254700275, sectionG, false);
+        slotG = new ComposableLambdaImpl(-254700275, false, sectionG);
 
         LoginComposableSingletons emptyContent = LoginComposableSingletons.EmptyContentLambda;
 
-        slotH = new V.a_2(1212578207, emptyContent, false);
+        slotH = new ComposableLambdaImpl(1212578207, false, emptyContent);
 
 
         LoginComposableSingletons emptySpacer = LoginComposableSingletons.EmptySpacerLambda;
 
-        slotI = new V.a_2(526810589, emptySpacer, false);
+        slotI = new ComposableLambdaImpl(526810589, false, emptySpacer);
 
         LoginComposableSingletons resourceText = LoginComposableSingletons.ResourceTextLambda;
 
-        slotJ = new V.a_2(-158957029, resourceText, false);
+        slotJ = new ComposableLambdaImpl(-158957029, false, resourceText);
 
         LoginComposableSingletons loadingIndicator = LoginComposableSingletons.LoadingIndicatorLambda;
 
-        slotK = new V.a_2(-501840838, loadingIndicator, false);
+        slotK = new ComposableLambdaImpl(-501840838, false, loadingIndicator);
 
 
         Sections sectionL = Sections.channelRoutesL;
 
-        slotL = new V.a_2(-1888907573, sectionL, false);
+        slotL = new ComposableLambdaImpl(-1888907573, false, sectionL);
 
 
         Sections sectionM = Sections.channelRoutesM;
 
-        slotM = new V.a_2(1922665097, sectionM, false);
+        slotM = new ComposableLambdaImpl(1922665097, false, sectionM);
 
 
         LoginComposableSingletons attachFileIcon = LoginComposableSingletons.AttachFileIconLambda;
 
-        slotN = new V.a_2(2086511416, attachFileIcon, false);
+        slotN = new ComposableLambdaImpl(2086511416, false, attachFileIcon);
 
 
         LoginComposableSingletons sendButtonLabel = LoginComposableSingletons.SendButtonLabelLambda;
 
-        slotO = new V.a_2(2066562689, sendButtonLabel, false);
+        slotO = new ComposableLambdaImpl(2066562689, false, sendButtonLabel);
 
 
     }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChatActionLambda extends Lambda implements Function0 {
     public final int variant;
@@ -51,7 +52,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
                 }
                 // The current membership is handed to UpdateChatFlagCoroutine, which is started on
                 // the view model's scope.
-                BuildersKt.launch(androidx.lifecycle.P_2.l(chatListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChatFlagCoroutine(chatListViewModel, chatId, isSelected, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateChatFlagCoroutine(chatListViewModel, chatId, isSelected, null));
                 return Unit.INSTANCE;
         }
     }

@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function2 shared by two call sites; classId picks the branch, 0 being a two-string action and
@@ -22,9 +25,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ChatActionLambda2 extends Lambda implements Function2 {
     public final int classId;
     public final GroupViewModel viewModel;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public ChatActionLambda2(GroupViewModel viewModel, N.c0_2 state, int i) {
+    public ChatActionLambda2(GroupViewModel viewModel, MutableState state, int i) {
         super(2);
         this.classId = i;
         this.viewModel = viewModel;
@@ -49,13 +52,13 @@ public final class ChatActionLambda2 extends Lambda implements Function2 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatCoroutine(groupViewModel, str, str2, chatActionLambda1, null));
                 return Unit.INSTANCE;
             default:
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits of 11 equal to 2 with a skipping composer means nothing changed, so the
                 // body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    K.R0_2.k(new ScreenLambda(this.viewModel, 25, this.state), null, false, null, null, null, null, null, null, ActionButtonContent.content, composer, 805306368, 510);
+                    ButtonKt.Button(new ScreenLambda(this.viewModel, 25, this.state), null, false, null, null, null, null, null, null, ActionButtonContent.content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

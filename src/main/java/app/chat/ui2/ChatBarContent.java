@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes MemberItem with the captured arguments.
@@ -39,11 +41,11 @@ public final class ChatBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The stored change flags are passed on with bit 0 forced on before going through
         // N.d_2.b0, so 6 becomes 7 and 7 stays 7.
-        int updatedChanged = N.d_2.b0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Function0 onMemberClick = this.$onMemberClick;
         Function0 onAdminClick = this.$onAdminClick;
         Function0 onBlockClick = this.$onBlockClick;

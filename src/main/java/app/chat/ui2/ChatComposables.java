@@ -1,13 +1,13 @@
 package app.chat.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Singleton composable lambdas for the chat screen; the hash keys keep their slots stable.
  */
 public abstract class ChatComposables {
-    public static final ComposableLambda chatLambda1 = new ComposableLambda(1031093672, PageLambda.backButtonLabel, false);
-    public static final ComposableLambda chatLambda2 = new ComposableLambda(1407454343, PageLambda.avatarPlaceholder, false);
-    public static final ComposableLambda chatLambda3 = new ComposableLambda(-37835718, PageLambda.savedMessage, false);
-    public static final ComposableLambda chatLambda4 = new ComposableLambda(-89063323, Sections.chatHeader, false);
+    public static final ComposableLambdaImpl chatLambda1 = new ComposableLambdaImpl(1031093672, PageLambda.backButtonLabel, false);
+    public static final ComposableLambdaImpl chatLambda2 = new ComposableLambdaImpl(1407454343, PageLambda.avatarPlaceholder, false);
+    public static final ComposableLambdaImpl chatLambda3 = new ComposableLambdaImpl(-37835718, PageLambda.savedMessage, false);
+    public static final ComposableLambdaImpl chatLambda4 = new ComposableLambdaImpl(-89063323, Sections.chatHeader, false);
 }

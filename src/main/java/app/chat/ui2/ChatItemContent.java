@@ -10,6 +10,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tag picks which content to draw: 0 for the title text, any other value for the photo row.
@@ -29,78 +45,78 @@ public final class ChatItemContent extends Lambda implements Function2 {
         switch (this.tag) {
             case 0: {
                 // Chat title, falling back to a string resource when the chat has none
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 1 of the changed flags clear and bits 0 and 3 clear means nothing this
                 // content reads has changed, so if the composer allows skipping it reuses the
                 // earlier output.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String str2 = this.chat.getTitle();
                 // The group key and the r(false) after it must stay paired so the slot table keeps
                 // the same shape on every recomposition.
-                composer.V(2121720126);
+                composer.startReplaceGroup(2121720126);
                 // A null title falls back to the app name resource, but an empty title is shown as
                 // it is.
-                String stringResource = str2 == null ? i5.d_2.M(R.string.app_name, composer) : str2;
-                composer.r(false);
+                String stringResource = str2 == null ? StringResources_androidKt.stringResource(R.string.app_name, composer, 0) : str2;
+                composer.endReplaceGroup();
                 D3_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
                 // Row with the chat photo (if any), a spacer and a caption
-                N.q_2 composer2 = (N.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Z.g_2 alignment = Z.b_2.v;
-                Z.n_2 modifier = Z.n_2.b;
-                u.v_2 measurePolicy = u.t_2.a(u.l_2.c, alignment, composer2, 48);
-                int compositeKeyHash = composer2.P;
-                N.o0_2 localMap = composer2.n();
-                Z.q_2 materializedModifier = Z.a_2.d(composer2, modifier);
-                x0.n_2 nodeFactory = x0.i_2.b;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                Modifier.Companion modifier = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 48);
+                int compositeKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The row node can only be built on an applier of type N.e_2; any other applier
                 // ends in the throw below instead of drawing.
-                if (composer2.a instanceof N.e_2) {
-                    composer2.Z();
+                if (composer2.getApplier() instanceof Applier) {
+                    composer2.startReusableNode();
                     // On first insertion a new node comes from the factory, and on recomposition
                     // the existing node is reused.
-                    if (composer2.O_3) {
-                        composer2.m(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.i0();
+                        composer2.useNode();
                     }
-                    N.d_2.X(x0.i_2.e, composer2, measurePolicy);
-                    N.d_2.X(x0.i_2.d, composer2, localMap);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the one
                     // stored, which avoids redundant updates.
-                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.c_2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.d_2.X(x0.i_2.c, composer2, materializedModifier);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer2, materializedModifier);
                     String str3 = this.chat.getPhoto_url();
                     // A blank or null photo URL counts as no photo, so no image node is emitted
                     // and the spacer comes right after the row start.
                     if (str3 == null || StringsKt.isBlank(str3)) {
                         str3 = null;
                     }
-                    composer2.V(-1336909975);
+                    composer2.startReplaceGroup(-1336909975);
                     if (str3 != null) {
                         Z1.w_2.b(str3, null,
-                                q3.b_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 96), A.e_2.a), null, composer2, 48,
+                                ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 96), RoundedCornerShapeKt.getCircleShape()), null, composer2, 48,
                                 4088);
                     }
-                    composer2.r(false);
-                    u.e_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    D3_2.b(i5.d_2.M(2131558572, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.endReplaceGroup();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer2, 0);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558572, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the node opened above; it must match the Z()/m() or Z()/i0() pair.
-                    composer2.r(true);
+                    composer2.endNode();
                 } else {
-                    N.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 return Unit.INSTANCE;

@@ -17,20 +17,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ClipboardManager;
 
 public final class ChatListContent extends Lambda implements Function1 {
     public final GroupViewModel state;
     public final String title;
     public final ChatDto chat;
-    public final e.h_2 navigator;
-    public final y0.f0_2 viewModel;
+    public final ManagedActivityResultLauncher navigator;
+    public final ClipboardManager viewModel;
     public final Context context;
-    public final N.c0_2 header;
+    public final MutableState header;
     public final Function1 onItemClick;
     public final String subtitle;
-    public final N.c0_2 footer;
+    public final MutableState footer;
 
-    public ChatListContent(GroupViewModel groupViewModel, String str, ChatDto chatDto, e.h_2 h_2, y0.f0_2 f0_2, Context context, N.c0_2 mutableStateHolder, Function1 function1, String str2, N.c0_2 mutableStateHolder2) {
+    public ChatListContent(GroupViewModel groupViewModel, String str, ChatDto chatDto, ManagedActivityResultLauncher h_2, ClipboardManager f0_2, Context context, MutableState mutableStateHolder, Function1 function1, String str2, MutableState mutableStateHolder2) {
         super(1);
         this.state = groupViewModel;
         this.title = str;
@@ -46,17 +51,17 @@ public final class ChatListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v.h_2 lazyListScope = (v.h_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in display order: the chat card, invite links, header content, members,
         // subtitle content and then footer.
-        v.h_2.v(lazyListScope, null, new V.a_2(301106748, new ChatCardLambda(this.title, this.chat, this.state, this.navigator, 3), true), 3);
+        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(301106748, true, new ChatCardLambda(this.title, this.chat, this.state, this.navigator, 3)), 3);
         GroupViewModel groupViewModel = this.state;
         // The invite links item appears only for admins of a group, never for a channel.
         if (groupViewModel.isAdmin() && !groupViewModel.isChannel()) {
-            v.h_2.v(lazyListScope, null, new V.a_2(-2084945471, new InviteLinksContent(groupViewModel, this.viewModel, this.context, 1), true), 3);
+            v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(-2084945471, true, new InviteLinksContent(groupViewModel, this.viewModel, this.context, 1)), 3);
         }
-        v.h_2.v(lazyListScope, null, new V.a_2(1520317797, new GroupScreenContent(this.state, this.header, 1), true), 3);
+        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(1520317797, true, new GroupScreenContent(this.state, this.header, 1)), 3);
         // Non-admin viewers of a channel see no member list
         List emptyList = groupViewModel.isChannel() && !groupViewModel.isAdmin() ? EmptyList.INSTANCE : (List) groupViewModel.members.getValue();
         ListItemLambda listItemLambda = new ListItemLambda(26, emptyList);
@@ -64,9 +69,9 @@ public final class ChatListContent extends Lambda implements Function1 {
         Function1 function1 = this.onItemClick;
         NavContentLambda navContentLambda = new NavContentLambda(emptyList, groupViewModel, function1, 2);
         // One item is added per member, with keys and content types taken from the list by index.
-        lazyListScope.w(emptyList.size(), listItemLambda, listItemLambda2, new V.a_2(-632812321, navContentLambda, true));
-        v.h_2.v(lazyListScope, null, new V.a_2(2004954628, new ContentLambda(this.subtitle, 12, groupViewModel), true), 3);
-        v.h_2.v(lazyListScope, null, new V.a_2(-1805375837, new GroupScreenContent(this.footer, groupViewModel, 3), true), 3);
+        lazyListScope.items(emptyList.size(), listItemLambda, listItemLambda2, new ComposableLambdaImpl(-632812321, true, navContentLambda));
+        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(2004954628, true, new ContentLambda(this.subtitle, 12, groupViewModel)), 3);
+        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(-1805375837, true, new GroupScreenContent(this.footer, groupViewModel, 3)), 3);
         return Unit.INSTANCE;
     }
 }

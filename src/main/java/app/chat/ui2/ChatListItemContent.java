@@ -20,16 +20,21 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 public final class ChatListItemContent extends Lambda implements Function4 {
     public final List $items;
     public final ChatListViewModel $viewModel;
     public final Function1 $onOpen;
     public final Map $selections;
-    public final N.X0_2 $selectedIds;
+    public final State $selectedIds;
     public final Function1 $onLongPress;
 
-    public ChatListItemContent(List list, ChatListViewModel chatListViewModel, ScreenItem onOpen, Map map, N.c0_2 selectedIds, NavigationHandler onLongPress) {
+    public ChatListItemContent(List list, ChatListViewModel chatListViewModel, ScreenItem onOpen, Map map, MutableState selectedIds, NavigationHandler onLongPress) {
         super(4);
         this.$items = list;
         this.$viewModel = chatListViewModel;
@@ -41,22 +46,22 @@ public final class ChatListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 itemScope = (v.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        N.q_2 composer = (N.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits the caller left unset are filled from the composer: 4 or 2 for the item scope and
         // 32 or 16 for the index.
-        int flags = (changed & 6) == 0 ? changed | (composer.g(itemScope) ? 4 : 2) : changed;
+        int flags = (changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            flags |= composer.e(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
-        if ((flags & 147) == 146 && composer.A()) {
-            composer.P();
+        if ((flags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie inside $items, or get throws.
             Chat chat = (Chat) this.$items.get(index);
-            composer.V(-2008556178);
+            composer.startReplaceGroup(-2008556178);
             ChatListViewModel chatListViewModel = this.$viewModel;
             boolean isSelected = chatListViewModel.getSelectedIds().contains(chat.getId());
             // Selection mode is on whenever at least one id is selected, even if it is not this
@@ -66,22 +71,22 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             ChatListState chatListState = new ChatListState(chatListViewModel, chat, this.$onLongPress, 15);
             ChatActionLambda toggleAction = new ChatActionLambda(chatListViewModel, chat, 0);
             ChatActionLambda flagAction = new ChatActionLambda(chatListViewModel, chat, 1);
-            composer.V(-203318504);
+            composer.startReplaceGroup(-203318504);
             Function1 onOpen = this.$onOpen;
             // The select action is rebuilt only when onOpen or the chat changes.
-            boolean inputsChanged = composer.g(onOpen) | composer.g(chat);
-            Object remembered = composer.K();
-            if (inputsChanged || remembered == N.m_2.a) {
+            boolean inputsChanged = composer.changed(onOpen) | composer.changed(chat);
+            Object remembered = composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChatSelectAction(onOpen, chat, 3);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onSelect = (Function0) remembered;
-            composer.r(false);
+            composer.endReplaceGroup();
             ChatRow.ChatItem(chat, chatListState, null, isSelected, selectionMode, isFlagged, toggleAction, flagAction, onSelect, this.$selections, composer, 1073741824);
-            long dividerColor = ((AppColors) composer.l(ColorsLocal.INSTANCE)).dividerColor;
+            long dividerColor = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).dividerColor;
             // The divider is indented 82 on the start side and is 0.6 thick.
-            Divider.draw(androidx.compose.foundation.layout.a_2.m(Z.n_2.b, 82, 0.0f, 0.0f, 0.0f, 14), 0.6f, dividerColor, composer, 54, 0);
-            composer.r(false);
+            Divider.draw(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 82, 0.0f, 0.0f, 0.0f, 14), 0.6f, dividerColor, composer, 54, 0);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

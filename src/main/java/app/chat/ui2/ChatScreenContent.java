@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import activity.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import animation.SpringSpecs;
 import app.chat.ChatViewModel;
 import app.chat.notify.AnimatedVisibilityKt;
@@ -11,7 +11,7 @@ import app.ui.compose.ChatListState;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ListenerLambda;
 import app.ui.compose.ScreenLambda2;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import focus.ParcelHolder;
 import input.ProfileState;
 import kotlin.Unit;
@@ -21,29 +21,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxAlignment;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.MeasureLayout;
-import layout.SizeModifiers;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodes;
-import runtime.ComposeCompositionScope;
-import runtime.ComposeNodeApplier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.MutableStateHolder;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import transition.TransitionSpecs;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifiers;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import android.content.Context;
 
 import ir.valtero.milanex.data.model.Message;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Main chat screen body: shows a loading indicator while the view model is loading and cannot
@@ -54,16 +50,16 @@ public final class ChatScreenContent extends Lambda implements Function2 {
     public final Function1 inputActions;
     public final boolean isSelfView;
     public final String groupName;
-    public final MutableStateHolder profileState;
-    public final ResultLauncher launcher;
+    public final MutableState profileState;
+    public final ManagedActivityResultLauncher launcher;
     public final Context context;
-    public final MutableStateHolder avatarState;
-    public final MutableStateHolder panelState;
+    public final MutableState avatarState;
+    public final MutableState panelState;
     public final ParcelHolder parcelHolder;
     public final Function0 onRetry;
-    public final MutableStateHolder contentState;
+    public final MutableState contentState;
 
-    public ChatScreenContent(ChatViewModel chatViewModel, InputActions inputActions, boolean isSelfView, String groupName, MutableStateHolder profileState, ResultLauncher launcher, Context context, MutableStateHolder avatarState, MutableStateHolder panelState, ParcelHolder parcelHolder, Function0 onRetry, MutableStateHolder contentState) {
+    public ChatScreenContent(ChatViewModel chatViewModel, InputActions inputActions, boolean isSelfView, String groupName, MutableState profileState, ManagedActivityResultLauncher launcher, Context context, MutableState avatarState, MutableState panelState, ParcelHolder parcelHolder, Function0 onRetry, MutableState contentState) {
         super(2);
         this.viewModel = chatViewModel;
         this.inputActions = inputActions;
@@ -80,7 +76,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
     }
 
     private final Unit invoke(Composer composer, Object obj) {
-        if ((((Number) obj).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) obj).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -91,34 +87,34 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             // Each branch opens its own replaceable group with a distinct key so switching between
             // loader and content discards the other branch's slots cleanly.
             composer.startReplaceableGroup(1324084838);
-            ComposeModifier modifier = SizeModifiers.fillMaxSize(ModifierFactory.INSTANCE);
-            MeasureLayout layout = BoxAlignment.measurePolicy(ColumnPolicy.TOP, Alignments.START, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            ComposeCompositionScope scope = composer.currentCompositionLocalScope();
-            ComposeModifier modifier3 = ComposedModifiers.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodes.Constructor;
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
-                ComposeNodes.invalidApplier();
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            MeasureLayout layout = BoxAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            Composer scope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(UiNodes.SetMeasurePolicy, composer, layout);
-            ComposeNodes.set(UiNodes.SetDensity, composer, scope);
-            NodeSetter setLayoutDirection = UiNodes.SetLayoutDirection;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodes.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
+            ComposeNodes.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
+            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
             }
-            ComposeNodes.set(UiNodes.SetModifier, composer, modifier3);
+            ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             // Banner slides in while messageState holds a message; a null state hides it with the
             // matching exit animation.
-            androidx.compose.animation.a_2.d(chatViewModel.messageState.getValue() != null, null, TransitionSpecs.enter(null, null, 15).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(null, null, 15).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.composableLambda(-479285300, new ScreenLambda2(7, chatViewModel), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.d(chatViewModel.messageState.getValue() != null, null, TransitionSpecs.enter(null, null, 15).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(null, null, 15).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-479285300, true, new ScreenLambda2(7, chatViewModel), composer, 54), composer, 1600518, 18);
             // Same pattern for the reply preview, driven by replyState being non-null.
-            androidx.compose.animation.a_2.d(chatViewModel.replyState.getValue() != null, null, TransitionSpecs.enter(null, null, 15).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(null, null, 15).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.composableLambda(-998415115, new ContentLambda(chatViewModel, 9, this.groupName), composer), composer, 1600518, 18);
+            androidx.compose.animation.a_2.d(chatViewModel.replyState.getValue() != null, null, TransitionSpecs.enter(null, null, 15).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(null, null, 15).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-998415115, true, new ContentLambda(chatViewModel, 9, this.groupName), composer, 54), composer, 1600518, 18);
             Message pinned = (Message) chatViewModel.pinnedState.getValue();
             composer.startReplaceableGroup(-1337621908);
             if (pinned != null) {
@@ -126,8 +122,8 @@ public final class ChatScreenContent extends Lambda implements Function2 {
                 // label instead of an empty line.
                 TextRouteEntries.TitleSection(ChatSlots.forwardIcon, "\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0628\u0647 ".concat(this.groupName), pinned.getType().isMedia() && StringsKt.isBlank(pinned.getText()) ? "رسانه" : pinned.getText(), new ViewModelAction(chatViewModel, 4), composer, 6);
             }
-            composer.endGroup(false);
-            MutableStateHolder stateHolder = this.profileState;
+            composer.endReplaceGroup();
+            MutableState stateHolder = this.profileState;
             ProfileState profile = (ProfileState) stateHolder.getValue();
             ChatListState onAvatarSelected = null;
             // The avatar picker callback is passed only when the screen is not the user's own
@@ -136,7 +132,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
                 ChatListState k = new ChatListState(this.launcher, this.context, this.avatarState, 11);
                 onAvatarSelected = k;
             }
-            ReadableState stateHolder5 = this.panelState;
+            State stateHolder5 = this.panelState;
             boolean enabled = ((Boolean) stateHolder5.getValue()).booleanValue();
             ListenerLambda n_ = new ListenerLambda(this.parcelHolder, 19, stateHolder5);
             InputActions actions = (InputActions) this.inputActions;
@@ -144,19 +140,19 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             // The panel flag is read again after the input bar so the panel's visibility follows
             // the same state the bar toggles.
             boolean panelVisible = ((Boolean) stateHolder5.getValue()).booleanValue();
-            VerticalAlignment bottom = Alignments.BOTTOM;
+            Alignment.Vertical bottom = Alignment.Companion.getBottom();
             // Spring durations differ for enter (240) and exit (200), both anchored to the bottom
             // edge so the panel grows and shrinks from below.
-            androidx.compose.animation.a_2.d(panelVisible, null, TransitionSpecs.enter(SpringSpecs.spring(240, 0, null, 6), bottom, 12).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(SpringSpecs.spring(200, 0, null, 6), bottom, 12).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.composableLambda(-1418534060, new ChatListContentLambda(chatViewModel, actions, this.onRetry, this.contentState, stateHolder), composer), composer, 1572870, 18);
+            androidx.compose.animation.a_2.d(panelVisible, null, TransitionSpecs.enter(SpringSpecs.spring(240, 0, null, 6), bottom, 12).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(SpringSpecs.spring(200, 0, null, 6), bottom, 12).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1418534060, true, new ChatListContentLambda(chatViewModel, actions, this.onRetry, this.contentState, stateHolder), composer, 54), composer, 1572870, 18);
             // First call closes the column node, second closes the replaceable group opened for
             // this branch; the order must mirror the opens.
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(1323068906);
         AnimatedVisibilityKt.Indicator(null, null, ((AppColors) composer.consume(ColorsLocal.KEY)).accent, 0L, 0.0f, 4, null, ChatSlots.loadingContent, composer, 12779520, 91);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

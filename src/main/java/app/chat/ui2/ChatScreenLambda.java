@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -28,6 +28,38 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import K.P_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModel;
+import androidx.navigation.NavHostController;
+import u.i_2;
 
 /**
  * Scaffold content for the group, home and profile screens; {@code $contentMessage} selects which one.
@@ -43,7 +75,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
      * for profile.
      */
     public final Object $navigator;
-    public final androidx.lifecycle.V_2 $state;
+    public final ViewModel $state;
     /**
      * Holds the density for group and profile, and the primary H1.r_2 action for home.
      */
@@ -62,14 +94,14 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
      * Group and profile keep a boolean expanded state here; home keeps the selected HomeTab, read
      * by ordinal.
      */
-    public final N.c0_2 $expanded;
+    public final MutableState $expanded;
     /**
      * A String for group, the profile G4.Function0 for home, the section title for profile; the
      * cast must match the constructor that filled it.
      */
     public final Object $collapsedEntries;
 
-    public ChatScreenLambda(GroupViewModel groupViewModel, e.h_2 navigator, y0.f0_2 density, Context context, N.c0_2 expanded, Function1 onAction, String collapsedEntries, N.c0_2 collapsedCount) {
+    public ChatScreenLambda(GroupViewModel groupViewModel, ManagedActivityResultLauncher navigator, ClipboardManager density, Context context, MutableState expanded, Function1 onAction, String collapsedEntries, MutableState collapsedCount) {
         super(3);
         // Selects case 0 in invoke; the other fields must then be read with the group types.
         this.$contentMessage = 0;
@@ -83,7 +115,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
         this.$collapsedCount = collapsedCount;
     }
 
-    public ChatScreenLambda(HomeViewModel homeViewModel, k4.f_2 onAction, User user, H1.r_2 primaryAction, H1.r_2 secondaryAction, Function0 onProfileAction, N.c0_2 selectedTab, N.c0_2 collapsedCount) {
+    public ChatScreenLambda(HomeViewModel homeViewModel, k4.f_2 onAction, User user, NavHostController primaryAction, NavHostController secondaryAction, Function0 onProfileAction, MutableState selectedTab, MutableState collapsedCount) {
         super(3);
         // Selects case 1 in invoke, which reads $expanded as a HomeTab state.
         this.$contentMessage = 1;
@@ -97,7 +129,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
         this.$collapsedCount = collapsedCount;
     }
 
-    public ChatScreenLambda(ProfileViewModel profileViewModel, Function2 navigator, String sectionTitle, String sectionText, Function0 onHeaderClick, Function0 onHeaderAction, y0.f0_2 density, N.c0_2 expanded) {
+    public ChatScreenLambda(ProfileViewModel profileViewModel, Function2 navigator, String sectionTitle, String sectionText, Function0 onHeaderClick, Function0 onHeaderAction, ClipboardManager density, MutableState expanded) {
         super(3);
         // Selects case 2 in invoke, the default branch, so any unknown value also renders the
         // profile screen.
@@ -114,37 +146,37 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        N.q_2 composer;
+        Composer composer;
         int changed;
         switch (this.$contentMessage) {
             case 0: {
-                u.N_2 padding = (u.N_2) paddingArg;
-                composer = (N.q_2) composerArg;
+                RowScope padding = (RowScope) paddingArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller did not say whether padding changed, ask the composer: 4 means
                 // changed, 2 means the same.
                 if ((0xe & changed) == 0) {
-                    changed = (composer.g(padding) ? 4 : 2) | changed;
+                    changed = (composer.changed(padding) ? 4 : 2) | changed;
                 }
                 // Skips the body only when padding is known unchanged and the composer allows
                 // skipping; any other flag bit forces recomposition.
-                if ((changed & 0x5b) == 18 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GroupViewModel viewModel = (GroupViewModel) this.$state;
                     ChatDto chat = (ChatDto) viewModel.current.getValue();
                     // The group that is started here must be closed by exactly one r(false) on
                     // each branch below, or the composer's group stack falls out of balance.
-                    composer.V(380810442);
+                    composer.startReplaceGroup(380810442);
                     boolean isLoading = (Boolean) viewModel.loading.getValue();
                     // Shows the loading indicator only while nothing is loaded yet; a cached chat
                     // stays visible during a reload.
                     if (isLoading && chat == null) {
                         m2.b_2.f(null, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // While not loading and with no chat, nothing is drawn inside the padding.
                         if (chat != null) {
                             String title = chat.getTitle();
@@ -152,70 +184,70 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                 // Fallback title when the chat has none.
                                 title = "گروه";
                             }
-                            FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                            Z.q_2 modifier = androidx.compose.foundation.layout.a_2.h(fill, padding);
-                            u.O_2 contentPadding = new u.O_2(16, 16, 16, 16);
-                            u.d_2 arrangement = u.l_2.a;
-                            u.i_2 spacing = new u.i_2(12);
+                            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier modifier = PaddingKt.padding(fill, padding);
+                            PaddingValues contentPadding = new PaddingValues(16, 16, 16, 16);
+                            u.d_2 arrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.SpacedAligned spacing = i_2.create(12);
                             String collapsedEntries = (String) this.$collapsedEntries;
-                            N.c0_2 collapsedCount = (N.c0_2) this.$collapsedCount;
+                            MutableState collapsedCount = (MutableState) this.$collapsedCount;
                             GroupViewModel groupViewModel = (GroupViewModel) this.$state;
-                            e.h_2 navigator = (e.h_2) this.$navigator;
-                            y0.f0_2 density = (y0.f0_2) this.$density;
+                            ManagedActivityResultLauncher navigator = (ManagedActivityResultLauncher) this.$navigator;
+                            ClipboardManager density = (ClipboardManager) this.$density;
                             Context context = (Context) this.$context;
-                            N.c0_2 expanded = this.$expanded;
+                            MutableState expanded = this.$expanded;
                             Function1 onAction = (Function1) this.$onAction;
                             // The 24960 and 234 flags must stay consistent with the arguments
                             // passed positionally; 234 marks which of the defaulted parameters
                             // were left to their defaults.
-                            m2.j_2.a(modifier, null, contentPadding, false, spacing, null, null, false, new ChatListContent(groupViewModel, title, chat, navigator, density, context, expanded, onAction, collapsedEntries, collapsedCount), composer, 24960, 234);
+                            LazyDslKt.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, new ChatListContent(groupViewModel, title, chat, navigator, density, context, expanded, onAction, collapsedEntries, collapsedCount), composer, 24960, 234);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.N_2 padding = (u.N_2) paddingArg;
-                composer = (N.q_2) composerArg;
+                RowScope padding = (RowScope) paddingArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((0xe & changed) == 0) {
-                    changed = (composer.g(padding) ? 4 : 2) | changed;
+                    changed = (composer.changed(padding) ? 4 : 2) | changed;
                 }
-                if ((changed & 0x5b) == 18 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A Box that fills the Scaffold area; the node is built inline, so start,
                     // modifier setup and the closing r(true) must stay paired.
-                    Z.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, padding);
-                    v0.J_2 measurePolicy = u.q_2.e(Z.b_2.i, false);
-                    int compositeKeyHash = composer.P;
-                    N.o0_2 localMap = composer.n();
-                    Z.q_2 materialized = Z.a_2.d(composer, modifier);
-                    x0.n_2 constructor = x0.i_2.b;
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The layout node can only be placed by the expected applier type; any other
                     // applier fails right here.
-                    if (!(composer.a instanceof N.e_2)) {
-                        N.d_2.J();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Z();
+                    composer.startReusableNode();
                     // Creates the node on first insertion and reuses it on recomposition; the
                     // setters below then update it in place.
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    N.d_2.X(x0.i_2.e, composer, measurePolicy);
-                    N.d_2.X(x0.i_2.d, composer, localMap);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key hash only when it is new or has changed, to avoid needless
                     // updates.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.d_2.X(x0.i_2.c, composer, materialized);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Tab ordinals 0, 1 and 2 select chats, the view-model screen and the profile;
                     // any other tab opens an empty group, so the branches stay balanced.
                     int ordinal = ((HomeTab) this.$expanded.getValue()).ordinal();
@@ -224,100 +256,100 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                composer.V(461488500);
+                                composer.startReplaceGroup(461488500);
                             } else {
-                                composer.V(291973843);
-                                H1.r_2 primaryAction = (H1.r_2) this.$density;
-                                H1.r_2 secondaryAction = (H1.r_2) this.$context;
+                                composer.startReplaceGroup(291973843);
+                                NavHostController primaryAction = (NavHostController) this.$density;
+                                NavHostController secondaryAction = (NavHostController) this.$context;
                                 m2.l_2.d((User) this.$navigator, primaryAction, secondaryAction, (Function0) this.$collapsedEntries, composer, 0);
                             }
                         } else {
-                            composer.V(291970757);
+                            composer.startReplaceGroup(291970757);
                             m5.c_2.a(viewModel, (k4.f_2) onAction, composer, 8);
                         }
                     } else {
-                        composer.V(291958327);
-                        N.c0_2 collapsedCount = (N.c0_2) this.$collapsedCount;
+                        composer.startReplaceGroup(291958327);
+                        MutableState collapsedCount = (MutableState) this.$collapsedCount;
                         // The chats list receives an action that captures the view model and
                         // collapsedCount.
                         graphics.canvas.T_2 chatsAction = new graphics.canvas.T_2(viewModel, 19, collapsedCount);
                         m2.b_2.h(viewModel, (k4.f_2) onAction, chatsAction, composer, 8);
                     }
                     // Closes the tab group that was opened by whichever V call ran above.
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // Closes the Box node.
-                    composer.r(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                u.N_2 padding = (u.N_2) paddingArg;
-                composer = (N.q_2) composerArg;
+                RowScope padding = (RowScope) paddingArg;
+                composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((0xe & changed) == 0) {
-                    changed = (composer.g(padding) ? 4 : 2) | changed;
+                    changed = (composer.changed(padding) ? 4 : 2) | changed;
                 }
-                if ((changed & 0x5b) == 18 && composer.A()) {
-                    composer.P();
+                if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ProfileViewModel viewModel = (ProfileViewModel) this.$state;
                     ProfileDto profile = (ProfileDto) viewModel.profile.getValue();
-                    composer.V(1110688118);
+                    composer.startReplaceGroup(1110688118);
                     // Same rule as the group screen: the spinner shows only when loading and no
                     // profile is cached.
                     if ((Boolean) viewModel.loading.getValue() && profile == null) {
                         m2.b_2.f(null, composer, 0);
-                        composer.r(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.r(false);
-                        N.k0_2 channelState = viewModel.channel;
+                        composer.endReplaceGroup();
+                        MutableState channelState = viewModel.channel;
                         // If none of profile, error or channel is present, the body stays empty.
                         if (profile != null || (String) viewModel.errorMessage.getValue() != null || (ChatDto) channelState.getValue() != null) {
                             ChatDto channel = (ChatDto) channelState.getValue();
-                            composer.V(1110697364);
-                            Z.g_2 centerHorizontally = Z.b_2.v;
-                            Z.n_2 base = Z.n_2.b;
-                            N.e_2 applier = composer.a;
+                            composer.startReplaceGroup(1110697364);
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                            Modifier.Companion base = Modifier.Companion;
+                            Applier applier = composer.getApplier();
                             // A loaded channel takes priority over the profile view.
                             if (channel == null) {
-                                composer.r(false);
-                                composer.V(1110740204);
+                                composer.endReplaceGroup();
+                                composer.startReplaceGroup(1110740204);
                                 // Reached when only an error is set; a generic resource message is
                                 // shown and the error text itself is not.
                                 if (profile == null) {
                                     // Nothing to show but a centred message.
-                                    FillElement fill = androidx.compose.foundation.layout.c_2.b;
-                                    v0.J_2 measurePolicy = u.q_2.e(Z.b_2.m, false);
-                                    int compositeKeyHash = composer.P;
-                                    N.o0_2 localMap = composer.n();
-                                    Z.q_2 materialized = Z.a_2.d(composer, fill);
-                                    x0.n_2 constructor = x0.i_2.b;
-                                    if (!(applier instanceof N.e_2)) {
-                                        N.d_2.J();
+                                    FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                    int compositeKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                    if (!(applier instanceof Applier)) {
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.Z();
-                                    if (composer.O_3) {
-                                        composer.m(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.i0();
+                                        composer.useNode();
                                     }
-                                    N.d_2.X(x0.i_2.e, composer, measurePolicy);
-                                    N.d_2.X(x0.i_2.d, composer, localMap);
-                                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
-                                    N.d_2.X(x0.i_2.c, composer, materialized);
-                                    String message = i5.d_2.M(2131558699, composer);
-                                    G0.K_2 messageStyle = ((K3_2) composer.l(L3_2.a)).j;
-                                    D3_2.b(message, null, ((K.P_2) composer.l(K.S_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                                    String message = StringResources_androidKt.stringResource(2131558699, composer, 0);
+                                    TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                                    D3_2.b(message, null, P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-                                    composer.r(true);
-                                    composer.r(false);
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.r(false);
+                                    composer.endReplaceGroup();
                                     String displayName = profile.getDisplay_name();
                                     // A blank display name falls back to "@username", and with no
                                     // username at all to the fixed label.
@@ -327,55 +359,55 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                             displayName = "\u06a9\u0627\u0631\u0628\u0631";
                                         }
                                     }
-                                    Z.q_2 scrollModifier = m5.c_2.p(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b,
+                                    Modifier scrollModifier = m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                             padding), m5.c_2.l(composer));
                                     float spacing = 16;
-                                    Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
-                                    u.f_2 top = u.l_2.c;
-                                    u.v_2 columnPolicy = u.t_2.a(top, centerHorizontally, composer, 48);
-                                    int compositeKeyHash = composer.P;
-                                    N.o0_2 localMap = composer.n();
-                                    Z.q_2 materialized = Z.a_2.d(composer, columnModifier);
-                                    x0.n_2 constructor = x0.i_2.b;
+                                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
+                                    u.f_2 top = Arrangement.INSTANCE.getTop();
+                                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                                    int compositeKeyHash = composer.getCompoundKeyHash();
+                                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                                     // Checked once and reused for the gifts column, which shares
                                     // the same applier.
-                                    boolean validApplier = applier instanceof N.e_2;
+                                    boolean validApplier = applier instanceof Applier;
                                     if (!validApplier) {
-                                        N.d_2.J();
+                                        ComposablesKt.invalidApplier();
                                         throw null;
                                     }
-                                    composer.Z();
-                                    if (composer.O_3) {
-                                        composer.m(constructor);
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(constructor);
                                     } else {
-                                        composer.i0();
+                                        composer.useNode();
                                     }
-                                    x0.h_2 setMeasurePolicy = x0.i_2.e;
+                                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                                     N.d_2.X(setMeasurePolicy, composer, columnPolicy);
-                                    x0.h_2 setLocalMap = x0.i_2.d;
+                                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                                     N.d_2.X(setLocalMap, composer, localMap);
-                                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                     }
-                                    x0.h_2 setModifier = x0.i_2.c;
+                                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                     N.d_2.X(setModifier, composer, materialized);
-                                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                     A.d_2 shape = A.e_2.a(spacing);
-                                    N.Y0_2 localColors = K.S_2.a;
+                                    N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
                                     // The header card uses the primary colour at 40% alpha.
-                                    K.M_2 headerColors = K.R0_2.l(g0.u_2.b(0.4F, ((K.P_2) composer.l(localColors)).c), composer);
+                                    K.M_2 headerColors = K.R0_2.l(g0.u_2.b(0.4F, K.P_2.c(((ColorScheme) composer.consume(localColors)))), composer);
                                     Function0 onHeaderClick = (Function0) this.$collapsedCount;
                                     Function0 onHeaderAction = (Function0) this.$onAction;
-                                    K.R0_2.c(fillWidth, shape, headerColors, null, null,
-                                            V.b_2.c(1808534407, new B.M0_2(onHeaderClick, displayName, profile, onHeaderAction, 5), composer),
-                                            composer, 196614, 24);
-                                    u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-                                    K.M_2 infoColors = K.R0_2.l(((K.P_2) composer.l(localColors)).p, composer);
-                                    y0.f0_2 density = (y0.f0_2) this.$density;
-                                    K.R0_2.c(fillWidth, null, infoColors, null, null,
-                                            V.b_2.c(-1489562370, new B.Z0_2(profile, 15, density), composer), composer, 196614, 26);
-                                    composer.V(-673109501);
+                                    CardKt.Card(fillWidth,
+                                            shape,
+                                            headerColors, null, null, ComposableLambdaKt.rememberComposableLambda(1808534407, true, new B.M0_2(onHeaderClick, displayName, profile, onHeaderAction, 5), composer, 54), composer, 196614, 24);
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, spacing), composer, 0);
+                                    K.M_2 infoColors = K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(localColors))), composer);
+                                    ClipboardManager density = (ClipboardManager) this.$density;
+                                    CardKt.Card(fillWidth,
+                                            null, infoColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1489562370, true, new B.Z0_2(profile, 15, density), composer, 54), composer, 196614, 26);
+                                    composer.startReplaceGroup(-673109501);
                                     String sectionTitle = (String) this.$collapsedEntries;
                                     // The expandable section shows only when both a title and
                                     // non-empty text exist; text is not null-checked, so a title
@@ -383,92 +415,92 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                     if (sectionTitle != null) {
                                         String sectionText = (String) this.$context;
                                         if (sectionText.length() > 0) {
-                                            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
+                                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, spacing), composer, 0);
                                             boolean expanded = (Boolean) this.$expanded.getValue();
-                                            composer.V(-673099675);
+                                            composer.startReplaceGroup(-673099675);
                                             // The toggle is remembered in the composer slot so the
                                             // same instance survives recompositions; it is created
                                             // only on first composition.
-                                            Object toggle = composer.K();
-                                            if (toggle == N.m_2.a) {
+                                            Object toggle = composer.rememberedValue();
+                                            if (toggle == Composer.Companion.getEmpty()) {
                                                 toggle = new StateActionLambda(this.$expanded, 8);
-                                                composer.f0(toggle);
+                                                composer.updateRememberedValue(toggle);
                                             }
                                             Function0 onToggle = (Function0) toggle;
-                                            composer.r(false);
+                                            composer.endReplaceGroup();
                                             n.h_2.h(sectionTitle, sectionText, expanded, onToggle, null, composer, 3072, 16);
                                         }
                                     }
-                                    composer.r(false);
-                                    composer.V(-673091242);
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-673091242);
                                     // The gifts heading and row appear only when the list is
                                     // non-empty.
                                     if (!((List) viewModel.gifts.getValue()).isEmpty()) {
-                                        u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, spacing));
-                                        u.v_2 giftsPolicy = u.t_2.a(top, Z.b_2.u, composer, 0);
-                                        int giftsKeyHash = composer.P;
-                                        N.o0_2 giftsLocalMap = composer.n();
-                                        Z.q_2 giftsMaterialized = Z.a_2.d(composer, fillWidth);
+                                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, spacing), composer, 0);
+                                        MeasurePolicy giftsPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+                                        int giftsKeyHash = composer.getCompoundKeyHash();
+                                        CompositionLocalMap giftsLocalMap = composer.getCurrentCompositionLocalMap();
+                                        Modifier giftsMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                                         if (!validApplier) {
-                                            N.d_2.J();
+                                            ComposablesKt.invalidApplier();
                                             throw null;
                                         }
-                                        composer.Z();
-                                        if (composer.O_3) {
-                                            composer.m(constructor);
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
+                                            composer.createNode(constructor);
                                         } else {
-                                            composer.i0();
+                                            composer.useNode();
                                         }
                                         N.d_2.X(setMeasurePolicy, composer, giftsPolicy);
                                         N.d_2.X(setLocalMap, composer, giftsLocalMap);
                                         // Uses the same key-hash rule as above, reusing setters
                                         // captured from the outer column.
-                                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), giftsKeyHash)) {
+                                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftsKeyHash)) {
                                             android.support.v4.media.c_2.u(giftsKeyHash, composer, giftsKeyHash, setCompositeKeyHash);
                                         }
                                         N.d_2.X(setModifier, composer, giftsMaterialized);
-                                        G0.K_2 headingStyle = ((K3_2) composer.l(L3_2.a)).h;
-                                        L0.y_2 headingWeight = L0.y_2.o;
+                                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                                        FontWeight headingWeight = FontWeight.Companion.getSemiBold();
                                         D3_2.b("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627",
                                                 androidx.compose.foundation.layout.a_2.k(base, 0.0F, 8, 1), 0L, 0L,
                                                 null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                                 196662, 0, 65500);
-                                        m2.j_2.b(null, null, null, false, new u.i_2(10), null, null, false,
-                                                new m0.a_2(8, viewModel), composer, 24576, 239);
+                                        LazyDslKt.LazyRow(null,
+                                                null, null, false, u.i_2.create(10), null, null, false, new m0.a_2(8, viewModel), composer, 24576, 239);
                                         // Closes the gifts column node; the r(false) after it
                                         // closes the gifts group whether or not it was shown.
-                                        composer.r(true);
+                                        composer.endNode();
                                     }
-                                    composer.r(false);
-                                    composer.r(true);
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
                                 }
                             } else {
                                 // The channel view is a full-size column with 24 dp padding; it
                                 // ignores the Scaffold padding.
-                                Z.q_2 channelModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b,
+                                Modifier channelModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                         24);
-                                u.v_2 columnPolicy = u.t_2.a(u.l_2.e, centerHorizontally, composer, 54);
-                                int compositeKeyHash = composer.P;
-                                N.o0_2 localMap = composer.n();
-                                Z.q_2 materialized = Z.a_2.d(composer, channelModifier);
-                                x0.n_2 constructor = x0.i_2.b;
-                                if (!(applier instanceof N.e_2)) {
-                                    N.d_2.J();
+                                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                                int compositeKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, channelModifier);
+                                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                                if (!(applier instanceof Applier)) {
+                                    ComposablesKt.invalidApplier();
                                     throw null;
                                 }
-                                composer.Z();
-                                if (composer.O_3) {
-                                    composer.m(constructor);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.i0();
+                                    composer.useNode();
                                 }
-                                N.d_2.X(x0.i_2.e, composer, columnPolicy);
-                                N.d_2.X(x0.i_2.d, composer, localMap);
-                                x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                                N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                                N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                     android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                                 }
-                                N.d_2.X(x0.i_2.c, composer, materialized);
+                                N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                                 String title = channel.getTitle();
                                 // The avatar shows the first character of the title, or of the
                                 // fixed fallback label when there is no title.
@@ -477,36 +509,36 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                 AvatarKt.Avatar(initials, null, 88, false,
                                         photoUrl != null ? photoUrl.length() == 0 ? null : photoUrl : null, composer,
                                         384, 10);
-                                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 14));
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 14), composer, 0);
                                 String channelTitle = channel.getTitle();
                                 String shownTitle = channelTitle == null ? "\u06a9\u0627\u0646\u0627\u0644" : channelTitle;
-                                N.Y0_2 localTypography = L3_2.a;
-                                G0.K_2 titleStyle = ((K3_2) composer.l(localTypography)).f;
-                                D3_2.b(shownTitle, null, 0L, 0L, null, L0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                N.Y0_2 localTypography = TypographyKt.getLocalTypography();
+                                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
+                                D3_2.b(shownTitle, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 196608, 0, 65502);
                                 String username = channel.getUsername();
-                                composer.V(-2109038162);
+                                composer.startReplaceGroup(-2109038162);
                                 // The handle line is omitted when the channel has no username.
                                 if (username != null) {
                                     String handle = "@".concat(username);
-                                    G0.K_2 handleStyle = ((K3_2) composer.l(localTypography)).k;
-                                    D3_2.b(handle, null, ((K.P_2) composer.l(K.S_2.a)).a, 0L, null, null, null, 0L, null,
+                                    TextStyle handleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                                    D3_2.b(handle, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0, 0, 65530);
                                 }
-                                composer.r(false);
-                                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 6));
-                                String description = i5.d_2.M(2131558696, composer);
-                                G0.K_2 descriptionStyle = ((K3_2) composer.l(localTypography)).k;
-                                D3_2.b(description, null, ((K.P_2) composer.l(K.S_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                composer.endReplaceGroup();
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 6), composer, 0);
+                                String description = StringResources_androidKt.stringResource(2131558696, composer, 0);
+                                TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                                D3_2.b(description, null, K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-                                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
-                                String buttonText = i5.d_2.M(2131558698, composer);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 20), composer, 0);
+                                String buttonText = StringResources_androidKt.stringResource(2131558698, composer, 0);
                                 Function2 navigator = (Function2) this.$navigator;
                                 // The action button runs ProfileActionLambda mode 2 with the view
                                 // model and navigator.
                                 n.h_2.d(buttonText, new ProfileActionLambda(viewModel, 2, navigator), null, false, false, composer, 0, 28);
-                                composer.r(true);
-                                composer.r(false);
+                                composer.endNode();
+                                composer.endReplaceGroup();
                             }
                         }
                     }

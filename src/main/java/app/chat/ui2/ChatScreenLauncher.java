@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Calls {@code ChatScreen} again with the captured arguments when its scope recomposes.
@@ -29,7 +32,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed$iv;
 
-    public ChatScreenLauncher(String sessionId, String label, boolean enabled, ChatViewModel state, H1.r_2 onRetry, Function0 onBack, Function1 onDelete, Function1 onClick, Function2 onClose,
+    public ChatScreenLauncher(String sessionId, String label, boolean enabled, ChatViewModel state, NavHostController onRetry, Function0 onBack, Function1 onDelete, Function1 onClick, Function2 onClose,
             Function0 onAddToCart, Function1 onOpenOrder, List items, String referenceDate, int changed, int changedDefault) {
         super(2);
         this.$sessionId = sessionId;
@@ -51,15 +54,15 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing 1 forces this call to recompose instead of skipping; b0 converts the flags for a
         // restart call.
-        int updatedChanged = N.d_2.b0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The defaulted-parameter mask is passed on with no forced bit.
-        int updatedDefault = N.d_2.b0(this.$$changed$iv);
+        int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$$changed$iv);
         Function1 onOpenOrder = this.$onOpenOrder;
-        H1.r_2 onRetry = (H1.r_2) this.$onRetry;
+        NavHostController onRetry = (NavHostController) this.$onRetry;
         // The arguments must match ChatScreen's parameter order exactly; they are what the scope
         // captured on its last run.
         ChatScreenKt.ChatScreen(this.$sessionId, this.$label, this.$enabled, this.$state, onRetry, this.$onBack, this.$onDelete, this.$onClick, this.$onClose, this.$onAddToCart, onOpenOrder, this.$items, this.$referenceDate, composer, updatedChanged, updatedDefault);

@@ -10,12 +10,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ChatTitleSyncCoroutine extends SuspendLambda implements Function2 {
     public final ChatViewModel $viewModel;
-    public final N.c0_2 $titleState;
+    public final MutableState $titleState;
 
-    public ChatTitleSyncCoroutine(ChatViewModel chatViewModel, N.c0_2 titleState, Continuation continuation) {
+    public ChatTitleSyncCoroutine(ChatViewModel chatViewModel, MutableState titleState, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatViewModel;
         this.$titleState = titleState;
@@ -40,8 +43,8 @@ public final class ChatTitleSyncCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatComposables2.throwIfFailure(obj);
         Regex pattern = ChatScreenKt.emojiPattern;
-        N.c0_2 titleState = this.$titleState;
-        String currentText = ((M0.A_2) titleState.getValue()).a_3.a;
+        MutableState titleState = this.$titleState;
+        String currentText = ((TextFieldValue) titleState.getValue()).getAnnotatedString().a;
         ChatViewModel viewModel = this.$viewModel;
         // replace the field value with the view model's text, cursor at the end
         if (!Intrinsics.areEqual(currentText, viewModel.getInputText())) {
@@ -49,8 +52,8 @@ public final class ChatTitleSyncCoroutine extends SuspendLambda implements Funct
             int length = viewModel.getInputText().length();
             // Both selection ends are set to the text length, which puts a collapsed cursor at the
             // end. For "hi" this is (2, 2).
-            long selection = a.a_2.d(length, length);
-            titleState.setValue(new M0.A_2(4, selection, inputText));
+            long selection = TextRangeKt.TextRange(length, length);
+            titleState.setValue(new TextFieldValue(4, selection, inputText));
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.chat.MembersViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the member selection: resets the view model selection and both text and selected states
@@ -13,10 +13,10 @@ import runtime.MutableStateHolder;
 public final class ClearSelectionAction extends Lambda implements Function0 {
     public final int caseIndex;
     public final MembersViewModel viewModel;
-    public final MutableStateHolder textState;
-    public final MutableStateHolder selectedState;
+    public final MutableState textState;
+    public final MutableState selectedState;
 
-    public ClearSelectionAction(MembersViewModel membersViewModel, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, int i) {
+    public ClearSelectionAction(MembersViewModel membersViewModel, MutableState mutableStateHolder, MutableState mutableStateHolder2, int i) {
         super(0);
         this.caseIndex = i;
         this.viewModel = membersViewModel;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls showPrivateChats again with the same arguments. Both variants do
@@ -28,13 +30,13 @@ public final class ContentInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0: {
                 // The low bit is set before the flags are passed on, which forces the restarted
                 // call to recompose.
-                int intValue = N.d_2.b0(this.changedFlags | 1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.chat.nav.NavDestination screen = (app.chat.nav.NavDestination) this.content;
 
                 app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
@@ -42,7 +44,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                int intValue = N.d_2.b0(this.changedFlags | 1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.chat.nav.NavDestination screen = (app.chat.nav.NavDestination) this.content;
 
                 app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);

@@ -9,15 +9,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Suspend block that deletes the file whose path is held in the state. It returns whether the
  * delete succeeded.
  */
 public final class DeleteFileSuspend extends SuspendLambda implements Function2 {
-    public final N.X0_2 pathState;
+    public final State pathState;
 
-    public DeleteFileSuspend(N.c0_2 mutableState, Continuation continuation) {
+    public DeleteFileSuspend(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.pathState = mutableState;
     }
@@ -29,7 +31,7 @@ public final class DeleteFileSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeleteFileSuspend((N.c0_2) pathState, continuation);
+        return new DeleteFileSuspend((MutableState) pathState, continuation);
     }
 
     @Override

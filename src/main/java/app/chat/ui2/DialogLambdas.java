@@ -1,30 +1,32 @@
 package app.chat.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wrappers used for dialog content, built the same way as in ScreenLambdas. These wrap content
  * whose field names do not match their own.
  */
 public abstract class DialogLambdas {
-    public static final V.a_2 aboutLambda;
-    public static final V.a_2 confirmLambda;
-    public static final V.a_2 welcomeLambda;
-    public static final V.a_2 versionLambda;
-    public static final V.a_2 licenseLambda;
-    public static final V.a_2 warningLambda;
+    public static final ComposableLambdaImpl aboutLambda;
+    public static final ComposableLambdaImpl confirmLambda;
+    public static final ComposableLambdaImpl welcomeLambda;
+    public static final ComposableLambdaImpl versionLambda;
+    public static final ComposableLambdaImpl licenseLambda;
+    public static final ComposableLambdaImpl warningLambda;
 
     static {
-        V.a_2 lambda = new V.a_2(-563031779, PageLambda.spacerSection, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-563031779, false, PageLambda.spacerSection);
         welcomeLambda = lambda;
-        V.a_2 lambda2 = new V.a_2(-1131471373, PageLambda.loadingIndicator, false);
+        ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1131471373, false, PageLambda.loadingIndicator);
         confirmLambda = lambda2;
-        V.a_2 lambda3 = new V.a_2(8523745, Sections.aboutSection, false);
+        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(8523745, false, Sections.aboutSection);
         aboutLambda = lambda3;
-        V.a_2 lambda4 = new V.a_2(-1914726685, Sections.versionSection, false);
+        ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1914726685, false, Sections.versionSection);
         versionLambda = lambda4;
-        V.a_2 lambda5 = new V.a_2(519869672, PageLambda.errorBanner, false);
+        ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(519869672, false, PageLambda.errorBanner);
         licenseLambda = lambda5;
         // warningLambda wraps retryButton, index 6, which renders the same text as index 2.
-        V.a_2 lambda6 = new V.a_2(-441755543, PageLambda.retryButton, false);
+        ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-441755543, false, PageLambda.retryButton);
         warningLambda = lambda6;
     }
 }

@@ -1,78 +1,80 @@
 package app.chat.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Fixed-key lambda holders for dialog content, created once at class load; keys must stay stable
  * and distinct.
  */
 public abstract class DialogRoutes {
-    public static final V.a_2 slotA;
-    public static final V.a_2 slotB;
-    public static final V.a_2 slotC;
-    public static final V.a_2 slotD;
-    public static final V.a_2 slotE;
-    public static final V.a_2 slotF;
-    public static final V.a_2 slotG;
-    public static final V.a_2 slotH;
-    public static final V.a_2 slotI;
-    public static final V.a_2 slotJ;
-    public static final V.a_2 slotK;
+    public static final ComposableLambdaImpl slotA;
+    public static final ComposableLambdaImpl slotB;
+    public static final ComposableLambdaImpl slotC;
+    public static final ComposableLambdaImpl slotD;
+    public static final ComposableLambdaImpl slotE;
+    public static final ComposableLambdaImpl slotF;
+    public static final ComposableLambdaImpl slotG;
+    public static final ComposableLambdaImpl slotH;
+    public static final ComposableLambdaImpl slotI;
+    public static final ComposableLambdaImpl slotJ;
+    public static final ComposableLambdaImpl slotK;
 
 
     static {
         LoginComposableSingletons doctorsLabel = LoginComposableSingletons.DoctorsLabelLambda;
 
-        slotA = new V.a_2(1112886569, doctorsLabel, false);
+        slotA = new ComposableLambdaImpl(1112886569, false, doctorsLabel);
 
 
         LoginComposableSingletons backButton = LoginComposableSingletons.BackButtonLambda;
 
-        slotB = new V.a_2(-885973526, backButton, false);
+        slotB = new ComposableLambdaImpl(-885973526, false, backButton);
 
 
         // Sections entries and LoginComposableSingletons entries sit side by side here; the order
         // of slots does not affect their keys.
         Sections sectionC = Sections.dialogRoutesC;
 
-        slotC = new V.a_2(1099904489, sectionC, false);
+        slotC = new ComposableLambdaImpl(1099904489, false, sectionC);
 
 
         Sections sectionD = Sections.dialogRoutesD;
 
-        slotD = new V.a_2(-1501156467, sectionD, false);
+        slotD = new ComposableLambdaImpl(-1501156467, false, sectionD);
 
 
         LoginComposableSingletons emptyState = LoginComposableSingletons.EmptyStateLambda;
 
-        slotE = new V.a_2(-980582404, emptyState, false);
+        slotE = new ComposableLambdaImpl(-980582404, false, emptyState);
 
 
         Sections sectionF = Sections.dialogRoutesF;
 
-        slotF = new V.a_2(-1473706211, sectionF, false);
+        slotF = new ComposableLambdaImpl(-1473706211, false, sectionF);
 
 
         LoginComposableSingletons selectDoctorLabel = LoginComposableSingletons.SelectDoctorLabelLambda;
 
-        slotG = new V.a_2(-159361672, selectDoctorLabel, false);
+        slotG = new ComposableLambdaImpl(-159361672, false, selectDoctorLabel);
 
 
         Sections sectionH = Sections.dialogRoutesH;
 
-        slotH = new V.a_2(-727243690, sectionH, false);
+        slotH = new ComposableLambdaImpl(-727243690, false, sectionH);
 
         Sections sectionI = Sections.dialogRoutesI;
 
-        slotI = new V.a_2(-1267673196, sectionI, false);
+        slotI = new ComposableLambdaImpl(-1267673196, false, sectionI);
 
 
         Sections sectionJ = Sections.dialogRoutesJ;
 
-        slotJ = new V.a_2(-962699289, sectionJ, false);
+        slotJ = new ComposableLambdaImpl(-962699289, false, sectionJ);
 
 
         LoginComposableSingletons successLabel = LoginComposableSingletons.SuccessLabelLambda;
 
-        slotK = new V.a_2(-1278010514, successLabel, false);
+        slotK = new ComposableLambdaImpl(-1278010514, false, successLabel);
 
 
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action whose kind picks between resetting the view model and submitting an email.
@@ -14,9 +16,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class EmailSubmitAction extends Lambda implements Function0 {
     public final int kind;
     public final r4.l_2 viewModel;
-    public final N.h0_2 onResult;
+    public final MutableIntState onResult;
 
-    public EmailSubmitAction(r4.l_2 viewModel, N.h0_2 onResult, int kind) {
+    public EmailSubmitAction(r4.l_2 viewModel, MutableIntState onResult, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -50,7 +52,7 @@ public final class EmailSubmitAction extends Lambda implements Function0 {
                             // The request runs in the view model's scope, so it is cancelled
                             // together with the view model; the callback forwards the result to
                             // onResult.
-                            BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r4.e_2(viewModel, callback, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r4.e_2(viewModel, callback, null));
                         }
                     }
                     return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.chat.notify.TypographyLocal;
 
 import com.squareup.wire.PlaceholderIcons;
 
-import font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import image.AsyncImageKt;
 
@@ -25,27 +25,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxAlignment;
 import layout.CardScope;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositeData;
 
-import ui.Alignment;
-import ui.ComposeModifier;
-import ui.ComposedModifierKt;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Card content for one received gift, laid out as a single row: image or placeholder icon, a
@@ -79,40 +78,40 @@ public final class GiftCardItem extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                    ComposeModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
-                    VerticalAlignment vertical = Alignment.CenterVertically;
+                    Modifier.Companion modifierFactory = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // The row's measure policy is remembered, so it is only rebuilt when its
                     // inputs change.
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
-                    int currentCompositeKeyHash = composer2.currentCompositeKeyHash;
-                    CompositeData currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    ComposeModifier materialize = ComposedModifierKt.materialize(composer2, paddedModifier);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxAlignment.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
+                    CompositeData currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     LayoutNode.companion.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNode.Constructor;
+                    Function0 composeUiNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A layout node can only be emitted into a UI-node applier. Any other applier
                     // fails here before a node is started.
-                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
                     // On first composition a new layout node is created; on recomposition the
                     // existing node is reused.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeUiNodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer2, rememberBoxMeasurePolicy);
-                    ComposerKt.set(ComposeUiNode.SetLocalMap, composer2, currentCompositionLocalMap);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNode.SetCompositeKeyHash;
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rememberBoxMeasurePolicy);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap);
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is only written when inserting or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposerHashKt.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeUiNodeSetter);
                     }
-                    ComposerKt.set(ComposeUiNode.SetModifier, composer2, materialize);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialize);
                     UserGiftDto userGiftDto = this.gift;
                     // An empty image URL shows a 40-unit placeholder icon in the accent colour
                     // instead of a 56-unit async image. Each branch opens its own replaceable
@@ -124,10 +123,10 @@ public final class GiftCardItem extends Lambda implements Function3 {
                         composer2.startReplaceableGroup(1405325227);
                         ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto.getGift().getName(), SizeKt.size(modifierFactory, 40), ((AppColors) composer2.consume(ColorsLocal.local)).accent, composer2, 384, 0);
                     }
-                    composer2.endGroup(false);
-                    SpacerKt.Spacer(composer2, SizeKt.height(modifierFactory, 6));
+                    composer2.endReplaceGroup();
+                    SpacerKt.Spacer(SizeKt.height(modifierFactory, 6), composer2, 0);
                     // The name is bold in title style and limited to one line.
-                    TextKt.Text(userGiftDto.getGift().getName(), null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).title, composer2, 196608, 3072, 57310);
+                    TextKt.Text(userGiftDto.getGift().getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).title, composer2, 196608, 3072, 57310);
                     // The price is shown with a trailing sparkle, e.g. 50 becomes "50 ✨".
                     TextKt.Text(userGiftDto.getGift().getPrice_wish() + " ✨", null, ((AppColors) composer2.consume(ColorsLocal.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).body, composer2, 0, 0, 65530);
                     String sender_name = userGiftDto.getSender_name();
@@ -139,7 +138,7 @@ public final class GiftCardItem extends Lambda implements Function3 {
                     TextKt.Text("از " + sender_name, null, ((AppColors) composer2.consume(ColorsLocal.local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).caption, composer2, 0, 3072, 57338);
                     // Closes the node group opened by startReusableNode; this must pair with it or
                     // the slot table goes out of balance.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     break;
                 }
             default:
@@ -152,32 +151,32 @@ public final class GiftCardItem extends Lambda implements Function3 {
                 if ((intValue2 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
-                    ComposeModifier paddedModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
-                    VerticalAlignment vertical2 = Alignment.CenterVertically;
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(Arrangement.Start, vertical2, composer3, 48);
-                    int currentCompositeKeyHash2 = composer3.currentCompositeKeyHash;
-                    CompositeData currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    ComposeModifier materialize2 = ComposedModifierKt.materialize(composer3, paddedModifier2);
+                    Modifier.Companion modifierFactory2 = Modifier.Companion;
+                    Modifier paddedModifier2 = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 12);
+                    Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxAlignment.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer3, 48);
+                    int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
+                    CompositeData currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
                     LayoutNode.companion.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor2 = ComposeUiNode.Constructor;
-                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    Function0 composeUiNodeConstructor2 = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer3.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(composeUiNodeConstructor2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.SetMeasurePolicy, composer3, rememberBoxMeasurePolicy2);
-                    ComposerKt.set(ComposeUiNode.SetLocalMap, composer3, currentCompositionLocalMap2);
-                    ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, rememberBoxMeasurePolicy2);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, currentCompositionLocalMap2);
+                    Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         ComposerHashKt.updateKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, composeUiNodeSetter2);
                     }
-                    ComposerKt.set(ComposeUiNode.SetModifier, composer3, materialize2);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer3, materialize2);
                     UserGiftDto userGiftDto2 = this.gift;
                     // Same image/placeholder choice as above, under different group keys so the
                     // two variants never share slots.
@@ -188,19 +187,19 @@ public final class GiftCardItem extends Lambda implements Function3 {
                         composer3.startReplaceableGroup(1566389517);
                         ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto2.getGift().getName(), SizeKt.size(modifierFactory2, 40), ((AppColors) composer3.consume(ColorsLocal.local)).accent, composer3, 384, 0);
                     }
-                    composer3.endGroup(false);
-                    SpacerKt.Spacer(composer3, SizeKt.height(modifierFactory2, 6));
-                    TextKt.Text(userGiftDto2.getGift().getName(), null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).title, composer3, 196608, 3072, 57310);
+                    composer3.endReplaceGroup();
+                    SpacerKt.Spacer(SizeKt.height(modifierFactory2, 6), composer3, 0);
+                    TextKt.Text(userGiftDto2.getGift().getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).title, composer3, 196608, 3072, 57310);
                     TextKt.Text(userGiftDto2.getGift().getPrice_wish() + " ✨", null, ((AppColors) composer3.consume(ColorsLocal.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).body, composer3, 0, 0, 65530);
                     // This is the only layout difference from variant 0: a 2-unit gap before the
                     // sender line.
-                    SpacerKt.Spacer(composer3, SizeKt.height(modifierFactory2, 2));
+                    SpacerKt.Spacer(SizeKt.height(modifierFactory2, 2), composer3, 0);
                     String sender_name2 = userGiftDto2.getSender_name();
                     if (sender_name2.length() == 0) {
                         sender_name2 = "کاربر";
                     }
                     TextKt.Text("از " + sender_name2, null, ((AppColors) composer3.consume(ColorsLocal.local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).caption, composer3, 0, 3072, 57338);
-                    composer3.endGroup(true);
+                    composer3.endNode();
                     break;
                 }
         }

@@ -1,13 +1,13 @@
 package app.chat.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Singleton composable lambdas for gift screen labels; each hash key must stay unique per lambda.
  */
 public abstract class GiftListComposables {
-    public static final ComposableLambda giftLambda1 = new ComposableLambda(1615951969, PageLambda.accountLabel, false);
-    public static final ComposableLambda giftLambda2 = new ComposableLambda(-2124087134, PageLambda.errorLabel, false);
-    public static final ComposableLambda giftLambda3 = new ComposableLambda(-181260413, PageLambda.atSignLabel, false);
-    public static final ComposableLambda giftLambda4 = new ComposableLambda(-1530487611, PageLambda.profileSummary, false);
+    public static final ComposableLambdaImpl giftLambda1 = new ComposableLambdaImpl(1615951969, PageLambda.accountLabel, false);
+    public static final ComposableLambdaImpl giftLambda2 = new ComposableLambdaImpl(-2124087134, PageLambda.errorLabel, false);
+    public static final ComposableLambdaImpl giftLambda3 = new ComposableLambdaImpl(-181260413, PageLambda.atSignLabel, false);
+    public static final ComposableLambdaImpl giftLambda4 = new ComposableLambdaImpl(-1530487611, PageLambda.profileSummary, false);
 }

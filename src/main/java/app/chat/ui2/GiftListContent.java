@@ -19,17 +19,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.LazyListState;
-import layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ComposeModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Variant 0 draws one full-width button that triggers a view-model action. The default variant
@@ -49,7 +47,7 @@ public final class GiftListContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -78,15 +76,15 @@ public final class GiftListContent extends Lambda implements Function3 {
                 // refresh over existing items keeps the list visible.
                 if (((Boolean) this.viewModel.isLoading.getValue()).booleanValue() && ((List) this.viewModel.notifications.getValue()).isEmpty()) {
                     ChatComposables2.LoadingScreen(null, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.endGroup(false);
-                    ComposeModifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    composer2.endReplaceGroup();
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
                     float spacing = 16;
                     // 16-unit padding on every side, with 10 units between items.
                     PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
-                    VerticalArrangement top = Arrangement.Top;
-                    ListKt.LazyColumn(paddedModifier, null, contentPadding, false, new SpacedArrangement(10), null, null, false, new ListContentLambda(7, this.viewModel), composer2, 24960, 234);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    ListKt.LazyColumn(paddedModifier, null, contentPadding, false, new Arrangement.HorizontalOrVertical(10), null, null, false, new ListContentLambda(7, this.viewModel), composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,23 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxAlignment;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.MeasureLayout;
-import layout.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodes;
-import runtime.ComposeCompositionScope;
-import runtime.ComposeNodeApplier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import runtime.SnapshotPolicy;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifiers;
-import ui.ModifierFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body shared by several call sites; caseIndex picks the branch: 0 draws an icon
@@ -35,10 +31,10 @@ import ui.ModifierFactory;
  */
 public final class GroupFieldsContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final MutableStateHolder groupNameState;
-    public final MutableStateHolder descriptionState;
+    public final MutableState groupNameState;
+    public final MutableState descriptionState;
 
-    public GroupFieldsContent(MutableStateHolder groupNameState, MutableStateHolder descriptionState, int i) {
+    public GroupFieldsContent(MutableState groupNameState, MutableState descriptionState, int i) {
         super(2);
         this.caseIndex = i;
         this.groupNameState = groupNameState;
@@ -51,14 +47,14 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
      */
     private final Unit invoke(Composer composer, Object obj) {
         Unit unit = Unit.INSTANCE;
-        SnapshotPolicy empty = ComposerEmpty.INSTANCE;
-        MutableStateHolder stateHolder2 = this.descriptionState;
-        MutableStateHolder stateHolder = this.groupNameState;
+        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        MutableState stateHolder2 = this.descriptionState;
+        MutableState stateHolder = this.groupNameState;
         switch (caseIndex) {
             case 0:
                 Composer composer2 = (Composer) composer;
                 // Skip recomposition when the group can be skipped
-                if (((((Number) obj).intValue() & 11) ^ 2) != 0 || !composer2.isSkipping()) {
+                if (((((Number) obj).intValue() & 11) ^ 2) != 0 || !composer2.getSkipping()) {
                     // The remembered-value group keeps the click lambda stable across
                     // recompositions; the key must stay unique within this composable, or the slot
                     // table hands back the wrong cached value.
@@ -72,7 +68,7 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(value2);
                     }
                     Function0 function02 = (Function0) value2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     AppButton.IconButton(function02, null, false, null, null, null, null, null, null, DialogRoutes.iconContent, composer2, 805306374, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -82,43 +78,43 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 // (changed & 11) == 2 means no parameter changed and the group is not forced;
                 // together with isSkipping the whole column can be reused as is.
-                if ((((Number) obj).intValue() & 11) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy = ColumnPolicy.START;
+                MeasurePolicy measurePolicy = Arrangement.INSTANCE.getStart();
                 // The argument 10 is the spacing passed to the column arrangement between the two
                 // fields.
                 ColumnLayout columnLayout = new ColumnLayout(10);
-                ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-                MeasureLayout layout = BoxAlignment.measurePolicy(columnLayout, Alignments.START, composer3, 6);
-                int compositeKeyHash = composer3.compoundKeyHash;
-                ComposeCompositionScope scope = composer3.currentCompositionLocalScope();
-                ComposeModifier modifier = ComposedModifiers.materialize(composer3, modifierFactory);
-                NodeConstructor constructor = UiNodes.Constructor;
+                Modifier.Companion modifierFactory = Modifier.Companion;
+                MeasureLayout layout = BoxAlignment.measurePolicy(columnLayout, Alignment.Companion.getStart(), composer3, 6);
+                int compositeKeyHash = composer3.getCompoundKeyHash();
+                Composer scope = composer3.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer3, modifierFactory);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a UI node tree; any other applier is rejected
                 // before startNode so the slot table is never left half-written.
-                if (!(composer3.applier instanceof ComposeNodeApplier)) {
-                    ComposeNodes.invalidApplier();
+                if (!(composer3.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer3.startNode();
+                composer3.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused and only the setters below reapply changed values.
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodes.set(UiNodes.SetMeasurePolicy, composer3, layout);
-                ComposeNodes.set(UiNodes.SetDensity, composer3, scope);
-                NodeSetter setLayoutDirection = UiNodes.SetLayoutDirection;
+                ComposeNodes.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, layout);
+                ComposeNodes.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, scope);
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 // The composite key hash is written only when it differs from the remembered one,
                 // avoiding a redundant set on every recomposition.
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.c_2.u(compositeKeyHash, composer3, compositeKeyHash, setLayoutDirection);
                 }
-                ComposeNodes.set(UiNodes.SetModifier, composer3, modifier);
+                ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
                 String value = (String) stateHolder.getValue();
                 composer3.startReplaceableGroup(1086095588);
                 Object value3 = composer3.rememberedValue();
@@ -127,7 +123,7 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                     composer3.updateRememberedValue(value3);
                 }
                 Function1 function12 = (Function1) value3;
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 // The setter lambda is remembered per field, so typing into one field updates only
                 // its own state holder.
                 ChatKt.TextField(value, function12, null, null, "نام گروه", false, null, null, null, 0, false, null, composer3, 24624, 0, 4076);
@@ -139,11 +135,11 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                     composer3.updateRememberedValue(value5);
                 }
                 Function1 function13 = (Function1) value5;
-                composer3.endGroup(false);
+                composer3.endReplaceGroup();
                 ChatKt.TextField(value4, function13, null, null, "توضیحات", false, null, null, null, 0, false, null, composer3, 24624, 6, 3052);
                 // Closes the node group opened by startNode; the true flag marks it as a node
                 // group, and omitting it unbalances the composer.
-                composer3.endGroup(true);
+                composer3.endNode();
                 return unit;
         }
         return unit;

@@ -17,9 +17,9 @@ import app.chat.notify.TextKt;
 import app.chat.notify.TypographyLocal;
 import app.ui.compose.StateSetterLambda;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import graphics.canvas.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.VectorDefaults;
 
 import icons.ExitToAppKt;
@@ -29,47 +29,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import lang.PathBuilder;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ButtonScope;
 import layout.CardScope;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import res.Resources;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableStateHolder;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.AlignmentDefaults;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serves four composable bodies, picked by caseIndex: 0 is the top bar action, 1
@@ -77,10 +71,10 @@ import vector.VectorKt;
  */
 public final class GroupScreenContent extends Lambda implements Function3 {
     public final int caseIndex;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final GroupViewModel viewModel;
 
-    public GroupScreenContent(MutableStateHolder state, GroupViewModel viewModel, int caseIndex) {
+    public GroupScreenContent(MutableState state, GroupViewModel viewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.state = state;
@@ -89,10 +83,10 @@ public final class GroupScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySlot empty = ComposerEmpty.Empty;
+        Composer.Companion empty = Composer.Companion.getEmpty();
         Unit unit2 = Unit.INSTANCE;
         GroupViewModel viewModel = this.viewModel;
-        MutableStateHolder state = this.state;
+        MutableState state = this.state;
         switch (this.caseIndex) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope)obj;
@@ -101,7 +95,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // Bit 16 set with bit 1 clear means the inputs did not change, so a skipping
                 // composer can reuse the last output.
-                if ((i & 0x51) == 16 && composer.isSkipping()) {
+                if ((i & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (viewModel.isAdmin()) {
                     composer.startReplaceableGroup(611794348);
@@ -114,7 +108,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(obj4);
                     }
                     Function0 clickListener = (Function0)obj4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AppButton.IconButton(clickListener, null, false, null, null, ScreenLambdas.registerScreenLambda, composer, 196608, 30);
                 }
                 return unit2;
@@ -124,40 +118,40 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 Composer composer = (Composer)obj2;
                 int num2 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
-                if ((num2 & 0x51) == 16 && composer.isSkipping()) {
+                if ((num2 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!viewModel.isChannel() || viewModel.isAdmin()) {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, AlignmentDefaults.CenterVertically, composer, 54);
-                    int i3 = composer.compoundKeyHash;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionData2 = composer.getCompositionData();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, fillElement);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission needs the UI node applier; any other applier fails here before
                     // a node is started.
-                    if (!(composer.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.setDensity, composer, compositionData2);
-                    NodeUpdater setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     // The composite key hash is written when the node is new or when the
                     // remembered hash differs, which avoids redundant updates.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         MediaHelpers.setCompositeKeyHash(i3, composer, i3, setLayoutDirection);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, modifier);
-                    String stringResource = Resources.stringResource(viewModel.isChannel() ? 2131558418 : 2131558553, composer);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    String stringResource = StringResources_androidKt.stringResource(viewModel.isChannel() ? 2131558418 : 2131558553, composer, 0);
                     TextStyle style = ((AppTypography)composer.consume(TypographyLocal.typography)).titleMedium;
-                    TextKt.Text(stringResource, null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
+                    TextKt.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     // This group wraps the optional admin button so the slot layout stays stable
                     // whether or not the button is shown.
                     composer.startReplaceableGroup(961490055);
@@ -170,13 +164,13 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 clickListener = (Function0)rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AppButton.OutlinedButton(clickListener, null, false, null, null, null, null, null, null, ScreenLambdas.emailLambda, composer, 805306368, 510);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node opened by startNode; endGroup(true) must pair with that
                     // node start.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit2;
             }
@@ -185,10 +179,10 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 Composer composer = (Composer)obj2;
                 int num3 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((num3 & 0x51) == 16 && composer.isSkipping()) {
+                if ((num3 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceableGroup(961550482);
                     boolean changed = composer.changed(state);
@@ -198,42 +192,42 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickListener = (Function0)rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Padding is applied after clickable, so the 16 of padding is inside the touch
                     // area.
                     Modifier mainAction = PaddingKt.padding(ClickableKt.clickable$default(fillElement, false, null, clickListener, 7), 16);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionData = composer.getCompositionData();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, mainAction);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-                    if (!(composer.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, mainAction);
+                    ComposeUiNode.Companion.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-                    ComposerKt.set(ComposeUiNodeCompanion.setDensity, composer, compositionData);
-                    NodeUpdater setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData);
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         MediaHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setLayoutDirection);
                     }
-                    ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, modifier);
+                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The icon vector is built once and cached
                     ImageVector exitToApp = ExitToAppKt.cachedIcon;
                     // The vector is built only on first use and stored in a static field; a race
                     // at worst builds it twice with the same result.
                     if (exitToApp == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.ExitToApp", true);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ExitToApp", true);
                         int defaultFillType = VectorKt.DefaultFillType;
-                        ImageVectorBuilder builder = new ImageVectorBuilder(VectorDefaults.tintColor);
+                        ImageVector.Builder builder = new ImageVector.Builder(VectorDefaults.tintColor);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(10.09f, 15.59f);
                         pathBuilder.lineTo(11.5f, 17f);
@@ -268,15 +262,15 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                         exitToApp = vectorBuilder.build();
                         ExitToAppKt.cachedIcon = exitToApp;
                     }
-                    StaticProvidableCompositionLocal colorsKey = ColorsLocal.colors;
+                    ProvidableCompositionLocal colorsKey = ColorsLocal.colors;
                     IconKt.Icon(exitToApp, null, null, ((AppColors)composer.consume(colorsKey)).error, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
+                    SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 0);
                     // The label depends on two flags: the creator role versus anyone else, crossed
                     // with channel versus group, which gives four strings.
-                    TextKt.Text(Resources.stringResource(Intrinsics.areEqual(viewModel.getCurrentRole(), "creator") ? viewModel.isChannel() ? 2131558415 : 2131558544
-                            : viewModel.isChannel() ? 2131558417 : 2131558552, composer), null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(Intrinsics.areEqual(viewModel.getCurrentRole(), "creator") ? viewModel.isChannel() ? 2131558415 : 2131558544
+                            : viewModel.isChannel() ? 2131558417 : 2131558552, composer, 0), null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit2;
             }
@@ -285,12 +279,12 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 Composer composer = (Composer)obj2;
                 int num4 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
-                if ((num4 & 0x51) == 16 && composer.isSkipping()) {
+                if ((num4 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This default case wraps case 2's content in a surface-colored card.
                     AppButton.Card(null, null, AppButton.cardColors(((AppColors)composer.consume(ColorsLocal.colors)).surface, composer), null, null,
-                            ComposableLambdas.composableLambda(1899182449, new GroupScreenContent(state, viewModel, 2), composer), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(1899182449, true, new GroupScreenContent(state, viewModel, 2), composer, 54), composer, 196608, 27);
                 }
                 return unit2;
             }
@@ -301,7 +295,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
      * Same as the other constructor with the first two parameters swapped, so either order builds
      * the same lambda.
      */
-    public GroupScreenContent(GroupViewModel viewModel, MutableStateHolder state, int caseIndex) {
+    public GroupScreenContent(GroupViewModel viewModel, MutableState state, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;

@@ -3,12 +3,14 @@ package app.chat.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class HasMorePagesLambda extends Lambda implements Function0 {
     public final int variant;
-    public final v.w_2 listState;
+    public final LazyListState listState;
 
-    public HasMorePagesLambda(v.w_2 listState, int variant) {
+    public HasMorePagesLambda(LazyListState listState, int variant) {
         super(0);
         this.variant = variant;
         this.listState = listState;
@@ -17,10 +19,10 @@ public final class HasMorePagesLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        v.w_2 listState = this.listState;
+        LazyListState listState = this.listState;
         switch (variant) {
             case 0: {
-                v.n_2 layoutInfo = listState.h();
+                LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
                 v.o_2 lastVisible = (v.o_2) CollectionsKt.lastOrNull(layoutInfo.j);
                 boolean nearEnd = false;
                 int lastIndex = lastVisible != null ? lastVisible.a : 0;

@@ -3,6 +3,15 @@ package app.chat.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import g0.u_2;
+import graphics.canvas.V_2;
 
 /**
  * Two-argument composable lambda that draws one of two filled icons; the variant field picks which
@@ -34,20 +43,20 @@ public final class IconFactoryLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0b1011 of the changed mask equal 2 only when nothing changed. If the
                 // composer can also skip, the whole icon is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    m0.e_2 icon = h.a_2.b;
+                    ImageVector icon = h.a_2.b;
                     // The vector is built on the first call and then cached in a static field.
                     // Later calls reuse it, so the path is never rebuilt.
                     if (icon == null) {
                         // Builds the "Filled.AlternateEmail" vector once and caches it
-                        m0.d_2 builder = new m0.d_2("Filled.AlternateEmail", false);
-                        int fillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AlternateEmail", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = V_2.create(u_2.b());
                         H4.z_2 path = B.i0_2.b(12.0F, 2.0F);
                         path.h(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.p(4.48F, 10.0F, 10.0F, 10.0F);
@@ -79,30 +88,30 @@ public final class IconFactoryLambda extends Lambda implements Function2 {
                         // The path commands are added as one filled group before build. Nothing
                         // added to the builder after this call is part of the cached icon.
                         m0.d_2.a(builder, path.i, 0, fill);
-                        icon = h.a_2.b = builder.b();
+                        icon = h.a_2.b = builder.build();
                     }
                     // The tint is read from the current composition local, so the icon follows the
                     // surrounding content color. The value 48 is passed through as the changed
                     // mask and 4 as the default mask.
-                    K.E0_2.a(icon, null, null, ((K.P_2) composer.l(K.S_2.a)).a, composer, 48, 4);
+                    K.E0_2.a(icon, null, null, P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                 }
                 return unit;
             }
             default: {
-                N.q_2 composer2 = (N.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 // This is the same skip rule as the email branch: if nothing changed and skipping
                 // is allowed, no drawing happens.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    m0.e_2 icon = q3.b_2.g;
+                    ImageVector icon = q3.b_2.g;
                     // The phone vector is also cached once in its own static field, separate from
                     // the email icon's cache.
                     if (icon == null) {
                         // Builds the "Filled.Phone" vector once and caches it
-                        m0.d_2 builder = new m0.d_2("Filled.Phone", false);
-                        int fillType = m0.B_2.a;
-                        graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Phone", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                         H4.z_2 path = B.i0_2.b(6.62F, 10.79F);
                         path.i(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                         path.m(2.2F, -2.2F);
@@ -120,9 +129,9 @@ public final class IconFactoryLambda extends Lambda implements Function2 {
                         path.m(-2.2F, 2.2F);
                         path.g();
                         m0.d_2.a(builder, path.i, 0, fill);
-                        icon = q3.b_2.g = builder.b();
+                        icon = q3.b_2.g = builder.build();
                     }
-                    K.E0_2.a(icon, null, null, ((K.P_2) composer2.l(K.S_2.a)).a, composer2, 48, 4);
+                    K.E0_2.a(icon, null, null, K.P_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 48, 4);
                 }
                 return unit;
             }

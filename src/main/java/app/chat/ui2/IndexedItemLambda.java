@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import measure.ItemDescriptor;
-import measure.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class serves several list callbacks chosen by variant. Even variants map an index to a

@@ -2,9 +2,10 @@ package app.chat.ui2
 
 import K.T2_2
 import app.chat.GroupViewModel
+import androidx.compose.material3.SnackbarHostState
 
 class InputClearer(
-    private val store: T2_2,
+    private val store: SnackbarHostState,
     private val key: String,
     private val target: GroupViewModel,
 ) {

@@ -32,41 +32,38 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.CardScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicy;
-import layout.RowKt;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import platform.DensityHolder;
+import androidx.compose.ui.unit.Density;
 
-import res.Resources;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.AlignmentDefaults;
-import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two composable bodies picked by caseIndex: 0 is the card content listing invite links, and any
@@ -75,10 +72,10 @@ import ui.VerticalAlignment;
 public final class InviteLinksContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final GroupViewModel viewModel;
-    public final DensityHolder eventSink;
+    public final Density eventSink;
     public final Context context;
 
-    public InviteLinksContent(GroupViewModel viewModel, DensityHolder eventSink, Context context, int caseIndex) {
+    public InviteLinksContent(GroupViewModel viewModel, Density eventSink, Context context, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -94,38 +91,38 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                 Composer composer = (Composer)obj2;
                 int startRestartGroup = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((startRestartGroup & 0x51) == 16 && composer.isSkipping()) {
+                if ((startRestartGroup & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.Start, composer, 0);
-                    int i3 = composer.compoundKeyHash;
+                    Modifier.Companion companion = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionData = composer.getCompositionData();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, companion);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The applier check is done once and reused for all nested nodes, because they
                     // use the same composer.
-                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater setDensity = ComposeUiNodeCompanion.setDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(setDensity, composer, compositionData);
-                    NodeUpdater setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         MediaHelpers.setCompositeKeyHash(i3, composer, i3, setLayoutDirection);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeCompanion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(setModifier, composer, modifier);
                     GroupViewModel viewModel = this.viewModel;
                     // The header row is clickable across the full width, and 16 of padding lies
@@ -134,64 +131,64 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                             null, new ViewModelCallback(7, viewModel), 7);
                     float horizontalPadding = 16;
                     Modifier padding = PaddingKt.padding(clickable, horizontalPadding);
-                    VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int headerKeyHash = composer.compoundKeyHash;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap map = composer.getCompositionData();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     if (!validApplier) {
-                        ComposerKt.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(setDensity, composer, map);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         MediaHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setLayoutDirection);
                     }
                     ComposerKt.set(setModifier, composer, materialized);
                     IconKt.Icon(AppIcons.inviteLinkIcon(), null, null, ((AppColors)composer.consume(ColorsLocal.colors)).primary, composer, 48, 4);
-                    SpacerKt.Spacer(composer, SizeKt.width(companion, 12));
-                    String stringResource = Resources.stringResource(2131558543, composer);
+                    SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 0);
+                    String stringResource = StringResources_androidKt.stringResource(2131558543, composer, 0);
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                     // Closes the header row node; the outer column stays open for the link rows
                     // below.
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Groups the variable-length list of rows so that a change in the count does
                     // not shift slots after it.
                     composer.startReplaceableGroup(954817575);
                     // One row per current invite link; an empty list shows only the header.
                     for (InviteLinkDto invite : (List<InviteLinkDto>)viewModel.inviteLinks.getValue()) {
                         Modifier padding2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, horizontalPadding, 6);
-                        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                        int i9 = composer.compoundKeyHash;
+                        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int i9 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionData2 = composer.getCompositionData();
-                        Modifier materialized2 = ComposedModifierKt.materialize(composer, padding2);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory rowConstructor = ComposeUiNodeCompanion.constructor;
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padding2);
+                        ComposeUiNode.Companion.Companion.getClass();
+                        Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
-                            ComposerKt.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(ComposeUiNodeCompanion.setMeasurePolicy, composer, measurePolicy3);
-                        ComposerKt.set(ComposeUiNodeCompanion.setDensity, composer, compositionData2);
-                        NodeUpdater rowKeyHashSetter = ComposeUiNodeCompanion.setLayoutDirection;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+                        ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
+                        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                             MediaHelpers.setCompositeKeyHash(i9, composer, i9, rowKeyHashSetter);
                         }
-                        ComposerKt.set(ComposeUiNodeCompanion.setModifier, composer, materialized2);
+                        ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                         // The shown link is the fixed prefix followed by the invite code, so code
                         // "abc" gives "chat.example/join/abc".
                         String str = MediaHelpers.concat("chat.example/join/", invite.getCode());
@@ -209,12 +206,12 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         // second gets the view model and the invite.
                         AppButton.IconButton(new ChatListState(this.eventSink, invite, this.context, 13), null, false, null, null, ScreenLambdas.passwordLambda, composer, 196608, 30);
                         AppButton.IconButton(new InviteLinkActionLambda(viewModel, 26, invite), null, false, null, null, ScreenLambdas.dialogLambda, composer, 196608, 30);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     // Closes the list group first, then the column node, in the reverse of their
                     // opening order.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -223,11 +220,11 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                 Composer composer = (Composer)obj2;
                 int num2 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
-                if ((num2 & 0x51) == 16 && composer.isSkipping()) {
+                if ((num2 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AppButton.Card(null, null, AppButton.cardColors(((AppColors)composer.consume(ColorsLocal.colors)).surface, composer), null, null,
-                            ComposableLambdas.composableLambda(1080600207, new InviteLinksContent(this.viewModel, this.eventSink, this.context, 0), composer), composer, 196608, 27);
+                            ComposableLambdaKt.rememberComposableLambda(1080600207, true, new InviteLinksContent(this.viewModel, this.eventSink, this.context, 0), composer, 54), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import K.c3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,6 +16,33 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import K.P_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import graphics.canvas.V_2;
 
 /**
  * Row with a leading button, a weighted text field with an inline-content overlay, and two
@@ -27,11 +54,11 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
     public final String text;
     public final boolean enabled;
     public final Map inlineContent;
-    public final M0.A_2 value;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final FunctionReferenceImpl trailingAction;
 
-    public LabeledSwitchContent(Function0 onLeadingClick, Function0 onTrailingClick, String text, boolean enabled, Map inlineContent, M0.A_2 value, TextChangeHandler onValueChange, d.C_2 trailingAction) {
+    public LabeledSwitchContent(Function0 onLeadingClick, Function0 onTrailingClick, String text, boolean enabled, Map inlineContent, TextFieldValue value, TextChangeHandler onValueChange, d.C_2 trailingAction) {
         super(2);
         this.onLeadingClick = onLeadingClick;
         this.onTrailingClick = onTrailingClick;
@@ -45,48 +72,48 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.q_2 composer = (N.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Bits 0xb equal to 2 mean no parameter changed; when skipping is allowed, the prior
         // output is reused.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.n_2 baseModifier = Z.n_2.b;
-            Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(u.e_2.f(androidx.compose.foundation.layout.c_2.a), 4,
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(u.e_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 4,
                     5);
-            Z.h_2 verticalAlignment = Z.b_2.t;
-            u.U_2 rowPolicy = u.T_2.a(u.l_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            N.o0_2 rowLocals = composer.n();
-            Z.q_2 rowMaterialized = Z.a_2.d(composer, rowModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 nodeConstructor = x0.i_2.b;
-            boolean hasApplier = composer.a instanceof N.e_2;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // Layout nodes need an N.e_2 applier; N.d_2.J() reports the error and the throw is
             // unreachable.
             if (!hasApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             N.d_2.X(setMeasurePolicy, composer, rowPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             N.d_2.X(setLocals, composer, rowLocals);
-            x0.h_2 setCompositeKey = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), rowKey)) {
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 android.support.v4.media.c_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, rowMaterialized);
             boolean enabled = this.enabled;
-            V.a_2 leadingIcon = V.b_2.c(2136432261, new n4.k_2(2, enabled), composer);
-            K.R0_2.g(onLeadingClick, null, false, null, null, leadingIcon, composer, 196608, 30);
+            ComposableLambdaImpl leadingIcon = ComposableLambdaKt.rememberComposableLambda(2136432261, true, new n4.k_2(2, enabled), composer, 54);
+            IconButtonKt.IconButton(onLeadingClick, null, false, null, null, leadingIcon, composer, 196608, 30);
             // A weight check that always passes for the constant 1.0; a new weight must be
             // positive or this throws.
             if (!(1.0F > 0.0)) {
@@ -96,37 +123,37 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             // The weight is capped at Float.MAX_VALUE to keep the layout element finite.
             float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
-            v0.J_2 boxPolicy = u.q_2.e(Z.b_2.i, false);
-            int boxKey = composer.P;
-            N.o0_2 boxLocals = composer.n();
-            Z.q_2 boxMaterialized = Z.a_2.d(composer, element);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             // The box reuses the row's applier check and node constructor, so it is emitted as a
             // child of the row.
             if (!hasApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 android.support.v4.media.c_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
-            composer.V(-818841947);
+            composer.startReplaceGroup(-818841947);
             String text = this.text;
             // The overlay is drawn only for non-empty text; every match is replaced with U+FFFC so
             // inlineContent can render in those slots.
             if (text.length() > 0) {
                 LambdaSelector toPlaceholder = LambdaSelector.TO_PLACEHOLDER;
                 String displayText = P_2.a_3.c(text, toPlaceholder);
-                G0.f_2 annotatedText = new G0.f_2(displayText, null, 6);
-                G0.K_2 overlayStyle = G0.K_2.a(((K3_2) composer.l(L3_2.a)).j, 0L, i5.d_2.A(17), null, null, 0L, 0, 3, 0L, null, null,
+                AnnotatedString annotatedText = new AnnotatedString(displayText, null, null);
+                TextStyle overlayStyle = G0.K_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, i5.d_2.A(17), null, null, 0L, 0, 3, 0L, null, null,
                         16711677);
                 // HIDE_LAYER sets the layer value to 0, so the overlay takes space and hosts
                 // inline content without painting its own glyphs.
@@ -135,48 +162,48 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, inlineContent, null, overlayStyle, composer, 48, 265216,
                         90108);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The field uses the same 2/13 padding as the overlay so the two texts line up.
-            Z.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 2, 13);
-            G0.K_2 baseStyle = ((K3_2) composer.l(L3_2.a)).j;
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 2, 13);
+            TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long fontSize = i5.d_2.A(17);
-            N.Y0_2 colorSchemeLocal = K.S_2.a;
-            G0.K_2 fieldStyle = G0.K_2.a(baseStyle, ((K.P_2) composer.l(colorSchemeLocal)).q, fontSize, null, null, 0L, 0, 3, 0L, null, null, 16711676);
-            long cursorColor = ((K.P_2) composer.l(colorSchemeLocal)).a;
-            graphics.canvas.V_2 cursorBrush = new graphics.canvas.V_2(cursorColor);
-            composer.V(-818789753);
-            Object cachedTransformation = composer.K();
+            N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            TextStyle fieldStyle = G0.K_2.a(baseStyle, P_2.q(((ColorScheme) composer.consume(colorSchemeLocal))), fontSize, null, null, 0L, 0, 3, 0L, null, null, 16711676);
+            long cursorColor = K.P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)));
+            SolidColor cursorBrush = V_2.create(cursorColor);
+            composer.startReplaceGroup(-818789753);
+            Object cachedTransformation = composer.rememberedValue();
             // The visual transformation is created once and cached in the slot, so it keeps one
             // identity across recompositions.
-            if (cachedTransformation == N.m_2.a) {
+            if (cachedTransformation == Composer.Companion.getEmpty()) {
                 cachedTransformation = new InputVisualTransformation();
-                composer.f0(cachedTransformation);
+                composer.updateRememberedValue(cachedTransformation);
             }
             InputVisualTransformation transformation = (InputVisualTransformation) cachedTransformation;
-            composer.r(false);
-            V.a_2 decorationBox = V.b_2.c(332763000, new c3_2(text, 3), composer);
+            composer.endReplaceGroup();
+            ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(332763000, true, new c3_2(text, 3), composer, 54);
             TextChangeHandler onValueChange = (TextChangeHandler) this.onValueChange;
             B.p_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 6, 0, transformation, null, null, cursorBrush, decorationBox, composer, 805306752,
                     196656);
-            composer.r(true);
-            composer.V(-1636037100);
+            composer.endNode();
+            composer.startReplaceGroup(-1636037100);
             Function0 onTrailingClick = this.onTrailingClick;
             // The leading-trailing button exists only when onTrailingClick is given; it shows
             // while the text is blank.
             if (onTrailingClick != null) {
-                androidx.compose.animation.a_2.b(StringsKt.isBlank(text), null, n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3)),
-                        n.C_2.f().a(n.C_2.d(null, 3)), null, V.b_2.c(-453985189, new B.h1_2(9, onTrailingClick), composer), composer, 1600518);
+                AnimatedVisibilityKt.AnimatedVisibility(StringsKt.isBlank(text),
+                        null, n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3)), n.C_2.f().a(n.C_2.d(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-453985189, true, new B.h1_2(9, onTrailingClick), composer, 54), composer, 1600518);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             // The other trailing action shows only while the text is not blank, the opposite of
             // the one above, so at most one of them is visible.
             boolean hasText = !StringsKt.isBlank(text);
-            n.H enterTransition = n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3));
-            n.I exitTransition = n.C_2.f().a(n.C_2.d(null, 3));
+            EnterTransition enterTransition = n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3));
+            ExitTransition exitTransition = n.C_2.f().a(n.C_2.d(null, 3));
             d.C_2 trailingAction = (d.C_2) this.trailingAction;
-            androidx.compose.animation.a_2.b(hasText, null, enterTransition, exitTransition, null, V.b_2.c(-306803008, new B.h1_2(10, trailingAction), composer), composer,
-                    1600518);
-            composer.r(true);
+            AnimatedVisibilityKt.AnimatedVisibility(hasText,
+                    null, enterTransition, exitTransition, null, null, ComposableLambdaKt.rememberComposableLambda(-306803008, true, new B.h1_2(10, trailingAction), composer, 54), composer, 1600518);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

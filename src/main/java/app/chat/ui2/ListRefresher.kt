@@ -2,10 +2,11 @@ package app.chat.ui2
 
 import X.q_2
 import v.w_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal class ListRefresher(
     private val items: q_2,
-    private val pager: w_2
+    private val pager: LazyListState
 ) {
     suspend fun refresh() {
         if (!items.isEmpty()) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 
 import snapshots.MessageList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -29,10 +29,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoadSessionsCoroutine extends SuspendLambda implements Function2 {
     public final List sessions;
-    public final ValueHolder enabled;
+    public final State enabled;
     public final ChatViewModel viewModel;
 
-    public LoadSessionsCoroutine(MessageList messageList, ChatViewModel chatViewModel, ValueHolder valueHolder, Continuation continuation) {
+    public LoadSessionsCoroutine(MessageList messageList, ChatViewModel chatViewModel, State valueHolder, Continuation continuation) {
         super(2, continuation);
         this.sessions = messageList;
         this.viewModel = chatViewModel;

@@ -1,14 +1,36 @@
 package app.chat.ui2;
 
 import K.D3_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import g0.u_2;
+import graphics.canvas.V_2;
+import kotlin.jvm.functions.Function0;
 
 // Composable lambda bodies chosen by id; each one skips its content when the composer allows it.
 public final class LoginComposableSingletons extends Lambda implements Function2 {
@@ -60,34 +82,34 @@ public final class LoginComposableSingletons extends Lambda implements Function2
         switch (this.$$id) {
             case 0:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon text comes from a string resource looked up through the
                         // composer, so it follows the current configuration.
-                        K.E0_2.a(P2.a_2.t(), i5.d_2.M(2131558401, composer), null, 0L, composer, 0, 12);
+                        K.E0_2.a(P2.a_2.t(), StringResources_androidKt.stringResource(2131558401, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The last argument is a bit mask naming which parameters keep their
                         // defaults; here only the text and the composer are passed.
-                        D3_2.b(i5.d_2.M(2131558573, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558573, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Content is drawn by a composable that takes a null first argument and
                         // the composer.
@@ -97,20 +119,20 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 3:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the attach-file vector once and caches it
-                        m0.e_2 attachFileVector = P2.a_2.g;
+                        ImageVector attachFileVector = P2.a_2.g;
                         // Two threads that both find the field null can each build the vector; the
                         // last write wins, and both results describe the same path.
                         if (attachFileVector == null) {
-                            m0.d_2 vectorBuilder = new m0.d_2("Filled.AttachFile", false);
-                            int defaultFillType = m0.B_2.a;
+                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.AttachFile", false);
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             // The fill is a solid brush built from a fixed color constant, and the
                             // tint supplied to the icon call below colors the shape.
-                            graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                            SolidColor fill = V_2.create(u_2.b());
                             // Path commands are recorded in order, and their relative offsets
                             // depend on the previous point, so the calls cannot be reordered.
                             H4.z_2 pathBuilder = new H4.z_2(3);
@@ -141,127 +163,127 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                             // The recorded path list is added as one path with the fill, and the
                             // finished vector is then built and stored in the cache.
                             m0.d_2.a(vectorBuilder, pathBuilder.i, 0, fill);
-                            attachFileVector = vectorBuilder.b();
+                            attachFileVector = vectorBuilder.build();
                             P2.a_2.g = attachFileVector;
                         }
                         // The 48 in the changed flags matches passing a literal content
                         // description, and the tint is read from the current theme colors.
                         K.E0_2.a(attachFileVector, "\u067e\u06cc\u0648\u0633\u062a", null,
-                                ((K.P_2) composer.l(K.S_2.a)).s, composer, 48, 4);
+                                P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The send icon takes its tint from a different theme color slot than the
                         // attach icon.
                         K.E0_2.a(q3.b_2.u(), "\u0627\u0631\u0633\u0627\u0644", null,
-                                ((K.P_2) composer.l(K.S_2.a)).d, composer, 48, 4);
+                                K.P_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(a.a_2.v(), i5.d_2.M(2131558402, composer), null,
-                                ((K.P_2) composer.l(K.S_2.a)).w, composer, 0, 4);
+                        K.E0_2.a(a.a_2.v(), StringResources_androidKt.stringResource(2131558402, composer, 0), null,
+                                K.P_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The box is laid out by hand: the modifier is set up, then a layout node
                         // is created or reused before its properties are set.
-                        Z.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                                u.e_2.f(androidx.compose.foundation.layout.c_2.a), 0.0F, 14, 1);
-                        v0.J_2 measurePolicy = u.q_2.e(Z.b_2.m, false);
-                        int compositeKeyHash = composer.P;
-                        N.o0_2 localMap = composer.n();
-                        Z.q_2 materializedModifier = Z.a_2.d(composer, modifier);
-                        x0.n_2 nodeFactory = x0.i_2.b;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                                u.e_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0F, 14, 1);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Layout nodes can only be emitted when the composer's applier is of the
                         // expected type; otherwise the branch fails at once.
-                        if (!(composer.a instanceof N.e_2)) {
-                            N.d_2.J();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // On first composition a new node is created from the factory; on
                         // recomposition the existing node is reused.
-                        composer.Z();
-                        if (composer.O_3) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.i0();
+                            composer.useNode();
                         }
                         // Measure policy, local map and modifier are all written into the node, so
                         // a recomposed node picks up any change to them.
-                        N.d_2.X(x0.i_2.e, composer, measurePolicy);
-                        N.d_2.X(x0.i_2.d, composer, localMap);
-                        x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only when inserting or when the stored
                         // value differs, which avoids a needless update on recomposition.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
-                        N.d_2.X(x0.i_2.c, composer, materializedModifier);
-                        String text = i5.d_2.M(2131558421, composer);
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+                        String text = StringResources_androidKt.stringResource(2131558421, composer, 0);
                         // The text style comes from the typography held in the composition local,
                         // and the text color from the theme colors.
-                        G0.K_2 textStyle = ((K3_2) composer.l(L3_2.a)).m;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         // The 65530 mask differs from 131070 because color and style are passed
                         // explicitly here.
-                        D3_2.b(text, null, ((K.P_2) composer.l(K.S_2.a)).s, 0L, null, null, null, 0L, null, null,
+                        D3_2.b(text, null, K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         // This call closes the node that was opened above; removing it would leave
                         // the composer's group structure unbalanced.
-                        composer.r(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 7:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(q3.b_2.s(), null, null, ((K.P_2) composer.l(K.S_2.a)).a, composer, 48, 4);
+                        K.E0_2.a(q3.b_2.s(), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(p0.c_2.m0(), null, null, ((K.P_2) composer.l(K.S_2.a)).a, composer, 48, 4);
+                        K.E0_2.a(p0.c_2.m0(), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the arrow-down vector once and caches it
-                        m0.e_2 arrowDownVector = com.squareup.wire.m_2.e_3;
+                        ImageVector arrowDownVector = com.squareup.wire.m_2.e_3;
                         if (arrowDownVector == null) {
-                            m0.d_2 vectorBuilder = new m0.d_2("Filled.KeyboardArrowDown", false);
-                            int defaultFillType = m0.B_2.a;
-                            graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                             // The arrow is built from path node objects placed in a list, not
                             // through the builder, with the same build-once caching.
                             ArrayList pathNodes = new ArrayList<>(32);
@@ -276,7 +298,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                             // shape.
                             pathNodes.add(m0.i_2.b);
                             m0.d_2.a(vectorBuilder, pathNodes, 0, fill);
-                            arrowDownVector = vectorBuilder.b();
+                            arrowDownVector = vectorBuilder.build();
                             com.squareup.wire.m_2.e_3 = arrowDownVector;
                         }
                         K.E0_2.a(arrowDownVector, null, null, 0L, composer, 48, 12);
@@ -286,57 +308,57 @@ public final class LoginComposableSingletons extends Lambda implements Function2
             // Only the skip check runs, so this slot always renders nothing.
             case 10:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 12:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(i5.d_2.M(2131558479, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558479, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(X1.a_2.v(), i5.d_2.M(2131558406, composer), null, 0L, composer, 0, 12);
+                        K.E0_2.a(X1.a_2.v(), StringResources_androidKt.stringResource(2131558406, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(h.a_2.y(), i5.d_2.M(2131558674, composer), null,
-                                ((K.P_2) composer.l(K.S_2.a)).a, composer, 0, 4);
+                        K.E0_2.a(h.a_2.y(), StringResources_androidKt.stringResource(2131558674, composer, 0), null,
+                                K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A literal string is passed instead of a resource, so the changed flags
                         // carry 6 to mark the text as static.
@@ -347,9 +369,9 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 16:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D3_2.b("\u0645\u0648\u0641\u0642", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -358,9 +380,9 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 17:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Ids 17 and 20 draw the same icon with the same literal description.
                         K.E0_2.a(X1.a_2.v(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
@@ -369,17 +391,17 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 18:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         D3_2.b("\u06af\u06cc\u0631\u0646\u062f\u0647 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -389,9 +411,9 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 20:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         K.E0_2.a(X1.a_2.v(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
@@ -399,16 +421,16 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 21:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the more-vert vector once and caches it
-                        m0.e_2 moreVertVector = q3.b_2.f;
+                        ImageVector moreVertVector = q3.b_2.f;
                         if (moreVertVector == null) {
-                            m0.d_2 vectorBuilder = new m0.d_2("Filled.MoreVert", false);
-                            int defaultFillType = m0.B_2.a;
-                            graphics.canvas.V_2 fill = new graphics.canvas.V_2(g0.u_2.b);
+                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.MoreVert", false);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                             // Three dots of radius 2 are drawn, centered at y 6, 12 and 18 along x
                             // = 12; each subpath is closed before the next starts.
                             H4.z_2 pathBuilder = B.i0_2.b(12.0F, 8.0F);
@@ -430,7 +452,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                             pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
                             pathBuilder.g();
                             m0.d_2.a(vectorBuilder, pathBuilder.i, 0, fill);
-                            moreVertVector = vectorBuilder.b();
+                            moreVertVector = vectorBuilder.build();
                             q3.b_2.f = moreVertVector;
                         }
                         K.E0_2.a(moreVertVector, null, null, 0L, composer, 48, 12);
@@ -439,94 +461,94 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                 }
             case 22:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(i5.d_2.M(2131558643, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558643, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 23:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(i5.d_2.M(2131558642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558642, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 24:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(i5.d_2.M(2131558644, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558644, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 25:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The color is passed explicitly, so the default mask drops that bit:
                         // 131070 becomes 131066.
-                        D3_2.b(i5.d_2.M(2131558641, composer), null, ((K.P_2) composer.l(K.S_2.a)).w, 0L, null, null,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558641, composer, 0), null, K.P_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
             case 26:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(i5.d_2.M(2131558545, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 27:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Ids 26 and 27 use the same string resource, one as text and one as an
                         // icon description.
-                        K.E0_2.a(q3.b_2.s(), i5.d_2.M(2131558545, composer), null, 0L, composer, 0, 12);
+                        K.E0_2.a(q3.b_2.s(), StringResources_androidKt.stringResource(2131558545, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
             case 28:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D3_2.b(i5.d_2.M(2131558542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        D3_2.b(StringResources_androidKt.stringResource(2131558542, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             default:
                 {
-                    N.q_2 composer = (N.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The default branch covers id 29 and repeats the drawing done for id 14,
                         // the same icon, resource and tint.
-                        K.E0_2.a(h.a_2.y(), i5.d_2.M(2131558674, composer), null,
-                                ((K.P_2) composer.l(K.S_2.a)).a, composer, 0, 4);
+                        K.E0_2.a(h.a_2.y(), StringResources_androidKt.stringResource(2131558674, composer, 0), null,
+                                K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                     }
                     return unit;
                 }

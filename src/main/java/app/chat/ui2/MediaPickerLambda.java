@@ -3,6 +3,8 @@ package app.chat.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes the picker, then opens content selection; classId 0 picks audio, any other value all
@@ -10,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MediaPickerLambda extends Lambda implements Function0 {
     public final int classId;
-    public final e.h_2 activity;
-    public final N.c0_2 pickerState;
+    public final ManagedActivityResultLauncher activity;
+    public final MutableState pickerState;
 
-    public MediaPickerLambda(e.h_2 activity, N.c0_2 mutableStateHolder, int i) {
+    public MediaPickerLambda(ManagedActivityResultLauncher activity, MutableState mutableStateHolder, int i) {
         super(0);
         this.classId = i;
         this.activity = activity;
@@ -26,11 +28,11 @@ public final class MediaPickerLambda extends Lambda implements Function0 {
             case 0:
                 // The picker state is cleared before launching the selection.
                 ChatScreenKt.updateState(this.pickerState, false);
-                this.activity.s0("audio/*");
+                this.activity.launch("audio/*");
                 return Unit.INSTANCE;
             default:
                 ChatScreenKt.updateState(this.pickerState, false);
-                this.activity.s0("*/*");
+                this.activity.launch("*/*");
                 return Unit.INSTANCE;
         }
     }

@@ -21,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches a message or string action onto the chat view model; caseIndex chooses the action,
@@ -42,13 +43,13 @@ public final class MessageActionHandler extends Lambda implements Function1 {
             case 0: {
                 String url = (String) obj;
                 ChatViewModel chatViewModel = viewModel;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStickerPackLambda(url, chatViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStickerPackLambda(url, chatViewModel, null));
                 break;
             }
             case 1: {
                 String shortName = (String) obj;
                 ChatViewModel chatViewModel2 = viewModel;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStickerPackLambda(shortName, chatViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStickerPackLambda(shortName, chatViewModel2, null));
                 break;
             }
             case 2: {
@@ -63,7 +64,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                         // cleared and the display name is loaded in the background.
                         chatViewModel.isSearching.setValue(messageId);
                         chatViewModel.replyTo.setValue(null);
-                        BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplayNameLoader(messageId, chatViewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplayNameLoader(messageId, chatViewModel, null));
                     } else {
                         // Local ids get an empty reply value right away, with nothing fetched from
                         // the server.
@@ -108,7 +109,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 Message m = (Message) obj;
                 String messageId = m.getId();
                 ChatViewModel chatViewModel6 = viewModel;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncChatCoroutine(messageId, chatViewModel6, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncChatCoroutine(messageId, chatViewModel6, null));
                 break;
             }
             case 7: {
@@ -117,7 +118,7 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 // Retry starts only for messages whose status is FAILED; other statuses are
                 // ignored.
                 if (m.getStatus() == MessageStatus.FAILED) {
-                    BuildersKt.launch(androidx.lifecycle.P_2.l(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLambda(chatViewModel, m, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryLambda(chatViewModel, m, null));
                 }
                 break;
             }

@@ -2,9 +2,10 @@ package app.chat.ui2
 
 import app.chat.NotificationViewModel
 import K.T2_2
+import androidx.compose.material3.SnackbarHostState
 
 internal class MessageClearer(
-    private val messenger: T2_2,
+    private val messenger: SnackbarHostState,
     private val message: String,
     private val viewState: NotificationViewModel
 ) {

@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills a LazyColumn with one item per message plus day headers and an optional loading-more row.
@@ -25,15 +30,15 @@ public final class MessageListBuilder extends Lambda implements Function1 {
     public final Function1 onMessageClick;
     public final Function1 onMessageLongClick;
     public final Function0 listState;
-    public final N.c0_2 selectedState;
-    public final N.c0_2 replyState;
-    public final N.c0_2 editState;
-    public final N.c0_2 menuState;
+    public final MutableState selectedState;
+    public final MutableState replyState;
+    public final MutableState editState;
+    public final MutableState menuState;
     public final CoroutineScope coroutineScope;
-    public final v.w_2 lazyListState;
-    public final N.g0_2 navigator;
+    public final LazyListState lazyListState;
+    public final MutableFloatState navigator;
 
-    public MessageListBuilder(X.q_2 list, ChatViewModel chatViewModel, Function1 function1, Function1 function12, NavLambda navLambda, N.c0_2 mutableStateHolder, N.c0_2 mutableStateHolder2, N.c0_2 mutableStateHolder3, N.c0_2 mutableStateHolder4, CoroutineScope coroutineScope, v.w_2 profileState, N.g0_2 floatStateHolder) {
+    public MessageListBuilder(X.q_2 list, ChatViewModel chatViewModel, Function1 function1, Function1 function12, NavLambda navLambda, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, CoroutineScope coroutineScope, LazyListState profileState, MutableFloatState floatStateHolder) {
         super(1);
         this.messages = list;
         this.viewModel = chatViewModel;
@@ -51,7 +56,7 @@ public final class MessageListBuilder extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        v.h_2 LazyColumn = (v.h_2) obj;
+        LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.f("$this$LazyColumn", LazyColumn);
         List list = this.messages;
         // Messages are emitted from the last index to the first, so item order is the reverse of
@@ -76,12 +81,12 @@ public final class MessageListBuilder extends Lambda implements Function1 {
                 boolean z3 = message3 != null && !message3.getType().isSystem() && !message.getType().isSystem() && Intrinsics.areEqual(message3.getSenderId(), message.getSenderId()) && message3.getCreatedAt() - message.getCreatedAt() < 600000 && TimeFormatter.formatDayKey(message3.getCreatedAt()).equals(TimeFormatter.formatDayKey(message.getCreatedAt()));
                 String id = message.getId();
                 MessageItemLambda messageItemLambda = new MessageItemLambda(message, this.viewModel, z2, z3, this.onMessageClick, this.onMessageLongClick, (NavLambda) this.listState, this.selectedState, this.replyState, this.editState, (X.q_2) list, this.menuState, this.coroutineScope, this.lazyListState, this.navigator);
-                v.h_2.v(LazyColumn, id, new V.a_2(-1452879404, messageItemLambda, true), 2);
+                v.h_2.v(LazyColumn, id, new ComposableLambdaImpl(-1452879404, true, messageItemLambda), 2);
                 if (z) {
                     // The header is added after its message; with the reversed order it lands
                     // before it in list position. The "day-" prefix keeps its key distinct from
                     // message keys.
-                    v.h_2.v(LazyColumn, android.support.v4.media.c_2.j("day-", message.getId()), new V.a_2(1325594095, new ScreenLambda2(8, message), true), 2);
+                    v.h_2.v(LazyColumn, android.support.v4.media.c_2.j("day-", message.getId()), new ComposableLambdaImpl(1325594095, true, new ScreenLambda2(8, message)), 2);
                 }
                 if (i2 < 0) {
                     break;

@@ -1,9 +1,10 @@
 package app.chat.ui2
 
 import K.T2_2
+import androidx.compose.material3.SnackbarHostState
 
 internal class MessageSender(
-    private val messenger: T2_2,
+    private val messenger: SnackbarHostState,
     private val message: String
 ) {
     /**

@@ -10,13 +10,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
     public final ChatListViewModel $viewModel;
     public final Context $context;
-    public final e.h_2 $permissionLauncher;
+    public final ManagedActivityResultLauncher $permissionLauncher;
 
-    public NotificationPermissionCoroutine(ChatListViewModel chatListViewModel, Context context, e.h_2 permissionLauncher, Continuation continuation) {
+    public NotificationPermissionCoroutine(ChatListViewModel chatListViewModel, Context context, ManagedActivityResultLauncher permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatListViewModel;
         this.$context = context;
@@ -44,10 +46,10 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
             chatListViewModel.sync();
         }
         // notification permission is a runtime permission from API 33 on
-        if (Build.VERSION.SDK_INT >= 33 && a1.d_2.a(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
             // Only the POST_NOTIFICATIONS permission is requested, and this happens on every run
             // where the check does not return 0.
-            this.$permissionLauncher.s0("android.permission.POST_NOTIFICATIONS");
+            this.$permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.Regex;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that clears the loading state and reports the joined chat's id and title to the
@@ -23,9 +23,9 @@ import runtime.MutableStateHolder;
 public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Function2 {
     public final Function2 onJoined;
     public final JoinGroupResponse response;
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public NotifyJoinedChatCoroutine(Function2 onJoined, JoinGroupResponse response, MutableStateHolder loadingState, Continuation completion) {
+    public NotifyJoinedChatCoroutine(Function2 onJoined, JoinGroupResponse response, MutableState loadingState, Continuation completion) {
         super(2, completion);
         this.onJoined = onJoined;
         this.response = response;
@@ -40,7 +40,7 @@ public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         JoinGroupResponse response = this.response;
-        MutableStateHolder loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         // Each start builds a fresh instance around the same response and callback.
         return new NotifyJoinedChatCoroutine(this.onJoined, response, loadingState, continuation);
     }

@@ -3,14 +3,14 @@ package app.chat.ui2
 import app.media.ResetOffsetAction
 import app.media.ScaleResetAction
 import app.sticker.ui.ComposeLambda
-import H1.r_2
-import N.g0_2
+import androidx.navigation.NavHostController
+import androidx.compose.runtime.MutableFloatState
 import e0.g_2
 import r0.E_2
 
 internal class ObservableSetup(
-    private val store: g0_2,
-    private val source: r_2,
+    private val store: MutableFloatState,
+    private val source: NavHostController,
     private val callback: g_2
 ) {
     /**

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import K.P_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance is one fixed piece of composable content taking a Composer and an int, chosen by
@@ -150,7 +156,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // The same modifier helper with 18 appears in several branches. The int
                     // arguments that follow it differ between branches that do and do not pass a
                     // modifier, so they change together with the arguments.
-                    K.E0_2.a(P2.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(Z.n_2.b, 18), 0L, composer, 432, 8);
+                    K.E0_2.a(P2.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -162,7 +168,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // This colour is read from the current composition local on each run. It
                     // follows whatever value the surrounding tree provides rather than a fixed
                     // constant.
-                    K.E0_2.a(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.i(Z.n_2.b, 18), ((K.P_2) composer2.consume(K.S_2.a)).w, composer2, 432, 0);
+                    K.E0_2.a(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), P_2.w(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -174,7 +180,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // Index 2 and index 6 render the same resource text with the same arguments,
                     // so retryText and retryButton look identical. Changing one branch alone makes
                     // them differ.
-                    D3_2.b(i5.d_2.M(2131558426, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558426, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -183,7 +189,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(a.a_2.v(), i5.d_2.M(2131558402, composer4), null, ((K.P_2) composer4.consume(K.S_2.a)).w, composer4, 0, 4);
+                    K.E0_2.a(a.a_2.v(), StringResources_androidKt.stringResource(2131558402, composer4, 0), null, K.P_2.w(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -192,7 +198,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue5 & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(q3.b_2.s(), i5.d_2.M(2131558561, composer5), null, 0L, composer5, 0, 12);
+                    K.E0_2.a(q3.b_2.s(), StringResources_androidKt.stringResource(2131558561, composer5, 0), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -201,7 +207,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue6 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558427, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558427, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -210,7 +216,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue7 & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558426, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558426, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -261,7 +267,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue12 & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558664, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558664, composer12, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -270,7 +276,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue13 & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), i5.d_2.M(2131558406, composer13), null, 0L, composer13, 0, 12);
+                    K.E0_2.a(X1.a_2.v(), StringResources_androidKt.stringResource(2131558406, composer13, 0), null, 0L, composer13, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -282,7 +288,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // This is the only text call that supplies a colour, read from the current
                     // composition local. The last argument differs from the other text calls
                     // accordingly, so the two change together.
-                    D3_2.b("@", null, ((K.P_2) composer14.consume(K.S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
+                    D3_2.b("@", null, K.P_2.s(((ColorScheme) composer14.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -293,7 +299,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 } else {
                     // This colour is the same composition-local field used by index 13, so the
                     // icon and the symbol text stay in the same colour.
-                    K.E0_2.a(p0.c_2.l0(), null, null, ((K.P_2) composer15.consume(K.S_2.a)).s, composer15, 48, 4);
+                    K.E0_2.a(p0.c_2.l0(), null, null, K.P_2.s(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -302,7 +308,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue16 & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558693, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558693, composer16, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -323,7 +329,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue18 & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558716, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558716, composer18, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -344,10 +350,10 @@ public final class PageLambda extends Lambda implements Function2 {
                     // The value is read into locals before the call, but the arguments end up in
                     // the same positions as in the other icon branches. Only the size of 20 and
                     // the trailing ints differ.
-                    m0.e_2 navigator = q3.b_2.q();
-                    String stringResource = i5.d_2.M(2131558715, composer20);
-                    long i = ((K.P_2) composer20.consume(K.S_2.a)).w;
-                    K.E0_2.a(navigator, stringResource, androidx.compose.foundation.layout.c_2.i(Z.n_2.b, 20), i, composer20, 384, 0);
+                    ImageVector navigator = q3.b_2.q();
+                    String stringResource = StringResources_androidKt.stringResource(2131558715, composer20, 0);
+                    long i = K.P_2.w(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())));
+                    K.E0_2.a(navigator, stringResource, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), i, composer20, 384, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -356,7 +362,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue21 & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558732, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558732, composer21, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -365,7 +371,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue22 & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), i5.d_2.M(2131558406, composer22), null, 0L, composer22, 0, 12);
+                    K.E0_2.a(X1.a_2.v(), StringResources_androidKt.stringResource(2131558406, composer22, 0), null, 0L, composer22, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -374,13 +380,13 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue23 & 11) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    m0.e_2 navigator2 = q3.b_2.q();
+                    ImageVector navigator2 = q3.b_2.q();
                     // This branch reads a different colour field than indexes 1, 3 and 19. It is
                     // the only icon here that uses that colour.
-                    long i2 = ((K.P_2) composer23.consume(K.S_2.a)).z;
+                    long i2 = K.P_2.z(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme())));
                     // The literal holds a zero-width non-joiner escape between two words. Removing
                     // or retyping it changes how the text is shaped.
-                    K.E0_2.a(navigator2, "حذف تصویر پس\u200cزمینه", androidx.compose.foundation.layout.c_2.i(Z.n_2.b, 18), i2, composer23, 432, 0);
+                    K.E0_2.a(navigator2, "حذف تصویر پس\u200cزمینه", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), i2, composer23, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -389,7 +395,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue24 & 11) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558725, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558725, composer24, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -398,7 +404,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue25 & 11) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558743, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558743, composer25, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -416,7 +422,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue27 & 11) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558742, composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558742, composer27, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -425,7 +431,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue28 & 11) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    D3_2.b(i5.d_2.M(2131558704, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    D3_2.b(StringResources_androidKt.stringResource(2131558704, composer28, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -445,7 +451,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 } else {
                     // This is reached for index 29 and any other index without a case. It uses
                     // size 22, the largest modifier in this class.
-                    K.E0_2.a(i5.d_2.s(), i5.d_2.M(2131558702, composer30), androidx.compose.foundation.layout.c_2.i(Z.n_2.b, 22), 0L, composer30, 384, 8);
+                    K.E0_2.a(i5.d_2.s(), StringResources_androidKt.stringResource(2131558702, composer30, 0), androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 22), 0L, composer30, 384, 8);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 // Auth actions chosen by id: 0 checks code and password and launches sign-up, 1 checks the password
 // and launches login, any other id clears the error and hands a callback to the view model.
@@ -51,7 +52,7 @@ public final class PasswordSubmitHandler extends Lambda implements Function0 {
                         } else if (viewModel.getPassword().length() >= 6) {
                             // The coroutine is launched in the scope taken from the view model, so
                             // it is tied to that view model and not to this handler.
-                            BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignUpCoroutine(viewModel, callback, null));
                         } else {
                             message = "\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0628\u0627\u06cc\u062f \u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0628\u0627\u0634\u062f";
@@ -70,7 +71,7 @@ public final class PasswordSubmitHandler extends Lambda implements Function0 {
                         if (viewModel.getPassword().length() == 0) {
                             viewModel.setError("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f");
                         } else {
-                            BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel),
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginAttempt(viewModel, callback, null));
                         }
                     }

@@ -2,9 +2,10 @@ package app.chat.ui2
 
 import K.T2_2
 import app.chat.ChannelState
+import androidx.compose.material3.SnackbarHostState
 
 class PendingClearer(
-    private val store: T2_2,
+    private val store: SnackbarHostState,
     private val key: String,
     private val target: ChannelState,
 ) {

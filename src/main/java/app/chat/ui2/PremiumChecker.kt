@@ -1,10 +1,10 @@
 package app.chat.ui2
 
-import N.c0_2
+import androidx.compose.runtime.MutableState
 import milanex.api.MilanexApiFactory
 
 internal class PremiumChecker(
-    private val premiumState: c0_2
+    private val premiumState: MutableState
 ) {
     suspend fun check() {
         // Any exception leaves the premium state as it was.

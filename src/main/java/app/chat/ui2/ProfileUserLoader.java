@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Points the chat state at a user and starts loading the profile.
@@ -54,7 +55,7 @@ public final class ProfileUserLoader extends SuspendLambda implements Function2 
         String userId = this.$userId;
         Intrinsics.f("userId", userId);
         boolean sameUser = Intrinsics.areEqual(chatState.userId, userId);
-        N.k0_2 mutableStateHolder = chatState.chat;
+        MutableState mutableStateHolder = chatState.chat;
         // Reloads for a new user, or for the same user when neither profile nor chat is loaded
         // yet.
         if (!sameUser || (chatState.profile.getValue() == null && ((ChatDto) mutableStateHolder.getValue()) == null)) {

@@ -3,11 +3,12 @@ package app.chat.ui2
 import K.T2_2
 import milanex.api.MilanexApiFactory
 import ir.valtero.milanex.data.remote.dto.VerifyPurchaseRequest
+import androidx.compose.material3.SnackbarHostState
 
 internal class PurchaseVerifier(
     private val productId: String,
     private val token: String,
-    private val messenger: T2_2
+    private val messenger: SnackbarHostState
 ) {
     suspend fun verify() {
         // Any exception, network errors included, is swallowed, so the caller sees no failure and

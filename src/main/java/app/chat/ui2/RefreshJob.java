@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that starts a new home-data load in the view model's scope and returns at once
@@ -38,7 +39,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
         MembersViewModel membersViewModel = this.viewModel;
         // The load runs in the view model's scope, so it survives this job's completion and is
         // cancelled with the view model.
-        BuildersKt.launch(androidx.lifecycle.P_2.l(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel, null));
         return Unit.INSTANCE;
     }
 

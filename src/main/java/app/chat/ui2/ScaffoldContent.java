@@ -5,7 +5,7 @@ import app.chat.notify.ViewModelHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final int caseIndex;
@@ -22,7 +22,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skips drawing when the change mask shows no changed parameters and the composer allows
         // skipping.
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.isSkipping()) {
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             AppButton.Content(this.scaffoldState, null, null, composer, 6);
         } else {
             composer.skipToGroupEnd();

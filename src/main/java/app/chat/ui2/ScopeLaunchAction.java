@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * No-argument action that launches a coroutine in the given scope. Variant 0 submits a value and
@@ -16,14 +18,14 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
     public final e4.o_2 context;
-    public final N.X0_2 state;
+    public final State state;
     public final int variant;
 
     /**
      * The scope, handler and state are passed straight into the coroutine created on each call.
      * Every invocation starts a new job.
      */
-    public ScopeLaunchAction(CoroutineScope coroutineScope, e4.o_2 handler, N.c0_2 mutableState, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, e4.o_2 handler, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -35,13 +37,13 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ValueSubmitter valueSubmitter = new ValueSubmitter(this.context, (N.c0_2) this.state, null);
+                ValueSubmitter valueSubmitter = new ValueSubmitter(this.context, (MutableState) this.state, null);
                 // The trailing 3 is the default mask, so the context and start arguments take
                 // their defaults.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, valueSubmitter);
                 return Unit.INSTANCE;
             default:
-                FocusRequestState focusRequestState = new FocusRequestState(this.context, (N.c0_2) this.state, null);
+                FocusRequestState focusRequestState = new FocusRequestState(this.context, (MutableState) this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, focusRequestState);
                 return Unit.INSTANCE;
         }

@@ -1,76 +1,78 @@
 package app.chat.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one wrapper per piece of screen content, built once when the class is first loaded. Some
  * wrappers take content from PageLambda, and others take it from the Screens and Sections holders.
  */
 public abstract class ScreenLambdas {
-    public static final V.a_2 accountLambda;
-    public static final V.a_2 avatarLambda;
-    public static final V.a_2 balanceLambda;
-    public static final V.a_2 confirmLambda;
-    public static final V.a_2 contactLambda;
-    public static final V.a_2 forgotPasswordLambda;
-    public static final V.a_2 helpLambda;
-    public static final V.a_2 loginScreenLambda;
-    public static final V.a_2 privacyLambda;
-    public static final V.a_2 profileLambda;
-    public static final V.a_2 registerScreenLambda;
-    public static final V.a_2 savedLambda;
-    public static final V.a_2 settingsLambda;
-    public static final V.a_2 signOutLambda;
-    public static final V.a_2 supportLambda;
-    public static final V.a_2 termsLambda;
-    public static final V.a_2 verificationLambda;
-    public static final V.a_2 detailsLambda;
-    public static final V.a_2 summaryLambda;
-    public static final V.a_2 mainScreenLambda;
+    public static final ComposableLambdaImpl accountLambda;
+    public static final ComposableLambdaImpl avatarLambda;
+    public static final ComposableLambdaImpl balanceLambda;
+    public static final ComposableLambdaImpl confirmLambda;
+    public static final ComposableLambdaImpl contactLambda;
+    public static final ComposableLambdaImpl forgotPasswordLambda;
+    public static final ComposableLambdaImpl helpLambda;
+    public static final ComposableLambdaImpl loginScreenLambda;
+    public static final ComposableLambdaImpl privacyLambda;
+    public static final ComposableLambdaImpl profileLambda;
+    public static final ComposableLambdaImpl registerScreenLambda;
+    public static final ComposableLambdaImpl savedLambda;
+    public static final ComposableLambdaImpl settingsLambda;
+    public static final ComposableLambdaImpl signOutLambda;
+    public static final ComposableLambdaImpl supportLambda;
+    public static final ComposableLambdaImpl termsLambda;
+    public static final ComposableLambdaImpl verificationLambda;
+    public static final ComposableLambdaImpl detailsLambda;
+    public static final ComposableLambdaImpl summaryLambda;
+    public static final ComposableLambdaImpl mainScreenLambda;
 
     static {
         // Each wrapper is built with a distinct int key, the content and false. Keeping each key
         // paired with its content keeps every wrapper separate, and reusing a key for different
         // content would make two wrappers indistinguishable by key.
-        V.a_2 lambda = new V.a_2(-1137705662, Screens.loginScreen, false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1137705662, false, Screens.loginScreen);
         loginScreenLambda = lambda;
-        V.a_2 lambda2 = new V.a_2(-1466873042, Screens.registerScreen, false);
+        ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(-1466873042, false, Screens.registerScreen);
         registerScreenLambda = lambda2;
-        V.a_2 lambda3 = new V.a_2(1775216200, Screens.forgotPasswordScreen, false);
+        ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1775216200, false, Screens.forgotPasswordScreen);
         forgotPasswordLambda = lambda3;
-        V.a_2 lambda4 = new V.a_2(870917747, PageLambda.profileHeader, false);
+        ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(870917747, false, PageLambda.profileHeader);
         profileLambda = lambda4;
-        V.a_2 lambda5 = new V.a_2(2107730844, PageLambda.settingsIcon, false);
+        ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(2107730844, false, PageLambda.settingsIcon);
         settingsLambda = lambda5;
-        V.a_2 lambda6 = new V.a_2(-645346130, Sections.accountSection, false);
+        ComposableLambdaImpl lambda6 = new ComposableLambdaImpl(-645346130, false, Sections.accountSection);
         accountLambda = lambda6;
-        V.a_2 lambda7 = new V.a_2(132653871, Sections.contactSection, false);
+        ComposableLambdaImpl lambda7 = new ComposableLambdaImpl(132653871, false, Sections.contactSection);
         contactLambda = lambda7;
-        V.a_2 lambda8 = new V.a_2(-1833332883, Sections.verificationSection, false);
+        ComposableLambdaImpl lambda8 = new ComposableLambdaImpl(-1833332883, false, Sections.verificationSection);
         verificationLambda = lambda8;
         // confirmLambda wraps retryText, which is index 2 of PageLambda. What this wrapper shows
         // is therefore decided by that index's branch, not by the field name.
-        V.a_2 lambda9 = new V.a_2(-337184857, PageLambda.retryText, false);
+        ComposableLambdaImpl lambda9 = new ComposableLambdaImpl(-337184857, false, PageLambda.retryText);
         confirmLambda = lambda9;
-        V.a_2 lambda10 = new V.a_2(1774754498, Screens.helpScreen, false);
+        ComposableLambdaImpl lambda10 = new ComposableLambdaImpl(1774754498, false, Screens.helpScreen);
         helpLambda = lambda10;
-        V.a_2 lambda11 = new V.a_2(1581699711, Screens.privacyScreen, false);
+        ComposableLambdaImpl lambda11 = new ComposableLambdaImpl(1581699711, false, Screens.privacyScreen);
         privacyLambda = lambda11;
-        V.a_2 lambda12 = new V.a_2(-722929752, Screens.supportScreen, false);
+        ComposableLambdaImpl lambda12 = new ComposableLambdaImpl(-722929752, false, Screens.supportScreen);
         supportLambda = lambda12;
-        V.a_2 lambda13 = new V.a_2(1141387962, Screens.avatarScreen, false);
+        ComposableLambdaImpl lambda13 = new ComposableLambdaImpl(1141387962, false, Screens.avatarScreen);
         avatarLambda = lambda13;
-        V.a_2 lambda14 = new V.a_2(1339241763, Screens.termsScreen, false);
+        ComposableLambdaImpl lambda14 = new ComposableLambdaImpl(1339241763, false, Screens.termsScreen);
         termsLambda = lambda14;
-        V.a_2 lambda15 = new V.a_2(-724504003, Sections.savedSection, false);
+        ComposableLambdaImpl lambda15 = new ComposableLambdaImpl(-724504003, false, Sections.savedSection);
         savedLambda = lambda15;
-        V.a_2 lambda16 = new V.a_2(-2047682949, Sections.balanceSection, false);
+        ComposableLambdaImpl lambda16 = new ComposableLambdaImpl(-2047682949, false, Sections.balanceSection);
         balanceLambda = lambda16;
-        V.a_2 lambda17 = new V.a_2(1794028694, Screens.signOutScreen, false);
+        ComposableLambdaImpl lambda17 = new ComposableLambdaImpl(1794028694, false, Screens.signOutScreen);
         signOutLambda = lambda17;
-        V.a_2 lambda18 = new V.a_2(353535496, Sections.detailsSection, false);
+        ComposableLambdaImpl lambda18 = new ComposableLambdaImpl(353535496, false, Sections.detailsSection);
         detailsLambda = lambda18;
-        V.a_2 lambda19 = new V.a_2(-594516470, Sections.summarySection, false);
+        ComposableLambdaImpl lambda19 = new ComposableLambdaImpl(-594516470, false, Sections.summarySection);
         summaryLambda = lambda19;
-        V.a_2 lambda20 = new V.a_2(-111508849, Screens.mainScreen, false);
+        ComposableLambdaImpl lambda20 = new ComposableLambdaImpl(-111508849, false, Screens.mainScreen);
         mainScreenLambda = lambda20;
     }
 }

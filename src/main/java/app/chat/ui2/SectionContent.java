@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes the chat list content with the captured view model, handlers and flags.
@@ -31,11 +33,11 @@ public final class SectionContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the stored flags before N.d_2.b0, just as the other content
         // lambdas do.
-        int updatedChanged = N.d_2.b0(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function1 navigationHandler = this.navigationHandler;
         Function1 screenItem = this.screenItem;
         // Every variant makes the same call, so the stored variant does not change what is drawn.

@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SettingsComposables {
-    public static final ComposableLambda settingsLambda1 = new ComposableLambda(-1573676009, PageLambda.balanceLabel, false);
-    public static final ComposableLambda settingsLambda2 = new ComposableLambda(-943632266, PageLambda.deleteImageAction, false);
+    public static final ComposableLambdaImpl settingsLambda1 = new ComposableLambdaImpl(-1573676009, PageLambda.balanceLabel, false);
+    public static final ComposableLambdaImpl settingsLambda2 = new ComposableLambdaImpl(-943632266, PageLambda.deleteImageAction, false);
 }

@@ -6,33 +6,32 @@ import animation.AnimatedScope;
 import animation.LoadingButton;
 import cloudicons.CloudUploadIcon;
 import components.FeatureRows;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import eventicons.TrophyIcon;
-import font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gallery.GalleryScreens;
 import graphics.canvas.ColorCatalog;
 import graphics.ColorValue;
-import graphics.GradientBrush;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import app.chat.ui.ChatScreenHelpers;
 import holders.ValueHolder;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import internal.PathBuilder;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingInsets;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppTypography;
 import material.ButtonsKt;
@@ -41,21 +40,16 @@ import app.chat.notify.ColorsLocal;
 import material.IconKt;
 import app.chat.notify.TextKt;
 import app.chat.notify.TypographyLocal;
-import measure.MeasurePolicy;
 import models.OfferState;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import resources.Resources;
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositeData;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
-import runtime.SnapshotPolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.media.AttachmentList;
 import app.media.VisibilityLambda;
 import shapes.TransparentShape;
@@ -64,20 +58,24 @@ import support.ActivityActionLambda;
 import support.PathStarts;
 import support.StateActionLambda;
 import support.ViewModelLambda;
-import text.TextStyle;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.HorizontalAlignment;
-import ui.ModifierFactory;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import vector.ArcToNode;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.canvas.ImageVectorBuilder;
 import vector.VectorDefaults;
 import app.chat.ChatViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Composable content lambda with two layouts in one class. Kind 0 is a tabbed attachment and
@@ -87,8 +85,8 @@ import kotlin.collections.CollectionsKt;
 public final class SettingsContentLambda extends Lambda implements Function3 {
     // Selects which of the two bundled contents is composed
     public final int kind;
-    public final MutableStateHolder selectedTab;
-    public final MutableStateHolder busyState;
+    public final MutableState selectedTab;
+    public final MutableState busyState;
     /**
      * Holds an item callback for kind 0 and the button label string for kind 1. The invoke branch
      * casts it to match.
@@ -108,7 +106,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * Kind 0 constructor. selectedTab must hold an Integer tab index, which the body reads as a
      * Number.
      */
-    public SettingsContentLambda(ChatViewModel chatViewModel, ItemCallback sVar, Function0 function0, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2) {
+    public SettingsContentLambda(ChatViewModel chatViewModel, ItemCallback sVar, Function0 function0, MutableState mutableStateHolder, MutableState mutableStateHolder2) {
         super(3);
         this.kind = 0;
         this.source = chatViewModel;
@@ -123,7 +121,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * busy text instead of the button, and busyState is read as a Boolean that disables the button
      * and shows its spinner.
      */
-    public SettingsContentLambda(OfferState offerState, String str, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Activity activity) {
+    public SettingsContentLambda(OfferState offerState, String str, MutableState mutableStateHolder, MutableState mutableStateHolder2, Activity activity) {
         super(3);
         this.kind = 1;
         this.source = offerState;
@@ -137,12 +135,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        MutableStateHolder mutableStateHolder = this.selectedTab;
-        MutableStateHolder mutableStateHolder2 = this.busyState;
+        MutableState mutableStateHolder = this.selectedTab;
+        MutableState mutableStateHolder2 = this.busyState;
         Object obj4 = this.owner;
         Object obj5 = this.source;
         Object obj6 = this.arg;
-        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        Modifier.Companion modifierFactory = Modifier.Companion;
         // Any kind other than 0 runs the offer layout. Each constructor sets only 0 or 1.
         switch (kind) {
             case 0:
@@ -152,58 +150,58 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Kind 0 is composed inside an AnimatedVisibility scope, so obj must be that
                 // receiver.
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, Alignments.start, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositeData compositionData2 = composer.currentCompositionLocalMap();
-                ComposeModifier combinedModifier = ModifierMaterializer.materialize(composer, modifierFactory);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositeData compositionData2 = composer.getCurrentCompositionLocalMap();
+                Modifier combinedModifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
                 ComposeUiNode.COMPANION.getClass();
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can only be emitted through the UI node applier. Any other applier
                 // fails here before a node is started.
-                if (!(composer.applier instanceof ComposeNodeApplier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
                 // A new node is created on first insertion, and the existing node is reused on
                 // recomposition.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
-                NodeSetter setDensity = NodeSetters.setLocalMap;
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposerKt.set(setDensity, composer, compositionData2);
-                NodeSetter setHash = NodeSetters.setKeyHash;
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, so unchanged nodes skip the write.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     android.support.v4.media.c_2.u(keyHash, composer, keyHash, setHash);
                 }
-                NodeSetter setModifier = NodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposerKt.set(setModifier, composer, combinedModifier);
                 // The tab row fills its container and is backed by the theme surface color on a
                 // rectangle.
-                ComposeModifier b = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, ((AppColors) composer.consume(ColorsLocal.local)).surfaceColor, ColorCatalog.rectangle);
-                RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.rowDefault, Alignments.centerVertically, composer, 6);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositeData compositionData22 = composer.currentCompositionLocalMap();
-                ComposeModifier combinedModifier2 = ModifierMaterializer.materialize(composer, b);
-                if (!(composer.applier instanceof ComposeNodeApplier)) {
-                    ComposerKt.invalidApplier();
+                Modifier b = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AppColors) composer.consume(ColorsLocal.local)).surfaceColor, ColorCatalog.rectangle);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositeData compositionData22 = composer.getCurrentCompositionLocalMap();
+                Modifier combinedModifier2 = ComposedModifierKt.materializeModifier(composer, b);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
                 ComposerKt.set(setDensity, composer, compositionData22);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 ComposerKt.set(setModifier, composer, combinedModifier2);
@@ -212,16 +210,16 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 composer.startReplaceGroup(-813428109);
                 boolean changed = composer.changed(mutableStateHolder);
                 Object value = composer.rememberedValue();
-                SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
+                SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
                 if (changed || value == snapshotPolicy) {
                     value = new StateActionLambda(mutableStateHolder, 8);
                     composer.updateRememberedValue(value);
                 }
                 Function0 firstTabAction = (Function0) value;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The last two integers are the changed and default flag masks for this call. They
                 // must stay in step with its parameter list.
-                ButtonsKt.textButton(firstTabAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(1272964125, new VisibilityLambda(mutableStateHolder, 1), composer), composer, 805306368, 510);
+                ButtonsKt.textButton(firstTabAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1272964125, true, new VisibilityLambda(mutableStateHolder, 1), composer, 54), composer, 805306368, 510);
                 composer.startReplaceGroup(-813412685);
                 boolean changed2 = composer.changed(mutableStateHolder);
                 Object value2 = composer.rememberedValue();
@@ -230,10 +228,10 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(value2);
                 }
                 Function0 secondTabAction = (Function0) value2;
-                composer.end(false);
-                ButtonsKt.textButton(secondTabAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1878347642, new VisibilityLambda(mutableStateHolder, 2), composer), composer, 805306368, 510);
+                composer.endReplaceGroup();
+                ButtonsKt.textButton(secondTabAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1878347642, true, new VisibilityLambda(mutableStateHolder, 2), composer, 54), composer, 805306368, 510);
                 // Closes the row node. The column node stays open until the final end(true).
-                composer.end(true);
+                composer.endNode();
                 ValueHolder sharedHolder = SharedHolders.defaultHolder;
                 // Tab 0 shows attachments, and any other index shows the gallery entries.
                 int selected = ((Number) mutableStateHolder.getValue()).intValue();
@@ -253,7 +251,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(value3);
                     }
                     Function1 function1 = (Function1) value3;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-831694377);
                     Function0 onClose = (Function0) obj4;
                     boolean changed4 = composer.changed(onClose);
@@ -265,7 +263,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.updateRememberedValue(value4);
                     }
                     Function0 function0 = (Function0) value4;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AttachmentList.render(list, bolValue, function1, function0, null, composer, 8);
                 } else {
                     composer.startReplaceGroup(-12613223);
@@ -274,8 +272,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 }
                 // Closes whichever tab replace group was opened, since both branches open exactly
                 // one.
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return unit;
             default:
                 PaddingInsets contentPadding = (PaddingInsets) obj;
@@ -284,41 +282,41 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 // Kind 1 is scaffold content. obj carries the insets that the column must pad for.
                 Intrinsics.checkNotNullParameter(contentPadding, "padding");
                 // Skips the content when nothing it depends on has changed
-                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.isSkipping()) {
+                if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(contentPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The padding is applied before the scroll, so the scrollable area sits inside
                     // the insets. The inner content then gets a further padding of 20.
-                    ComposeModifier modifierFillPadding = androidx.compose.foundation.layout.a_2.i(ChatScreenHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, contentPadding), ChatScreenHelpers.rememberScroll(composer2)), 20);
-                    HorizontalAlignment alignment = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.columnDefault, alignment, composer2, 48);
-                    int columnKeyHash = composer2.compoundKeyHash;
-                    CompositeData compositionData23 = composer2.currentCompositionLocalMap();
-                    ComposeModifier combinedModifierFillPadding = ModifierMaterializer.materialize(composer2, modifierFillPadding);
+                    Modifier modifierFillPadding = androidx.compose.foundation.layout.a_2.i(ChatScreenHelpers.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), contentPadding), ChatScreenHelpers.rememberScroll(composer2)), 20);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 48);
+                    int columnKeyHash = composer2.getCompoundKeyHash();
+                    CompositeData compositionData23 = composer2.getCurrentCompositionLocalMap();
+                    Modifier combinedModifierFillPadding = ComposedModifierKt.materializeModifier(composer2, modifierFillPadding);
                     ComposeUiNode.COMPANION.getClass();
-                    NodeFactory factory2 = NodeSetters.constructor;
-                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy2 = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(setMeasurePolicy2, composer2, measurePolicy2);
-                    NodeSetter setDensity2 = NodeSetters.setLocalMap;
+                    Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(setDensity2, composer2, compositionData23);
-                    NodeSetter setHash2 = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         android.support.v4.media.c_2.u(columnKeyHash, composer2, columnKeyHash, setHash2);
                     }
-                    NodeSetter setModifier2 = NodeSetters.setModifier;
+                    Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(setModifier2, composer2, combinedModifierFillPadding);
                     // A 96 sized clipped badge holding the app icon on a three stop gradient.
-                    ComposeModifier modifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, 96), TransparentShape.shape);
+                    Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, 96), TransparentShape.shape);
                     ColorValue[] colors = new ColorValue[3];
                     long firstColor = ColorCatalog.color(4294946848L);
                     colors[0] = new ColorValue(firstColor);
@@ -329,24 +327,24 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     List colorList = CollectionsKt.listOf(colors);
                     // The gradient brush gets the three colors, a start offset of 0L and a packed
                     // end offset.
-                    ComposeModifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier, new GradientBrush(colorList, 0L, 9187343241974906880L, 0));
-                    MeasurePolicy measurePolicy3 = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                    int boxKeyHash = composer2.compoundKeyHash;
-                    CompositeData compositionData24 = composer2.currentCompositionLocalMap();
-                    ComposeModifier combinedModifierBackground = ModifierMaterializer.materialize(composer2, backgroundModifier);
-                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
-                        ComposerKt.invalidApplier();
+                    Modifier backgroundModifier = BackgroundKt.background(modifier, new Brush(colorList, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer2.getCompoundKeyHash();
+                    CompositeData compositionData24 = composer2.getCurrentCompositionLocalMap();
+                    Modifier combinedModifierBackground = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(factory2);
                     } else {
                         composer2.useNode();
                     }
                     ComposerKt.set(setMeasurePolicy2, composer2, measurePolicy3);
                     ComposerKt.set(setDensity2, composer2, compositionData24);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                         android.support.v4.media.c_2.u(boxKeyHash, composer2, boxKeyHash, setHash2);
                     }
                     ComposerKt.set(setModifier2, composer2, combinedModifierBackground);
@@ -354,25 +352,25 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     long white = ColorValue.white;
                     IconKt.icon(appIcon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 52), white, composer2, 3504, 0);
                     // Closes only the badge box. Later children go back into the column.
-                    composer2.end(true);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, 16));
-                    String title = Resources.stringResource(2131558678, composer2);
-                    CompositionLocalKey localKey = TypographyLocal.local;
+                    composer2.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 16), composer2, 0);
+                    String title = StringResources_androidKt.stringResource(2131558678, composer2, 0);
+                    ProvidableCompositionLocal localKey = TypographyLocal.local;
                     TextStyle titleStyle = ((AppTypography) composer2.consume(localKey)).title;
-                    TextKt.text(title, null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
-                    String subtitle = Resources.stringResource(2131558690, composer2);
+                    TextKt.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
+                    String subtitle = StringResources_androidKt.stringResource(2131558690, composer2, 0);
                     TextStyle bodyStyle = ((AppTypography) composer2.consume(localKey)).body;
-                    CompositionLocalKey colorsKey = ColorsLocal.local;
+                    ProvidableCompositionLocal colorsKey = ColorsLocal.local;
                     TextKt.text(subtitle, null, ((AppColors) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // The same 24 gap is used above and below the feature list.
                     float spacing = 24;
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing), composer2, 0);
                     // Icons are built on first use and cached
                     ImageVector cloudUpload = CloudUploadIcon.cached;
                     if (cloudUpload == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.CloudUpload", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValue.black);
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = PathStarts.moveTo(19.35F, 10.04F);
                         path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -395,12 +393,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         cloudUpload = builder.build();
                         CloudUploadIcon.cached = cloudUpload;
                     }
-                    FeatureRows.row(cloudUpload, Resources.stringResource(2131558688, composer2), Resources.stringResource(2131558689, composer2), composer2, 0);
+                    FeatureRows.row(cloudUpload, StringResources_androidKt.stringResource(2131558688, composer2, 0), StringResources_androidKt.stringResource(2131558689, composer2, 0), composer2, 0);
                     ImageVector speed = FilledIcons.speed;
                     if (speed == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Speed", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Speed", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValue.black);
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(20.38F, 8.57F);
                         path.lineToRelative(-1.23F, 1.85F);
@@ -430,13 +428,13 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         speed = builder.build();
                         FilledIcons.speed = speed;
                     }
-                    FeatureRows.row(speed, Resources.stringResource(2131558682, composer2), Resources.stringResource(2131558683, composer2), composer2, 0);
-                    FeatureRows.row(FilledIcons.featureIcon(), Resources.stringResource(2131558686, composer2), Resources.stringResource(2131558687, composer2), composer2, 0);
+                    FeatureRows.row(speed, StringResources_androidKt.stringResource(2131558682, composer2, 0), StringResources_androidKt.stringResource(2131558683, composer2, 0), composer2, 0);
+                    FeatureRows.row(FilledIcons.featureIcon(), StringResources_androidKt.stringResource(2131558686, composer2, 0), StringResources_androidKt.stringResource(2131558687, composer2, 0), composer2, 0);
                     ImageVector trophy = TrophyIcon.cached;
                     if (trophy == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.EmojiEvents", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.EmojiEvents", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValue.black);
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(19.0F, 5.0F);
                         path.horizontalLineToRelative(-2.0F);
@@ -476,12 +474,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         trophy = builder.build();
                         TrophyIcon.cached = trophy;
                     }
-                    FeatureRows.row(trophy, Resources.stringResource(2131558680, composer2), Resources.stringResource(2131558681, composer2), composer2, 0);
+                    FeatureRows.row(trophy, StringResources_androidKt.stringResource(2131558680, composer2, 0), StringResources_androidKt.stringResource(2131558681, composer2, 0), composer2, 0);
                     ImageVector bolt = FilledIcons.bolt;
                     if (bolt == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Bolt", false);
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValue.black);
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(11.0F, 21.0F);
                         path.horizontalLineToRelative(-1.0F);
@@ -501,15 +499,15 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         bolt = builder.build();
                         FilledIcons.bolt = bolt;
                     }
-                    FeatureRows.row(bolt, Resources.stringResource(2131558684, composer2), Resources.stringResource(2131558685, composer2), composer2, 0);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing));
+                    FeatureRows.row(bolt, StringResources_androidKt.stringResource(2131558684, composer2, 0), StringResources_androidKt.stringResource(2131558685, composer2, 0), composer2, 0);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing), composer2, 0);
                     // While selectedTab is true, only the busy text is shown, and the purchase
                     // button and footer are hidden.
                     if ((Boolean) mutableStateHolder.getValue()) {
                         composer2.startReplaceGroup(-1793522764);
-                        String busyText = Resources.stringResource(2131558676, composer2);
+                        String busyText = StringResources_androidKt.stringResource(2131558676, composer2, 0);
                         TextStyle busyStyle = ((AppTypography) composer2.consume(localKey)).message;
-                        TextKt.text(busyText, null, ((AppColors) composer2.consume(colorsKey)).primaryColor, 0L, null, FontWeightValue.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, busyStyle, composer2, 196608, 0, 65498);
+                        TextKt.text(busyText, null, ((AppColors) composer2.consume(colorsKey)).primaryColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, busyStyle, composer2, 196608, 0, 65498);
                     } else {
                         composer2.startReplaceGroup(-1793196520);
                         boolean busy = (Boolean) mutableStateHolder2.getValue();
@@ -519,21 +517,21 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         boolean enabled = !busy && (offer != null ? offer.available : false);
                         // The same busy flag drives both the disabled state and the spinner.
                         boolean loading = (Boolean) mutableStateHolder2.getValue();
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The action receives the activity, the offer and busyState, so it can
                         // mark the screen busy.
                         ActivityActionLambda buttonAction = new ActivityActionLambda((Activity) obj4, offer, mutableStateHolder2, 16);
                         LoadingButton.show((String) obj6, buttonAction, fillWidth, enabled, loading, composer2, 384, 0);
-                        SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifierFactory, 8));
-                        String footer = Resources.stringResource(2131558692, composer2);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 8), composer2, 0);
+                        String footer = StringResources_androidKt.stringResource(2131558692, composer2, 0);
                         TextStyle footerStyle = ((AppTypography) composer2.consume(localKey)).caption;
                         TextKt.text(footer, null, ((AppColors) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     }
                     // Closes whichever replace group was opened, either the busy text or the
                     // button.
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // Closes the outer column node.
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return unit;
         }

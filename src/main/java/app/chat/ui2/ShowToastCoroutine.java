@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import platform.DensityHolder;
+import androidx.compose.ui.unit.Density;
 import platform.EventSink;
 
 import text.JoinEvent;
@@ -25,12 +25,12 @@ import text.JoinEvent;
  * the view model's error state; each run captures the four values given at construction.
  */
 public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
-    public final DensityHolder eventSink;
+    public final Density eventSink;
     public final String joinCode;
     public final Context context;
     public final GroupViewModel viewModel;
 
-    public ShowToastCoroutine(DensityHolder eventSink, String joinCode, Context context, GroupViewModel viewModel, Continuation completion) {
+    public ShowToastCoroutine(Density eventSink, String joinCode, Context context, GroupViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.eventSink = eventSink;
         this.joinCode = joinCode;

@@ -4,6 +4,8 @@ import app.media.ScreenMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class StateInitializer extends Lambda implements Function0 {
     /**
@@ -35,27 +37,27 @@ public final class StateInitializer extends Lambda implements Function0 {
             case 0:
                 // Variants 0 and 2–5 and the default (9 and above) all give a state starting at
                 // false. Variant 1 starts at 0 and variant 6 starts at ScreenMode.DEFAULT.
-                return N.d_2.P(bool, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return N.d_2.P(0, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return N.d_2.P(bool, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return N.d_2.P(bool, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return N.d_2.P(bool, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return N.d_2.P(bool, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return N.d_2.P(ScreenMode.DEFAULT, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(ScreenMode.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 // Variant 7 uses a different N.d_2 factory from the others.
-                return N.d_2.N(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 8:
                 // Variant 8 returns Unit and not a state object.
                 return Unit.INSTANCE;
             default:
-                return N.d_2.P(bool, N.W_2.n);
+                return SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -4,12 +4,13 @@ import app.media.ScreenMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterLambda extends Lambda implements Function0 {
     public final int variant;
-    public final N.c0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(N.c0_2 state, int variant) {
+    public StateSetterLambda(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -27,7 +28,7 @@ public final class StateSetterLambda extends Lambda implements Function0 {
                 this.state.setValue(ScreenMode.SECONDARY);
                 return Unit.INSTANCE;
             case 2:
-                N.c0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 // The state must hold a non-null Boolean, or the cast or unboxing fails.
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 return Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class StateSetterLambda extends Lambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                N.c0_2 flipped = this.state;
+                MutableState flipped = this.state;
                 flipped.setValue(Boolean.valueOf(!((Boolean) flipped.getValue()).booleanValue()));
                 return Unit.INSTANCE;
         }

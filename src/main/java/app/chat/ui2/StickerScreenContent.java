@@ -7,6 +7,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
 
 /**
  * Lays out the chat header column. It shows the typing-users action when anyone is typing and the
@@ -19,9 +32,9 @@ public final class StickerScreenContent extends Lambda implements Function2 {
     public final Function0 onSelect;
     public final Function0 onAction;
     public final boolean isEnabled;
-    public final y0.f0_2 contentPadding;
+    public final ClipboardManager contentPadding;
 
-    public StickerScreenContent(app.chat.ChatViewModel chatViewModel, String str, String str2, H1.NavLambda navLambda, Function0 function0, boolean z, y0.f0_2 contentPadding) {
+    public StickerScreenContent(app.chat.ChatViewModel chatViewModel, String str, String str2, H1.NavLambda navLambda, Function0 function0, boolean z, ClipboardManager contentPadding) {
         super(2);
         this.viewModel = chatViewModel;
         this.fallbackName = str;
@@ -34,51 +47,51 @@ public final class StickerScreenContent extends Lambda implements Function2 {
 
     @Override // G4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
-            composer.P();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Z.n_2 modifierFactory = Z.n_2.b;
-            u.v_2 measurePolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-            int i = composer.P;
-            N.o0_2 localMap = composer.n();
-            Z.q_2 modifier = Z.a_2.d(composer, modifierFactory);
-            x0.j_2.f.getClass();
-            x0.n_2 nodeFactory = x0.i_2.b;
+            Modifier.Companion modifierFactory = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The column node can only be emitted into the expected applier type. Anything else
             // fails before a node is created.
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.J();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
+            composer.startReusableNode();
             // On first insertion the node is created. Otherwise the existing node is reused.
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            N.d_2.X(x0.i_2.e, composer, measurePolicy);
-            N.d_2.X(x0.i_2.d, composer, localMap);
-            x0.h_2 setKeyHash = x0.i_2.f;
+            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it has changed, which avoids
             // redundant updates.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 android.support.v4.media.c_2.u(i, composer, i, setKeyHash);
             }
-            N.d_2.X(x0.i_2.c, composer, modifier);
+            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             app.chat.ChatViewModel viewModel = this.viewModel;
             // The replaceable-group keys differ per branch so that switching between typing and
             // idle swaps the content cleanly.
             if (!((Collection) viewModel.getTypingUsers()).isEmpty()) {
-                composer.V(1477272647);
+                composer.startReplaceGroup(1477272647);
                 app.ui.chats.ChatComposables.ActionButton(viewModel.getTypingUsers().size(), new ViewModelActions(viewModel, 0),
-                        V.b_2.c(-289978927,
-                                new I1.ComposeLambda(viewModel, 13, this.contentPadding), composer), composer, 384);
+                        ComposableLambdaKt.rememberComposableLambda(-289978927,
+                                true, new I1.ComposeLambda(viewModel, 13, this.contentPadding), composer, 54), composer, 384);
 
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1478431117);
+                composer.startReplaceGroup(1478431117);
                 String conversationType = viewModel.conversationType;
                 // An empty conversation type falls back to the fallback name as the title.
                 String str = conversationType.length() == 0 ? this.fallbackName : conversationType;
@@ -93,11 +106,11 @@ public final class StickerScreenContent extends Lambda implements Function2 {
                         (H1.NavLambda) this.onSelect, (Function0) this.onAction, (String) viewModel.avatarUrl.getValue(),
                         this.isEnabled, null, (int) ((Number) viewModel.memberCount.getValue()).intValue(), viewModel.isOnline(),
                         !viewModel.isLoadingMore() && ((Boolean) viewModel.showSecondaryAction.getValue()).booleanValue(), composer, 0, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
             }
             app.ui.chats.ProfileScreen.ProfileAnimatedBanner(null, composer, 0);
             // This closes the column node that was opened above.
-            composer.r(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

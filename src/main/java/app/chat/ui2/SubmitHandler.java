@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import K.T2_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Four-argument submit callback: starts either the purchase check or the message send, then
@@ -16,14 +17,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SubmitHandler extends Lambda implements Function4 {
     public final CoroutineScope scope;
     public final Function4 onDone;
-    public final N.c0_2 loadingState;
-    public final T2_2 repository;
+    public final MutableState loadingState;
+    public final SnackbarHostState repository;
 
     public SubmitHandler(
             CoroutineScope cs,
             Function4 onDone,
-            N.c0_2 loadingState,
-            T2_2 repository) {
+            MutableState loadingState,
+            SnackbarHostState repository) {
         super(4);
         this.scope = cs;
         this.onDone = onDone;

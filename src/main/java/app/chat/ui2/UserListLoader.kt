@@ -1,13 +1,13 @@
 package app.chat.ui2
 
 import api.GiftApiClient
-import N.c0_2
+import androidx.compose.runtime.MutableState
 import milanex.api.MilanexApiFactory
 import ir.valtero.milanex.data.model.User
 
 internal class UserListLoader(
     private val user: User?,
-    private val listState: c0_2
+    private val listState: MutableState
 ) {
     suspend fun load() {
         // Without a user or an id there is nothing to fetch.

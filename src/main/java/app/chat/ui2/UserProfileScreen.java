@@ -8,6 +8,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Composable content with arity 2 (composer, changed flags); draws the user list or, when it is
@@ -15,15 +32,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class UserProfileScreen extends Lambda implements Function2 {
     public final app.chat.A0_2 userItems;
-    public final N.c0_2 loadState;
-    public final N.c0_2 selectedTab;
+    public final MutableState loadState;
+    public final MutableState selectedTab;
     public final User user;
     public final Function0 onSubmit;
     public final String title;
-    public final N.X0_2 isLoading;
-    public final N.c0_2 isRefreshing;
+    public final State isLoading;
+    public final MutableState isRefreshing;
 
-    public UserProfileScreen(app.chat.A0_2 userItems, N.c0_2 loadState, N.c0_2 selectedTab, User user, H1.r_2 onSubmit, String title, N.c0_2 isLoading, N.c0_2 isRefreshing) {
+    public UserProfileScreen(app.chat.A0_2 userItems, MutableState loadState, MutableState selectedTab, User user, NavHostController onSubmit, String title, MutableState isLoading, MutableState isRefreshing) {
         super(2);
         this.userItems = userItems;
         this.loadState = loadState;
@@ -37,59 +54,59 @@ public final class UserProfileScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        N.q_2 composer = (N.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // Bits 0xb equal to 2 mean no parameter changed, so when the composer allows skipping, the
         // previous output is reused.
-        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            N.c0_2 loadState = this.loadState;
+            MutableState loadState = this.loadState;
             // Content is only emitted when the load state is T_2.l; any other state produces
             // nothing here.
             if ((app.media.T_2) loadState.getValue() == app.media.T_2.l) {
                 app.chat.A0_2 userItems = this.userItems;
                 if (!((Collection) userItems.g()).isEmpty()) {
-                    composer.V(-1575828312);
+                    composer.startReplaceGroup(-1575828312);
                     // The row count comes from userItems.g() and each row is keyed by c4.i_2 over
                     // the same items, so both read one source.
-                    m2.a_2.i(userItems.g().size(), new c4.i_2(8, userItems), V.b_2.c(-139011968, new K.o_2(selectedTab, 8), composer), composer, 384);
+                    m2.a_2.i(userItems.g().size(), new c4.i_2(8, userItems), ComposableLambdaKt.rememberComposableLambda(-139011968, true, new K.o_2(selectedTab, 8), composer, 54), composer, 384);
                 } else {
-                    composer.V(-1575190766);
-                    Z.n_2 baseModifier = Z.n_2.b;
-                    u.v_2 columnPolicy = u.t_2.a(u.l_2.c, Z.b_2.u, composer, 0);
-                    int columnKey = composer.P;
-                    N.o0_2 columnLocals = composer.n();
-                    Z.q_2 columnModifier = Z.a_2.d(composer, baseModifier);
-                    x0.j_2.f.getClass();
-                    x0.n_2 nodeConstructor = x0.i_2.b;
-                    boolean hasApplier = composer.a instanceof N.e_2;
+                    composer.startReplaceGroup(-1575190766);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    boolean hasApplier = composer.getApplier() instanceof Applier;
                     String photoUrlOrNull = null;
                     // Emitting a layout node needs an N.e_2 applier; without one, N.d_2.J()
                     // reports the error and the throw is never reached.
                     if (!hasApplier) {
-                        N.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Z();
+                    composer.startReusableNode();
                     // While inserting, a fresh node is created; otherwise the existing node is
                     // reused and only its properties are updated below.
-                    if (composer.O_3) {
-                        composer.m(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.i0();
+                        composer.useNode();
                     }
-                    N.d_2.X(x0.i_2.e, composer, columnPolicy);
-                    N.d_2.X(x0.i_2.d, composer, columnLocals);
-                    x0.h_2 setCompositeKey = x0.i_2.f;
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insert or when the cached key differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.K(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         android.support.v4.media.c_2.u(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    N.d_2.X(x0.i_2.c, composer, columnModifier);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, columnModifier);
                     // The button label switches between two string resources depending on
                     // isLoading.
-                    String buttonText = i5.d_2.M(((Boolean) isLoading.getValue()).booleanValue() ? 2131558568 : 2131558558, composer);
+                    String buttonText = StringResources_androidKt.stringResource(((Boolean) isLoading.getValue()).booleanValue() ? 2131558568 : 2131558558, composer, 0);
                     User user = this.user;
                     if (user != null) {
                         String photoUrl = user.getPhotoUrl();
@@ -99,35 +116,35 @@ public final class UserProfileScreen extends Lambda implements Function2 {
                             photoUrlOrNull = photoUrl;
                         }
                     }
-                    composer.V(291907023);
-                    boolean changed = composer.g(loadState);
-                    Object loadStateAction = composer.K();
-                    N.W_2 emptySlot = N.m_2.a;
+                    composer.startReplaceGroup(291907023);
+                    boolean changed = composer.changed(loadState);
+                    Object loadStateAction = composer.rememberedValue();
+                    SnapshotMutationPolicy emptySlot = Composer.Companion.getEmpty();
                     // The load-state action is rebuilt when loadState changes or nothing is cached
                     // yet; otherwise the remembered instance is kept so callers see a stable
                     // lambda.
                     if (changed || loadStateAction == emptySlot) {
                         loadStateAction = new StateUpdateAction(loadState, 1);
-                        composer.f0(loadStateAction);
+                        composer.updateRememberedValue(loadStateAction);
                     }
                     Function0 onLoadStateAction = (Function0) loadStateAction;
                     Object refreshAction = B.i0_2.c(composer, false, 291909548);
-                    N.c0_2 isRefreshing = this.isRefreshing;
+                    MutableState isRefreshing = this.isRefreshing;
                     // The refresh action is cached only on the empty slot, so a later change of
                     // isRefreshing keeps the first instance.
                     if (refreshAction == emptySlot) {
                         refreshAction = new StateUpdateAction(isRefreshing, 2);
-                        composer.f0(refreshAction);
+                        composer.updateRememberedValue(refreshAction);
                     }
                     Function0 onRefreshAction = (Function0) refreshAction;
-                    composer.r(false);
-                    m2.a_2.e(buttonText, onLoadStateAction, onRefreshAction, (H1.r_2) onSubmit, title, photoUrlOrNull, composer, 384);
+                    composer.endReplaceGroup();
+                    m2.a_2.e(buttonText, onLoadStateAction, onRefreshAction, (NavHostController) onSubmit, title, photoUrlOrNull, composer, 384);
                     androidx.compose.animation.a_2.d((Boolean) isRefreshing.getValue(), null, null, null, null,
-                            V.b_2.c(-196548378, new B.h1_2(13, userItems), composer), composer, 1572870, 30);
-                    composer.r(true);
+                            ComposableLambdaKt.rememberComposableLambda(-196548378, true, new B.h1_2(13, userItems), composer, 54), composer, 1572870, 30);
+                    composer.endNode();
                 }
                 // Closes the group opened by whichever V(...) branch ran above.
-                composer.r(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

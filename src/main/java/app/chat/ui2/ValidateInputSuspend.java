@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Suspend block that starts a profile fetch when no profile has been loaded yet.
@@ -40,7 +41,7 @@ public final class ValidateInputSuspend extends SuspendLambda implements Functio
         // The fetch runs only when the loaded profile is empty and no load is already running.
         // This stops repeated calls from starting overlapping fetches.
         if (contactViewModel.loadedProfile.length() <= 0 && !((Boolean) contactViewModel.isLoading.getValue()).booleanValue()) {
-            CoroutineScope coroutineScopeViewModelScope = androidx.lifecycle.P_2.l(contactViewModel);
+            CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(contactViewModel);
             app.chat.FetchUserProfile fetchUserProfile = new app.chat.FetchUserProfile(contactViewModel, null);
             // The fetch runs in the view-model scope, so it continues after this block returns.
             BuildersKt.launch(coroutineScopeViewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetchUserProfile);

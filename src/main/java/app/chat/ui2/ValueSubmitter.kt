@@ -1,13 +1,13 @@
 package app.chat.ui2
 
 import kotlinx.coroutines.CompletableJob
-import N.X0_2
+import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ValueSubmitter(
     private val job: CompletableJob,
-    private val state: X0_2
+    private val state: State
 ) {
     suspend fun submit() {
         // The cast throws if the state holds anything other than a String.

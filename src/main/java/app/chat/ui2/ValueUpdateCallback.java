@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Regex;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One-argument callback. It either inserts an emoji tag, stores a boolean, or stores a selection
@@ -14,9 +17,9 @@ import kotlin.text.Regex;
 public final class ValueUpdateCallback extends Lambda implements Function1 {
     public final int variant;
     public final Function1 onChange;
-    public final N.c0_2 valueState;
+    public final MutableState valueState;
 
-    public ValueUpdateCallback(Function1 function1, N.c0_2 mutableState, int i) {
+    public ValueUpdateCallback(Function1 function1, MutableState mutableState, int i) {
         super(1);
         this.variant = i;
         this.onChange = function1;
@@ -27,7 +30,7 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onChange;
-        N.c0_2 mutableState = this.valueState;
+        MutableState mutableState = this.valueState;
         switch (this.variant) {
             case 0:
                 EmojiDto emoji = (EmojiDto) obj;
@@ -35,11 +38,11 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
                 Regex emojiPattern = ChatScreenKt.emojiPattern;
 
                 int i = G0.J_2.c;
-                String text = ((M0.A_2) mutableState.getValue()).a_3.a;
+                String text = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().a;
 
                 String emojiTag = android.support.v4.media.c_2.k("[emoji:", emoji.getId(), "]");
                 // Insert the tag at the selection start and put the cursor after it
-                int i2 = (int) (((M0.A_2) mutableState.getValue()).b >> 32);
+                int i2 = (int) (((TextFieldValue) mutableState.getValue()).b >> 32);
                 String strSubstring = text.substring(0, i2);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 String strSubstring2 = text.substring(i2);
@@ -49,7 +52,7 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
                 // at 3+9=12.
                 int length = emojiTag.length() + i2;
 
-                function1.invoke(new M0.A_2(4, a.a_2.d(length, length), str2));
+                function1.invoke(new TextFieldValue(4, TextRangeKt.TextRange(length, length), str2));
                 return unit;
             case 1:
                 Boolean b = (Boolean) obj;

@@ -12,6 +12,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Collection of no-argument chat view-model actions. The variant picks the action, and some
@@ -53,13 +54,13 @@ public final class ViewModelActions extends Lambda implements Function0 {
                     if (z) {
                         app.chat.SyncChatCoroutine syncCoroutine = new app.chat.SyncChatCoroutine(ignoreEntityId, chatViewModel2, null);
 
-                        CoroutineScope viewModelScope = androidx.lifecycle.P_2.l(chatViewModel2);
+                        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatViewModel2);
                         // Each id gets its own coroutine in the view-model scope, so the jobs run
                         // independently and are cancelled with the view model.
                         BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, syncCoroutine);
                     } else {
                         app.chat.InvokeRemoteCoroutine invokeCoroutine = new app.chat.InvokeRemoteCoroutine(ignoreEntityId, chatViewModel2, null);
-                        CoroutineScope viewModelScope2 = androidx.lifecycle.P_2.l(chatViewModel2);
+                        CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(chatViewModel2);
                         BuildersKt.launch(viewModelScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, invokeCoroutine);
                     }
                 }
@@ -86,7 +87,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                     if (string != null) {
 
                         app.chat.MarkStickerPackAdded markStickerPackAdded = new app.chat.MarkStickerPackAdded(string, chatViewModel4, null);
-                        CoroutineScope viewModelScope3 = androidx.lifecycle.P_2.l(chatViewModel4);
+                        CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(chatViewModel4);
                         BuildersKt.launch(viewModelScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, markStickerPackAdded);
                     }
                 }

@@ -1,28 +1,28 @@
 package app.crypto.aead;
 
-import app.bytes.Bytes;
-import app.crypto.registry.KeyManagerEntry;
-import app.crypto.registry.KeyTypeEntry;
-import app.crypto.registry.ParserEntry;
-import app.crypto.registry.SerializerEntry;
-import registry.TypeUrls;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
 import callback.PushRequest;
+import com.google.crypto.tink.internal.Util;
 
 /**
  * Same layout as the other AEAD templates, bound to the XChaCha20Poly1305 type URL.
  */
 public abstract class XChaCha20Poly1305KeyTemplates {
-    public static final SerializerEntry keyType;
-    public static final ParserEntry keyParser;
-    public static final KeyTypeEntry keySerializer;
-    public static final KeyManagerEntry keyTemplate;
+    public static final ParametersSerializer keyType;
+    public static final ParametersParser keyParser;
+    public static final KeySerializer keySerializer;
+    public static final KeyParser keyTemplate;
 
     static {
         // Converted once so the parser and manager entries share one URL value.
-        Bytes typeUrl = TypeUrls.toBytes("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
-        keyType = new SerializerEntry(XChaCha20Poly1305Parameters.class);
-        keyParser = new ParserEntry(typeUrl);
-        keySerializer = new KeyTypeEntry(XChaCha20Poly1305KeyProto.class);
-        keyTemplate = new KeyManagerEntry(typeUrl, new PushRequest(15));
+        Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
+        keyType = new ParametersSerializer(XChaCha20Poly1305Parameters.class);
+        keyParser = new ParametersParser(typeUrl);
+        keySerializer = new KeySerializer(XChaCha20Poly1305KeyProto.class);
+        keyTemplate = new KeyParser(typeUrl, new PushRequest(15));
     }
 }

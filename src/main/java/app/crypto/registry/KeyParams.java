@@ -1,11 +1,11 @@
 package app.crypto.registry;
 
-import com.google.crypto.tink.shaded.protobuf.i_2;
-import app.crypto.registry.p_2;
-import app.crypto.registry.t_2;
-import app.crypto.keys.X_2;
-import app.crypto.keys.r0_2;
-import app.bytes.a_2;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
 
 import java.security.GeneralSecurityException;
 
@@ -13,28 +13,28 @@ import java.security.GeneralSecurityException;
  * A serialized key: its type, the identifier derived from that type, its value, its prefix
  * settings and an optional id requirement.
  */
-public final class KeyParams implements p_2 {
-    public final i_2 idRequirement;
-    public final X_2 outputPrefix;
-    public final r0_2 variant;
+public final class KeyParams implements Serialization {
+    public final ByteString idRequirement;
+    public final KeyData.KeyMaterialType outputPrefix;
+    public final OutputPrefixType variant;
     public final Integer idRequirement2;
     public final String keyType;
-    public final a_2 format;
+    public final Bytes format;
 
     /**
      * Creates a new instance; {@code format} is derived from {@code keyType}.
      */
     public KeyParams(
             String keyType,
-            i_2 idRequirement,
-            X_2 outputPrefixType,
-            r0_2 variant,
+            ByteString idRequirement,
+            KeyData.KeyMaterialType outputPrefixType,
+            OutputPrefixType variant,
             Integer idRequirement2) {
         // This constructor skips the variant and id-requirement check that create performs.
         this.keyType = keyType;
         // The format is computed from keyType, and KeysetRegistry uses it as the lookup key for a
         // parser.
-        this.format = t_2.b(keyType);
+        this.format = Util.toBytesFromPrintableAscii(keyType);
         this.idRequirement = idRequirement;
         this.outputPrefix = outputPrefixType;
         this.variant = variant;
@@ -49,15 +49,15 @@ public final class KeyParams implements p_2 {
      */
     public static KeyParams create(
             String keyType,
-            i_2 idRequirement,
-            X_2 outputPrefixType,
-            r0_2 variant,
+            ByteString idRequirement,
+            KeyData.KeyMaterialType outputPrefixType,
+            OutputPrefixType variant,
             Integer idRequirement2)
             throws GeneralSecurityException {
         // The check looks at variant, not at outputPrefixType. A RAW variant must carry no id
         // requirement, and any other variant must carry one. For example, RAW with idRequirement2
         // = 5 fails, and a non-RAW variant with null fails.
-        if (variant == r0_2.RAW) {
+        if (variant == OutputPrefixType.RAW) {
             if (idRequirement2 != null) {
                 throw new GeneralSecurityException(
                         "Keys with output prefix type raw should not have an id requirement.");

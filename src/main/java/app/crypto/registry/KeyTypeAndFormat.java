@@ -1,6 +1,6 @@
 package app.crypto.registry;
 
-import app.bytes.a_2;
+import com.google.crypto.tink.util.Bytes;
 
 import java.util.Objects;
 
@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class KeyTypeAndFormat {
     public final Class keyClass;
-    public final a_2 format;
+    public final Bytes format;
 
-    public KeyTypeAndFormat(Class keyClass, a_2 format) {
+    public KeyTypeAndFormat(Class keyClass, Bytes format) {
         this.keyClass = keyClass;
         this.format = format;
     }

@@ -1,5 +1,7 @@
 package app.crypto.registry;
 
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+
 /**
  * Pairs a key class with the {@link KeyParams} class.
  */
@@ -11,6 +13,6 @@ public final class KeyTypeEntry {
   public KeyTypeEntry(Class keyClass) {
     this.keyClass = keyClass;
     // Every entry gets KeyParams as its parser class, whatever key class is given.
-    this.parserClass = KeyParams.class;
+    this.parserClass = ProtoKeySerialization.class;
   }
 }

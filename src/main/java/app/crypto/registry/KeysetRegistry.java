@@ -1,9 +1,17 @@
 package app.crypto.registry;
 
-import L3.A_2;
+import com.google.crypto.tink.internal.SerializationRegistry;
 
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.KeySerializer;
+import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.TinkBugException;
 
 /**
  * Registry of key parsers, key type entries, parsers and serializers. Each registration
@@ -12,11 +20,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class KeysetRegistry {
   public static final KeysetRegistry INSTANCE = new KeysetRegistry();
 
-  public final AtomicReference<RegistryMaps> registry;
+  public final AtomicReference<SerializationRegistry> registry;
 
   public KeysetRegistry() {
-    A_2 builder = new A_2(6);
-    RegistryMaps maps = new RegistryMaps(builder);
+    SerializationRegistry.Builder builder = new SerializationRegistry.Builder(6);
+    SerializationRegistry maps = new SerializationRegistry(builder);
     registry = new AtomicReference<>(maps);
   }
 
@@ -26,10 +34,10 @@ public final class KeysetRegistry {
    *
    * @param keyset the serialized key
    */
-  public final b3.b_2 getPrimitive(KeyParams keyset) throws GeneralSecurityException {
-    RegistryMaps maps = registry.get();
-    KeyTypeAndFormat localKeyTypeAndFormat =
-        new KeyTypeAndFormat(KeyParams.class, keyset.format);
+  public final Key getPrimitive(ProtoKeySerialization keyset) throws GeneralSecurityException {
+    SerializationRegistry maps = registry.get();
+    SerializationRegistry.ParserIndex localKeyTypeAndFormat =
+        new SerializationRegistry.ParserIndex(ProtoKeySerialization.class, keyset.format);
     // With no parser registered for this format, the key is returned as a LegacyPrimitive instead
     // of failing.
     if (!maps.keyParsers.containsKey(localKeyTypeAndFormat)) {
@@ -38,56 +46,56 @@ public final class KeysetRegistry {
         if (false) {
           throw (GeneralSecurityException) null;
         }
-        LegacyPrimitive legacyKey = new LegacyPrimitive();
+        LegacyProtoKey legacyKey = new LegacyProtoKey();
         // This throws NullPointerException when outputPrefix is null, before the key is returned.
         keyset.outputPrefix.ordinal();
         return legacyKey;
       } catch (GeneralSecurityException e) {
-        throw new K2.b_2("Creating a LegacyProtoKey failed", e);
+        throw new TinkBugException("Creating a LegacyProtoKey failed", e);
       }
     }
     // The maps are read again, so a parser registered since the check above is picked up.
     maps = registry.get();
-    KeyTypeAndFormat localKeyTypeAndFormat2 =
-        new KeyTypeAndFormat(KeyParams.class, keyset.format);
+    SerializationRegistry.ParserIndex localKeyTypeAndFormat2 =
+        new SerializationRegistry.ParserIndex(ProtoKeySerialization.class, keyset.format);
     // This is reached only if the first check found a parser but the reread maps do not have it.
     if (!maps.keyParsers.containsKey(localKeyTypeAndFormat2)) {
       throw new GeneralSecurityException(
           "No Key Parser for requested key type " + localKeyTypeAndFormat2 + " available");
     }
-    KeyManagerEntry km = (KeyManagerEntry) maps.keyParsers.get(localKeyTypeAndFormat2);
+    KeyParser km = (KeyParser) maps.keyParsers.get(localKeyTypeAndFormat2);
     return km.keyCreator.i(keyset);
   }
 
   /** Provides atomic updates to the maps in the registry. */
-  public final synchronized void registerKeyManager(KeyManagerEntry entry) throws GeneralSecurityException {
+  public final synchronized void registerKeyManager(KeyParser entry) throws GeneralSecurityException {
     // Each registration copies the current maps, adds one entry and publishes new RegistryMaps. It
     // is synchronized so that concurrent registrations are not lost.
-    A_2 builder = new A_2(registry.get());
+    SerializationRegistry.Builder builder = new SerializationRegistry.Builder(registry.get());
     builder.t(entry);
-    registry.set(new RegistryMaps(builder));
+    registry.set(new SerializationRegistry(builder));
   }
 
   /** Provides atomic updates to the maps in the registry. */
-  public final synchronized void registerKeyTypeEntry(KeyTypeEntry entry) throws GeneralSecurityException {
-    A_2 builder = new A_2(registry.get());
+  public final synchronized void registerKeyTypeEntry(KeySerializer entry) throws GeneralSecurityException {
+    SerializationRegistry.Builder builder = new SerializationRegistry.Builder(registry.get());
     builder.u(entry);
-    registry.set(new RegistryMaps(builder));
+    registry.set(new SerializationRegistry(builder));
   }
 
   /** Provides atomic updates to the maps in the registry. */
-  public final synchronized void registerParser(ParserEntry entry)
+  public final synchronized void registerParser(ParametersParser entry)
       throws GeneralSecurityException {
-    A_2 builder = new A_2(registry.get());
+    SerializationRegistry.Builder builder = new SerializationRegistry.Builder(registry.get());
     builder.v(entry);
-    registry.set(new RegistryMaps(builder));
+    registry.set(new SerializationRegistry(builder));
   }
 
   /** Provides atomic updates to the maps in the registry. */
-  public final synchronized void registerSerializer(SerializerEntry entry)
+  public final synchronized void registerSerializer(ParametersSerializer entry)
       throws GeneralSecurityException {
-    A_2 builder = new A_2(registry.get());
+    SerializationRegistry.Builder builder = new SerializationRegistry.Builder(registry.get());
     builder.w(entry);
-    registry.set(new RegistryMaps(builder));
+    registry.set(new SerializationRegistry(builder));
   }
 }

@@ -1,22 +1,22 @@
 package app.crypto.registry;
 
-import A3.i_2;
+import com.google.crypto.tink.internal.PrimitiveSet;
 import G2.g_2;
 import b3.f_2;
-import b3.k_2;
-import app.crypto.registry.p_2;
+import com.google.crypto.tink.internal.Serialization;
 import l3.a_2;
-import l3.b_2;
+import com.google.crypto.tink.internal.MonitoringKeysetInfo;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import com.google.crypto.tink.internal.MonitoringAnnotations;
 
 /** Builds status entries for a keyset and checks its primary key id. */
 public abstract class KeysetValidator
-    implements p_2 {
+    implements Serialization {
     public static final g_2 ENTRY_FACTORY = new g_2(17);
 
     /**
@@ -24,15 +24,15 @@ public abstract class KeysetValidator
      *
      * @throws IllegalStateException on an unknown key status or a missing primary key id
      */
-    public static void validate(i_2 keyset) {
-        List<b_2> entries = new ArrayList<>();
-        a_2 defaults = a_2.b;
+    public static void validate(PrimitiveSet keyset) {
+        List<MonitoringKeysetInfo.Entry> entries = new ArrayList<>();
+        MonitoringAnnotations defaults = a_2.b;
 
         // Every key in every list of the map is visited. An empty keyset gives no entries, so any
         // primary key id then fails the check below.
-        for (List<k_2> keyList :
-                ((ConcurrentMap<?, List<k_2>>) keyset.j).values()) {
-            for (k_2 key : keyList) {
+        for (List<PrimitiveSet.Entry> keyList :
+                ((ConcurrentMap<?, List<PrimitiveSet.Entry>>) keyset.j).values()) {
+            for (PrimitiveSet.Entry key : keyList) {
                 // Only ordinals 1 to 3 map to a status. Ordinal 0 and any higher ordinal throw.
                 int ordinal = key.d.ordinal();
                 f_2 status;
@@ -53,7 +53,7 @@ public abstract class KeysetValidator
                 String outputPrefixType = key.e.name();
 
                 entries.add(
-                        new b_2(
+                        new MonitoringKeysetInfo.Entry(
                                 status,
                                  key.f,
                                 typeUrl,
@@ -61,7 +61,7 @@ public abstract class KeysetValidator
             }
         }
         // When the primary key is null, no primary id check runs at all.
-        k_2 primaryKey = (k_2) keyset.k;
+        PrimitiveSet.Entry primaryKey = (PrimitiveSet.Entry) keyset.k;
         Integer primaryKeyId = null;
         if (primaryKey != null) {
             primaryKeyId = primaryKey.f;
@@ -70,7 +70,7 @@ public abstract class KeysetValidator
             if (primaryKeyId != null) {
                 int primaryId = primaryKeyId;
                 boolean found = false;
-                for (b_2 entry : entries) {
+                for (MonitoringKeysetInfo.Entry entry : entries) {
                     // The primary id only has to appear once, and the first match ends the search.
                     if (entry.b == primaryId) {
                         found = true;

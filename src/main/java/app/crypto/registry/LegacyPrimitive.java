@@ -1,4 +1,6 @@
 package app.crypto.registry;
 
+import com.google.crypto.tink.Key;
+
 /** Key returned for serializations that have no registered parser. */
-public final class LegacyPrimitive extends b3.b_2 {}
+public final class LegacyPrimitive extends Key {}

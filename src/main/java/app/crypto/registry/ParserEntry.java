@@ -1,6 +1,7 @@
 package app.crypto.registry;
 
-import app.bytes.a_2;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.internal.MonitoringUtil;
 
 /**
  * Pairs an object identifier with the {@link KeysetValidator} class.
@@ -8,12 +9,12 @@ import app.bytes.a_2;
 public final class ParserEntry {
 
   public final Class parserClass;
-  public final a_2 format;
+  public final Bytes format;
 
-  public ParserEntry(a_2 format) {
+  public ParserEntry(Bytes format) {
     this.format = format;
     // The parser class is always KeysetValidator, whatever the format.
     this.parserClass =
-        KeysetValidator.class;
+        MonitoringUtil.class;
   }
 }

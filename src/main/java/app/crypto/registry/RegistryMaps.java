@@ -1,6 +1,6 @@
 package app.crypto.registry;
 
-import L3.A_2;
+import com.google.crypto.tink.internal.SerializationRegistry;
 
 import java.util.HashMap;
 
@@ -15,7 +15,7 @@ public final class RegistryMaps {
     public final HashMap keySerializers;
     public final HashMap keyCreators;
 
-    public RegistryMaps(A_2 builder) {
+    public RegistryMaps(SerializationRegistry.Builder builder) {
         // Each map is a shallow copy, so later registrations on the builder do not change these
         // published maps.
         this.keyManagers = new HashMap((HashMap) builder.i);

@@ -1,6 +1,6 @@
 package app.crypto.registry;
 
-import D.x_2;
+import com.google.crypto.tink.internal.PrimitiveRegistry;
 
 import java.util.HashMap;
 
@@ -11,7 +11,7 @@ public final class RegistrySnapshot {
     public final HashMap primitiveCreators;
     public final HashMap primitiveWrappers;
 
-    public RegistrySnapshot(x_2 builder) {
+    public RegistrySnapshot(PrimitiveRegistry.Builder builder) {
         // Shallow copies, so later changes to the builder never reach a snapshot that is already
         // published.
         this.primitiveCreators = new HashMap((HashMap) builder.j);

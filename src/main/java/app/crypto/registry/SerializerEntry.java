@@ -1,5 +1,7 @@
 package app.crypto.registry;
 
+import com.google.crypto.tink.internal.MonitoringUtil;
+
 /**
  * Pairs a key class with the {@link KeysetValidator} class.
  */
@@ -11,6 +13,6 @@ public final class SerializerEntry {
         this.keyClass = keyClass;
         // The serializer class is always KeysetValidator, whatever key class is given.
         this.serializerClass =
-                KeysetValidator.class;
+                MonitoringUtil.class;
     }
 }

@@ -6,8 +6,8 @@ import android.util.Log
 import collection.KeyIntMap
 import collection.KeyIntMaps
 import geometry.OffsetOps
-import http.HttpProtocol
-import installations.TokenResult
+import okhttp3.Protocol
+import com.google.firebase.installations.remote.TokenResult
 import ir.valtero.milanex.data.local.db.MilanexDatabase_Impl
 import java.io.File
 import layout.Coordinates
@@ -16,18 +16,19 @@ import lazylayout.DefaultKey
 import lazylayout.Interval
 import lazylayout.IntervalContent
 import lazylayout.KeyIndexMap
-import migration.MigrationStep
+import androidx.room.migration.Migration
 import platform.ViewConfig
 import pointer.InteropFilter
 import pointer.PointerChange
 import pointer.PointerEventData
-import query.SimpleQuery
+import androidx.sqlite.db.SimpleSQLiteQuery
 import ranges.IndexRange
-import room.DbConfig
+import androidx.room.DatabaseConfiguration
 import roomdelegate.SchemaDelegate
-import sqlite.SqliteDb
+import androidx.sqlite.db.SupportSQLiteDatabase
 import util.IntervalSearch
 import vector.ObjectVector
+import androidx.room.RoomOpenHelper
 
 class RoomOpenDelegate : KeyIndexMap {
     // Role of this instance, chosen by the constructor; toString depends on it.
@@ -45,7 +46,7 @@ class RoomOpenDelegate : KeyIndexMap {
         this.kind = kind
     }
 
-    constructor(config: DbConfig?, delegate: SchemaDelegate) {
+    constructor(config: DatabaseConfiguration?, delegate: RoomOpenHelper.Delegate) {
         kind = 2
         kind = 2
         size = 4
@@ -118,7 +119,7 @@ class RoomOpenDelegate : KeyIndexMap {
         }
     }
 
-    constructor(protocol: HttpProtocol, code: Int, message: String) {
+    constructor(protocol: Protocol, code: Int, message: String) {
         kind = 4
         store = protocol
         size = code
@@ -285,17 +286,17 @@ class RoomOpenDelegate : KeyIndexMap {
         return cached
     }
 
-    fun onConfigure(db: SqliteDb) {
+    fun onConfigure(db: SupportSQLiteDatabase) {
         // Nothing to configure.
     }
 
-    fun createAllTables(connection: SqliteDb) {
+    fun createAllTables(connection: SupportSQLiteDatabase) {
         // This count must run before any CREATE below. A table other than android_metadata means
         // the file already had content, and that content gets a schema check.
         val isNewDatabase = connection.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { rs ->
             rs.moveToFirst() && rs.getInt(0) == 0
         }
-        val delegate = owner as SchemaDelegate
+        val delegate = owner as RoomOpenHelper.Delegate
         connection.execSQL(CREATE_TABLE_SQL)
         connection.execSQL(INDEX_CHAT_CREATED_SQL)
         connection.execSQL(INDEX_CHAT_ID_SQL)
@@ -322,18 +323,18 @@ class RoomOpenDelegate : KeyIndexMap {
         }
     }
 
-    fun upgrade(db: SqliteDb, oldVersion: Int, newVersion: Int) {
+    fun upgrade(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
         migrate(db, oldVersion, newVersion)
     }
 
-    fun onOpen(a: SqliteDb) {
+    fun onOpen(a: SupportSQLiteDatabase) {
         // Whether room_master_table exists decides between a hash comparison and a full schema
         // check.
         val isManaged = a.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name='room_master_table'").use { rs ->
             rs.moveToFirst() && rs.getInt(0) != 0
         }
         if (isManaged) {
-            val isHashValid = a.queryStatement(SimpleQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { rs ->
+            val isHashValid = a.query(SimpleSQLiteQuery("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1")).use { rs ->
                 if (rs.moveToFirst()) {
                     rs.getString(0)
                 } else {
@@ -353,7 +354,7 @@ class RoomOpenDelegate : KeyIndexMap {
             a.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
             a.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '$IDENTITY_HASH')")
         }
-        val delegate = owner as SchemaDelegate
+        val delegate = owner as RoomOpenHelper.Delegate
         val database = delegate.database as MilanexDatabase_Impl
         database.connection = a
         val invalidationTracker = database.invalidationTracker
@@ -389,16 +390,16 @@ class RoomOpenDelegate : KeyIndexMap {
      * Applies the stored migration steps from oldVersion to newVersion. When no full path exists
      * it either fails or, if the config allows, drops and recreates the messages table.
      */
-    fun migrate(db: SqliteDb, oldVersion: Int, newVersion: Int) {
-        val migrationContainer = store as DbConfig?
-        val instance = owner as SchemaDelegate
-        var iterable: Iterable<MigrationStep>? = null
+    fun migrate(db: SupportSQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        val migrationContainer = store as DatabaseConfiguration?
+        val instance = owner as RoomOpenHelper.Delegate
+        var iterable: Iterable<Migration>? = null
         if (migrationContainer != null) {
             val migrations = migrationContainer.migrations
             if (oldVersion != newVersion) {
                 // Walks towards newVersion, taking the furthest step available at each version.
                 val goingUp = newVersion > oldVersion
-                val matchedSteps = ArrayList<MigrationStep>()
+                val matchedSteps = ArrayList<Migration>()
                 var start = oldVersion
                 var complete = true
                 // Example: from 1 to 4 with steps 1→2, 1→3 and 3→4. Going up tries ends from
@@ -469,7 +470,7 @@ class RoomOpenDelegate : KeyIndexMap {
                 return
             }
         }
-        val migrationContainer2 = store as DbConfig?
+        val migrationContainer2 = store as DatabaseConfiguration?
         if (migrationContainer2 == null || migrationContainer2.isMigrationRequired(oldVersion, newVersion)) {
             throw IllegalStateException("A migration from $oldVersion to $newVersion was required but not found. Please provide the necessary Migration path via RoomDatabase.Builder.addMigration(Migration ...) or allow for destructive migrations via one of the RoomDatabase.Builder.fallbackToDestructiveMigration* methods.")
         }
@@ -499,7 +500,7 @@ class RoomOpenDelegate : KeyIndexMap {
                     val str = "HTTP/1.1"
                     // Example: HTTP_1_0, 404 and "Not Found" give "HTTP/1.0 404 Not Found". Every
                     // other protocol prints as HTTP/1.1.
-                    sb.append(if (store == HttpProtocol.HTTP_1_0) "HTTP/1.0" else str).append(' ').append(size).append(' ').append(owner as String?).toString()
+                    sb.append(if (store == Protocol.HTTP_1_0) "HTTP/1.0" else str).append(' ').append(size).append(' ').append(owner as String?).toString()
                 }
             }
             else -> {

@@ -1,6 +1,6 @@
 package app.sticker.ui;
 
-import H1.F_2;
+import androidx.navigation.NavController;
 
 import app.ui.compose.ScreenLambda;
 
@@ -8,14 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays the titled navigation host call with exactly the captured arguments.
  */
 public final class StickerContentLambda extends Lambda implements Function2 {
-    public final F_2 $navController;
-    public final Z.q_2 $modifier;
-    public final Z.d_2 $alignment;
+    public final NavController $navController;
+    public final Modifier $modifier;
+    public final Alignment $alignment;
     public final String $title;
     public final Function1 $enterTransition;
     public final Function1 $exitTransition;
@@ -28,7 +32,7 @@ public final class StickerContentLambda extends Lambda implements Function2 {
      * The builder is accepted only as a ScreenLambda and stored as Function1, then cast back when
      * invoked.
      */
-    public StickerContentLambda(F_2 navController, Z.q_2 composeModifier, Z.d_2 alignment, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ScreenLambda screenLambda, int i) {
+    public StickerContentLambda(NavController navController, Modifier composeModifier, Alignment alignment, String str, Function1 function1, Function1 function12, Function1 function13, Function1 function14, ScreenLambda screenLambda, int i) {
         super(2);
         this.$navController = navController;
         this.$modifier = composeModifier;
@@ -44,10 +48,10 @@ public final class StickerContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.q_2 composer = (N.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced so that the replay recomposes instead of skipping on the original flags.
-        int iUpdateChangedFlags = N.d_2.b0(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ScreenLambda builder = (ScreenLambda) this.$builder;
         com.squareup.wire.m_2.d(this.$navController, this.$modifier, this.$alignment, this.$title, this.$enterTransition, this.$exitTransition, this.$popEnterTransition, this.$popExitTransition, builder, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.sticker.ui;
 
 import H1.C_2;
-import H1.F_2;
+import androidx.navigation.NavController;
 
 import app.chat.ChannelState;
 import app.ui.chats.ChatComposables;
@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda: compose calls it to re-run a composable with the same arguments, and kind
@@ -50,36 +55,36 @@ public final class StickerScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                N.q_2 composer = (N.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing in 1 forces the replayed call through update-changed-flags so the group
                 // recomposes rather than skipping.
-                int iUpdateChangedFlags = N.d_2.b0(this.$$changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 enter = (Function1) this.enterTransition;
                 Function1 exit = (Function1) this.exitTransition;
-                com.squareup.wire.m_2.c((F_2) this.navController, (C_2) this.graph, (Z.q_2) this.modifier, (Z.d_2) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
+                com.squareup.wire.m_2.c((NavController) this.navController, (C_2) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
                         composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Kinds 0 to 2 are identical calls; they differ only in which call site built the
             // lambda.
             case 1: {
-                N.q_2 composer2 = (N.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = N.d_2.b0(this.$$changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 enter = (Function1) this.enterTransition;
                 Function1 exit = (Function1) this.exitTransition;
-                com.squareup.wire.m_2.c((F_2) this.navController, (C_2) this.graph, (Z.q_2) this.modifier, (Z.d_2) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
+                com.squareup.wire.m_2.c((NavController) this.navController, (C_2) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
                         composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                N.q_2 composer3 = (N.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags3 = N.d_2.b0(this.$$changed | 1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 enter = (Function1) this.enterTransition;
                 Function1 exit = (Function1) this.exitTransition;
-                com.squareup.wire.m_2.c((F_2) this.navController, (C_2) this.graph, (Z.q_2) this.modifier, (Z.d_2) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
+                com.squareup.wire.m_2.c((NavController) this.navController, (C_2) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
                         composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             }
@@ -87,13 +92,13 @@ public final class StickerScreenLambda extends Lambda implements Function2 {
             // String, graph a ChannelState, and enterTransition a Function2, so the field names do
             // not apply here.
             default: {
-                N.q_2 composer4 = (N.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags4 = N.d_2.b0(this.$$changed | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // Only in this branch exitTransition must be a Function0; a Function1 stored here
                 // would fail the cast.
                 Function0 function0 = (Function0) this.exitTransition;
-                H1.r_2 navLambda = (H1.r_2) this.modifier;
+                NavHostController navLambda = (NavHostController) this.modifier;
                 ChatComposables.ChannelInfoContent((String) this.navController, (ChannelState) this.graph, navLambda, (Function0) this.alignment, (Function2) this.enterTransition, function0, (String) this.popEnterTransition, (String) this.popExitTransition, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }

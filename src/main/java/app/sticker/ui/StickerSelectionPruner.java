@@ -1,7 +1,7 @@
 package app.sticker.ui;
 
-import N.X0_2;
-import N.k0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,20 +15,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import o.i0_2;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Coroutine body that runs pruning only when the navigator's current state matches its target,
  * meaning a transition has settled.
  */
 public final class StickerSelectionPruner extends SuspendLambda implements Function2 {
-    public final i0_2 $navigator;
+    public final Transition $navigator;
     public final Map $selected;
-    public final X0_2 $flow;
+    public final State $flow;
     public final StickerCollector $collector;
 
-    public StickerSelectionPruner(i0_2 navigator, Map selected, X0_2 flow, StickerCollector collector, Continuation continuation) {
+    public StickerSelectionPruner(Transition navigator, Map selected, State flow, StickerCollector collector, Continuation continuation) {
         super(2, continuation);
         this.$navigator = navigator;
         this.$selected = selected;
@@ -54,13 +55,13 @@ public final class StickerSelectionPruner extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        i0_2 navigator = this.$navigator;
+        Transition navigator = this.$navigator;
         Object current = navigator.c();
-        k0_2 target = navigator.d;
+        MutableState target = navigator.d;
         // only once the current state has reached the target state
         if (Intrinsics.areEqual(current, target.getValue())) {
             // Every entry in the flow is passed to the collector to be pruned.
-            for (H1.l_2 entry : (List<H1.l_2>) this.$flow.getValue()) {
+            for (NavBackStackEntry entry : (List<NavBackStackEntry>) this.$flow.getValue()) {
                 this.$collector.get().prune(entry);
             }
             // Keys to drop go into a separate map first, because removing entries from the map
@@ -70,7 +71,7 @@ public final class StickerSelectionPruner extends SuspendLambda implements Funct
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 // Every selection whose key differs from the target entry's n is dropped; only the
                 // target's own key survives.
-                if (!Intrinsics.areEqual(entry.getKey(), ((H1.l_2) target.getValue()).n)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

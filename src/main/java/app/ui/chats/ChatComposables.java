@@ -9,7 +9,7 @@ import app.ui.compose.ScreenLambda2;
 import app.ui.compose.StateSetterLambda;
 import app.sticker.ui.StickerScreenLambda;
 
-import text.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.chat.notify.ActionLambda;
 import app.chat.notify.AppButton;
@@ -29,19 +29,18 @@ import app.chat.notify.TopBar;
 import app.chat.notify.TypographyLocal;
 import app.chat.notify.ViewModelHolder;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositeData;
-import runtime.CompositionLocalKey;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
-import runtime.SnapshotPolicy;
-import runtime.StateRef;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import screens.ChannelInfoRestarter;
 import screens.ChatPickerConfirm;
@@ -128,9 +127,8 @@ import app.chat.ChatViewModel;
 
 import app.chat.nav.HomeNavigationAction;
 
-import saveable.Resources;
 
-import activity.ActivityResults;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import result.ActivityLauncher;
 import contracts.ResultContract;
 
@@ -139,41 +137,35 @@ import kotlin.SynchronizedLazyImpl;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxPolicyFactory;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.Spacer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 
 import lazylist.ItemsProvider;
 
-import platform.DensityHolder;
+import androidx.compose.ui.unit.Density;
 import platform.Locals;
 
-import ui.Alignment;
-import ui.ComposeModifier;
-import ui.ComposeModifierKt;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import measure.LayoutPolicy;
 
-import shape.RoundShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import clipping.ClipKt;
 
 import font.FontWeights;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 
@@ -201,6 +193,13 @@ import gesture.GestureTarget;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public abstract class ChatComposables {
 
@@ -247,23 +246,23 @@ public abstract class ChatComposables {
         composer.startRestartGroup(1400771651);
         composer.startReplaceGroup(1866999549);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // The search query starts as an empty string. It is remembered once, so it keeps its
             // text across recompositions of this section.
-            remembered = ComposerKt.mutableStateOf("", SnapshotPolicy.STRUCTURAL);
+            remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
-        MutableStateHolder query = (MutableStateHolder) remembered;
-        composer.endGroup(false);
+        MutableState query = (MutableState) remembered;
+        composer.endReplaceGroup();
         // changed >> 6 & 0xe moves onDismiss's slot (bits 7 to 9, third parameter) down to bits 1
         // to 3, where dialog expects its first argument.
         AppButton.dialog(onDismiss,
-                ComposableLambdaKt.composableLambda(1784595083, new ChatPickerConfirm(onSelect, 15, query), composer),
-                null, ComposableLambdaKt.composableLambda(836543117, new ComposableSlotContent(onDismiss, 6), composer),
+                ComposableLambdaKt.rememberComposableLambda(1784595083, true, new ChatPickerConfirm(onSelect, 15, query), composer, 54),
+                null, ComposableLambdaKt.rememberComposableLambda(836543117, true, new ComposableSlotContent(onDismiss, 6), composer, 54),
                 null, ScreenLambdas.pickerTitle,
-                ComposableLambdaKt.composableLambda(-585534832, new SheetContent(chats, query, onSelect, 5), composer),
+                ComposableLambdaKt.rememberComposableLambda(-585534832, true, new SheetContent(chats, query, onSelect, 5), composer, 54),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0c30, 0, 16276);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls this function again with the same arguments when something
             // read inside it changes. scope is null when nothing read any state.
@@ -300,62 +299,62 @@ public abstract class ChatComposables {
         // The dialog is skipped only when all five argument slots report unchanged (binary 010 in
         // each 3-bit slot, 0x2492) and the composer allows skipping. A slot that is uncertain (0)
         // or changed (100) makes it compose again.
-        if ((dirty & 0xb6db) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-795419333);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             EmptyList emptyList = EmptyList.INSTANCE;
-            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 // All five remembered states are made once, on first composition. Each starts
                 // empty: no items, no albums, no selected album, nothing selected, and an empty
                 // caption.
-                remembered = ComposerKt.mutableStateOf(emptyList, policy);
+                remembered = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder mediaItems = (MutableStateHolder) remembered;
+            MutableState mediaItems = (MutableState) remembered;
             Object rememberedAlbums = ComposeUtils.nextRemembered(composer, false, -795416803);
             if (rememberedAlbums == empty) {
-                rememberedAlbums = ComposerKt.mutableStateOf(emptyList, policy);
+                rememberedAlbums = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedAlbums);
             }
-            MutableStateHolder albums = (MutableStateHolder) rememberedAlbums;
+            MutableState albums = (MutableState) rememberedAlbums;
             Object rememberedAlbum = ComposeUtils.nextRemembered(composer, false, -795414040);
             if (rememberedAlbum == empty) {
-                rememberedAlbum = ComposerKt.mutableStateOf(null, policy);
+                rememberedAlbum = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedAlbum);
             }
-            MutableStateHolder selectedAlbum = (MutableStateHolder) rememberedAlbum;
+            MutableState selectedAlbum = (MutableState) rememberedAlbum;
             Object rememberedSelection = ComposeUtils.nextRemembered(composer, false, -795411630);
             if (rememberedSelection == empty) {
-                rememberedSelection = ComposerKt.mutableStateOf(emptyList, policy);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(emptyList, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            MutableStateHolder selectedItems = (MutableStateHolder) rememberedSelection;
+            MutableState selectedItems = (MutableState) rememberedSelection;
             Object rememberedCaption = ComposeUtils.nextRemembered(composer, false, -795409409);
             if (rememberedCaption == empty) {
-                rememberedCaption = ComposerKt.mutableStateOf("", policy);
+                rememberedCaption = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedCaption);
             }
-            MutableStateHolder caption = (MutableStateHolder) rememberedCaption;
-            composer.endGroup(false);
+            MutableState caption = (MutableState) rememberedCaption;
+            composer.endReplaceGroup();
             Long albumId = (Long) selectedAlbum.getValue();
             // Keyed on the selected album id, so the media list is loaded again each time the
             // selected album changes. A null id is a valid key as well.
-            ComposerKt.launchedEffect(new LoadListCoroutine(context, selectedAlbum, mediaItems, null), composer, albumId);
+            EffectsKt.LaunchedEffect(albumId, new LoadListCoroutine(context, selectedAlbum, mediaItems, null), composer, 0);
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the album list is loaded once when the sheet enters composition
             // and not again on recomposition.
-            ComposerKt.launchedEffect(new LoadItemsCoroutine(context, albums, null), composer, unit);
+            EffectsKt.LaunchedEffect(unit, new LoadItemsCoroutine(context, albums, null), composer, 0);
             SurfaceComposable.bottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.composableLambda(-202727774, new PickerSheet(onPickGallery, onPickMedia,
-                            onPickOther, albums, selectedAlbum, selectedItems, mediaItems, selection, caption), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-202727774, true, new PickerSheet(onPickGallery, onPickMedia,
+                            onPickOther, albums, selectedAlbum, selectedItems, mediaItems, selection, caption), composer, 54),
                     composer, dirty & 0xe, 384);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(onDismiss, onPickGallery, selection, onPickMedia, onPickOther, changed);
         }
@@ -374,7 +373,7 @@ public abstract class ChatComposables {
             dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(saving) ? 256 : 128;
+            dirty |= composer.changed(saving) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onSave) ? 2048 : 1024;
@@ -382,38 +381,38 @@ public abstract class ChatComposables {
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
-        if ((0xb6db & dirty) == 9362 && composer.isSkipping()) {
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1161127103);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerEmpty.EMPTY;
-            SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 // The field states are seeded from title and description only on first
                 // composition. Later changes to these arguments do not reset text the user has
                 // already edited.
-                remembered = ComposerKt.mutableStateOf(title, policy);
+                remembered = SnapshotStateKt.mutableStateOf(title, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder titleState = (MutableStateHolder) remembered;
+            MutableState titleState = (MutableState) remembered;
             Object rememberedDescription = ComposeUtils.nextRemembered(composer, false, -1161125017);
             if (rememberedDescription == empty) {
-                rememberedDescription = ComposerKt.mutableStateOf(description, policy);
+                rememberedDescription = SnapshotStateKt.mutableStateOf(description, policy);
                 composer.updateRememberedValue(rememberedDescription);
             }
-            MutableStateHolder descriptionState = (MutableStateHolder) rememberedDescription;
-            composer.endGroup(false);
+            MutableState descriptionState = (MutableState) rememberedDescription;
+            composer.endReplaceGroup();
             AppButton.dialog(onDismiss,
-                    ComposableLambdaKt.composableLambda(145419290,
-                            new ToggleLambda(saving, onSave, titleState, descriptionState), composer),
-                    null, ComposableLambdaKt.composableLambda(-1177759656, new ComposableSlotContent(onDismiss, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(145419290,
+                            true, new ToggleLambda(saving, onSave, titleState, descriptionState), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1177759656, true, new ComposableSlotContent(onDismiss, 7), composer, 54),
                     null, ScreenLambdas.editTitle,
-                    ComposableLambdaKt.composableLambda(1132439221,
-                            new GroupFieldsContent(titleState, descriptionState, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1132439221,
+                            true, new GroupFieldsContent(titleState, descriptionState, 1), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 0, 16276);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambdaWrapper(title, description, saving, onSave, onDismiss, changed);
         }
@@ -438,7 +437,7 @@ public abstract class ChatComposables {
             dirty |= composer.changed(detailText) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+            dirty |= composer.changed(highlighted) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(avatar) ? 16384 : 8192;
@@ -450,39 +449,39 @@ public abstract class ChatComposables {
             dirty |= composer.changed(timeText) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(muted) ? 8388608 : 4194304;
+            dirty |= composer.changed(muted) ? 8388608 : 4194304;
         }
         if ((0x70000000 & changed) == 0) {
             // unreadCount is the tenth slot, bits 28 to 30.
-            dirty |= composer.changedInt(unreadCount) ? 536870912 : 268435456;
+            dirty |= composer.changed(unreadCount) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 0xe) == 0) {
             // changed1 starts again at bit 1 for the last two parameters, showUnreadBadge and
             // isFavorite.
-            dirty1 = changed1 | (composer.changedBoolean(showUnreadBadge) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(showUnreadBadge) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x70) == 0) {
-            dirty1 |= composer.changedBoolean(isFavorite) ? 32 : 16;
+            dirty1 |= composer.changed(isFavorite) ? 32 : 16;
         }
         Function0 longClickAction;
         // Twelve parameters do not fit in one int, so the slots go across changed and changed1.
         // Both have to read as unchanged before the item can be skipped.
-        if ((dirty & 0x516db6db) == 273228946 && (dirty1 & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x516db6db) == 273228946 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             longClickAction = onLongClick;
         } else {
             // the row is always laid out left to right
-            ComposerKt.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdaKt.composableLambda(-1830281011, new ChatListItemContent(onClick, unreadCount,
+            CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
+                    ComposableLambdaKt.rememberComposableLambda(-1830281011, true, new ChatListItemContent(onClick, unreadCount,
                             showUnreadBadge, name, isFavorite, muted, highlighted, statusText, avatar, detailText,
-                            timeText), composer),
+                            timeText), composer, 54),
                     composer, 56);
             longClickAction = null;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChatListItemRestarter(name, statusText, detailText, highlighted, avatar, onClick, timeText,
                     muted, longClickAction, unreadCount, showUnreadBadge, isFavorite, changed, changed1);
@@ -518,21 +517,21 @@ public abstract class ChatComposables {
         }
         // 74898 is 0x12492, which means all six slots are unchanged. The top bar is skipped only
         // then.
-        if ((dirty & 0x5b6db) == 74898 && composer.isSkipping()) {
+        if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda titleSlot = ComposableLambdaKt.composableLambda(-1082212402, new TextLambda(title, 2),
-                    composer);
-            ComposableLambda navigationSlot = ComposableLambdaKt.composableLambda(848913232,
-                    new SheetContent(onAvatarClick, avatarText, avatarUrl, 2), composer);
-            ComposableLambda actionsSlot = ComposableLambdaKt.composableLambda(-2032412999,
-                    new ContentLambda(onSearchClick, 8, avatar), composer);
+            ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(-1082212402,
+                    true, new TextLambda(title, 2), composer, 54);
+            ComposableLambdaImpl navigationSlot = ComposableLambdaKt.rememberComposableLambda(848913232,
+                    true, new SheetContent(onAvatarClick, avatarText, avatarUrl, 2), composer, 54);
+            ComposableLambdaImpl actionsSlot = ComposableLambdaKt.rememberComposableLambda(-2032412999,
+                    true, new ContentLambda(onSearchClick, 8, avatar), composer, 54);
             float barHeight = Dimens.barHeight;
             TopBar.topBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
                     Dimens.barColors(((AppColors) composer.consume(ColorsLocal.LOCAL)).surface, composer), composer,
                     3462, 178);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemLambda(title, onAvatarClick, onSearchClick, avatar, avatarText, avatarUrl, changed,
                     5);
@@ -543,31 +542,31 @@ public abstract class ChatComposables {
             HomeNavigationAction navigation, Function1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(1799968385);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        DensityHolder densityHolder = (DensityHolder) composer.consume(Locals.densityHolder);
+        Density densityHolder = (Density) composer.consume(Locals.densityHolder);
         composer.startReplaceGroup(-1309439845);
         Object remembered = composer.rememberedValue();
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ViewModelHolder();
             composer.updateRememberedValue(remembered);
         }
         ViewModelHolder snackbarState = (ViewModelHolder) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // These dialog flags use rememberSaveable, so whether a dialog is open survives
         // saved-state restore. Plain remember would not keep them.
-        MutableStateHolder editVisible = (MutableStateHolder) Resources.rememberSaveable(new Object[0], null,
-                StateInitializer.EDIT, composer, 3080, 6);
-        MutableStateHolder addVisible = (MutableStateHolder) Resources.rememberSaveable(new Object[0], null,
-                StateInitializer.ADD, composer, 3080, 6);
-        MutableStateHolder confirmVisible = (MutableStateHolder) Resources.rememberSaveable(new Object[0], null,
-                StateInitializer.CONFIRM, composer, 3080, 6);
+        MutableState editVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                null, StateInitializer.EDIT, composer, 3080, 6);
+        MutableState addVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                null, StateInitializer.ADD, composer, 3080, 6);
+        MutableState confirmVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                null, StateInitializer.CONFIRM, composer, 3080, 6);
         // Keyed on chatId, so the view model is pointed at the new chat each time the screen gets
         // a different id.
-        ComposerKt.launchedEffect(new ChatIdUpdater(chatId, viewModel, null), composer, chatId);
+        EffectsKt.LaunchedEffect(chatId, new ChatIdUpdater(chatId, viewModel, null), composer, 0);
         Boolean refreshing = (Boolean) viewModel.refreshing.getValue();
         // Keyed on the refreshing value, so this effect restarts on every change between
         // refreshing and not refreshing.
-        ComposerKt.launchedEffect(new RefreshIfLoading(viewModel, navigation, null), composer, refreshing);
+        EffectsKt.LaunchedEffect(refreshing, new RefreshIfLoading(viewModel, navigation, null), composer, 0);
         String message = (String) viewModel.message.getValue();
         // The conditional effects sit in their own replace groups. When one comes or goes, the
         // slots remembered after it keep their positions.
@@ -575,39 +574,39 @@ public abstract class ChatComposables {
         if (message != null) {
             // Keyed on the message text. A new message restarts the effect, but the same text
             // again does not.
-            ComposerKt.launchedEffect(new DraftResetter(snackbarState, message, viewModel, null), composer, message);
+            EffectsKt.LaunchedEffect(message, new DraftResetter(snackbarState, message, viewModel, null), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         String error = (String) viewModel.error.getValue();
         composer.startReplaceGroup(-1309421526);
         if (error != null) {
             // This works the same way for errors: one effect for each distinct error text.
-            ComposerKt.launchedEffect(new InputClearer(snackbarState, error, viewModel, null), composer, error);
+            EffectsKt.LaunchedEffect(error, new InputClearer(snackbarState, error, viewModel, null), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         String notice = (String) viewModel.notice.getValue();
         composer.startReplaceGroup(-1309415659);
         if (notice != null) {
             // This works the same way for notices, keyed on the notice text.
-            ComposerKt.launchedEffect(new ShowToastCoroutine(densityHolder, notice, context, viewModel, null), composer,
-                    notice);
+            EffectsKt.LaunchedEffect(notice,
+                    new ShowToastCoroutine(densityHolder, notice, context, viewModel, null), composer, 0);
         }
-        composer.endGroup(false);
-        ActivityLauncher launcher = ActivityResults.rememberLauncher(new ResultContract(0),
+        composer.endReplaceGroup();
+        ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ResultContract(0),
                 new ScreenItem(context, 18, viewModel), composer, 8);
         AppScaffold.scaffold(null,
-                ComposableLambdaKt.composableLambda(309953093, new SheetContent(viewModel, avatar, editVisible, 6),
-                        composer),
-                null, ComposableLambdaKt.composableLambda(808509895, new SnackbarHostContent(snackbarState, 2), composer),
+                ComposableLambdaKt.rememberComposableLambda(309953093,
+                        true, new SheetContent(viewModel, avatar, editVisible, 6), composer, 54),
+                null, ComposableLambdaKt.rememberComposableLambda(808509895, true, new SnackbarHostContent(snackbarState, 2), composer, 54),
                 null, 0, 0L, 0L, null,
-                ComposableLambdaKt.composableLambda(-1620810672, new ChatScreenLambda(viewModel, launcher, densityHolder,
-                        context, addVisible, onOpenChat, chatId, confirmVisible), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1620810672, true, new ChatScreenLambda(viewModel, launcher, densityHolder,
+                        context, addVisible, onOpenChat, chatId, confirmVisible), composer, 54),
                 composer, 805309488, 501);
         composer.startReplaceGroup(-1309068225);
         // The edit dialog is shown only while editVisible is true. It reads the current chat each
         // time it composes.
         if ((Boolean) editVisible.getValue()) {
-            StateRef chatState = viewModel.chat;
+            State chatState = viewModel.chat;
             ChatDto chat = (ChatDto) chatState.getValue();
             String title;
             if (chat != null) {
@@ -639,10 +638,10 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ChatHeader(title, desc, saving, onSave, onDismiss, composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1309056627);
         if ((Boolean) addVisible.getValue()) {
             Iterable source = (List) viewModel.chats.getValue();
@@ -676,10 +675,10 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ChatListSection(candidates, onSelect, onDismiss, composer, 8);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The confirm dialog has no outer replace group. The group inside it is opened and closed
         // only while the flag is set.
         if ((Boolean) confirmVisible.getValue()) {
@@ -691,15 +690,15 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppButton.dialog(onDismiss,
-                    ComposableLambdaKt.composableLambda(282814732, new UserActionLambda(viewModel, confirmVisible, 1),
-                            composer),
-                    null, ComposableLambdaKt.composableLambda(-1683172022, new ScreenContent(confirmVisible, 7), composer),
-                    null, ComposableLambdaKt.composableLambda(645808520, new StatusLabelLambda(viewModel, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(282814732,
+                            true, new UserActionLambda(viewModel, confirmVisible, 1), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1683172022, true, new ScreenContent(confirmVisible, 7), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(645808520, true, new StatusLabelLambda(viewModel, 0), composer, 54),
                     ScreenLambdas.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeAction(chatId, viewModel, avatar, navigation, onOpenChat, changed);
         }
@@ -711,36 +710,36 @@ public abstract class ChatComposables {
         composer.startRestartGroup(826543599);
         composer.startReplaceGroup(498967034);
         Object remembered = composer.rememberedValue();
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
-        SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
             // loading starts as true, so the preview counts as loading until the effect has
             // finished.
-            remembered = ComposerKt.mutableStateOf(Boolean.TRUE, policy);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
             composer.updateRememberedValue(remembered);
         }
-        MutableStateHolder loading = (MutableStateHolder) remembered;
+        MutableState loading = (MutableState) remembered;
         Object rememberedImage = ComposeUtils.nextRemembered(composer, false, 498968724);
         if (rememberedImage == empty) {
-            rememberedImage = ComposerKt.mutableStateOf(null, policy);
+            rememberedImage = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedImage);
         }
-        MutableStateHolder image = (MutableStateHolder) rememberedImage;
+        MutableState image = (MutableState) rememberedImage;
         Object rememberedCrop = ComposeUtils.nextRemembered(composer, false, 498971277);
         if (rememberedCrop == empty) {
-            rememberedCrop = ComposerKt.mutableStateOf(null, policy);
+            rememberedCrop = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedCrop);
         }
-        MutableStateHolder cropArea = (MutableStateHolder) rememberedCrop;
-        composer.endGroup(false);
+        MutableState cropArea = (MutableState) rememberedCrop;
+        composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Keyed on uri. A new uri loads the image again into the same remembered states.
-        ComposerKt.launchedEffect(new ImageLoader(loading, context, uri, image, null), composer, uri);
+        EffectsKt.LaunchedEffect(uri, new ImageLoader(loading, context, uri, image, null), composer, 0);
         Dialogs.dialog(onDismiss, new DialogOptions(),
-                ComposableLambdaKt.composableLambda(357541190,
-                        new ImagePreviewContent(loading, image, ratio, cropArea, onDismiss, onConfirm), composer),
+                ComposableLambdaKt.rememberComposableLambda(357541190,
+                        true, new ImagePreviewContent(loading, image, ratio, cropArea, onDismiss, onConfirm), composer, 54),
                 composer, changed >> 9 & 0xe | 0x1b0);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImagePreviewRestarter(uri, ratio, onConfirm, onDismiss, changed);
         }
@@ -754,12 +753,12 @@ public abstract class ChatComposables {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void ActionButton(int titleRes, Function0 onBack, ComposableLambda actions, Composer composer,
+    public static final void ActionButton(int titleRes, Function0 onBack, ComposableLambdaImpl actions, Composer composer,
             int changed) {
         composer.startRestartGroup(242047557);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -770,21 +769,21 @@ public abstract class ChatComposables {
             dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         // 146 is 0x92, which means all three slots are unchanged.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda titleSlot = ComposableLambdaKt.composableLambda(39684105,
-                    new StickerScreenLambda(titleRes, 1), composer);
-            ComposableLambda navigationSlot = ComposableLambdaKt.composableLambda(-1682318581,
-                    new ComposableSlotContent(onBack, 1), composer);
-            ComposableLambda actionsSlot = ComposableLambdaKt.composableLambda(442760244, new ScreenLambda2(6, actions),
-                    composer);
+            ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(39684105,
+                    true, new StickerScreenLambda(titleRes, 1), composer, 54);
+            ComposableLambdaImpl navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1682318581,
+                    true, new ComposableSlotContent(onBack, 1), composer, 54);
+            ComposableLambdaImpl actionsSlot = ComposableLambdaKt.rememberComposableLambda(442760244,
+                    true, new ScreenLambda2(6, actions), composer, 54);
             float barHeight = Dimens.barHeight;
             TopBar.topBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
                     Dimens.barColors(((AppColors) composer.consume(ColorsLocal.LOCAL)).surfaceVariant, composer),
                     composer, 3462, 178);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(titleRes, onBack, actions, changed);
         }
@@ -822,56 +821,56 @@ public abstract class ChatComposables {
             dirty |= composer.changed(description) ? 8388608 : 4194304;
         }
         // 4793490 is 0x492492, which means all eight slots are unchanged.
-        if ((dirty & 0x16db6db) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1591132741);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ViewModelHolder();
                 composer.updateRememberedValue(remembered);
             }
             ViewModelHolder snackbarState = (ViewModelHolder) remembered;
-            composer.endGroup(false);
-            DensityHolder densityHolder = (DensityHolder) composer.consume(Locals.densityHolder);
+            composer.endReplaceGroup();
+            Density densityHolder = (Density) composer.consume(Locals.densityHolder);
             composer.startReplaceGroup(1591136199);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // The flag starts false and is remembered once for this content.
-                rememberedFlag = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableStateHolder flag = (MutableStateHolder) rememberedFlag;
-            composer.endGroup(false);
+            MutableState flag = (MutableState) rememberedFlag;
+            composer.endReplaceGroup();
             // Keyed on channelId, so the profile loads again when the channel changes.
-            ComposerKt.launchedEffect(new ProfileUserLoader(channelState, channelId, null), composer, channelId);
+            EffectsKt.LaunchedEffect(channelId, new ProfileUserLoader(channelState, channelId, null), composer, 0);
             String message = (String) channelState.message.getValue();
             composer.startReplaceGroup(1591140120);
             // The message effect sits in its own group and is keyed on the text, so each new
             // message restarts it.
             if (message != null) {
-                ComposerKt.launchedEffect(new PendingClearer(snackbarState, message, channelState, null), composer,
-                        message);
+                EffectsKt.LaunchedEffect(message,
+                        new PendingClearer(snackbarState, message, channelState, null), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppScaffold.scaffold(null,
-                    ComposableLambdaKt.composableLambda(1848594122, new ComposableSlotContent(avatar, 20), composer),
-                    null, ComposableLambdaKt.composableLambda(-922610552, new SnackbarHostContent(snackbarState, 5),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(1848594122, true, new ComposableSlotContent(avatar, 20), composer, 54),
+                    null, ComposableLambdaKt.rememberComposableLambda(-922610552,
+                            true, new SnackbarHostContent(snackbarState, 5), composer, 54),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-838553185, new ChatScreenLambda(channelState, onSave, title,
-                            description, onBack, onDelete, densityHolder, flag), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-838553185, true, new ChatScreenLambda(channelState, onSave, title,
+                            description, onBack, onDelete, densityHolder, flag), composer, 54),
                     composer, 805309488, 501);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChannelInfoRestarter(channelId, channelState, avatar, onBack, onSave, onDelete, title,
                     description, changed, 3);
         }
     }
 
-    public static final void InfoRow(ComposableLambda icon, String label, Function0 onClick, Composer composer,
+    public static final void InfoRow(ComposableLambdaImpl icon, String label, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1028641896);
         int dirty;
@@ -887,90 +886,90 @@ public abstract class ChatComposables {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // The row is skipped only when icon, label and onClick all report unchanged.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
-            ComposeModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     false, null, onClick, 7);
             float spacing = 14;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, spacing);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositeData rowLocals = composer.currentLocals();
-            ComposeModifier rowModifier = ComposeModifierKt.materialize(composer, padded);
-            NodeFactory constructor = ComposeNode.constructor;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, spacing);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // All nodes here need the expected Applier. Any other applier fails at once instead of
             // building a broken tree.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emitting a node always follows the same order. It is created when inserting and
             // reused otherwise. Then come the measure policy, locals, key hash and modifier, in
             // that order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeValue(setLocalMap, composer, rowLocals);
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value.
             // This avoids writing the same value again on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setNodeValue(setModifier, composer, rowModifier);
             // The icon sits in a 40-unit circle clipped to a round shape and filled with
             // surfaceVariant.
-            ComposeModifier iconBackground = androidx.compose.foundation.a_2.b(
-                    ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 40), RoundShapes.CIRCLE),
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 40), RoundedCornerShapeKt.getCircleShape()),
                     ((AppColors) composer.consume(ColorsLocal.LOCAL)).surfaceVariant, ColorCatalog.defaultShape);
-            LayoutPolicy boxPolicy = BoxPolicyFactory.boxPolicy(Alignment.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositeData boxLocals = composer.currentLocals();
-            ComposeModifier boxModifier = ComposeModifierKt.materialize(composer, iconBackground);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
             ComposerKt.setNodeValue(setLocalMap, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, boxModifier);
             // This composes the icon inside the box and closes the box node.
             ComposeUtils.invokeAndEndNode(dirty & 0xe, icon, composer, true);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
-            AppTextStyle style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyLarge;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer, 0);
+            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyLarge;
             TextKt.text(label, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty >> 3 & 0xe | 0x30000, 0, 65502);
             // This closes the row node opened at the start of this branch.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InfoRowRestarter(icon, label, onClick, changed);
         }
     }
 
     // removes the item when one with the same id is selected, otherwise appends it
-    public static final void toggleMember(MutableStateHolder selection, GalleryItem item) {
+    public static final void toggleMember(MutableState selection, GalleryItem item) {
         // Items are matched by id, not by equality, so a different object with the same id still
         // counts as selected.
         List current = (List) selection.getValue();
@@ -1003,7 +1002,7 @@ public abstract class ChatComposables {
         selection.setValue(updated);
     }
 
-    public static final void LabeledRow(ComposableLambda icon, String subtitle, String title, Function0 onClick,
+    public static final void LabeledRow(ComposableLambdaImpl icon, String subtitle, String title, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(157876155);
         int dirty;
@@ -1035,7 +1034,7 @@ public abstract class ChatComposables {
             action = onClick;
         }
         // 1170 is 0x492, which means all four slots are unchanged.
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (clickDefault != 0) {
@@ -1043,85 +1042,85 @@ public abstract class ChatComposables {
                 // clickable below is false when action is null.
                 action = null;
             }
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean clickable = action != null;
             composer.startReplaceGroup(-1231794596);
             // The remembered click handler is rebuilt only when the onClick slot reads as changed
             // (2048). Otherwise the same handler instance is reused across recompositions.
             int actionChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (actionChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (actionChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(action, 6);
                 composer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            composer.endGroup(false);
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.j(
+            composer.endReplaceGroup();
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.e(fillWidth, clickable, null, clickHandler, 6), 16, 10);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangement.start, centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositeData rowLocals = composer.currentLocals();
-            ComposeModifier rowModifier = ComposeModifierKt.materialize(composer, padded);
-            NodeFactory constructor = ComposeNode.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeValue(setLocalMap, composer, rowLocals);
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setNodeValue(setModifier, composer, rowModifier);
             icon.invoke(composer, dirty & 0xe);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangement.top, Alignment.start,
-                    composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositeData columnLocals = composer.currentLocals();
-            ComposeModifier columnModifier = ComposeModifierKt.materialize(composer, modifier);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 14), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.setNodeValue(setLocalMap, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, columnModifier);
-            CompositionLocalKey typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).bodyLarge, composer, dirty >> 6 & 0xe, 0, 65534);
-            AppTextStyle subtitleStyle = ((AppTypography) composer.consume(typography)).bodySmall;
+            TextStyle subtitleStyle = ((AppTypography) composer.consume(typography)).bodySmall;
             TextKt.text(subtitle, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             // The first endGroup closes the text column and the second closes the row. They must
             // match the two nodes started above, in reverse order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledRowRestarter(icon, subtitle, title, action, changed, defaults);
         }
@@ -1139,13 +1138,13 @@ public abstract class ChatComposables {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedBoolean(isMe) ? 32 : 16;
+            dirty |= composer.changed(isMe) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(showMenu) ? 256 : 128;
+            dirty |= composer.changed(showMenu) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedBoolean(isOwner) ? 2048 : 1024;
+            dirty |= composer.changed(isOwner) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
@@ -1163,86 +1162,86 @@ public abstract class ChatComposables {
             dirty |= composer.changedInstance(userActionCallback4) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, which means all nine slots are unchanged.
-        if ((dirty & 0xb6db6db) == 38347922 && composer.isSkipping()) {
+        if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1175126563);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerEmpty.EMPTY;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // The menu starts closed and is remembered for each item.
-            MutableStateHolder menuOpen = (MutableStateHolder) remembered;
-            composer.endGroup(false);
-            ModifierFactory modifier = ModifierFactory.INSTANCE;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7),
+            MutableState menuOpen = (MutableState) remembered;
+            composer.endReplaceGroup();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7),
                     0.0F, 6, 1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangement.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositeData rowLocals = composer.currentLocals();
-            ComposeModifier rowModifier = ComposeModifierKt.materialize(composer, padded);
-            NodeFactory constructor = ComposeNode.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeValue(setLocalMap, composer, rowLocals);
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setNodeValue(setModifier, composer, rowModifier);
             String name = chatMember.name;
             // The avatar shows the first character of the name. An empty name gives empty avatar
             // text.
             AvatarView.avatar(StringsKt.take(name, 1), null, 44, chatMember.avatarKey, chatMember.avatarUrl, composer, 384,
                     2);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer, 0);
             // The weight is a constant 1.0, so this check always passes. The weight is also capped
             // at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangement.top, Alignment.start,
-                    composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositeData columnLocals = composer.currentLocals();
-            ComposeModifier columnModifier = ComposeModifierKt.materialize(composer, element);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.setNodeValue(setLocalMap, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, columnModifier);
             // The suffix is added only for the current user's own entry.
             String displayName = isMe ? ComposeUtils.concat(name, " (\u0634\u0645\u0627)") : name;
-            CompositionLocalKey typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
             TextKt.text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
             composer.startReplaceGroup(41522359);
@@ -1251,59 +1250,59 @@ public abstract class ChatComposables {
             // in front.
             if (username != null) {
                 String handle = "@".concat(username);
-                AppTextStyle style = ((AppTypography) composer.consume(typography)).bodySmall;
+                TextStyle style = ((AppTypography) composer.consume(typography)).bodySmall;
                 TextKt.text(handle, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             String role = chatMember.role;
             String roleLabel;
             // Only the roles "creator" and "admin" get a label. Any other role, including null,
             // gets none.
             if (Intrinsics.areEqual(role, "creator")) {
                 composer.startReplaceGroup(323239653);
-                roleLabel = Resources.stringResource(2131558556, composer);
-                composer.endGroup(false);
+                roleLabel = StringResources_androidKt.stringResource(2131558556, composer, 0);
+                composer.endReplaceGroup();
             } else if (!Intrinsics.areEqual(role, "admin")) {
                 // The empty group keeps the group structure the same in every branch, so changing
                 // the role does not shift later slots.
                 composer.startReplaceGroup(1430621411);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 roleLabel = null;
             } else {
                 composer.startReplaceGroup(323241795);
-                roleLabel = Resources.stringResource(2131558555, composer);
-                composer.endGroup(false);
+                roleLabel = StringResources_androidKt.stringResource(2131558555, composer, 0);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(323245013);
             if (roleLabel != null) {
-                AppTextStyle labelStyle = ((AppTypography) composer.consume(typography)).labelMedium;
+                TextStyle labelStyle = ((AppTypography) composer.consume(typography)).labelMedium;
                 TextKt.text(roleLabel, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).primary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(323252492);
             // The menu box and its dropdown are composed only when showMenu is set. Their
             // remembered lambdas live inside this group.
             if (showMenu) {
-                LayoutPolicy boxPolicy = BoxPolicyFactory.boxPolicy(Alignment.topEnd, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                CompositeData boxLocals = composer.currentLocals();
-                ComposeModifier boxModifier = ComposeModifierKt.materialize(composer, modifier);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (!validApplier) {
-                    ComposerKt.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.setNodeValue(setMeasurePolicy, composer, boxPolicy);
                 ComposerKt.setNodeValue(setLocalMap, composer, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerKt.setNodeValue(setModifier, composer, boxModifier);
@@ -1316,7 +1315,7 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 openMenu = (Function0) rememberedOpen;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AppButton.iconButton(openMenu, null, false, null, null, ScreenLambdas.menuIcon, composer, 196614, 30);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 composer.startReplaceGroup(41551565);
@@ -1326,28 +1325,28 @@ public abstract class ChatComposables {
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Function0 closeMenu = (Function0) rememberedClose;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The dropdown's expanded state follows menuOpen, and closeMenu resets it when the
                 // dropdown is dismissed.
                 SwitchComposables.dropdown(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.composableLambda(1176784010, new ChatMenuContent(isOwner, chatMember,
+                        ComposableLambdaKt.rememberComposableLambda(1176784010, true, new ChatMenuContent(isOwner, chatMember,
                                 userActionCallback, userActionCallback2, userActionCallback3, userActionCallback4,
-                                menuOpen), composer),
+                                menuOpen), composer, 54),
                         composer, 48, 48);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This closes the row opened at the top of this branch.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MemberItemRestarter(chatMember, isMe, showMenu, isOwner, onClick, userActionCallback,
                     userActionCallback2, userActionCallback3, userActionCallback4, changed);
         }
     }
 
-    public static final void setFlag(MutableStateHolder mutableStateHolder, boolean z) {
+    public static final void setFlag(MutableState mutableStateHolder, boolean z) {
         // This stores the flag boxed as a Boolean, the type the other flag states in this class
         // hold.
         mutableStateHolder.setValue(Boolean.valueOf(z));
@@ -1368,22 +1367,22 @@ public abstract class ChatComposables {
             dirty |= composer.changed(stateHolder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(key) ? 2048 : 1024;
         }
         // 1170 is 0x492, and the mask 0x493 also includes bit 0. The item is skipped only when all
         // four arguments are unchanged and bit 0 is clear.
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ((StateProvider) stateHolder).provide(key,
-                    ComposableLambdaKt.composableLambda(980966366, new ComposeLambdaHolder(index, key, itemsProvider),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(980966366,
+                            true, new ComposeLambdaHolder(index, key, itemsProvider), composer, 54),
                     composer, 48);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemRecomposeAction(itemsProvider, stateHolder, index, key, changed);
         }

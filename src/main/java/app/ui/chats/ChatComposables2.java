@@ -3,29 +3,29 @@ package app.ui.chats;
 import B.Z0_2;
 import B.i0_2;
 
-import G0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import K.D3_2;
 import K.E0_2;
 import K.G1_2;
 import K.J1_2;
 import K.K0_2;
-import K.K3_2;
-import K.L3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import K.P_2;
 import K.R0_2;
-import K.S_2;
+import androidx.compose.material3.ColorSchemeKt;
 import K.b2_2;
 import K.f2_2;
 import K.i2_2;
 import K.k0_2;
 import K.q1;
 
-import N.W_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import N.Y0_2;
-import N.c0_2;
-import N.o0_2;
-import N.s0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -65,18 +65,16 @@ import java.util.Set;
 import o.A_2;
 import o.G;
 
-import r.b0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
-import r0.y_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import u.U_2;
-import u.t_2;
-import u.v_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
-import v0.J_2;
 
 import viewmodel.ChatsViewModel;
 
@@ -91,266 +89,298 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavHostController;
+import f0.c_2;
+import kotlin.jvm.functions.Function2;
+import okio.Buffer;
+import u.i_2;
 
 public abstract class ChatComposables2 {
-    public static final void menuPopup(q.m_2 viewModel, Function0 onRetry, Z.q_2 modifier, B.l_2 onAction, N.q_2 composer, int changed) {
-        composer.X(645832757);
+    public static final void menuPopup(q.m_2 viewModel, Function0 onRetry, Modifier modifier, B.l_2 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The 0x180 slot is always marked as set, so the modifier parameter is never compared. The
         // popup always uses the empty modifier.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.i(onRetry) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRetry) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.i(onAction) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        Z.q_2 usedModifier;
-        if ((dirty2 & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        Modifier usedModifier;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Z.n_2 empty = Z.n_2.b;
+            Modifier.Companion empty = Modifier.Companion;
             // Any status other than q.k_2 ends the call early. In that case, restart tag 0 is
             // registered with the empty modifier.
             q.l_2 status = (q.l_2) viewModel.a.getValue();
             // Nothing is shown unless the state holds an open position.
             if (!(status instanceof q.k_2)) {
-                s0_2 scope = composer.t();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new q.a_2(viewModel, onRetry, empty, onAction, changed, 0);
+                    scope.updateScope(new q.a_2(viewModel, onRetry, empty, onAction, changed, 0));
                 }
                 return;
             }
-            boolean statusChanged = composer.g(status);
-            Object provider = composer.K();
+            boolean statusChanged = composer.changed(status);
+            Object provider = composer.rememberedValue();
             // The provider object is rebuilt only when the status changes, and is otherwise
             // remembered.
-            if (statusChanged || provider == N.m_2.a) {
+            if (statusChanged || provider == Composer.Companion.getEmpty()) {
                 provider = new q.g_2(X1.a_2.I(((q.k_2) status).a));
-                composer.f0(provider);
+                composer.updateRememberedValue(provider);
             }
             q.n_2.c((q.g_2) provider, onRetry, empty, onAction, composer, dirty2 & 0x1ff0);
             usedModifier = empty;
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q.a_2(viewModel, onRetry, usedModifier, onAction, changed, 1);
+            scope.updateScope(new q.a_2(viewModel, onRetry, usedModifier, onAction, changed, 1));
         }
     }
 
-    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Z.q_2 modifier, boolean enabled, V.a_2 content, N.q_2 composer, int changed) {
-        composer.X(-84584070);
+    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onRetry) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onAction) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.h(enabled) ? 16384 : 8192;
+            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.i(content) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        Z.q_2 usedModifier;
-        if ((0x12493 & dirty2) == 74898 && composer.A()) {
-            composer.P();
+        Modifier usedModifier;
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Z.n_2 empty = Z.n_2.b;
+            Modifier.Companion empty = Modifier.Companion;
             // The pointer handler is attached only when the area is enabled. When it is disabled,
             // the box gets the plain empty modifier.
-            Z.q_2 boxModifier = enabled ? y_2.a(empty, q.f_2.a, new q.d_2(viewModel, null)) : empty;
-            J_2 measurePolicy = u.q_2.e(Z.b_2.i, true);
-            int hash = composer.P;
-            o0_2 locals = composer.n();
-            Z.q_2 materialized = Z.a_2.d(composer, boxModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 factory = x0.i_2.b;
+            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(empty, q.f_2.a, new q.d_2(viewModel, null)) : empty;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into an applier of type N.e_2. Any other applier
             // throws.
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.J();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            N.d_2.X(x0.i_2.e, composer, measurePolicy);
-            N.d_2.X(x0.i_2.d, composer, locals);
-            x0.h_2 setHash = x0.i_2.f;
+            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written when a node is first created, or when the stored
             // value differs from the current hash.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
-            N.d_2.X(x0.i_2.c, composer, materialized);
-            content.l(composer, dirty2 >> 15 & 0xe);
+            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            content.invoke(composer, dirty2 >> 15 & 0xe);
             // The popup is composed after the content inside the same box, so it is drawn above
             // the content.
             menuPopup(viewModel, onRetry, null, onAction, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            composer.r(true);
+            composer.endNode();
             usedModifier = empty;
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new G1_2(viewModel, onRetry, onAction, usedModifier, enabled, content, changed);
+            scope.updateScope(new G1_2(viewModel, onRetry, onAction, usedModifier, enabled, content, changed));
         }
     }
 
-    public static final void emptyState(m0.e_2 navigator, String title, String subtitle, Z.q_2 modifier, N.q_2 composer, int changed) {
+    public static final void emptyState(ImageVector navigator, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         // The title must not be null. The subtitle may be null, and in that case it and its spacer
         // are skipped.
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.X(-969192112);
+        composer.startRestartGroup(-969192112);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(navigator) ? 4 : 2) | changed;
+            dirty = (composer.changed(navigator) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.g(subtitle) ? 256 : 128) : dirty) | 0xc00;
-        Z.q_2 usedModifier;
-        if ((dirty2 & 0x16db) == 1170 && composer.A()) {
-            composer.P();
+        int dirty2 = ((changed & 0x380) == 0 ? dirty | (composer.changed(subtitle) ? 256 : 128) : dirty) | 0xc00;
+        Modifier usedModifier;
+        if ((dirty2 & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Z.n_2 empty = Z.n_2.b;
-            Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 32);
-            Z.g_2 centerAlignment = Z.b_2.v;
-            v_2 measurePolicy = t_2.a(u.l_2.e, centerAlignment, composer, 54);
-            int hash = composer.P;
-            o0_2 locals = composer.n();
-            Z.q_2 materialized = Z.a_2.d(composer, columnModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 factory = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.J();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            N.d_2.X(x0.i_2.e, composer, measurePolicy);
-            N.d_2.X(x0.i_2.d, composer, locals);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
+            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
-            N.d_2.X(x0.i_2.c, composer, materialized);
-            Y0_2 colors = S_2.a;
-            long iconColor = ((P_2) composer.l(colors)).s;
+            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Y0_2 colors = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = P_2.s(((ColorScheme) composer.consume(colors)));
             E0_2.a(navigator, null, androidx.compose.foundation.layout.c_2.i(empty, 64), iconColor, composer, dirty2 & 0xe | 0x1b0, 0);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(empty, 16));
-            Y0_2 typography = L3_2.a;
-            K_2 titleStyle = ((K3_2) composer.l(typography)).h;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 16), composer, 0);
+            Y0_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 65022);
-            composer.V(-1333457661);
+            composer.startReplaceGroup(-1333457661);
             if (subtitle != null) {
-                u.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(empty, 4));
-                K_2 subtitleStyle = ((K3_2) composer.l(typography)).k;
-                D3_2.b(subtitle, null, ((P_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 4), composer, 0);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
+                D3_2.b(subtitle, null, P_2.s(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty2 >> 6 & 0xe, 0, 65018);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             usedModifier = empty;
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new K.j_2(navigator, title, subtitle, usedModifier, changed);
+            scope.updateScope(new K.j_2(navigator, title, subtitle, usedModifier, changed));
         }
     }
 
-    public static final void tabBar(HomeTab selectedTab, Function1 onTabSelected, N.q_2 composer, int changed) {
+    public static final void tabBar(HomeTab selectedTab, Function1 onTabSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
-        composer.X(1332352065);
+        composer.startRestartGroup(1332352065);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(selectedTab) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.A()) {
-            composer.P();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            J1_2.a(null, ((P_2) composer.l(S_2.a)).p, 0L, 0.0F, null, V.b_2.c(1341534632, new Z0_2(6, onTabSelected, selectedTab), composer), composer,
+            J1_2.a(null, P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1341534632, true, new Z0_2(6, onTabSelected, selectedTab), composer, 54), composer,
                     196608);
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B.i_2(changed, 8, selectedTab, onTabSelected);
+            scope.updateScope(new B.i_2(changed, 8, selectedTab, onTabSelected));
         }
     }
 
-    public static final void chatsScreen(ChatsViewModel viewModel, k4.f_2 navController, H1.r_2 onChatClick, H1.r_2 onNewChat, H1.r_2 onSettings, Function0 onSearch, N.q_2 composer, int changed) {
+    public static final void chatsScreen(ChatsViewModel viewModel, k4.f_2 navController, NavHostController onChatClick, NavHostController onNewChat, NavHostController onSettings, Function0 onSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.X(-1671051049);
+        composer.startRestartGroup(-1671051049);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(navController) ? 32 : 16;
+            dirty |= composer.changedInstance(navController) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onChatClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onChatClick) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onNewChat) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onNewChat) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onSettings) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSettings) ? 16384 : 8192;
         }
         // The whole screen is skipped only when all six parameter slots are unchanged and the
         // composer allows skipping.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.i(onSearch) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.A()) {
-            composer.P();
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSearch) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c0_2 savedState = (c0_2) i5.d_2.J(new Object[0], null, MenuStateInit.INSTANCE, composer, 3080, 6);
-            composer.V(-1180840974);
-            Object cachedToggle = composer.K();
-            W_2 empty = N.m_2.a;
-            W_2 policy = W_2.n;
+            MutableState savedState = (MutableState) i5.d_2.J(new Object[0], null, MenuStateInit.INSTANCE, composer, 3080, 6);
+            composer.startReplaceGroup(-1180840974);
+            Object cachedToggle = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The toggle flag and the dialog flag are each created once, both starting as false,
             // and are then remembered across recompositions.
             if (cachedToggle == empty) {
-                cachedToggle = N.d_2.P(Boolean.FALSE, policy);
-                composer.f0(cachedToggle);
+                cachedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedToggle);
             }
-            c0_2 toggleState = (c0_2) cachedToggle;
+            MutableState toggleState = (MutableState) cachedToggle;
             Object cachedDialog = i0_2.c(composer, false, -1180838926);
             if (cachedDialog == empty) {
-                cachedDialog = N.d_2.P(Boolean.FALSE, policy);
-                composer.f0(cachedDialog);
+                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(cachedDialog);
             }
-            c0_2 dialogVisible = (c0_2) cachedDialog;
-            composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            e.h_2 launcher = a.a_2.C(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
+            MutableState dialogVisible = (MutableState) cachedDialog;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
             Unit unit = Unit.INSTANCE;
-            N.d_2.f(new ChatsLaunchEffect(viewModel, context, launcher, null), composer, unit);
-            c0_2 collected = N.d_2.w(i4.d_2.q, composer);
+            EffectsKt.LaunchedEffect(unit, new ChatsLaunchEffect(viewModel, context, launcher, null), composer, 0);
+            MutableState collected = SnapshotStateKt.collectAsState(i4.d_2.q, null, composer, 0, 1);
             User user = (User) viewModel.currentUser.getValue();
             String name;
             Character firstChar;
@@ -361,135 +391,135 @@ public abstract class ChatComposables2 {
                     || (letter = firstChar.toString()) == null) {
                 letter = "?";
             }
-            i2_2.a(null, V.b_2.c(-2061807725, new ChatsTopBar(viewModel, savedState, dialogVisible, user, onSettings, letter, collected, toggleState), composer),
-                    V.b_2.c(-1114640782, new K.o_2(savedState, 9), composer), null,
-                    V.b_2.c(779693104, new K0_2(viewModel, onChatClick, savedState, 7), composer), 0, 0L, 0L, null,
-                    V.b_2.c(-708229528, new ChatsBody(viewModel, navController, user, onNewChat, onSettings, onSearch, savedState, dialogVisible), composer),
+            i2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2061807725, true, new ChatsTopBar(viewModel, savedState, dialogVisible, user, onSettings, letter, collected, toggleState), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1114640782, true, new K.o_2(savedState, 9), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(779693104, true, new K0_2(viewModel, onChatClick, savedState, 7), composer, 54), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-708229528, true, new ChatsBody(viewModel, navController, user, onNewChat, onSettings, onSearch, savedState, dialogVisible), composer, 54),
                     composer, 805331376, 489);
             // The dialog is composed only while dialogVisible is true. Its dismiss action is
             // remembered so the same instance is reused.
             if ((Boolean) dialogVisible.getValue()) {
-                composer.V(-1180686515);
-                Object cachedDismiss = composer.K();
+                composer.startReplaceGroup(-1180686515);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new DismissAction(dialogVisible, 3);
-                    composer.f0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
-                composer.r(false);
-                R0_2.a(onDismiss, V.b_2.c(71403236, new I1.k_2(viewModel, 16, dialogVisible), composer), null,
-                        V.b_2.c(-1851847194, new K.o_2(dialogVisible, 10), composer), null, ChatsSingletons.dialogTitle, ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                composer.endReplaceGroup();
+                R0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(71403236, true, new I1.k_2(viewModel, 16, dialogVisible), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1851847194, true, new K.o_2(dialogVisible, 10), composer, 54), null, ChatsSingletons.dialogTitle, ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f2_2(viewModel, navController, onChatClick, onNewChat, onSettings, onSearch, changed, 6);
+            scope.updateScope(new f2_2(viewModel, navController, onChatClick, onNewChat, onSettings, onSearch, changed, 6));
         }
     }
 
-    public static final void loadingState(Z.q_2 modifier, N.q_2 composer, int changed) {
-        composer.X(1975742253);
-        Z.q_2 usedModifier;
+    public static final void loadingState(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1975742253);
+        Modifier usedModifier;
         // Parameter slot 6 is always treated as set, so the modifier argument is never used.
         // Loading always fills the available size.
-        if (((changed | 6) & 0xb) == 2 && composer.A()) {
-            composer.P();
+        if (((changed | 6) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Z.n_2 empty = Z.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Z.g_2 centerAlignment = Z.b_2.v;
-            v_2 measurePolicy = t_2.a(u.l_2.e, centerAlignment, composer, 54);
-            int hash = composer.P;
-            o0_2 locals = composer.n();
-            Z.q_2 materialized = Z.a_2.d(composer, fillMaxSize);
-            x0.j_2.f.getClass();
-            x0.n_2 factory = x0.i_2.b;
-            if (!(composer.a instanceof N.e_2)) {
-                N.d_2.J();
+            Modifier.Companion empty = Modifier.Companion;
+            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            N.d_2.X(x0.i_2.e, composer, measurePolicy);
-            N.d_2.X(x0.i_2.d, composer, locals);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
+            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
-            N.d_2.X(x0.i_2.c, composer, materialized);
-            Y0_2 colors = S_2.a;
-            b2_2.a(null, ((P_2) composer.l(colors)).a, 0.0F, 0L, 0, composer, 0, 29);
-            u.e_2.a(composer, androidx.compose.foundation.layout.c_2.i(empty, 12));
-            String text = i5.d_2.M(2131558574, composer);
-            K_2 textStyle = ((K3_2) composer.l(L3_2.a)).k;
-            D3_2.b(text, null, ((P_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Y0_2 colors = ColorSchemeKt.getLocalColorScheme();
+            b2_2.a(null, P_2.a(((ColorScheme) composer.consume(colors))), 0.0F, 0L, 0, composer, 0, 29);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 12), composer, 0);
+            String text = StringResources_androidKt.stringResource(2131558574, composer, 0);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            D3_2.b(text, null, P_2.s(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65530);
-            composer.r(true);
+            composer.endNode();
             usedModifier = empty;
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestart(usedModifier, changed, 0);
+            scope.updateScope(new ModifierRestart(usedModifier, changed, 0));
         }
     }
 
-    public static final void typingIndicator(float dotSize, int changed, long color, N.q_2 composer, Z.q_2 modifier) {
-        composer.X(-1175300660);
-        Z.q_2 usedModifier;
+    public static final void typingIndicator(float dotSize, int changed, long color, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-1175300660);
+        Modifier usedModifier;
         // With bit 0x70 of changed unset, the value is ORed with 0x16, otherwise with 6, and 0x180
         // is always added. The body is skipped only when the masked result equals 146 and the
         // composer reports that skipping is allowed.
-        if (((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x180) & 0x2db) == 146 && composer.A()) {
-            composer.P();
+        if (((((changed & 0x70) == 0 ? changed | 0x16 : changed | 6) | 0x180) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            composer.R();
-            Z.n_2 empty = Z.n_2.b;
+            composer.startDefaults();
+            Modifier.Companion empty = Modifier.Companion;
             // When bit 1 of changed is set and z() returns false, the color and dotSize passed in
             // are kept. Otherwise they are replaced by the theme color and a dot size of 4, and
             // the empty modifier is used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                color = ((P_2) composer.l(S_2.a)).a;
+                color = P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 dotSize = 4;
                 usedModifier = empty;
             }
-            composer.s();
-            G phase = o.d_2.e(o.d_2.m("typing", composer, 0), 1.0F, o.d_2.l(o.d_2.o(900, 0, A_2.d, 2), 1, 4), "typing-phase", composer,
-                    29112, 0);
-            U_2 rowPolicy = u.T_2.a(new u.i_2(3), Z.b_2.s, composer, 54);
-            int hash = composer.P;
-            o0_2 locals = composer.n();
-            Z.q_2 materialized = Z.a_2.d(composer, usedModifier);
-            x0.j_2.f.getClass();
-            x0.n_2 factory = x0.i_2.b;
-            boolean validApplier = composer.a instanceof N.e_2;
+            composer.endDefaults();
+            G phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("typing", composer, 0),
+                    1.0F, o.d_2.l(AnimationSpecKt.tween(900, 0, A_2.d), 1, 4), "typing-phase", composer, 29112, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(i_2.create(3), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                N.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Z();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            N.d_2.X(x0.i_2.e, composer, rowPolicy);
-            N.d_2.X(x0.i_2.d, composer, locals);
-            x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.K(), hash)) {
+            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
-            N.d_2.X(x0.i_2.c, composer, materialized);
-            composer.V(-106442525);
+            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            composer.startReplaceGroup(-106442525);
             // Each dot follows the same sine wave, shifted by its index.
             for (int dot = 0; dot < 3; dot++) {
                 // The phase is shifted back by 0.15 per dot, clamped to the 0..1 range and turned
@@ -500,100 +530,100 @@ public abstract class ChatComposables2 {
                         0.0F, 1.0F) * 3.1415927F * 2.0F), 0.0F);
                 // The lift moves the dot up by as much as 3 units and scales it between 0.4 and
                 // 1.0. At lift 0.59 this gives an offset of about -1.76 and a scale of about 0.75.
-                Z.q_2 dotModifier = p0.c_2.i(androidx.compose.foundation.layout.a_2.g(-3 * lift), lift * 0.6F + 0.4F);
-                U_2 dotPolicy = u.T_2.a(u.l_2.a, Z.b_2.r, composer, 0);
-                int dotHash = composer.P;
-                o0_2 dotLocals = composer.n();
-                Z.q_2 dotMaterialized = Z.a_2.d(composer, dotModifier);
-                x0.j_2.f.getClass();
-                x0.n_2 dotFactory = x0.i_2.b;
+                Modifier dotModifier = p0.c_2.i(androidx.compose.foundation.layout.a_2.g(-3 * lift), lift * 0.6F + 0.4F);
+                MeasurePolicy dotPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                int dotHash = composer.getCompoundKeyHash();
+                CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dotMaterialized = ComposedModifierKt.materializeModifier(composer, dotModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 dotFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
-                    N.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.Z();
-                if (composer.O_3) {
-                    composer.m(dotFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(dotFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                N.d_2.X(x0.i_2.e, composer, dotPolicy);
-                N.d_2.X(x0.i_2.d, composer, dotLocals);
-                x0.h_2 dotSetHash = x0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.K(), dotHash)) {
+                N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, dotPolicy);
+                N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dotLocals);
+                Function2 dotSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotHash)) {
                     android.support.v4.media.c_2.u(dotHash, composer, dotHash, dotSetHash);
                 }
-                N.d_2.X(x0.i_2.c, composer, dotMaterialized);
-                u.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(empty, dotSize), color, A.e_2.a),
+                N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, dotMaterialized);
+                BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.i(empty, dotSize), color, RoundedCornerShapeKt.getCircleShape()),
                         composer, 0);
-                composer.r(true);
+                composer.endNode();
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        s0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k0_2(usedModifier, color, dotSize, changed);
+            scope.updateScope(new k0_2(usedModifier, color, dotSize, changed));
         }
     }
 
-    public static final void chatList(ChatsViewModel viewModel, k4.f_2 navController, g0.T_2 listener, N.q_2 composer, int changed) {
-        composer.X(954793968);
+    public static final void chatList(ChatsViewModel viewModel, k4.f_2 navController, g0.T_2 listener, Composer composer, int changed) {
+        composer.startRestartGroup(954793968);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int minCapacity = 16;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(navController) ? 32 : 16;
+            dirty |= composer.changedInstance(navController) ? 32 : 16;
         }
-        s0_2 scope;
+        ScopeUpdateScope scope;
         ChatListRestart restart;
-        if ((((changed & 0x380) == 0 ? dirty | (composer.i(listener) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.A()) {
-            composer.P();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(listener) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(516579909);
+            composer.startReplaceGroup(516579909);
             // The spinner is shown only while a load is running and no chats are held yet. If a
             // load runs while chats are already present, the existing list stays visible.
             if ((Boolean) viewModel.isLoading.getValue() && viewModel.chats().isEmpty()) {
                 loadingState(null, composer, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 // Each early exit records a restart lambda with its own tag (0, 1 or 2) before
                 // returning. It also closes the groups it opened, so the start and end calls stay
                 // balanced.
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ChatListRestart(viewModel, navController, listener, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             String error = (String) viewModel.errorMessage.getValue();
-            composer.V(516584331);
+            composer.startReplaceGroup(516584331);
             // An error message replaces the list only when there are no chats at all. If chats are
             // present, the error is ignored here and the list is drawn.
             if (error != null) {
-                composer.V(516585038);
+                composer.startReplaceGroup(516585038);
                 if (viewModel.chats().isEmpty()) {
-                    emptyState(i5.d_2.s(), error, i5.d_2.M(2131558562, composer), null, composer, 0);
-                    composer.r(false);
-                    composer.r(false);
-                    scope = composer.t();
+                    emptyState(i5.d_2.s(), error, StringResources_androidKt.stringResource(2131558562, composer, 0), null, composer, 0);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         restart = new ChatListRestart(viewModel, navController, listener, changed, 1);
-                        scope.d = restart;
+                        scope.updateScope(restart);
                         return;
                     }
                     return;
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            N.k0_2 query = viewModel.searchQuery;
+            composer.endReplaceGroup();
+            MutableState query = viewModel.searchQuery;
             List list;
             // When the query is blank (as tested by L), the full chat list is used. Otherwise a
             // chat is kept if its name or its last message contains the query, ignoring case.
@@ -612,26 +642,26 @@ public abstract class ChatComposables2 {
                 }
                 list = filtered;
             }
-            composer.V(516594385);
+            composer.startReplaceGroup(516594385);
             // An empty result covers both cases: no chats at all, and no chats matching the query.
             if (list.isEmpty()) {
-                emptyState(i5.d_2.s(), i5.d_2.M(2131558559, composer), i5.d_2.M(2131558560, composer), null, composer, 0);
-                composer.r(false);
-                scope = composer.t();
+                emptyState(i5.d_2.s(), StringResources_androidKt.stringResource(2131558559, composer, 0), StringResources_androidKt.stringResource(2131558560, composer, 0), null, composer, 0);
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ChatListRestart(viewModel, navController, listener, changed, 2);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.r(false);
-            N.k0_2 packsState = viewModel.stickerPacks;
+            composer.endReplaceGroup();
+            MutableState packsState = viewModel.stickerPacks;
             List packs = (List) packsState.getValue();
-            composer.V(516602870);
-            boolean packsChanged = composer.g(packs);
-            Object cachedEmojis = composer.K();
-            W_2 empty = N.m_2.a;
+            composer.startReplaceGroup(516602870);
+            boolean packsChanged = composer.changed(packs);
+            Object cachedEmojis = composer.rememberedValue();
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             // The emoji map is rebuilt only when the packs value differs from the one last
             // recorded, or when nothing is cached yet. Otherwise the remembered map is reused
             // across recompositions.
@@ -658,35 +688,35 @@ public abstract class ChatComposables2 {
                     StickerDto stickerDto = (StickerDto) entry.getValue();
                     emojis.put(key, new EmojiDto(stickerDto.getId(), stickerDto.getEmoji(), stickerDto.getImage_url()));
                 }
-                composer.f0(cachedEmojis);
+                composer.updateRememberedValue(cachedEmojis);
             }
             Map emojiMap = (Map) cachedEmojis;
-            composer.r(false);
+            composer.endReplaceGroup();
             StateFlow statusFlow = viewModel.chatStatus;
-            composer.V(516613343);
+            composer.startReplaceGroup(516613343);
             // If chatStatus is null, a remembered fallback flow is created once and reused. This
             // gives the state collection below a stable source to observe.
             if (statusFlow == null) {
-                composer.V(516614087);
-                Object cachedFlow = composer.K();
+                composer.startReplaceGroup(516614087);
+                Object cachedFlow = composer.rememberedValue();
                 if (cachedFlow == empty) {
                     cachedFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-                    composer.f0(cachedFlow);
+                    composer.updateRememberedValue(cachedFlow);
                 }
                 statusFlow = (StateFlow) cachedFlow;
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            c0_2 statusState = N.d_2.w(statusFlow, composer);
-            ListLayouts.verticalList(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false,
+            composer.endReplaceGroup();
+            MutableState statusState = SnapshotStateKt.collectAsState(statusFlow, null, composer, 0, 1);
+            ListLayouts.verticalList(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                     new q1(list, viewModel, listener, emojiMap, statusState, navController, 1), composer, 6, 254);
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new ChatListRestart(viewModel, navController, listener, changed, 3);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     public static ListBuilder build(ListBuilder this_logicalCount) {
@@ -720,11 +750,11 @@ public abstract class ChatComposables2 {
             // on y is packed into a single value.
             for (int index = 0; index < lastIndex; index++) {
                 Object next = positions.get(index + 1);
-                E0.o_2 nextNode = (E0.o_2) next;
-                E0.o_2 firstNode = (E0.o_2) first;
-                long delta = h.a_2.d(Math.abs(f0.c_2.e(firstNode.e().b()) - f0.c_2.e(nextNode.e().b())),
+                SemanticsNode nextNode = (SemanticsNode) next;
+                SemanticsNode firstNode = (SemanticsNode) first;
+                long delta = OffsetKt.Offset(Math.abs(f0.c_2.e(firstNode.e().b()) - f0.c_2.e(nextNode.e().b())),
                         Math.abs(f0.c_2.f(firstNode.e().b()) - f0.c_2.f(nextNode.e().b())));
-                deltas.add(new f0.c_2(delta));
+                deltas.add(new Offset(delta));
                 first = next;
             }
         }
@@ -744,7 +774,7 @@ public abstract class ChatComposables2 {
             if (lastIndex >= 1) {
                 int index = 1;
                 while (true) {
-                    sum = new f0.c_2(f0.c_2.i(((f0.c_2) sum).a, ((f0.c_2) none.get(index)).a));
+                    sum = new Offset(f0.c_2.i(c_2.a(((Offset) sum)), f0.c_2.a(((Offset) none.get(index)))));
                     if (index == lastIndex) {
                         break;
                     }
@@ -754,8 +784,8 @@ public abstract class ChatComposables2 {
             }
         }
 
-        float approxBits = f0.c_2.e(((f0.c_2) sum).a);
-        long total = ((f0.c_2) sum).a;
+        float approxBits = f0.c_2.e(f0.c_2.a(((Offset) sum)));
+        long total = f0.c_2.a(((Offset) sum));
         // The result is true when the total vertical spread is smaller than the total horizontal
         // spread. For example, totals of x = 200 and y = 10 return true.
         return f0.c_2.f(total) < approxBits;
@@ -815,22 +845,22 @@ public abstract class ChatComposables2 {
         throw new IllegalStateException(message.toString());
     }
 
-    public static final boolean looksLikeText(p5.k_2 source) {
+    public static final boolean looksLikeText(Buffer source) {
         Intrinsics.checkNotNullParameter(source, "<this>");
         try {
-            p5.k_2 prefix = new p5.k_2();
-            long byteCount = source.j;
+            Buffer prefix = new Buffer();
+            long byteCount = source.size();
             // At most 64 bytes are copied into a separate buffer. The source buffer itself is not
             // consumed.
-            source.q(prefix, 0L, byteCount > 64L ? 64L : byteCount);
+            source.copyTo(prefix, 0L, byteCount > 64L ? 64L : byteCount);
             // At most 16 code points are examined. If the copied prefix runs out before that, the
             // data is treated as text.
             for (int index = 0; index < 16; index++) {
-                if (prefix.U()) {
+                if (prefix.exhausted()) {
                     return true;
                 }
 
-                int codePoint = prefix.f0();
+                int codePoint = prefix.readUtf8CodePoint();
                 // A control character that is not whitespace marks the data as non-text. Tabs and
                 // newlines are allowed.
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
@@ -850,11 +880,11 @@ public abstract class ChatComposables2 {
         return listSingletonList;
     }
 
-    public static final int mainAxisSize(w.p_2 item, b0_2 orientation) {
+    public static final int mainAxisSize(w.p_2 item, Orientation orientation) {
         // The main-axis size is read from a packed long: the low 32 bits when the orientation is
         // Vertical, the high 32 bits otherwise. For example, q = (120L << 32) | 48 gives 48 for
         // Vertical and 120 for any other orientation.
-        return (int) (orientation == b0_2.Vertical ? item.q & 0xffffffffL : item.q >> 32);
+        return (int) (orientation == Orientation.Vertical ? item.q & 0xffffffffL : item.q >> 32);
     }
 
     public static final void throwIfFailure(Object value) {

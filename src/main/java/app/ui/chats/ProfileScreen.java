@@ -22,20 +22,18 @@ import app.core.TaggedHolder;
 
 import events.ProfileEvent;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRuntime;
-import runtime.ComposerCompanion;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScopeHolder;
-import runtime.DerivedState;
-import runtime.ProvidableLocal;
-import runtime.SnapshotPolicy;
-import runtime.ValueHolder;
-import runtime.MutableStateHolder;
-import runtime.FloatStateHolder;
-import runtime.NavigationStateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.CompositeData;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,8 +49,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import graphics.canvas.ColorValues;
-import graphics.canvas.Density;
-import graphics.canvas.ImageVectorBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.User;
@@ -62,7 +60,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vector.ClosePath;
-import vector.ImageVector;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
@@ -78,22 +75,17 @@ import app.media.ProfileAnimatedUpdater;
 
 import app.chat.ui2.UserListLoader;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.PaddingValues;
 import gestures.ScrollConfig;
 
-import layout.Arrangements;
-import layout.ColumnArrangement;
-import layout.HorizontalArrangement;
-import layout.LazyListState;
-import layout.MeasureResult;
-import layout.RowArrangement;
-import layout.RowPolicyFactory;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.BoxAlignment;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import u4.ColorPalette;
 import u4.ChatScreenKt;
@@ -111,12 +103,9 @@ import lazy.ScrollBehavior;
 
 import platform.Locals;
 
-import ui.Alignment;
-import ui.AlignmentPresets;
-import ui.ComposeModifier;
-import ui.ListAlignment;
-import ui.ModifierFactory;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.chat.ui.ChatScreenHelpers;
 
@@ -128,20 +117,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import effects.Effects;
 import effects.Transitions;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import store.DownloadTask;
 import store.OverlayItem;
 import store.OverlayStore;
 import store.PremiumStore;
 import node.ComposeNodeFactory;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import text.AppTextStyle;
-import font.TextWeights;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import glyphs.GlyphIcons;
 import symbols.SymbolIcons;
 import pictograms.PictogramIcons;
@@ -159,15 +146,23 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ProfileScreen {
     public static Message selectedMessage;
 
-    public static final void lazyList(ComposeModifier modifier, ProfileState state, LazyListState lazyListState,
+    public static final void lazyList(Modifier modifier, ProfileState state, LazyListState lazyListState,
             boolean reverseLayout, boolean isVertical, PaddingValues paddingValues, boolean userScrollEnabled,
-            int beyondBoundsCount, ListAlignment listAlignment, VerticalArrangement verticalArrangement,
-            Alignment alignment, HorizontalArrangement horizontalArrangement, Function1 content,
-            ComposerHandle composer, int changed, int changed1, int defaults) {
+            int beyondBoundsCount, Alignment.Horizontal listAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Companion alignment, Arrangement.Horizontal horizontalArrangement, Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
         // Restartable composable for the profile lazy list. Each parameter has a slot in the
         // changed masks: three bits in changed for the first ten parameters and in changed1 for
         // the rest. A set bit in defaults means that parameter takes its default, which is null
@@ -189,16 +184,16 @@ public abstract class ProfileScreen {
             dirty |= composer.changed(lazyListState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedFlag(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFlag(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(paddingValues) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedFlag(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         // Slot 7, beyondBoundsCount, is marked as "same" without a comparison; it is never read
         // before being overwritten with 0.
@@ -231,10 +226,10 @@ public abstract class ProfileScreen {
             dirty1 |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
         int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : defaultFlag) : dirty1;
-        ListAlignment listAlignmentUsed;
-        VerticalArrangement verticalArrangementUsed;
-        Alignment alignmentUsed;
-        HorizontalArrangement horizontalArrangementUsed;
+        Alignment.Horizontal listAlignmentUsed;
+        Arrangement.Vertical verticalArrangementUsed;
+        Alignment.Companion alignmentUsed;
+        Arrangement.Horizontal horizontalArrangementUsed;
         // The whole body is skipped only when every slot reads as unchanged (the 0b010 pattern
         // repeated) and the composer allows skipping. The params are kept as-is for the restart
         // lambda.
@@ -245,13 +240,13 @@ public abstract class ProfileScreen {
             alignmentUsed = alignment;
             horizontalArrangementUsed = horizontalArrangement;
         } else {
-            HorizontalArrangement horizontalArrangementArg = null;
+            Arrangement.Horizontal horizontalArrangementArg = null;
             if (listAlignmentDefault != 0) {
                 listAlignmentUsed = null;
             } else {
                 listAlignmentUsed = listAlignment;
             }
-            VerticalArrangement verticalArrangementArg;
+            Arrangement.Vertical verticalArrangementArg;
             if (verticalArrangementDefault != 0) {
                 verticalArrangementArg = null;
             } else {
@@ -267,22 +262,22 @@ public abstract class ProfileScreen {
             }
             int stateFlags = dirtyAll >> 3 & 0xe;
             int contentFlags = stateFlags | dirty1All >> 3 & 0x70;
-            MutableStateHolder latestContent = ComposeRuntime.rememberUpdatedState(content, composer);
+            MutableState latestContent = SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             int unchanged = 0;
             // The item provider is rebuilt when state changes. Content changes do not rebuild it;
             // they flow through rememberUpdatedState into the derived state.
             int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composer.changed(state) || (contentFlags & 6) == 4 ? 1 : 0;
             Object rememberedProvider = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || rememberedProvider == empty) {
                 ScrollBounds bounds = new ScrollBounds();
                 // Both bounds start at Integer.MAX_VALUE, meaning no range has been recorded yet.
-                bounds.start = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
-                bounds.end = ComposeRuntime.mutableIntStateOf(Integer.MAX_VALUE);
-                Class<ValueHolder> ownerClass = ValueHolder.class;
-                SnapshotPolicy referential = SnapshotPolicy.referential;
-                DerivedState contentState = ComposeRuntime.derivedStateOf(new StateProviderLambda(latestContent, 8), referential);
-                DerivedState providerState = ComposeRuntime.derivedStateOf(new ChatListState(contentState, state, bounds, 20), referential);
+                bounds.start = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                bounds.end = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
+                Class<State> ownerClass = State.class;
+                SnapshotMutationPolicy referential = SnapshotStateKt.referentialEqualityPolicy();
+                State contentState = SnapshotStateKt.derivedStateOf(new StateProviderLambda(latestContent, 8));
+                State providerState = SnapshotStateKt.derivedStateOf(new ChatListState(contentState, state, bounds, 20));
                 // The provider is held as a property reference to the derived state's value, so
                 // each read gets the latest provider without a new remember.
                 rememberedProvider = new PropertyReference(0, 2, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
@@ -291,7 +286,7 @@ public abstract class ProfileScreen {
             KProperty0 itemProvider = (KProperty0) rememberedProvider;
             int orientationFlags = stateFlags | dirtyAll >> 9 & 0x70;
             int stateChanged2 = (orientationFlags & 0xe ^ 6) > 4 && composer.changed(state) || (orientationFlags & 6) == 4 ? 1 : 0;
-            int offsetChanged = ((orientationFlags & 0x70 ^ 0x30) > 32 && composer.changedFlag(isVertical) || (orientationFlags & 0x30) == 32 ? 1 : 0) | stateChanged2;
+            int offsetChanged = ((orientationFlags & 0x70 ^ 0x30) > 32 && composer.changed(isVertical) || (orientationFlags & 0x30) == 32 ? 1 : 0) | stateChanged2;
             Object rememberedOffset = composer.rememberedValue();
             // The scroll offset helper depends on state and orientation, so it is rebuilt when
             // either changes.
@@ -304,7 +299,7 @@ public abstract class ProfileScreen {
             // The coroutine scope is created only once per composition and lives until this group
             // leaves it, so it is never replaced when parameters change.
             if (rememberedScope == empty) {
-                CoroutineScope contextScope = ComposeRuntime.createCompositionCoroutineScope(composer);
+                CoroutineScope contextScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopeHolder scopeHolder = new CompositionScopeHolder(contextScope);
                 composer.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -321,8 +316,8 @@ public abstract class ProfileScreen {
             int reverseFlags = dirtyAll & 0x1c00;
             boolean stateChanged3 = (contentFlagsAll & 0x70 ^ 0x30) > 32 && composer.changed(state) || (contentFlagsAll & 0x30) == 32;
             boolean anyChanged = ((contentFlagsAll & 0x380 ^ 0x180) > 256 && composer.changed(lazyListState) || (contentFlagsAll & 0x180) == 256) | stateChanged3
-                    | ((contentFlagsAll & 0x1c00 ^ 0xc00) > 2048 && composer.changedFlag(reverseLayout) || (contentFlagsAll & 0xc00) == 2048)
-                    | ((0xe000 & contentFlagsAll ^ 0x6000) > 16384 && composer.changedFlag(isVertical) || (contentFlagsAll & 0x6000) == 16384)
+                    | ((contentFlagsAll & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (contentFlagsAll & 0xc00) == 2048)
+                    | ((0xe000 & contentFlagsAll ^ 0x6000) > 16384 && composer.changed(isVertical) || (contentFlagsAll & 0x6000) == 16384)
                     | ((contentFlagsAll & 0x380000 ^ 0x180000) > 1048576 && composer.changed(listAlignmentUsed) || (contentFlagsAll & 0x180000) == 1048576)
                     | ((contentFlagsAll & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(alignmentUsed) || (contentFlagsAll & 0xc00000) == 8388608)
                     | ((contentFlagsAll & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(horizontalArrangementArg) || (contentFlagsAll & 0x6000000) == 67108864);
@@ -334,7 +329,7 @@ public abstract class ProfileScreen {
             }
             // Density and inspection mode come from composition locals, so they are compared
             // directly because they have no slot in the masks.
-            boolean contentChanged = anyChanged | verticalArrangementChanged | composer.changed(density) | composer.changedFlag(notInspecting);
+            boolean contentChanged = anyChanged | verticalArrangementChanged | composer.changed(density) | composer.changed(notInspecting);
             Object rememberedContent = composer.rememberedValue();
             // The measure policy is reused only if no input changed; the used arrangements are
             // still set so the restart lambda gets them.
@@ -350,14 +345,14 @@ public abstract class ProfileScreen {
             }
             Function2 measurePolicy = (Function2) rememberedContent;
             Orientation orientation = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            ComposeModifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasurementModifier).then(state.layoutModifier), itemProvider, scrollBehavior,
                     orientation, userScrollEnabled, reverseLayout);
             int providerFlags = stateFlags | dirtyAll >> 18 & 0x70;
             // The second term compares a constant 0, so in practice only a change of state
             // rebuilds the item provider.
             int providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1 : 0)
-                    | ((providerFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : unchanged);
+                    | ((providerFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : unchanged);
             Object rememberedItems = composer.rememberedValue();
             if (providerChanged != 0 || rememberedItems == empty) {
                 rememberedItems = new ProfileItemProvider(state, 0);
@@ -374,7 +369,7 @@ public abstract class ProfileScreen {
             // beyondBoundsCount is reset to 0 after composing, so later restarts pass 0.
             beyondBoundsCount = 0;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-invokes this function with the same masks so a recomposition
             // starts from the same default handling.
@@ -384,38 +379,38 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void floatingOverlay(ComposeModifier modifier, ComposerHandle composer, int changed) {
+    public static final void floatingOverlay(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1639955975);
         // The modifier slot is forced to "same" (6), so the skip test depends only on the composer
         // allowing skipping.
         int dirty = changed | 6;
-        ComposeModifier modifierUsed;
+        Modifier modifierUsed;
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierUsed = modifier;
         } else {
             // The passed modifier is ignored and the empty modifier is used instead; the restart
             // lambda receives that value.
-            modifierUsed = ModifierFactory.empty;
+            modifierUsed = Modifier.Companion;
             composer.startReplaceGroup(1138131139);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Expanded state is remembered once per overlay and starts collapsed.
-                remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder expanded = (MutableStateHolder) remembered;
-            composer.endGroup(false);
+            MutableState expanded = (MutableState) remembered;
+            composer.endReplaceGroup();
             OverlayStore store = OverlayStore.INSTANCE;
             List items = OverlayStore.items();
-            NavigationStateHolder currentIndex = OverlayStore.currentIndex;
+            MutableIntState currentIndex = OverlayStore.currentIndex;
             // getOrNull gives null for an out-of-range index, which hides the overlay instead of
             // throwing.
             OverlayItem item = (OverlayItem) CollectionsKt.getOrNull(items, currentIndex.getIntValue());
             androidx.compose.animation.a_2.c((item != null ? item.content : null) != null, modifierUsed,
                     Transitions.fadeIn(null, null, 15), Transitions.fadeOut(null, null, 15), null,
-                    ComposableLambdas.composableLambda(972454959, new VisibilityLambda(expanded, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(972454959, true, new VisibilityLambda(expanded, 0), composer, 54), composer,
                     dirty << 3 & 0x70 | 0x30d80, 16);
             // The list is read again because the store may have changed while the animated block
             // composed; the card only shows when an item with content is still present.
@@ -432,18 +427,18 @@ public abstract class ProfileScreen {
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     overlayCard(onDismiss, composer, 6);
                 }
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ProfileAnimatedUpdater(modifierUsed, changed, 1);
         }
     }
 
-    public static final void overlayCard(Function0 onDismiss, ComposerHandle composer, int changed) {
+    public static final void overlayCard(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1797426293);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -456,25 +451,25 @@ public abstract class ProfileScreen {
         } else {
             composer.startReplaceGroup(-1644844792);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeRuntime.mutableFloatStateOf(0.0F);
+                remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered);
             }
-            FloatStateHolder offsetX = (FloatStateHolder) remembered;
+            MutableFloatState offsetX = (MutableFloatState) remembered;
             Object rememberedY = ComposeUtils.nextRemembered(composer, false, -1644842904);
             if (rememberedY == empty) {
-                rememberedY = ComposeRuntime.mutableFloatStateOf(0.0F);
+                rememberedY = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(rememberedY);
             }
-            FloatStateHolder offsetY = (FloatStateHolder) rememberedY;
+            MutableFloatState offsetY = (MutableFloatState) rememberedY;
             Object rememberedVisible = ComposeUtils.nextRemembered(composer, false, -1644841050);
             if (rememberedVisible == empty) {
-                rememberedVisible = ComposeRuntime.mutableStateOf(Boolean.FALSE, SnapshotPolicy.structural);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedVisible);
             }
-            MutableStateHolder visible = (MutableStateHolder) rememberedVisible;
-            composer.endGroup(false);
+            MutableState visible = (MutableState) rememberedVisible;
+            composer.endReplaceGroup();
             OverlayStore store = OverlayStore.INSTANCE;
             // Reading trigger here subscribes this card to store updates; a new value restarts the
             // launched effect, which re-runs the animation.
@@ -488,22 +483,22 @@ public abstract class ProfileScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.endGroup(false);
-            ComposeRuntime.launchedEffect(effect, composer, trigger);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(trigger, effect, composer, 0);
             SurfaceComposable.surface(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.composableLambda(-1417636654, new OverlayContent(offsetX, offsetY, visible, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1417636654, true, new OverlayContent(offsetX, offsetY, visible, 1), composer, 54),
                     composer, dirty & 0xe, 384);
         }
         // Restart receives the original changed mask, so the recomposed card re-evaluates
         // onDismiss.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new DelegateLambda(changed, 0, onDismiss);
         }
     }
 
     public static final void profileContent(User user, NavLambda onButtonClick, NavLambda onNavigate, Function0 onGiftsClick,
-            ComposerHandle composer, int changed) {
+            Composer composer, int changed) {
         // Restartable profile screen. The user slot is compared by equality; the three callback
         // slots are compared by instance.
         composer.startRestartGroup(-216950182);
@@ -525,14 +520,14 @@ public abstract class ProfileScreen {
         } else {
             composer.startReplaceGroup(1022926155);
             Object remembered = composer.rememberedValue();
-            SnapshotPolicy empty = ComposerCompanion.empty;
+            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Gift list state begins empty and is filled by the loader effect.
-                remembered = ComposeRuntime.mutableStateOf(ColorPalette.empty, SnapshotPolicy.structural);
+                remembered = SnapshotStateKt.mutableStateOf(ColorPalette.empty, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableStateHolder gifts = (MutableStateHolder) remembered;
-            composer.endGroup(false);
+            MutableState gifts = (MutableState) remembered;
+            composer.endReplaceGroup();
             String userId = user != null ? user.getId() : null;
             composer.startReplaceGroup(1022929323);
             // Only a known change of user (slot value 4) rebuilds the loader; an uncertain slot
@@ -544,66 +539,66 @@ public abstract class ProfileScreen {
                 composer.updateRememberedValue(rememberedLoader);
             }
             Function2 loader = (Function2) rememberedLoader;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed by user id, so the gift load runs again when the id changes, and also once
             // with a null id when there is no user.
-            ComposeRuntime.launchedEffect(loader, composer, userId);
-            ModifierFactory base = ModifierFactory.empty;
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.a_2.m(ChatScreenHelpers.verticalScroll(
-                    androidx.compose.foundation.layout.c_2.b, ChatScreenHelpers.rememberScroll(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
-            ColumnArrangement top = Arrangements.top;
-            MeasureResult columnPolicy = BoxAlignment.columnMeasurePolicy(top, AlignmentPresets.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            EffectsKt.LaunchedEffect(userId, loader, composer, 0);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(ChatScreenHelpers.verticalScroll(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ChatScreenHelpers.rememberScroll(composer)), 0.0F, 0.0F, 0.0F, 24, 7);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasureResult columnPolicy = BoxAlignment.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             // Nodes can only be emitted through an Applier; invalidApplier throws.
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // On first composition a node is created; afterwards the existing node is reused and
             // only its values are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.setNodeValue(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored
             // value, avoiding a redundant update on each recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float largePadding = 32;
-            ComposeModifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, largePadding, 1);
-            MeasureResult headerPolicy = BoxAlignment.columnMeasurePolicy(top, AlignmentPresets.centerHorizontally, composer, 48);
-            int headerKeyHash = composer.compoundKeyHash;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, largePadding, 1);
+            MeasureResult headerPolicy = BoxAlignment.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositeData headerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, headerPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, headerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 android.support.v4.media.c_2.u(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, headerMaterialized);
@@ -623,25 +618,25 @@ public abstract class ProfileScreen {
             }
             Avatars.avatar(avatarInitial, null, avatarSize, false, avatarUrl, composer, 384, 10);
             float mediumSpacing = 12;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, mediumSpacing));
-            Alignment centerVertically = AlignmentPresets.centerVertically;
-            MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, mediumSpacing), composer, 0);
+            Alignment.Companion centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, rowMaterialized);
@@ -649,9 +644,9 @@ public abstract class ProfileScreen {
             if (user == null || (name = user.getName()) == null) {
                 name = "...";
             }
-            ProvidableLocal typographyLocal = TypographyLocal.local;
-            AppTextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
-            TextComposables.text(name, null, 0L, 0L, null, TextWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
+            TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
+            TextComposables.text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(1276959034);
             if (user != null) {
@@ -659,29 +654,29 @@ public abstract class ProfileScreen {
                 // The badge shows when this user is premium or when premium is enabled in the
                 // store.
                 if (user.isPremium() || (Boolean) PremiumStore.premiumEnabled.getValue()) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 6));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, 6), composer, 0);
                     ChatScreenHelpers.premiumBadge(null, 20, composer, 48, 1);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the name row node; the next endGroup(true) after the button closes the
             // header.
-            composer.endGroup(true);
+            composer.endNode();
             float smallSpacing = 4;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, smallSpacing), composer, 0);
             composer.startReplaceGroup(1152688222);
             if (user != null) {
                 String bio = user.getBio();
                 // The bio and its spacer are skipped when it is null or empty.
                 if (bio != null && bio.length() > 0) {
                     String bioText = user.getBio();
-                    AppTextStyle bioStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                    TextStyle bioStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
                     TextComposables.text(bioText, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bioStyle, composer, 0, 0, 65530);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, smallSpacing), composer, 0);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1152707029);
             String phone;
             if (user != null) {
@@ -714,7 +709,7 @@ public abstract class ProfileScreen {
                         if (user == null || (phoneText = user.getPhone()) == null) {
                             phoneText = "";
                         }
-                        AppTextStyle phoneStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodyMedium;
+                        TextStyle phoneStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodyMedium;
                         TextComposables.text(phoneText, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0,
                                 65530);
@@ -722,35 +717,35 @@ public abstract class ProfileScreen {
                     }
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1152716918);
             if ((user != null ? user.getUsername() : null) != null) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, smallSpacing), composer, 0);
                 String handle = android.support.v4.media.c_2.j("@", user.getUsername());
-                AppTextStyle usernameStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
+                TextStyle usernameStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
                 TextComposables.text(handle, null, ((AppColors) composer.consume(ColorsLocal.local)).primary, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float largeSpacing = 16;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
-            Effects.button(AppResources.stringResource(2131558697, composer), onButtonClick,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, largeSpacing), composer, 0);
+            Effects.button(StringResources_androidKt.stringResource(2131558697, composer, 0), onButtonClick,
                     androidx.compose.foundation.layout.a_2.k(base, largePadding, 0.0F, 2), false, composer,
                     dirtyAll & 0x70 | 0x180);
-            composer.endGroup(true);
-            ProvidableLocal colorsLocal = ColorsLocal.local;
+            composer.endNode();
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
             AppButton.render(null, 0.0F, ((AppColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 3);
             composer.startReplaceGroup(930141012);
             // The gifts header and row appear only once the loader has filled a non-empty list.
             if (!((List) gifts.getValue()).isEmpty()) {
-                AppTextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.local)).titleSmall;
-                TextWeights bold = TextWeights.bold;
+                TextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.local)).titleSmall;
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextComposables.text("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0646",
                         androidx.compose.foundation.layout.a_2.j(base, 20, mediumSpacing), 0L, 0L, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196662, 0, 65500);
-                RowArrangement start = Arrangements.start;
-                SpacedArrangement spacing = new SpacedArrangement(10);
-                ComposeModifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, largeSpacing, 0.0F, 2);
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                Arrangement.HorizontalOrVertical spacing = new Arrangement.HorizontalOrVertical(10);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(base, largeSpacing, 0.0F, 2);
                 composer.startReplaceGroup(930154933);
                 Object rememberedItems = composer.rememberedValue();
                 // The row content lambda reads the gift state itself, so it is remembered once and
@@ -760,26 +755,26 @@ public abstract class ProfileScreen {
                     composer.updateRememberedValue(rememberedItems);
                 }
                 Function1 itemsContent = (Function1) rememberedItems;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 LazyDsl.lazyRow(rowModifier, null, null, false, spacing, null, null, false, itemsContent, composer, 100687878, 238);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(base, 8));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 8), composer, 0);
                 AppButton.render(null, 0.0F, ((AppColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 3);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             settingsRow(com.squareup.wire.m_2.p(), "\u0647\u062f\u06cc\u0647\u200c\u0647\u0627", onGiftsClick, composer,
                     dirtyAll >> 3 & 0x380 | 0x30);
             ImageVector firstIcon = GlyphIcons.icon();
-            String firstTitle = AppResources.stringResource(2131558723, composer);
+            String firstTitle = StringResources_androidKt.stringResource(2131558723, composer, 0);
             // All the remaining rows share onNavigate, so they all reuse its slot bits.
             int navigateFlags = dirtyAll & 0x380;
             settingsRow(firstIcon, firstTitle, onNavigate, composer, navigateFlags);
-            settingsRow(SymbolIcons.outlinedIcon(), AppResources.stringResource(2131558724, composer), onNavigate, composer, navigateFlags);
-            settingsRow(SymbolIcons.filledIcon(), AppResources.stringResource(2131558719, composer), onNavigate, composer, navigateFlags);
-            settingsRow(NumberUtils.rowIcon(), AppResources.stringResource(2131558722, composer), onNavigate, composer, navigateFlags);
-            settingsRow(PictogramIcons.icon(), AppResources.stringResource(2131558718, composer), onNavigate, composer, navigateFlags);
-            composer.endGroup(true);
+            settingsRow(SymbolIcons.outlinedIcon(), StringResources_androidKt.stringResource(2131558724, composer, 0), onNavigate, composer, navigateFlags);
+            settingsRow(SymbolIcons.filledIcon(), StringResources_androidKt.stringResource(2131558719, composer, 0), onNavigate, composer, navigateFlags);
+            settingsRow(NumberUtils.rowIcon(), StringResources_androidKt.stringResource(2131558722, composer, 0), onNavigate, composer, navigateFlags);
+            settingsRow(PictogramIcons.icon(), StringResources_androidKt.stringResource(2131558718, composer, 0), onNavigate, composer, navigateFlags);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ProfileContentRestart(user, onButtonClick, onNavigate, onGiftsClick, changed);
         }
@@ -788,7 +783,7 @@ public abstract class ProfileScreen {
     /**
      * A tappable row: leading icon and title on the left, an arrow on the right, spaced apart.
      */
-    public static final void settingsRow(ImageVector icon, String title, Function0 onClick, ComposerHandle composer, int changed) {
+    public static final void settingsRow(ImageVector icon, String title, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-244702701);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -804,70 +799,70 @@ public abstract class ProfileScreen {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory base = ModifierFactory.empty;
-            ComposeModifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
             float padding = 16;
-            ComposeModifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, padding);
-            Alignment centerVertically = AlignmentPresets.centerVertically;
-            MeasurePolicy outerPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int outerKeyHash = composer.compoundKeyHash;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, padding);
+            Alignment.Companion centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int outerKeyHash = composer.getCompoundKeyHash();
             CompositeData outerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeNodeFactory.companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, outerPolicy);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.setNodeValue(setLocalMap, composer, outerLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 android.support.v4.media.c_2.u(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(setModifier, composer, outerMaterialized);
-            MeasurePolicy innerPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int innerKeyHash = composer.compoundKeyHash;
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositeData innerLocals = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
-                ComposeRuntime.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(setMeasurePolicy, composer, innerPolicy);
             ComposeRuntime.setNodeValue(setLocalMap, composer, innerLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 android.support.v4.media.c_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, innerMaterialized);
-            ProvidableLocal colorsLocal = ColorsLocal.local;
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
             ActionButton.icon(icon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, dirtyAll & 0xe | 0x30, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, padding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, padding), composer, 0);
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TypographyLocal.local)).bodyLarge, composer, dirtyAll >> 3 & 0xe, 0, 65534);
-            composer.endGroup(true);
+            composer.endNode();
             ImageVector arrowIcon = AppResources.keyboardArrowRight;
             if (arrowIcon == null) {
                 // Built once and cached for later rows.
-                VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
+                ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.KeyboardArrowRight", true);
                 int fillType = VectorDefaults.defaultFillType;
-                ImageVectorBuilder fill = new ImageVectorBuilder(ColorValues.black);
+                ImageVector.Builder fill = new ImageVector.Builder(ColorValues.black);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new MoveTo(8.59F, 16.59F));
                 pathNodes.add(new LineTo(13.17F, 12.0F));
@@ -881,17 +876,17 @@ public abstract class ProfileScreen {
                 arrowIcon = AppResources.keyboardArrowRight = builder.build();
             }
             ActionButton.icon(arrowIcon, null, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ChatViewModel(icon, title, onClick, changed, 16);
         }
     }
 
-    public static MutableStateHolder createState() {
+    public static MutableState createState() {
         // neverEqual makes every write count as a change, even when the same value is set again.
-        return ComposeRuntime.mutableStateOf(DefaultValue.instance, SnapshotPolicy.neverEqual);
+        return SnapshotStateKt.mutableStateOf(DefaultValue.instance, SnapshotStateKt.neverEqualPolicy());
     }
 
     public static Bitmap toBitmap(Drawable drawable, Bitmap.Config config, TargetSize size, ScaleMode scale, boolean allowInexactSize) {
@@ -1050,15 +1045,15 @@ public abstract class ProfileScreen {
         return (file.exists() && file.length() > 0) ? file : BuildersKt.withContext(Dispatchers.getIO(), new DownloadTask(url, file, null), continuation);
     }
 
-    public static final boolean isDarkTheme(ComposerHandle composer) {
+    public static final boolean isDarkTheme(Composer composer) {
         // This masks the uiMode night bits and compares them with the night-yes value (0x30 and
         // 0x20 in Configuration). An undefined night mode counts as light.
         return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
     }
 
-    public static final ComposeModifier lazyScrollModifier(ComposeModifier modifier, LazyItemProvider itemProvider,
+    public static final Modifier lazyScrollModifier(Modifier modifier, LazyItemProvider itemProvider,
             ScrollConfig scrollConfig, boolean reverseLayout, LayoutDirection layoutDirection, Orientation orientation,
-            boolean enabled, ComposerHandle composer, int changed) {
+            boolean enabled, Composer composer, int changed) {
         // The two branches use different group keys, so switching scrolling on or off swaps the
         // group rather than reusing the remembered semantics element.
         if (!enabled) {
@@ -1070,19 +1065,19 @@ public abstract class ProfileScreen {
             // is consulted only when the caller left the state uncertain.
             int anyChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(itemProvider) || (changed & 0x30) == 32 ? 1 : 0)
                     | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(scrollConfig) || (changed & 0x180) == 256 ? 1 : 0)
-                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changedFlag(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
+                    | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (changed & 0xc00) == 2048 ? 1 : 0)
                     | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(layoutDirection) || (changed & 0x6000) == 16384 ? 1 : 0)
                     | (((0x70000 & changed ^ 0x30000) <= 131072 || !composer.changed(orientation)) && (changed & 0x30000) != 131072 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             // The semantics element is rebuilt only when one of its five inputs changed, or on
             // first composition.
-            if (anyChanged != 0 || remembered == ComposerCompanion.empty) {
+            if (anyChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazySemanticsElement(itemProvider, scrollConfig, reverseLayout, layoutDirection, orientation);
                 composer.updateRememberedValue(remembered);
             }
             modifier = modifier.then((LazySemanticsElement) remembered);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return modifier;
     }
 

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Dispatches one function-reference call per kind: key handling (0), focus entry and exit for a
@@ -187,14 +189,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             handledRef.i = true;
                             FocusSearchRunner focusSearchRunner = new FocusSearchRunner(e2, textKeyProcessor, handledRef);
                             TextLayoutState layoutState = textKeyProcessor.hostState.getLayout();
-                            M0.A_2 textFieldValue = textKeyProcessor.value;
+                            TextFieldValue textFieldValue = textKeyProcessor.value;
                             M0.t_2 offsetMapping = textKeyProcessor.offsetMapping;
                             F.L_2 selection = new F.L_2(textFieldValue, offsetMapping, layoutState, selectionCache);
                             focusSearchRunner.p(selection);
                             // The value callback fires only when the selection or the text
                             // actually changed, which avoids redundant recompositions.
-                            if (!G0.J_2.a(selection.f, textFieldValue.b) || !Intrinsics.areEqual(selection.g, textFieldValue.a_3)) {
-                                M0.A_2 newValue = M0.A_2.a(textFieldValue, selection.g, selection.f, 4);
+                            if (!G0.J_2.a(selection.f, textFieldValue.b) || !Intrinsics.areEqual(selection.g, textFieldValue.getAnnotatedString())) {
+                                TextFieldValue newValue = M0.A_2.a(textFieldValue, selection.g, selection.f, 4);
                                 textKeyProcessor.onValueChange.p(newValue);
                             }
                             KeyHandlerHolder keyHandlerHolder = textKeyProcessor.handlerHolder;
@@ -216,7 +218,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Focus entering: if the hosted view already holds focus, nothing moves; otherwise
                 // a failed move into it cancels the request.
                 if (!hostedView.isFocused() && !hostedView.hasFocus()) {
-                    e0.g_2 focusOwner = ((y0.t_2) x0.f_2.u(viewHolder)).getFocusOwner();
+                    e0.g_2 focusOwner = ((AndroidComposeView) x0.f_2.u(viewHolder)).getFocusOwner();
                     View rootView = (View) x0.f_2.u(viewHolder);
                     if (!e0.d_2.E(hostedView, e0.d_2.J(direction), V0.l_2.b(focusOwner, rootView, hostedView))) {
                         return e0.o_2.c;
@@ -230,7 +232,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 View hostedView2 = V0.l_2.c(viewHolder2);
                 // Focus leaving: only acts when focus is inside the hosted view.
                 if (hostedView2.hasFocus()) {
-                    e0.g_2 focusOwner2 = ((y0.t_2) x0.f_2.u(viewHolder2)).getFocusOwner();
+                    e0.g_2 focusOwner2 = ((AndroidComposeView) x0.f_2.u(viewHolder2)).getFocusOwner();
                     View rootView2 = (View) x0.f_2.u(viewHolder2);
                     if (hostedView2 instanceof ViewGroup) {
                         Rect focusedRect = V0.l_2.b(focusOwner2, rootView2, hostedView2);
@@ -402,7 +404,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             case 20:
                 Function0 callback = (Function0) obj;
-                P.d_2 pendingCallbacks = ((y0.t_2) this.j).y0_3;
+                P.d_2 pendingCallbacks = ((AndroidComposeView) this.j).y0_3;
                 // Registering the same callback twice is ignored, so each pending callback appears
                 // once.
                 if (!pendingCallbacks.i(callback)) {
@@ -411,7 +413,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             default:
                 int direction3 = ((e0.b_2) obj).a;
-                y0.t_2 composeView = (y0.t_2) this.j;
+                AndroidComposeView composeView = (AndroidComposeView) this.j;
                 composeView.getClass();
                 // Directions 7 and 8 are not handled here and return false so another handler can
                 // take them.
@@ -423,7 +425,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     throw new IllegalStateException("Invalid focus direction".toString());
                 }
                 int iIntValue = numJ3.intValue();
-                f0.d_2 focusedBounds = composeView.z();
+                androidx.compose.ui.geometry.Rect focusedBounds = composeView.z();
                 // With known focused bounds the search starts from that rectangle; otherwise from
                 // the currently focused view.
                 Rect rectB3 = focusedBounds != null ? graphics.canvas.M_2.B(focusedBounds) : null;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import K.SheetValue;
-import K.q2_2;
+import androidx.compose.material3.SheetState;
 import K.w1_2;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -20,6 +20,10 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * A no-argument callback selected by kind. The meaning of layout, callback, result and focus
@@ -70,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return Boolean.TRUE;
             }
             case 1: {
-                q2_2 sheetState = (q2_2) layout;
+                SheetState sheetState = (SheetState) layout;
                 SheetValue current = (SheetValue) sheetState.c.g.getValue();
                 SheetValue expanded = SheetValue.Expanded;
                 CoroutineScope scope = (CoroutineScope) callback;
@@ -81,7 +85,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     L.D_2 anchorMap = sheetState.c.d();
                     SheetValue key = SheetValue.PartiallyExpanded;
                     if (anchorMap.a.containsKey(key)) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K.d1_2((o.c_2) result, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K.d1_2((Animatable) result, null));
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K.e1_2(sheetState, null));
                         return unit;
                     }
@@ -90,10 +94,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 2:
-                ((K.c1_2) layout).g((Function0) callback, (w1_2) result, (S0.k_2) focus);
+                ((K.c1_2) layout).g((Function0) callback, (w1_2) result, (LayoutDirection) focus);
                 return unit;
             case 3:
-                ((W0.q_2) layout).h((Function0) callback, (W0.p_2) result, (S0.k_2) focus);
+                ((W0.q_2) layout).h((Function0) callback, (W0.p_2) result, (LayoutDirection) focus);
                 return unit;
             case 4: {
                 o.G dragState = (o.G) callback;
@@ -110,7 +114,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 5: {
-                N.c0_2 pendingChatCode = (N.c0_2) result;
+                MutableState pendingChatCode = (MutableState) result;
                 Regex pattern = ChatScreenKt.pattern;
                 // The pending code is cleared before the fetch starts, so the same code does not
                 // trigger a second join.
@@ -120,12 +124,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 String code = (String) callback;
                 // The fetch runs in the view model's scope, so it is not cancelled when the
                 // composable leaves.
-                CoroutineScope scope = androidx.lifecycle.P_2.l(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchChatById(viewModel, code, onChatJoined, null));
                 return unit;
             }
             default: {
-                N.c0_2 error = (N.c0_2) callback;
+                MutableState error = (MutableState) callback;
                 // The error flag is reset before cleanup is launched in the supplied scope.
                 error.setValue(false);
                 CacheCleaner cleaner = new CacheCleaner((Context) result, (N.i0_2) focus, null);

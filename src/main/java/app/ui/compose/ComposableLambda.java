@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.chats.ActionsKt;
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import foundation.FocusState;
 import foundation.IntervalList;
@@ -22,12 +22,12 @@ import material.Surfaces;
 import models.DisplayModel;
 import nodes.LayoutNodeContent;
 import popups.Popups;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import app.media.MessageComposables;
 import views.Panel;
 import widgets.ListRow;
 import widgets.ListSection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 that dispatches on kind so many composable call sites share a class; target is
@@ -59,67 +59,67 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // updateChangedFlags normalises the stored flags before reuse; e.g. arg 0 becomes
                 // 1 before it is updated.
-                int flags = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 StateContent.Show((FocusState) this.target, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ((ContentNode) this.target).Content(flags2, composer2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 Popups.ModelContent((DisplayModel) this.target, composer3, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags4 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 Surfaces.Container((ComposableLambdaImpl) ((Function2) this.target), composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags5 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ((ContentHolder) this.target).Content(flags5, composer5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags6 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ((ListRow) this.target).Content(flags6, composer6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags7 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags7 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ((ListSection) this.target).Content(flags7, composer7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MessageComposables.MessageStatusIcon((MessageStatus) this.target, composer8, ComposerKt.updateChangedFlags(this.arg | 1));
+                MessageComposables.MessageStatusIcon((MessageStatus) this.target, composer8, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags8 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags8 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ((Panel) this.target).Content(flags8, composer9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GalleryScreens.GalleryGrid((GalleryViewModel) this.target, composer10, ComposerKt.updateChangedFlags(this.arg | 1));
+                GalleryScreens.GalleryGrid((GalleryViewModel) this.target, composer10, RecomposeScopeImplKt.updateChangedFlags(this.arg | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Low two bits equal to 2 mean nothing changed; only then, and only if the
                 // composer allows skipping, is the item body skipped.
-                if ((intValue & 3) != 2 || !composer11.skipping()) {
+                if ((intValue & 3) != 2 || !composer11.getSkipping()) {
                     ListItemProvider provider = (ListItemProvider) this.target;
                     IntervalList intervals = provider.intervalContent.intervals;
                     int i = this.arg;
@@ -135,7 +135,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) != 2 || !composer12.skipping()) {
+                if ((intValue2 & 3) != 2 || !composer12.getSkipping()) {
                     GridItemProvider gridProvider = (GridItemProvider) this.target;
                     IntervalList gridIntervals = gridProvider.intervalContent.intervals;
                     int i2 = this.arg;
@@ -148,13 +148,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags9 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags9 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ActionsKt.Actions((ComposableLambdaImpl) ((Function3) this.target), composer13, flags9);
                 return Unit.INSTANCE;
             default:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags10 = ComposerKt.updateChangedFlags(this.arg | 1);
+                int flags10 = RecomposeScopeImplKt.updateChangedFlags(this.arg | 1);
                 ((LayoutNodeContent) this.target).Content(flags10, composer14);
                 return Unit.INSTANCE;
         }

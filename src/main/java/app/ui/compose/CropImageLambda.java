@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import com.google.crypto.tink.internal.PrimitiveSet;
 
 /**
  * Multi-purpose one-argument callback; caseIndex decides how fraction, input and output are read.
@@ -27,7 +31,7 @@ public final class CropImageLambda extends Lambda implements Function1 {
         this.output = output;
     }
 
-    public CropImageLambda(v0.T_2 placeable, H3_2 holder, float fraction) {
+    public CropImageLambda(Placeable placeable, H3_2 holder, float fraction) {
         super(1);
         this.caseIndex = 1;
         this.input = placeable;
@@ -52,7 +56,7 @@ public final class CropImageLambda extends Lambda implements Function1 {
                 float fraction = this.fraction;
                 g0.g_2 image = (g0.g_2) this.input;
                 g0.l_2 filter = (g0.l_2) this.output;
-                A3.i_2 drawContext = drawScope.i.j;
+                PrimitiveSet drawContext = drawScope.i.j;
                 long previousSize = drawContext.C();
                 drawContext.r().g();
                 try {
@@ -60,7 +64,7 @@ public final class CropImageLambda extends Lambda implements Function1 {
                     // fraction here is the radius that TintFilterLambda passes in, used as the
                     // horizontal inset.
                     transform.v(fraction, 0.0F);
-                    g0.r_2 canvas = ((A3.i_2) transform.j).r();
+                    g0.r_2 canvas = ((PrimitiveSet) transform.j).r();
                     canvas.p(f0.c_2.e(0L), f0.c_2.f(0L));
                     canvas.q();
                     canvas.p(-f0.c_2.e(0L), -f0.c_2.f(0L));
@@ -74,19 +78,19 @@ public final class CropImageLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v0.S_2 placementScope = (v0.S_2) argument;
-                o.c_2 animation = ((H3_2) this.output).y;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) argument;
+                Animatable animation = ((H3_2) this.output).y;
                 // The animated value wins when an animation is present; otherwise fraction is
                 // used, cut down to an int pixel offset.
                 int offset = (int) (animation != null ? ((Number) animation.d()).floatValue() : this.fraction);
-                v0.S_2.f(placementScope, (v0.T_2) this.input, offset, 0);
+                v0.S_2.f(placementScope, (Placeable) this.input, offset, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 app.media.Z0_2 cropView = new app.media.Z0_2(context);
-                cropView.setBitmap((Bitmap) ((N.c0_2) this.input).getValue());
+                cropView.setBitmap((Bitmap) ((MutableState) this.input).getValue());
                 float fraction = this.fraction;
                 // A fraction of exactly 1 means a fixed crop starting at the middle 60% of the
                 // image, e.g. 0.2 to 0.8 on both axes; any other value gives a freeform crop.
@@ -97,7 +101,7 @@ public final class CropImageLambda extends Lambda implements Function1 {
                     cropView.setCropRight(0.8f);
                     cropView.setCropBottom(0.8f);
                 }
-                ((N.c0_2) this.output).setValue(cropView);
+                ((MutableState) this.output).setValue(cropView);
                 return cropView;
             }
             case 3: {

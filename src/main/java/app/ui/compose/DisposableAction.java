@@ -6,6 +6,11 @@ import android.view.View;
 import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * A dispose callback that undoes one registration; kind selects which target and argument pair to
@@ -28,7 +33,7 @@ public final class DisposableAction implements N.I {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                N.c0_2 stateHolder = (N.c0_2) obj2;
+                MutableState stateHolder = (MutableState) obj2;
                 t.n_2 currentValue = (t.n_2) stateHolder.getValue();
                 // The current value is wrapped and sent to the receiver before the holder is
                 // cleared, so the receiver sees it once.
@@ -47,10 +52,10 @@ public final class DisposableAction implements N.I {
                 callbackRegistry.callbacks.remove((Function1) obj);
                 break;
             case 2:
-                ((H1.l_2) obj2).p.n((androidx.lifecycle.r_2) obj);
+                ((NavBackStackEntry) obj2).p.n((LifecycleOwner) obj);
                 break;
             case 3:
-                for (H1.l_2 entry : (List<H1.l_2>) ((N.X0_2) obj2).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) obj2).getValue()) {
                     ((I1.i_2) obj).b().b(entry);
                 }
                 break;
@@ -58,10 +63,10 @@ public final class DisposableAction implements N.I {
                 ((o.J_2) obj2).a.n((o.G) obj);
                 break;
             case 5:
-                ((o.i0_2) obj2).j.remove((o.i0_2) obj);
+                ((Transition) obj2).j.remove((Transition) obj);
                 break;
             case 6:
-                o.i0_2 owner = (o.i0_2) obj2;
+                Transition owner = (Transition) obj2;
                 owner.getClass();
                 o.c0_2 current = (o.c0_2) ((o.d0_2) obj).b.getValue();
                 if (current != null) {
@@ -73,7 +78,7 @@ public final class DisposableAction implements N.I {
                 }
                 break;
             case 7:
-                ((o.i0_2) obj2).i.remove((o.g0_2) obj);
+                ((Transition) obj2).i.remove((o.g0_2) obj);
                 break;
             case 8:
                 u.b0_2 counter = (u.b0_2) obj2;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Passes scrolling through to the delegate, but works out both can-scroll flags from position
@@ -15,10 +16,10 @@ public final class DraggableStateWrapper implements r.x0_2 {
     public DraggableStateWrapper(r.x0_2 delegate, e1_2 position) {
         this.delegate = delegate;
         // Index 1 compares a with b, so forward scrolling is allowed until a reaches b.
-        this.canScrollForward = N.d_2.F(new ThresholdCheck(position, 1));
+        this.canScrollForward = SnapshotStateKt.derivedStateOf(new ThresholdCheck(position, 1));
         // Index 0 checks for a value above zero, so backward scrolling is allowed only away from
         // the start.
-        this.canScrollBackward = N.d_2.F(new ThresholdCheck(position, 0));
+        this.canScrollBackward = SnapshotStateKt.derivedStateOf(new ThresholdCheck(position, 0));
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes s0_2.h with the captured state and expanded flag, setting bit 0 of the stored change
@@ -22,9 +24,9 @@ public final class FlagLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        s0_2.h(this.state, this.expanded, composer, N.d_2.b0(this.changedFlags | 1));
+        s0_2.h(this.state, this.expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.compose;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * equals and hashCode cover the same four fields, so a field added to one must be added to the
@@ -38,8 +40,8 @@ public final class HorizontalScrollLayoutModifier implements v0.v_2 {
     }
 
     @Override
-    public final v0.K_2 g(v0.L_2 measureScope, v0.I measurable, long constraints) {
-        final v0.T_2 placeable;
+    public final v0.K_2 g(MeasureScope measureScope, v0.I measurable, long constraints) {
+        final Placeable placeable;
         // measure without a width limit when the field is wider than the available space
         if (measurable.V(S0.a_2.h(constraints)) < S0.a_2.i(constraints)) {
             placeable = measurable.a(constraints);
@@ -48,14 +50,14 @@ public final class HorizontalScrollLayoutModifier implements v0.v_2 {
             measurable.a(
                 S0.a_2.b(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         }
-        v0.T_2 textFieldPlaceable = placeable;
+        Placeable textFieldPlaceable = placeable;
         // The layout is never wider than the constraint: text 500 wide in a 300 limit yields width
         // 300, and k0_2 receives the full placeable with that clipped width.
-        int width = Math.min(textFieldPlaceable.i, S0.a_2.i(constraints));
-        int height = textFieldPlaceable.j;
+        int width = Math.min(textFieldPlaceable.getWidth(), S0.a_2.i(constraints));
+        int height = textFieldPlaceable.getHeight();
         // The placement block gets the measure scope, this modifier, the placeable and the clipped
         // width.
-        return measureScope.r0(width, height, EmptyMap.INSTANCE, new k0_2(measureScope, this, textFieldPlaceable, width, 0));
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new k0_2(measureScope, this, textFieldPlaceable, width, 0));
     }
 
     @Override

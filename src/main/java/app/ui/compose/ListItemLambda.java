@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Chat;
@@ -9,10 +9,9 @@ import ir.valtero.milanex.data.remote.dto.GiftDto;
 import ir.valtero.milanex.data.remote.dto.StickerDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.chat.ChatMember;
-import placement.Placeable;
-import placement.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import app.media.GalleryItem;
 import app.media.ListItemContent;
 
@@ -38,38 +37,38 @@ public final class ListItemLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlacementScope scope = (PlacementScope) obj;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    PlacementScope.place(scope, (Placeable) list.get(i), 0, 0);
+                    Placeable.PlacementScope.place(scope, (Placeable) list.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                PlacementScope scope2 = (PlacementScope) obj;
+                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
                 List list2 = this.items;
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    PlacementScope.placeRelative(scope2, (Placeable) list2.get(i2), 0, 0);
+                    Placeable.PlacementScope.placeRelative(scope2, (Placeable) list2.get(i2), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                PlacementScope scope3 = (PlacementScope) obj;
+                Placeable.PlacementScope scope3 = (Placeable.PlacementScope) obj;
                 List list3 = this.items;
                 int size3 = list3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    PlacementScope.place(scope3, (Placeable) list3.get(i3), 0, 0);
+                    Placeable.PlacementScope.place(scope3, (Placeable) list3.get(i3), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                PlacementScope scope4 = (PlacementScope) obj;
+                Placeable.PlacementScope scope4 = (Placeable.PlacementScope) obj;
                 List list4 = this.items;
                 // lastIndex is -1 for an empty list, so the loop is skipped entirely.
                 int lastIndex = CollectionsKt.getLastIndex(list4);
                 if (lastIndex >= 0) {
                     int i4 = 0;
                     while (true) {
-                        PlacementScope.place(scope4, (Placeable) list4.get(i4), 0, 0);
+                        Placeable.PlacementScope.place(scope4, (Placeable) list4.get(i4), 0, 0);
                         if (i4 == lastIndex) {
                             break;
                         }
@@ -85,11 +84,11 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                PlacementScope scope5 = (PlacementScope) obj;
+                Placeable.PlacementScope scope5 = (Placeable.PlacementScope) obj;
                 List list6 = this.items;
                 int size5 = list6.size();
                 for (int i6 = 0; i6 < size5; i6++) {
-                    PlacementScope.placeRelative(scope5, (Placeable) list6.get(i6), 0, 0);
+                    Placeable.PlacementScope.placeRelative(scope5, (Placeable) list6.get(i6), 0, 0);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -128,7 +127,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 15:
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 List list7 = this.items;
                 // Casts to ArrayList, so this kind requires items to be that concrete class or it

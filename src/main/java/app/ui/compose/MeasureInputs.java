@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import fonts.FontResolver;
-import text.AppTextStyle;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Mutable bundle of text-measurement inputs; all fields start null or zero.
@@ -12,7 +12,7 @@ public final class MeasureInputs {
     public LayoutDirection layoutDirection;
     public Density density;
     public FontResolver fontResolver;
-    public AppTextStyle contentSize;
+    public TextStyle contentSize;
     public Object cacheKey;
     public long timestamp;
 }

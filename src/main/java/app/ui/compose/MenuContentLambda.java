@@ -11,6 +11,16 @@ import app.media.MediaIconContent;
 import app.media.ToolbarLambdas;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One three-argument callback whose behaviour is chosen by kind: 0 applies an accessibility
@@ -56,7 +66,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                 }
                 // A disabled field never changes its selection, so the request is refused.
                 if (this.enabled) {
-                    M0.A_2 annotatedText = (M0.A_2) this.section;
+                    TextFieldValue annotatedText = (TextFieldValue) this.section;
                     // The packed range keeps the start in the high 32 bits and the end in the low
                     // 32 bits. A request equal to the current selection returns FALSE without
                     // touching state.
@@ -69,7 +79,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                         // but (-1, 3) or (2, 6) clears the selection toolbar and returns FALSE.
                         if (from >= 0) {
                             int to = Math.max(start, end);
-                            AnnotatedString previous = annotatedText.a_3;
+                            AnnotatedString previous = annotatedText.getAnnotatedString();
                             if (to <= previous.a.length()) {
                                 // A collapsed range, or one given directly in original-text
                                 // offsets, hides the toolbar and resets the selection mode. A real
@@ -82,8 +92,8 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                                 }
                                 // The new value keeps the old text and replaces only the
                                 // selection.
-                                long selection = a.a_2.d(start, end);
-                                ((HostState) this.state).t.p(new M0.A_2(previous, selection, null));
+                                long selection = TextRangeKt.TextRange(start, end);
+                                ((HostState) this.state).t.p(new TextFieldValue(previous, selection, null));
                                 return Boolean.TRUE;
                             }
                         }
@@ -95,84 +105,84 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                 return Boolean.FALSE;
             }
             case 1: {
-                u.w_2 $this$DropdownMenu = (u.w_2) _rec;
-                N.q_2 composer = (N.q_2) _arg;
+                ColumnScopeInstance $this$DropdownMenu = (ColumnScopeInstance) _rec;
+                Composer composer = (Composer) _arg;
                 int $changed = ((Number) _arg2).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Mask 81 tests the change bits. When nothing changed and the composer may skip,
                 // the previous output is reused.
-                if (($changed & 81) == 16 && composer.A()) {
-                    composer.P();
+                if (($changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.V(-388980823);
-                    N.W_2 empty = N.m_2.a;
-                    N.c0_2 mutableState = (N.c0_2) this.state;
+                    composer.startReplaceGroup(-388980823);
+                    SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+                    MutableState mutableState = (MutableState) this.state;
                     Function0 firstAction = (Function0) this.config;
                     // Each of the three actions is optional; a null action leaves its menu item
                     // out.
                     if (firstAction != null) {
-                        V.a_2 icon = V.b_2.c(971291, new MediaIconContent(0, this.enabled), composer);
-                        composer.V(-388970617);
-                        boolean changed = composer.g(firstAction);
-                        Object onClick = composer.K();
+                        ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(971291, true, new MediaIconContent(0, this.enabled), composer, 54);
+                        composer.startReplaceGroup(-388970617);
+                        boolean changed = composer.changed(firstAction);
+                        Object onClick = composer.rememberedValue();
                         // The click wrapper is remembered in the slot table and rebuilt only when
                         // its action changes or the slot is still empty. Each wrapper also
                         // receives mutableState and its own index from 0 to 2.
                         if (changed || onClick == empty) {
                             onClick = new DismissDialogAction(firstAction, mutableState, 0);
-                            composer.f0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        composer.r(false);
-                        K.q_2.b(icon, action, null, V.b_2.c(737073976, new MediaIconContent(1, this.enabled), composer), null, false, null, null, null, composer, 3078, 500);
+                        composer.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem(icon, action, null, ComposableLambdaKt.rememberComposableLambda(737073976, true, new MediaIconContent(1, this.enabled), composer, 54), null, false, null, null, null, composer, 3078, 500);
                     }
                     // Each V(...) group must be closed by a matching r(false), including when the
                     // action is null.
-                    composer.r(false);
-                    composer.V(-388968157);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-388968157);
                     Function0 secondAction = (Function0) this.section;
                     if (secondAction != null) {
-                        V.a_2 icon2 = ToolbarLambdas.secondText;
-                        composer.V(-388961237);
-                        boolean changed2 = composer.g(secondAction);
-                        Object onClick2 = composer.K();
+                        ComposableLambdaImpl icon2 = ToolbarLambdas.secondText;
+                        composer.startReplaceGroup(-388961237);
+                        boolean changed2 = composer.changed(secondAction);
+                        Object onClick2 = composer.rememberedValue();
                         if (changed2 || onClick2 == empty) {
                             onClick2 = new DismissDialogAction(secondAction, mutableState, 1);
-                            composer.f0(onClick2);
+                            composer.updateRememberedValue(onClick2);
                         }
                         Function0 action2 = (Function0) onClick2;
-                        composer.r(false);
-                        K.q_2.b(icon2, action2, null, ToolbarLambdas.secondIcon, null, false, null, null, null, composer, 3078, 500);
+                        composer.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem(icon2, action2, null, ToolbarLambdas.secondIcon, null, false, null, null, null, composer, 3078, 500);
                     }
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     Function0 thirdAction = (Function0) this.handler;
                     if (thirdAction != null) {
-                        V.a_2 icon3 = ToolbarLambdas.thirdText;
-                        composer.V(-388949337);
-                        boolean changed3 = composer.g(thirdAction);
-                        Object onClick3 = composer.K();
+                        ComposableLambdaImpl icon3 = ToolbarLambdas.thirdText;
+                        composer.startReplaceGroup(-388949337);
+                        boolean changed3 = composer.changed(thirdAction);
+                        Object onClick3 = composer.rememberedValue();
                         if (changed3 || onClick3 == empty) {
                             onClick3 = new DismissDialogAction(thirdAction, mutableState, 2);
-                            composer.f0(onClick3);
+                            composer.updateRememberedValue(onClick3);
                         }
                         Function0 action3 = (Function0) onClick3;
-                        composer.r(false);
-                        K.q_2.b(icon3, action3, null, ToolbarLambdas.thirdIcon, null, false, null, null, null, composer, 3078, 500);
+                        composer.endReplaceGroup();
+                        AndroidMenu_androidKt.DropdownMenuItem(icon3, action3, null, ToolbarLambdas.thirdIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 q.b_2 $this$AssistChip = (q.b_2) _rec;
-                N.q_2 $composer = (N.q_2) _arg;
+                Composer $composer = (Composer) _arg;
                 int $changed = ((Number) _arg2).intValue();
                 // When the receiver's stability bits are unset, they are computed: 4 means changed
                 // and 2 means unchanged.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g($this$AssistChip) ? 4 : 2;
+                    $changed |= $composer.changed($this$AssistChip) ? 4 : 2;
                 }
-                if (($changed & 19) == 18 && $composer.A()) {
-                    $composer.P();
+                if (($changed & 19) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     Integer $composable = 0;
                     String value = (String) ((Function2) this.config).invoke($composer, $composable);
@@ -180,7 +190,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                     if (StringsKt.isBlank(value)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }
-                    q.n_2.b(value, this.enabled, $this$AssistChip, (Z.q_2) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896);
+                    q.n_2.b(value, this.enabled, $this$AssistChip, (Modifier) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896);
                 }
                 return Unit.INSTANCE;
             }
@@ -190,7 +200,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
     /**
      * Builds a kind 1 (dropdown) instance from up to three optional actions.
      */
-    public MenuContentLambda(Function0 function0, Function0 function02, Function0 function03, boolean z, N.c0_2 mutableState) {
+    public MenuContentLambda(Function0 function0, Function0 function02, Function0 function03, boolean z, MutableState mutableState) {
         this.kind = 1;
         this.config = function0;
         this.section = function02;

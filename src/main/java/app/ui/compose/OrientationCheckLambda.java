@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class OrientationCheckLambda extends Lambda implements Function2 {
     /**
@@ -15,7 +16,7 @@ public final class OrientationCheckLambda extends Lambda implements Function2 {
     public final Object invoke(Object saverScope, Object positionArg) {
         W.b_2 scope = (W.b_2) saverScope;
         e1_2 position = (e1_2) positionArg;
-        boolean vertical = (r.b0_2) position.e.getValue() == r.b0_2.Vertical;
+        boolean vertical = (Orientation) position.e.getValue() == Orientation.Vertical;
         return CollectionsKt.listOf(position.a.h());
     }
 

@@ -1,14 +1,15 @@
 package app.ui.compose;
 
-import geometry.Rect;
-import gestures.Orientation;
-import runtime.ComposerKt;
-import runtime.FloatStateHolder;
-import runtime.SnapshotPolicy;
-import runtime.StateRef;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import saveable.Saver;
 import text.TextRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Tracks a scroll offset along one orientation, kept within 0..(i2 - i) after each update.
@@ -17,20 +18,20 @@ public final class OverscrollState {
     public static final Saver animationSpec = com.squareup.wire.m_2.z(OrientationCheckLambda.INSTANCE, ScrollerLambdas.RESTORE);
     public Rect bounds;
     public long lastUpdated;
-    public final FloatStateHolder offsetAnim;
-    public final FloatStateHolder sizeAnim;
-    public final StateRef offsetSource;
+    public final MutableFloatState offsetAnim;
+    public final MutableFloatState sizeAnim;
+    public final State offsetSource;
 
     public OverscrollState(Orientation orientation, float f) {
-        this.sizeAnim = ComposerKt.mutableFloatStateOf(f);
-        this.offsetAnim = ComposerKt.mutableFloatStateOf(0.0f);
+        this.sizeAnim = PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
+        this.offsetAnim = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.bounds = Rect.Zero;
         this.lastUpdated = TextRange.Zero;
-        this.offsetSource = ComposerKt.mutableStateOf(orientation, SnapshotPolicy.DEFAULT);
+        this.offsetSource = SnapshotStateKt.mutableStateOf(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final float getSize() {
-        return this.sizeAnim.floatValue();
+        return this.sizeAnim.getFloatValue();
     }
 
     /**
@@ -45,9 +46,9 @@ public final class OverscrollState {
         float f2 = rect.left;
         if (f2 != f || rect.top != previous.top) {
             boolean vertical = orientation == Orientation.Vertical;
-            FloatStateHolder floatStateHolder = this.sizeAnim;
+            MutableFloatState floatStateHolder = this.sizeAnim;
             float f3 = vertical ? rect.bottom : rect.right;
-            float f4 = floatStateHolder.floatValue();
+            float f4 = floatStateHolder.getFloatValue();
             float f5 = vertical ? rect.top : f2;
             float f6 = i;
             float f7 = f4 + f6;
@@ -58,7 +59,7 @@ public final class OverscrollState {
             floatStateHolder.setFloatValue(floatStateHolder.floatValue() + shift);
             this.bounds = rect;
         }
-        FloatStateHolder floatStateHolder2 = this.sizeAnim;
+        MutableFloatState floatStateHolder2 = this.sizeAnim;
         // Clamp runs on every call, even when bounds are unchanged, because the range i2 - i can
         // shrink.
         floatStateHolder2.setFloatValue(RangesKt.coerceIn(floatStateHolder2.floatValue(), 0.0f, i3));

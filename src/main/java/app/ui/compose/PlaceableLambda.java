@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import packing.IntPairs;
-import placement.Placeable;
+import androidx.compose.ui.layout.Placeable;
 import placement.PlacementScope;
 import units.IntOffsets;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One placement lambda for many layouts; kind only selects place, placeRelative or placeWithLayer
@@ -25,43 +25,43 @@ public final class PlaceableLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlacementScope scope = (PlacementScope) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         switch (this.kind) {
             case 0:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 1:
-                PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 2:
-                PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 3:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 4:
-                PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 5:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 6:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 7:
-                PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 8:
-                PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 9:
-                PlacementScope.placeRelative(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeRelative(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 10:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 11:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 12: {
                 LayoutDirection direction = scope.layoutDirection();
@@ -87,13 +87,13 @@ public final class PlaceableLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             case 14:
-                PlacementScope.place(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.place(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
             default:
-                PlacementScope.placeWithLayer(scope, this.placeable, 0, 0);
+                Placeable.PlacementScope.placeWithLayer(scope, this.placeable, 0, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -43,6 +43,21 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 // Single-argument lambda shared by several call sites; caseIndex selects which body runs.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -56,7 +71,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     /**
      * This constructor always selects case 1.
      */
-    public ScreenLambda(M0.A_2 stateA, D.g_2 stateB, M0.m_2 stateC, DispatchLambda stateD, Function1 stateE) {
+    public ScreenLambda(TextFieldValue stateA, D.g_2 stateB, M0.m_2 stateC, DispatchLambda stateD, Function1 stateE) {
         super(1);
         this.caseIndex = 1;
         this.stateA = stateA;
@@ -85,20 +100,20 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     float alpha = ((D.q_2) stateB).b.h();
                     // Nothing is drawn while alpha is exactly 0.
                     if (alpha != 0.0F) {
-                        long size = ((M0.A_2) stateA).b;
+                        long size = ((TextFieldValue) stateA).b;
                         int colorIndex = G0.J_2.c;
                         // The high 32 bits of the packed size are passed through j to get the
                         // offset used for the handle lookup.
                         int offset = ((M0.t_2) stateC).j((int) (size >> 32));
                         FocusRequestState focusRequest = ((HostState) stateD).getFocusRequest();
                         G0.H handle;
-                        f0.d_2 rect;
+                        Rect rect;
                         // With no focus request or handle, a zero rectangle is used, so the line
                         // is drawn at the left edge.
                         if (focusRequest != null && (handle = focusRequest.handle) != null) {
                             rect = handle.c(offset);
                         } else {
-                            rect = new f0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                            rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         float diameter = drawScope.R(PulseAnimation.pulseDuration);
                         // Half the stroke width is the margin on each side. For example, a
@@ -109,9 +124,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         float centerX = P2.a_2.e(P2.a_2.f(rect.a + radius, f0.f_2.d(drawScope.i.h()) - radius), radius);
                         // The line is vertical: both ends share centerX and run from the
                         // rectangle's top to its bottom.
-                        long topLeft = h.a_2.d(centerX, rect.b);
-                        long bottomRight = h.a_2.d(centerX, rect.d);
-                        drawScope.c((g0.p_2) stateE, topLeft, bottomRight, diameter, 0, alpha, null, 3);
+                        long topLeft = OffsetKt.Offset(centerX, rect.b);
+                        long bottomRight = OffsetKt.Offset(centerX, rect.d);
+                        drawScope.c((Brush) stateE, topLeft, bottomRight, diameter, 0, alpha, null, 3);
                     }
                     return unit;
                 }
@@ -119,7 +134,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 {
                     D.D_2 target = (D.D_2) input;
                     D.z_2 info = ((D.g_2) stateB).a;
-                    target.h = (M0.A_2) stateA;
+                    target.h = (TextFieldValue) stateA;
                     target.i = (M0.m_2) stateC;
                     target.c = (Function1) stateD;
                     target.d = (Function1) stateE;
@@ -135,7 +150,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    H1.l_2 entry = (H1.l_2) input;
+                    NavBackStackEntry entry = (NavBackStackEntry) input;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     ((H4.s) stateB).i = true;
                     List list = (List) stateC;
@@ -155,8 +170,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     } else {
                         visible = EmptyList.INSTANCE;
                     }
-                    H1.A_2 destination = entry.j;
-                    ((H1.F_2) stateD).a(destination, (Bundle) stateE, entry, visible);
+                    NavDestination destination = entry.getDestination();
+                    ((NavController) stateD).a(destination, (Bundle) stateE, entry, visible);
                     return unit;
                 }
             case 3:
@@ -165,8 +180,8 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     n.x_2 result;
                     // Only pairs whose second element is in the current list get animated
                     // transitions; the rest get the fixed pair with score 0.
-                    if (((List) ((N.X0_2) stateE).getValue()).contains(pair.b())) {
-                        String name = ((H1.l_2) pair.b()).n;
+                    if (((List) ((State) stateE).getValue()).contains(pair.b())) {
+                        String name = ((NavBackStackEntry) pair.b()).getId();
                         Map map = (Map) stateB;
                         // The second entry's stored score is the base, and an unseen name is
                         // recorded as 0. When the two names differ, the score moves by one step
@@ -176,9 +191,9 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         if (current != null) {
                             score = current;
                         } else {
-                            map.put(((H1.l_2) pair.b()).n, 0.0F);
+                            map.put(((NavBackStackEntry) pair.b()).getId(), 0.0F);
                         }
-                        if (!Intrinsics.areEqual(((H1.l_2) pair.c()).n, ((H1.l_2) pair.b()).n)) {
+                        if (!Intrinsics.areEqual(((NavBackStackEntry) pair.c()).getId(), ((NavBackStackEntry) pair.b()).getId())) {
                             if ((Boolean) ((I1.i_2) stateC).c.getValue()) {
                                 score -= 1.0F;
                             } else {
@@ -186,13 +201,13 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             }
                         }
                         Float updated = score;
-                        map.put(((H1.l_2) pair.c()).n, updated);
-                        n.H startState = (n.H) ((Function1) stateA).invoke(pair);
-                        n.I endState = (n.I) ((Function1) stateD).invoke(pair);
+                        map.put(((NavBackStackEntry) pair.c()).getId(), updated);
+                        EnterTransition startState = (EnterTransition) ((Function1) stateA).invoke(pair);
+                        ExitTransition endState = (ExitTransition) ((Function1) stateD).invoke(pair);
                         result = new n.x_2(startState, endState, score, 8);
                     } else {
-                        n.H left = n.H.b;
-                        n.I right = n.I.b;
+                        EnterTransition left = n.H.b;
+                        ExitTransition right = n.I.b;
                         result = new n.x_2(left, right, 0.0F, 12);
                     }
                     return result;
@@ -205,7 +220,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // DisposeCallback takes the popup.
                     WindowManager.LayoutParams params = popup.w;
                     popup.v.addView(popup, params);
-                    popup.k((Function0) stateC, (W0.w_2) stateA, (String) stateD, (S0.k_2) stateE);
+                    popup.k((Function0) stateC, (W0.w_2) stateA, (String) stateD, (LayoutDirection) stateE);
                     return new DisposeCallback(3, popup);
                 }
             case 5:
@@ -213,7 +228,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     N.J_2 scope = (N.J_2) input;
                     // Case 5 registers a result contract under a key and returns a dispose
                     // callback bound to the holder that receives the launcher.
-                    N.c0_2 mutableState = (N.c0_2) (N.X0_2) stateE;
+                    MutableState mutableState = (MutableState) (State) stateE;
                     L3.s wrapper = new L3.s(6, mutableState);
                     d.j_2 registry = (d.j_2) stateC;
                     registry.getClass();
@@ -251,7 +266,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     registry.e.put(key, new g.b_2(wrapper, contract));
                     LinkedHashMap pending = registry.f;
                     boolean hasPending = pending.containsKey(key);
-                    N.X0_2 valueHolder = (N.X0_2) wrapper.j;
+                    State valueHolder = (State) wrapper.j;
                     // A value delivered before this registration is handed to the new callback
                     // once and then removed, so it is never delivered twice.
                     if (hasPending) {
@@ -292,45 +307,45 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     AuthViewModel authViewModel = (AuthViewModel) stateB;
                     ChatListViewModel chatList = (ChatListViewModel) stateC;
-                    H1.F_2 navController = (H1.F_2) stateA;
+                    NavController navController = (NavController) stateA;
                     ScaffoldRoute splashRoute = new ScaffoldRoute(authViewModel, chatList, navController, 0);
-                    X1.a_2.i(graph, "splash", null, new V.a_2(-544939005, splashRoute, true), 126);
+                    X1.a_2.i(graph, "splash", null, new ComposableLambdaImpl(-544939005, true, splashRoute), 126);
                     ScaffoldRoute loginRoute = new ScaffoldRoute(authViewModel, chatList, navController, 1);
-                    X1.a_2.i(graph, "login", null, new V.a_2(2027476026, loginRoute, true), 126);
+                    X1.a_2.i(graph, "login", null, new ComposableLambdaImpl(2027476026, true, loginRoute), 126);
                     MainNavGraph homeRoute = new MainNavGraph(chatList, navController, 3);
-                    X1.a_2.i(graph, "home", null, new V.a_2(758805947, homeRoute, true), 126);
+                    X1.a_2.i(graph, "home", null, new ComposableLambdaImpl(758805947, true, homeRoute), 126);
                     MainNavGraph newChatRoute = new MainNavGraph(chatList, navController, 5);
-                    X1.a_2.i(graph, "new_chat", null, new V.a_2(-509864132, newChatRoute, true), 126);
+                    X1.a_2.i(graph, "new_chat", null, new ComposableLambdaImpl(-509864132, true, newChatRoute), 126);
                     // Argument names must match the placeholders in the route patterns below.
-                    List chatArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("chatId", RouteArguments.chatIdArg), H1.f_2.g("chatName", RouteArguments.chatNameArg),
-                            H1.f_2.g("isGroup", RouteArguments.isGroupArg), H1.f_2.g("peerId", RouteArguments.peerIdArg), H1.f_2.g("isSaved", RouteArguments.isSavedArg),
-                            H1.f_2.g("avatarUrl", RouteArguments.avatarUrlArg), H1.f_2.g("isChannel", RouteArguments.isChannelArg)});
+                    List chatArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("chatId", RouteArguments.chatIdArg), NamedNavArgumentKt.navArgument("chatName", RouteArguments.chatNameArg),
+                            NamedNavArgumentKt.navArgument("isGroup", RouteArguments.isGroupArg), NamedNavArgumentKt.navArgument("peerId", RouteArguments.peerIdArg), NamedNavArgumentKt.navArgument("isSaved", RouteArguments.isSavedArg),
+                            NamedNavArgumentKt.navArgument("avatarUrl", RouteArguments.avatarUrlArg), NamedNavArgumentKt.navArgument("isChannel", RouteArguments.isChannelArg)});
                     ChatActions chatActions = (ChatActions) stateD;
                     ChatDestination chatRoute = new ChatDestination(chatList, chatActions, navController);
                     // Every placeholder in this pattern needs a matching argument in chatArgs;
                     // renaming one on only one side breaks argument lookup.
                     X1.a_2.i(graph,
                             "chat/{chatId}?name={chatName}&group={isGroup}&peer={peerId}&saved={isSaved}&avatar={avatarUrl}&channel={isChannel}",
-                            chatArgs, new V.a_2(-1778534211, chatRoute, true), 124);
-                    List userArgs = CollectionsKt.listOf(new H1.e_2[]{H1.f_2.g("userId", RouteArguments.userIdArg), H1.f_2.g("chatId", RouteArguments.userChatIdArg)});
+                            chatArgs, new ComposableLambdaImpl(-1778534211, true, chatRoute), 124);
+                    List userArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", RouteArguments.userIdArg), NamedNavArgumentKt.navArgument("chatId", RouteArguments.userChatIdArg)});
                     ChatDestination userRoute = new ChatDestination(chatActions, navController, chatList);
-                    X1.a_2.i(graph, "user/{userId}?chat={chatId}", userArgs, new V.a_2(1247763006, userRoute, true), 124);
-                    List groupArgs = ChatComposables2.singletonListOf(H1.f_2.g("chatId", RouteArguments.groupChatIdArg));
+                    X1.a_2.i(graph, "user/{userId}?chat={chatId}", userArgs, new ComposableLambdaImpl(1247763006, true, userRoute), 124);
+                    List groupArgs = ChatComposables2.singletonListOf(NamedNavArgumentKt.navArgument("chatId", RouteArguments.groupChatIdArg));
                     MainNavGraph groupRoute = new MainNavGraph(navController, chatList);
-                    X1.a_2.i(graph, "group/{chatId}", groupArgs, new V.a_2(-20907073, groupRoute, true), 124);
+                    X1.a_2.i(graph, "group/{chatId}", groupArgs, new ComposableLambdaImpl(-20907073, true, groupRoute), 124);
                     ScreenRoutes storageRoute = new ScreenRoutes(navController, 0);
-                    X1.a_2.i(graph, "storage", null, new V.a_2(-1289577152, storageRoute, true), 126);
+                    X1.a_2.i(graph, "storage", null, new ComposableLambdaImpl(-1289577152, true, storageRoute), 126);
                     ScreenRoutes premiumRoute = new ScreenRoutes(navController, 1);
-                    X1.a_2.i(graph, "premium", null, new V.a_2(1736720065, premiumRoute, true), 126);
+                    X1.a_2.i(graph, "premium", null, new ComposableLambdaImpl(1736720065, true, premiumRoute), 126);
                     MainNavGraph giftsRoute = new MainNavGraph(chatList, navController, 1);
-                    X1.a_2.i(graph, "gifts", null, new V.a_2(468049986, giftsRoute, true), 126);
+                    X1.a_2.i(graph, "gifts", null, new ComposableLambdaImpl(468049986, true, giftsRoute), 126);
                     ScreenRoutes sessionsRoute = new ScreenRoutes(navController, 2);
-                    X1.a_2.i(graph, "sessions", null, new V.a_2(610582672, sessionsRoute, true), 126);
+                    X1.a_2.i(graph, "sessions", null, new ComposableLambdaImpl(610582672, true, sessionsRoute), 126);
                     MainNavGraph editProfileRoute = new MainNavGraph(chatList, navController, 2);
-                    X1.a_2.i(graph, "edit_profile", null, new V.a_2(-658087407, editProfileRoute, true), 126);
+                    X1.a_2.i(graph, "edit_profile", null, new ComposableLambdaImpl(-658087407, true, editProfileRoute), 126);
                     SettingsActions settingsActions = (SettingsActions) stateE;
                     NavContentLambda settingsRoute = new NavContentLambda(settingsActions, chatActions, navController, 0);
-                    X1.a_2.i(graph, "settings", null, new V.a_2(-1926757486, settingsRoute, true), 126);
+                    X1.a_2.i(graph, "settings", null, new ComposableLambdaImpl(-1926757486, true, settingsRoute), 126);
                     return unit;
                 }
             case 7:
@@ -341,10 +356,10 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     // fills in the player, duration, mute and view states.
                     VideoView view = new VideoView(context);
                     view.setVideoPath((String) stateB);
-                    N.c0_2 playerState = (N.c0_2) stateC;
+                    MutableState playerState = (MutableState) stateC;
                     N.i0_2 durationState = (N.i0_2) stateA;
-                    N.c0_2 mutedState = (N.c0_2) stateD;
-                    N.c0_2 videoViewState = (N.c0_2) stateE;
+                    MutableState mutedState = (MutableState) stateD;
+                    MutableState videoViewState = (MutableState) stateE;
                     view.setOnPreparedListener(new VideoPreparedListener(view, playerState, durationState, mutedState, videoViewState));
                     view.setOnErrorListener(new VideoErrorListener());
                     return view;
@@ -353,7 +368,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 {
                     String caption = (String) input;
                     Intrinsics.checkNotNullParameter(caption, "caption");
-                    ((N.c0_2) stateC).setValue(null);
+                    ((MutableState) stateC).setValue(null);
                     ChatViewModel viewModel = (ChatViewModel) stateE;
                     Context context = (Context) stateA;
                     GalleryItem item = (GalleryItem) stateD;

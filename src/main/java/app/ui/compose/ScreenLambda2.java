@@ -15,13 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import chat.ReplyPreview;
 import kotlin.collections.EmptyMap;
-import draw.ClipModifiers;
-import font.FontFamily;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
-import font.FontStyle;
+import androidx.compose.ui.text.font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,44 +32,38 @@ import image.AsyncImages;
 import input.SearchField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
-import layout.Arrangements;
-import layout.BoxPolicyFactory;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
-import layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Insets;
 import layout.InsetsPaddingModifier;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.RowScope;
-import layout.Spacers;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import measure.ContentScales;
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import app.media.MessageComposables;
 import motion.AnimateAsState;
 import motion.AnimationConverter;
 import motion.TweenAnimation;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
 import graphics.canvas.ColorCatalog;
 import platform.Locals;
-import res.Resources;
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositeData;
-import runtime.LocalProvider;
-import runtime.MutableStateHolder;
-import runtime.SnapshotPolicy;
-import runtime.ValueHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import app.chat.ui2.ChannelRoutes;
 import app.chat.ui2.ViewModelActions;
 import selection.DensitySizeLambda;
@@ -77,20 +71,18 @@ import selection.FocusState;
 import selection.TextMagnifier;
 import shape.Colors;
 import strings.NumberLocalizer;
-import text.AppTextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.FontSpec;
 import app.player.TimeFormatter;
 import transition.AnimatedScope;
 import transition.TransitionState;
-import ui.Alignment;
-import ui.Alignments;
-import ui.ComposeModifier;
-import ui.ComposedModifier;
-import ui.ModifierFactory;
-import unit.Constraints;
-import unit.Density;
-import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.SizeValue;
 import vector.Navigator;
 import app.chat.ChatListViewModel;
@@ -107,6 +99,13 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ScreenLambda2 extends Lambda implements Function3 {
     public final int caseId;
@@ -122,8 +121,8 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ColorCatalog colorCatalog = GraphicsShapes.rectangle;
-        SnapshotPolicy snapshotPolicy = ComposerEmpty.EMPTY;
-        ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
+        SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+        Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         // each caseId selects a separate lambda body sharing this class
@@ -140,24 +139,24 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // The layout takes the child's measured size and reports no alignment lines.
                 return measureScope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLambda(placeable, 0));
             case 1:
-                ComposeModifier composeModifier = (ComposeModifier) p1;
+                Modifier composeModifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                composer.startGroup(1582736677);
+                composer.startReplaceGroup(1582736677);
                 Density density = (Density) composer.consume(Locals.density);
                 FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(Locals.fontFamilyResolver);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(Locals.layoutDirection);
-                AppTextStyle appTextStyle = (AppTextStyle) capturedValue;
+                TextStyle appTextStyle = (TextStyle) capturedValue;
                 // The resolved style depends only on the style and the layout direction, so it is
                 // rebuilt only when one of those changes or on first composition.
                 boolean styleChanged = composer.changed(appTextStyle) | composer.changed(layoutDirection);
                 Object resolvedStyle = composer.rememberedValue();
-                SnapshotPolicy snapshotPolicy2 = ComposerEmpty.EMPTY;
+                SnapshotMutationPolicy snapshotPolicy2 = Composer.Companion.getEmpty();
                 if (styleChanged || resolvedStyle == snapshotPolicy2) {
                     resolvedStyle = com.squareup.wire.m_2.A(appTextStyle, layoutDirection);
                     composer.updateRememberedValue(resolvedStyle);
                 }
-                AppTextStyle appTextStyle2 = (AppTextStyle) resolvedStyle;
+                TextStyle appTextStyle2 = (TextStyle) resolvedStyle;
                 boolean fontChanged = composer.changed(fontResolver) | composer.changed(appTextStyle2);
                 Object typeface = composer.rememberedValue();
                 // The typeface is resolved again only when the font resolver or the resolved style
@@ -168,7 +167,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     FontWeight fontWeight = fontSpec.fontWeight;
                     // A style without a weight resolves as the normal weight.
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.NORMAL;
+                        fontWeight = FontWeight.Companion.getNormal();
                     }
                     FontStyle fontStyle = fontSpec.fontStyle;
                     // A missing font style passes 0 and a missing synthesis passes 1 to the
@@ -178,7 +177,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     typeface = ((FontFamilyResolverImpl) fontResolver).resolve(fontFamily, fontWeight, style, fontSynthesis != null ? fontSynthesis.value : 1);
                     composer.updateRememberedValue(typeface);
                 }
-                ValueHolder valueHolder = (ValueHolder) typeface;
+                State valueHolder = (State) typeface;
                 Object inputs = composer.rememberedValue();
                 // The inputs holder is created once per composition slot and then mutated in
                 // place, so later frames reuse the same instance.
@@ -217,24 +216,24 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     measureBlock = new ScreenLambda2(0, measureInputs);
                     composer.updateRememberedValue(measureBlock);
                 }
-                ComposeModifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierFactory, (Function3) measureBlock);
+                Modifier layoutModifier = LayoutModifierKt.layout(modifierFactory, (Function3) measureBlock);
                 // Every path through this case closes the group started above before returning.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return layoutModifier;
             case 2:
-                ComposeModifier composeModifier2 = (ComposeModifier) p1;
+                Modifier composeModifier2 = (Modifier) p1;
                 Composer composer2 = (Composer) p2;
                 ((Number) p3).intValue();
-                composer2.startGroup(1980580247);
+                composer2.startReplaceGroup(1980580247);
                 Density density2 = (Density) composer2.consume(Locals.density);
                 Object sizeState = composer2.rememberedValue();
                 // The size state starts at zero and uses structural equality, so writing an equal
                 // size triggers no recomposition.
-                if (sizeState == ComposerEmpty.EMPTY) {
-                    sizeState = ComposerKt.mutableStateOf(new SizeValue(0L), SnapshotPolicy.structuralEquality);
+                if (sizeState == Composer.Companion.getEmpty()) {
+                    sizeState = SnapshotStateKt.mutableStateOf(new SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(sizeState);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) sizeState;
+                MutableState mutableStateHolder = (MutableState) sizeState;
                 FocusState focusState = (FocusState) capturedValue;
                 boolean focusChanged = composer2.changedInstance(focusState);
                 Object centerProvider = composer2.rememberedValue();
@@ -256,25 +255,25 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 AnimationConverter offsetConverter = TextMagnifier.offsetConverter;
                 // Both callbacks share one size state, so a size written by the callback is
                 // visible to the center provider.
-                ComposeModifier composed = ComposedModifier.composed(composeModifier2, new CropState(1, function1, function0));
-                composer2.end(false);
+                Modifier composed = ComposedModifierKt.composed(composeModifier2, null, new CropState(1, function1, function0));
+                composer2.endReplaceGroup();
                 return composed;
             case 3:
-                ComposeModifier composeModifier3 = (ComposeModifier) p1;
+                Modifier composeModifier3 = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
-                composer3.startGroup(-1541271084);
+                composer3.startReplaceGroup(-1541271084);
                 TabBounds tabBounds = (TabBounds) capturedValue;
                 float width = tabBounds.width;
                 TweenAnimation animation = TabIndicatorDefaults.indicatorAnimation;
                 // Width and left edge animate separately with the same tween, so the indicator
                 // slides and resizes together.
-                ValueHolder animatedWidth = AnimateAsState.animateDp(width, animation, composer3, 0);
-                ValueHolder animatedLeft = AnimateAsState.animateDp(tabBounds.left, animation, composer3, 0);
-                ComposeModifier filled = composeModifier3.then(androidx.compose.foundation.layout.c_2.a);
+                State animatedWidth = AnimateAsState.animateDp(width, animation, composer3, 0);
+                State animatedLeft = AnimateAsState.animateDp(tabBounds.left, animation, composer3, 0);
+                Modifier filled = composeModifier3.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 // The indicator fills the width and is pinned to the bottom start before being
                 // offset and sized.
-                ComposeModifier wrapped = androidx.compose.foundation.layout.c_2.q(filled, Alignments.bottomStart, 2);
+                Modifier wrapped = androidx.compose.foundation.layout.c_2.q(filled, Alignment.Companion.getBottomStart(), 2);
                 boolean leftChanged = composer3.changed(animatedLeft);
                 Object offsetBlock = composer3.rememberedValue();
                 // The offset lambda reads the animated left value, so it is rebuilt only when that
@@ -285,8 +284,8 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 }
                 // The offset is applied before the width so the indicator moves by the animated
                 // left while its width follows the animated width.
-                ComposeModifier indicator = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.f(wrapped, (Function1) offsetBlock), ((Dp) animatedWidth.getValue()).value);
-                composer3.end(false);
+                Modifier indicator = androidx.compose.foundation.layout.c_2.m(OffsetKt.offset(wrapped, (Function1) offsetBlock), ((Dp) animatedWidth.getValue()).value);
+                composer3.endReplaceGroup();
                 return indicator;
             case 4:
                 MeasureScope measureScope2 = (MeasureScope) p1;
@@ -301,19 +300,19 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Bits 81 hold the changed flags; a value of 16 means no parameter changed, so a
                 // skipping composer can reuse the previous output.
-                if (((intValue & 81) == 16 && composer4.isSkipping()) == true) {
+                if (((intValue & 81) == 16 && composer4.getSkipping()) == true) {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
                 EmojiDto emojiDto = (EmojiDto) capturedValue;
-                AsyncImages.asyncImage(emojiDto.getImageUrl(), emojiDto.getName(), androidx.compose.foundation.layout.c_2.b, ContentScales.crop, composer4, 1573248, 4024);
+                AsyncImages.asyncImage(emojiDto.getImageUrl(), emojiDto.getName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ContentScales.crop, composer4, 1573248, 4024);
                 return unit;
             case 6:
                 RowScope rowScope = (RowScope) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if (((intValue2 & 81) == 16 && composer5.isSkipping()) == true) {
+                if (((intValue2 & 81) == 16 && composer5.getSkipping()) == true) {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
@@ -329,7 +328,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // nothing inside the visible block.
                 Message message = (Message) chatViewModel.replyMessage.getValue();
                 if (message != null) {
-                    ReplyPreview.show(ChannelRoutes.replyIcon, Resources.stringResource(2131558428, composer6), message.getText(), new ViewModelActions(chatViewModel, 2), composer6, 6);
+                    ReplyPreview.show(ChannelRoutes.replyIcon, StringResources_androidKt.stringResource(2131558428, composer6, 0), message.getText(), new ViewModelActions(chatViewModel, 2), composer6, 6);
                 }
                 return unit;
             case 8:
@@ -337,7 +336,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 Composer composer7 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if (((intValue3 & 81) == 16 && composer7.isSkipping()) == true) {
+                if (((intValue3 & 81) == 16 && composer7.getSkipping()) == true) {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
@@ -381,7 +380,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 Composer composer8 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
-                ComposableLambda composableLambda = ChannelRoutes.fabContent;
+                ComposableLambdaImpl composableLambda = ChannelRoutes.fabContent;
                 AppButton.button((Function0) capturedValue, null, false, null, null, composableLambda, composer8, 196608, 30);
                 return unit;
             case 10:
@@ -389,169 +388,169 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 Composer composer9 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");
-                RowMeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer9, 0);
-                int keyHash = composer9.compoundKeyHash;
-                CompositeData localMap = composer9.currentLocalMap();
-                ComposeModifier materialized = ComposedModifier.materialize(composer9, modifierFactory);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer9, 0);
+                int keyHash = composer9.getCompoundKeyHash();
+                CompositeData localMap = composer9.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifierFactory);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted under the expected applier; any other applier fails
                 // before a node is created.
-                if (composer9.applier instanceof ComposeNodeApplier) {
+                if (composer9.getApplier() instanceof Applier) {
                     composer9.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node at this
                     // slot is reused.
-                    if (composer9.inserting) {
+                    if (composer9.getInserting()) {
                         composer9.createNode(nodeFactory);
                     } else {
                         composer9.useNode();
                     }
-                    ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer9, rowPolicy);
-                    ComposerKt.applySetter(NodeSetters.setLocalMap, composer9, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    ComposerKt.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, rowPolicy);
+                    ComposerKt.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the stored one,
                     // avoiding redundant writes.
-                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
                         android.support.v4.media.c_2.u(keyHash, composer9, keyHash, keyHashSetter);
                     }
-                    ComposerKt.applySetter(NodeSetters.setModifier, composer9, materialized);
-                    Spacers.spacer(composer9, androidx.compose.foundation.layout.c_2.m(modifierFactory, 2));
-                    AppButton.button((Function0) capturedValue, androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierFactory, Colors.circle), ((AppColors) composer9.consume(ColorsLocal.localColors)).primaryContainer, colorCatalog), false, null, null, ChannelRoutes.roundButtonContent, composer9, 196608, 28);
+                    ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 2), composer9, 0);
+                    AppButton.button((Function0) capturedValue, androidx.compose.foundation.a_2.b(ClipKt.clip(modifierFactory, RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer9.consume(ColorsLocal.localColors)).primaryContainer, colorCatalog), false, null, null, ChannelRoutes.roundButtonContent, composer9, 196608, 28);
                     // Ending with true closes the node group opened by the reusable node start.
-                    composer9.end(true);
+                    composer9.endNode();
                     return unit;
                 }
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             case 11:
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer10 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if (((intValue4 & 81) == 16 && composer10.isSkipping()) == true) {
+                if (((intValue4 & 81) == 16 && composer10.getSkipping()) == true) {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float spacing = 12;
-                ComposeModifier paddedFill = androidx.compose.foundation.layout.a_2.i(fillElement, spacing);
-                Alignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer10, 48);
-                int keyHash2 = composer10.compoundKeyHash;
-                CompositeData localMap2 = composer10.currentLocalMap();
-                ComposeModifier materialized2 = ComposedModifier.materialize(composer10, paddedFill);
+                Modifier paddedFill = androidx.compose.foundation.layout.a_2.i(fillElement, spacing);
+                Alignment.Companion centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer10, 48);
+                int keyHash2 = composer10.getCompoundKeyHash();
+                CompositeData localMap2 = composer10.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer10, paddedFill);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory2 = NodeSetters.constructor;
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // The card column emits its node only under the expected applier, like the row
                 // above.
-                if (!(composer10.applier instanceof ComposeNodeApplier)) {
-                    ComposerKt.invalidApplier();
+                if (!(composer10.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer10.startReusableNode();
-                if (composer10.inserting) {
+                if (composer10.getInserting()) {
                     composer10.createNode(nodeFactory2);
                 } else {
                     composer10.useNode();
                 }
-                ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer10, columnPolicy);
-                ComposerKt.applySetter(NodeSetters.setLocalMap, composer10, localMap2);
-                NodeSetter keyHashSetter2 = NodeSetters.setCompositeKeyHash;
-                if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy);
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap2);
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash2)) {
                     android.support.v4.media.c_2.u(keyHash2, composer10, keyHash2, keyHashSetter2);
                 }
-                ComposerKt.applySetter(NodeSetters.setModifier, composer10, materialized2);
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer10, materialized2);
                 // The 64 dp image slot is clipped to a rounded shape using the same 12 dp radius
                 // as the card padding.
                 float imageSize = 64;
-                ComposeModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), Colors.rounded(spacing));
-                LocalProvider colorsLocal = ColorsLocal.localColors;
-                ComposeModifier imageBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer10.consume(colorsLocal)).surface, colorCatalog);
-                MeasurePolicy boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
-                int keyHash3 = composer10.compoundKeyHash;
-                CompositeData localMap3 = composer10.currentLocalMap();
-                ComposeModifier materialized3 = ComposedModifier.materialize(composer10, imageBackground);
-                if (!(composer10.applier instanceof ComposeNodeApplier)) {
-                    ComposerKt.invalidApplier();
+                Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), Colors.rounded(spacing));
+                ProvidableCompositionLocal colorsLocal = ColorsLocal.localColors;
+                Modifier imageBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer10.consume(colorsLocal)).surface, colorCatalog);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int keyHash3 = composer10.getCompoundKeyHash();
+                CompositeData localMap3 = composer10.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer10, imageBackground);
+                if (!(composer10.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer10.startReusableNode();
-                if (composer10.inserting) {
+                if (composer10.getInserting()) {
                     composer10.createNode(nodeFactory2);
                 } else {
                     composer10.useNode();
                 }
-                ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer10, boxPolicy);
-                ComposerKt.applySetter(NodeSetters.setLocalMap, composer10, localMap3);
-                if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash3)) {
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, boxPolicy);
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
+                if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), keyHash3)) {
                     android.support.v4.media.c_2.u(keyHash3, composer10, keyHash3, keyHashSetter2);
                 }
-                ComposerKt.applySetter(NodeSetters.setModifier, composer10, materialized3);
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer10, materialized3);
                 GiftDto giftDto = (GiftDto) capturedValue;
                 // An empty image URL shows a tinted 36 dp icon instead of loading an image.
                 if (giftDto.getImage_url().length() > 0) {
                     // The two branches use distinct group keys so switching between image and icon
                     // does not reuse the other's slots.
-                    composer10.startGroup(862458901);
+                    composer10.startReplaceGroup(862458901);
                     AsyncImages.asyncImage(giftDto.getImage_url(), giftDto.getName(), androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), null, composer10, 384, 4088);
                 } else {
-                    composer10.startGroup(862607453);
+                    composer10.startReplaceGroup(862607453);
                     Navigator icon = com.squareup.wire.m_2.p();
                     long tint = ((AppColors) composer10.consume(colorsLocal)).primary;
                     AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), tint, composer10, 432, 0);
                 }
                 // The first end closes the branch group and the second closes the box node holding
                 // the image.
-                composer10.end(false);
-                composer10.end(true);
-                Spacers.spacer(composer10, androidx.compose.foundation.layout.c_2.d(modifierFactory, 8));
+                composer10.endReplaceGroup();
+                composer10.endNode();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 8), composer10, 0);
                 // The gift name is limited to one line.
-                TextKt.text(giftDto.getName(), null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodyMedium, composer10, 196608, 3072, 57310);
-                Spacers.spacer(composer10, androidx.compose.foundation.layout.c_2.d(modifierFactory, 2));
+                TextKt.text(giftDto.getName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodyMedium, composer10, 196608, 3072, 57310);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 2), composer10, 0);
                 TextKt.text(giftDto.getPrice_wish() + " ✨", null, ((AppColors) composer10.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodySmall, composer10, 0, 0, 65530);
                 // This closes the outer column node.
-                composer10.end(true);
+                composer10.endNode();
                 return unit;
             case 12:
                 ColumnScope columnScope2 = (ColumnScope) p1;
                 Composer composer11 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if (((intValue5 & 81) == 16 && composer11.isSkipping()) == true) {
+                if (((intValue5 & 81) == 16 && composer11.getSkipping()) == true) {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                ComposeModifier paddedFill2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16);
-                Alignment centerHorizontally2 = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy2 = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.top, centerHorizontally2, composer11, 48);
-                int keyHash4 = composer11.compoundKeyHash;
-                CompositeData localMap4 = composer11.currentLocalMap();
-                ComposeModifier materialized4 = ComposedModifier.materialize(composer11, paddedFill2);
+                Modifier paddedFill2 = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                Alignment.Companion centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally2, composer11, 48);
+                int keyHash4 = composer11.getCompoundKeyHash();
+                CompositeData localMap4 = composer11.getCurrentCompositionLocalMap();
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer11, paddedFill2);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory3 = NodeSetters.constructor;
-                if (!(composer11.applier instanceof ComposeNodeApplier)) {
-                    ComposerKt.invalidApplier();
+                Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                if (!(composer11.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer11.startReusableNode();
-                if (composer11.inserting) {
+                if (composer11.getInserting()) {
                     composer11.createNode(nodeFactory3);
                 } else {
                     composer11.useNode();
                 }
-                ComposerKt.applySetter(NodeSetters.setMeasurePolicy, composer11, columnPolicy2);
-                ComposerKt.applySetter(NodeSetters.setLocalMap, composer11, localMap4);
-                NodeSetter keyHashSetter3 = NodeSetters.setCompositeKeyHash;
-                if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash4)) {
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), composer11, columnPolicy2);
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer11, localMap4);
+                Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), keyHash4)) {
                     android.support.v4.media.c_2.u(keyHash4, composer11, keyHash4, keyHashSetter3);
                 }
-                ComposerKt.applySetter(NodeSetters.setModifier, composer11, materialized4);
+                ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer11, materialized4);
                 WishPackageDto wishPackageDto = (WishPackageDto) capturedValue;
-                TextKt.text(wishPackageDto.getWish_amount() + " ✨", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).titleLarge, composer11, 196608, 0, 65502);
-                Spacers.spacer(composer11, androidx.compose.foundation.layout.c_2.d(modifierFactory, 4));
+                TextKt.text(wishPackageDto.getWish_amount() + " ✨", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).titleLarge, composer11, 196608, 0, 65502);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 4), composer11, 0);
                 TextKt.text(wishPackageDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).bodySmall, composer11, 0, 0, 65534);
                 // This closes the column node opened for the package card.
-                composer11.end(true);
+                composer11.endNode();
                 return unit;
             case 13:
                 AnimatedScope animatedScope4 = (AnimatedScope) p1;
@@ -562,13 +561,13 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // model's query change handler.
                 String str = (String) ((ChatListViewModel) capturedValue).searchQuery.getValue();
                 ChatListViewModel chatListViewModel = (ChatListViewModel) capturedValue;
-                SearchField.searchField(str, new FunctionReferenceLambda(1, chatListViewModel, ChatListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.a_2.j(modifierFactory, 16, 8), null, Resources.stringResource(2131558563, composer12), false, null, null, null, 0, false, null, composer12, 384, 0, 4072);
+                SearchField.searchField(str, new FunctionReferenceLambda(1, chatListViewModel, ChatListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.a_2.j(modifierFactory, 16, 8), null, StringResources_androidKt.stringResource(2131558563, composer12, 0), false, null, null, null, 0, false, null, composer12, 384, 0, 4072);
                 return unit;
             default:
-                ComposeModifier composeModifier4 = (ComposeModifier) p1;
+                Modifier composeModifier4 = (Modifier) p1;
                 Composer composer13 = (Composer) p2;
                 ((Number) p3).intValue();
-                composer13.startGroup(-1415685722);
+                composer13.startReplaceGroup(-1415685722);
                 Insets insets = (Insets) capturedValue;
                 // The padding modifier is rebuilt only when the insets change.
                 boolean insetsChanged = composer13.changed(insets);
@@ -578,7 +577,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     composer13.updateRememberedValue(paddingModifier);
                 }
                 InsetsPaddingModifier insetsPadding = (InsetsPaddingModifier) paddingModifier;
-                composer13.end(false);
+                composer13.endReplaceGroup();
                 return insetsPadding;
         }
     }

@@ -9,6 +9,8 @@ import G0.TextRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Builds the accessibility semantics of a text field: its text, selection, and enabled, password
@@ -16,7 +18,7 @@ import kotlin.Unit;
  */
 public final class SemanticsLambda extends Lambda implements Function1 {
     public final M0.G controller;
-    public final M0.A_2 styles;
+    public final TextFieldValue styles;
     public final boolean enabled;
     public final boolean password;
     public final boolean readOnly;
@@ -26,7 +28,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final F.O_2 selection;
     public final e0.o_2 handler;
 
-    public SemanticsLambda(M0.G transformed, M0.A_2 fieldValue, boolean z, boolean z2, boolean z3, M0.m_2 options, HostState host, M0.t_2 offsetMapping, F.O_2 manager, e0.o_2 focusHandler) {
+    public SemanticsLambda(M0.G transformed, TextFieldValue fieldValue, boolean z, boolean z2, boolean z3, M0.m_2 options, HostState host, M0.t_2 offsetMapping, F.O_2 manager, e0.o_2 focusHandler) {
         this.controller = transformed;
         this.styles = fieldValue;
         this.enabled = z;
@@ -42,7 +44,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object _rec) {
-        E0.j_2 $this$semantics = (E0.j_2) _rec;
+        SemanticsConfiguration $this$semantics = (SemanticsConfiguration) _rec;
         AnnotatedString annotatedString = this.controller.a;
         // The semantics expose the transformed text, while the selection range comes from the
         // untransformed field value.

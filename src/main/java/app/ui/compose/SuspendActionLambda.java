@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import K.Q2_2;
-import K.q2_2;
-import K.r2_2;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -64,6 +64,21 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.Channel;
+import M0.A_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntSize;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import com.google.crypto.tink.internal.TinkBugException;
+import f0.c_2;
 
 /** Zero-argument function whose body is selected by {@code mode}. */
 public final class SuspendActionLambda extends Lambda implements Function0 {
@@ -91,13 +106,13 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
             case 0: {
                 // The state is written only when the selection or the composition differs from the
                 // current value, so an equal value causes no state write.
-                M0.A_2 newValue = (M0.A_2) this.first;
-                N.c0_2 state = (N.c0_2) this.second;
+                TextFieldValue newValue = (TextFieldValue) this.first;
+                MutableState state = (MutableState) this.second;
                 long selection = newValue.b;
-                M0.A_2 currentValue = (M0.A_2) state.getValue();
+                TextFieldValue currentValue = (TextFieldValue) state.getValue();
                 if (G0.J_2.a(selection, currentValue.b)) {
-                    G0.J_2 composition = newValue.c;
-                    G0.J_2 currentComposition = ((M0.A_2) state.getValue()).c;
+                    TextRange composition = A_2.c(newValue);
+                    TextRange currentComposition = M0.A_2.c(((TextFieldValue) state.getValue()));
                     if (Intrinsics.areEqual(composition, currentComposition)) {
                         return Unit.INSTANCE;
                     }
@@ -111,7 +126,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 // list order, and the result is cached in holder.c. A null result falls back to
                 // second.
                 B.n1_2 holder = (B.n1_2) this.first;
-                G0.f_2 text = null;
+                AnnotatedString text = null;
                 if (holder != null) {
                     X.q_2 transformers = holder.d;
                     if (transformers.isEmpty()) {
@@ -131,19 +146,19 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                         return text;
                     }
                 }
-                return (G0.f_2) this.second;
+                return (AnnotatedString) this.second;
             }
             case 2:
                 ((B.v0_2) this.first).u.p(new M0.l_2(((M0.m_2) this.second).e));
                 return Boolean.TRUE;
             case 3: {
-                long magnifierSize = ((S0.j_2) ((N.c0_2) this.second).getValue()).a;
+                long magnifierSize = ((IntSize) ((MutableState) this.second).getValue()).a;
                 F.O_2 manager = (F.O_2) this.first;
-                f0.c_2 position = manager.i();
+                Offset position = manager.i();
                 // Both coordinates NaN: no position
                 long center = 9205357640488583168L;
                 if (position != null) {
-                    G0.f_2 text = null;
+                    AnnotatedString text = null;
                     B.v0_2 state = manager.d;
                     if (state != null) {
                         B.I0_2 layoutHolder = state.a;
@@ -151,7 +166,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                             text = layoutHolder.a;
                         }
                     }
-                    if (text != null && text.a.length() != 0) {
+                    if (text != null && text.getText().length() != 0) {
                         B.g0_2 handle = (B.g0_2) manager.p.getValue();
                         int handleIndex;
                         if (handle == null) {
@@ -166,7 +181,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                             long offset;
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new K2.b_2();
+                                    throw new TinkBugException();
                                 }
                                 long selection = manager.l().b;
                                 int rangeConstant = G0.J_2.c;
@@ -189,10 +204,10 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                                     if (textState != null) {
                                         B.I0_2 textHolder = textState.a;
                                         if (textHolder != null) {
-                                            G0.f_2 layoutText = textHolder.a;
+                                            AnnotatedString layoutText = textHolder.a;
                                             if (layoutText != null) {
-                                                int textOffset = P2.a_2.i(manager.b.j(transformedOffset), 0, layoutText.a.length());
-                                                float dragX = f0.c_2.e(layout.d(position.a));
+                                                int textOffset = P2.a_2.i(manager.b.j(transformedOffset), 0, layoutText.getText().length());
+                                                float dragX = f0.c_2.e(layout.d(c_2.a(position)));
                                                 G0.H textLayout = layout.a;
                                                 int line = textLayout.e(textOffset);
                                                 float lineStart = textLayout.f(line);
@@ -211,7 +226,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                                                     float lineTop = paragraphs.d(line);
                                                     // Vertical middle of the line: a top of 10 and a
                                                     // bottom of 30 give 20.
-                                                    center = h.a_2.d(clampedX, (paragraphs.b(line) - lineTop) / 2 + lineTop);
+                                                    center = OffsetKt.Offset(clampedX, (paragraphs.b(line) - lineTop) / 2 + lineTop);
                                                 }
                                             }
                                         }
@@ -221,16 +236,16 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                         }
                     }
                 }
-                return new f0.c_2(center);
+                return new Offset(center);
             }
             case 4:
-                ((I1.q_2) this.first).e((H1.l_2) this.second, false);
+                ((I1.q_2) this.first).e((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 5: {
-                q2_2 sheetState = (q2_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 // Expansion is launched only when the predicate accepts PartiallyExpanded; the
                 // event counts as handled either way.
-                if (((Boolean) sheetState.c.d.p(r2_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.c.d.p(SheetValue.PartiallyExpanded)).booleanValue()) {
                     D_launch:
                     {
                         K.p1_2 expandTask = new K.p1_2(sheetState, null);
@@ -242,7 +257,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
             case 6: {
                 K.n0_2 holder = (K.n0_2) this.second;
                 Object current = holder.a;
-                Q2_2 snackbarHandle = (Q2_2) this.first;
+                SnackbarData snackbarHandle = (SnackbarData) this.first;
                 // Nothing changes when the handle is already the current entry.
                 if (!Intrinsics.areEqual(snackbarHandle, current)) {
                     ArrayList items = holder.b;
@@ -278,7 +293,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                         }
                     }
                     // After the list changes, the owner of the scope is notified.
-                    N.s0_2 scope = holder.c;
+                    ScopeUpdateScope scope = holder.c;
                     if (scope != null) {
                         N.v_2 owner = scope.b;
                         if (owner != null) {
@@ -357,7 +372,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                m2.a_2.l((N.c0_2) this.second, (ScreenOption) this.first);
+                m2.a_2.l((MutableState) this.second, (ScreenOption) this.first);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.first).invoke((ScreenItem) this.second);
@@ -368,7 +383,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
             case 14: {
                 ((n0.b_2) this.first).a(0);
                 List items = ScreenDefaults.ITEMS;
-                ((N.c0_2) this.second).setValue(Boolean.TRUE);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -433,21 +448,21 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                     }
                 }
                 String joined = CollectionsKt.joinToString(selectedMessages, "\n", "", "", -1, "...", MessageToText.INSTANCE);
-                G0.f_2 clipText = new G0.f_2(joined, null, 6);
-                ((y0.g_2) this.first).a(clipText);
+                AnnotatedString clipText = new AnnotatedString(joined, null, null);
+                ((ClipboardManager) this.first).a(clipText);
                 // The selection is cleared only after the text has been handed to first.
                 chatViewModel.selection.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 19: {
                 Regex pattern = TextPatterns.PATTERN;
-                N.c0_2 visible = (N.c0_2) this.second;
+                MutableState visible = (MutableState) this.second;
                 visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
                 ((androidx.compose.ui.focus.b_2) this.first).a(8, false, true);
                 return Unit.INSTANCE;
             }
             case 20: {
-                v.w_2 scrollState = (v.w_2) this.second;
+                LazyListState scrollState = (LazyListState) this.second;
                 ScrollCoroutine scrollTask = new ScrollCoroutine(scrollState, null);
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
                 return Unit.INSTANCE;
@@ -481,7 +496,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                             onSuccess.invoke();
                             return Unit.INSTANCE;
                         }
-                        B1.a_2 scope = androidx.lifecycle.P_2.l(viewModel);
+                        B1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
                         // second must be a SuccessCallback whenever a save is launched.
                         SuccessCallback callback = (SuccessCallback) onSuccess;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileTask(viewModel, username, name, bio, callback, null));
@@ -533,33 +548,33 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 break;
             }
             case 23:
-                ((N.c0_2) this.second).setValue((GiftDto) this.first);
+                ((MutableState) this.second).setValue((GiftDto) this.first);
                 break;
             case 24:
-                ((N.c0_2) this.second).setValue((Chat) this.first);
+                ((MutableState) this.second).setValue((Chat) this.first);
                 break;
             case 25: {
                 // The flag is cleared before the task is launched.
                 Boolean bool = Boolean.FALSE;
-                ((N.c0_2) this.second).setValue(bool);
+                ((MutableState) this.second).setValue(bool);
                 InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinksTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinksTask(viewModel, null));
                 break;
             }
             case 26: {
                 String linkId = ((InviteLinkDto) this.second).getId();
                 InviteLinksViewModel viewModel = (InviteLinksViewModel) this.first;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinkTask(linkId, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InviteLinkTask(linkId, viewModel, null));
                 break;
             }
             case 27: {
-                ((N.c0_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 MultiSelectViewModel viewModel = (MultiSelectViewModel) this.first;
                 // The selected items are read before the selection is cleared, so the task
                 // receives them.
                 List selected = CollectionsKt.toList((Iterable) viewModel.getSelectedItems());
                 viewModel.selection.setValue(EmptySet.INSTANCE);
-                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedItemsTask(selected, viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedItemsTask(selected, viewModel, null));
                 break;
             }
             case 28: {
@@ -577,7 +592,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
             default: {
                 String sessionId = ((SessionDto) this.second).getId();
                 SessionsViewModel viewModel = (SessionsViewModel) this.first;
-                BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionTask(viewModel, sessionId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionActionTask(viewModel, sessionId, null));
                 break;
             }
         }

@@ -7,6 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Case 0 builds a scrollable modifier for a position; case 1 draws default indicator content with
@@ -38,50 +46,50 @@ public final class SwipeableModifierLambda extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.caseIndex) {
             case 0: {
-                Z.q_2 modifier = (Z.q_2) first;
-                N.q_2 composer = (N.q_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // The group started here must be closed by composer.r(false) before returning.
-                composer.V(805428266);
-                int rtl = composer.l(y0.j0_2.l) == S0.k_2.Rtl ? 1 : 0;
+                composer.startReplaceGroup(805428266);
+                int rtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
                 e1_2 position = (e1_2) this.state;
                 // scrolling is reversed for vertical fields and for left-to-right layouts
-                boolean reverseDirection = (r.b0_2) position.e.getValue() == r.b0_2.Vertical || rtl == 0;
-                boolean changed = composer.g(position);
-                Object cachedCallback = composer.K();
-                N.W_2 empty = N.m_2.a;
+                boolean reverseDirection = (Orientation) position.e.getValue() == Orientation.Vertical || rtl == 0;
+                boolean changed = composer.changed(position);
+                Object cachedCallback = composer.rememberedValue();
+                SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
                 // The callback is rebuilt whenever position changes, so it always reads the
                 // current position.
                 if (changed || cachedCallback == empty) {
                     cachedCallback = new a_2(2, position);
-                    composer.f0(cachedCallback);
+                    composer.updateRememberedValue(cachedCallback);
                 }
-                N.c0_2 updatedCallback = N.d_2.T((Function1) cachedCallback, composer);
-                Object cachedState = composer.K();
+                MutableState updatedCallback = SnapshotStateKt.rememberUpdatedState((Function1) cachedCallback, composer, 0);
+                Object cachedState = composer.rememberedValue();
                 // The draggable state is created only once; T keeps the callback it wraps up to
                 // date across recompositions.
                 if (cachedState == empty) {
                     X0_2 callbackHolder = new X0_2(updatedCallback, 10);
                     r.r_2 draggableState = new r.r_2(callbackHolder);
-                    composer.f0(draggableState);
+                    composer.updateRememberedValue(draggableState);
                     cachedState = draggableState;
                 }
                 r.x0_2 scrollableState = (r.x0_2) cachedState;
-                boolean changedWrapper = composer.g(scrollableState) | composer.g(position);
-                Object cachedWrapper = composer.K();
+                boolean changedWrapper = composer.changed(scrollableState) | composer.changed(position);
+                Object cachedWrapper = composer.rememberedValue();
                 if (changedWrapper || cachedWrapper == empty) {
                     cachedWrapper = new DraggableStateWrapper(scrollableState, position);
-                    composer.f0(cachedWrapper);
+                    composer.updateRememberedValue(cachedWrapper);
                 }
                 DraggableStateWrapper draggableStateWrapper = (DraggableStateWrapper) cachedWrapper;
-                Z.q_2 result = androidx.compose.foundation.gestures.a_2.b(Z.n_2.b, draggableStateWrapper, (r.b0_2) position.e.getValue(), null,
+                Modifier result = androidx.compose.foundation.gestures.a_2.b(Modifier.Companion, draggableStateWrapper, (Orientation) position.e.getValue(), null,
                         this.reverse && position.b.h() != 0.0F, reverseDirection, null, this.flingBehavior, null);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 L2_2 scope = (L2_2) first;
-                N.q_2 composer = (N.q_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 z2_2 defaults = z2_2.a_3;
                 s2_2 colors = (s2_2) this.state;

@@ -5,6 +5,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Case 0 builds a circular tinted image drawer; any other case marks a cursor handle with the
@@ -35,7 +36,7 @@ public final class TintFilterLambda extends Lambda implements Function1 {
                 return cacheScope.a(new CropImageLambda(radius, image, new g0.l_2(tintColor, 5, sdk >= 29 ? g0.n_2.a.a(tintColor, 5) : new PorterDuffColorFilter(graphics.canvas.M_2.D(tintColor), graphics.canvas.M_2.G(5))), 0));
             }
             default: {
-                E0.j_2 semantics = (E0.j_2) argument;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) argument;
                 E0.v_2 key = F.B_2.c;
                 g0_2 handle = g0_2.Cursor;
                 long tintColor = this.color;

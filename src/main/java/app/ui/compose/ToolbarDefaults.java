@@ -1,18 +1,16 @@
 package app.ui.compose;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import foundation.OffsetProvider;
 import kotlin.jvm.functions.Function1;
 import handles.CursorHandleRestart;
 import material.SizedContentLambda;
-import modifiers.Alignments;
-import modifiers.ComposeModifier;
-import modifiers.ComposedModifiers;
-import modifiers.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import popups.Popups;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import semantics.SemanticsModifiers;
 import spacers.Spacers;
 
@@ -31,7 +29,7 @@ public abstract class ToolbarDefaults {
      * Bit pairs in i record per-parameter changed state; 4/2 mean changed or unchanged for the
      * icon, 32/16 for the modifier.
      */
-    public static final void drawToolbarItem(OffsetProvider icon, ComposeModifier composeModifier, long j, Composer composer, int i) {
+    public static final void drawToolbarItem(OffsetProvider icon, Modifier composeModifier, long j, Composer composer, int i) {
         composer.startRestartGroup(1776202187);
         int i2;
         if ((i & 6) == 0) {
@@ -47,12 +45,12 @@ public abstract class ToolbarDefaults {
         }
         // 146 in the 147 mask means every checked parameter is unchanged, so the body may be
         // skipped.
-        if ((i2 & 147) == 146 && composer.skipping()) {
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             int i3;
-            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Masking with -897 drops the bits for j, since its default is handled here rather
                 // than by the caller.
@@ -66,14 +64,14 @@ public abstract class ToolbarDefaults {
             int i4 = i3 & 14;
             boolean z = i4 == 4 || ((i3 & 8) != 0 && composer.changedInstance(icon));
             Object remembered = composer.rememberedValue();
-            if (z || remembered == ComposerEmpty.EMPTY) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 remembered = new HandleSemanticsLambda(0, icon);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeModifier handleModifier = SemanticsModifiers.semantics(composeModifier, false, (Function1) remembered);
-            Popups.HandlePopup(icon, Alignments.TopCenter, ComposableLambdas.composableLambda(-1653527038, new SizedContentLambda(3, j, handleModifier), composer), composer, i4 | 432);
+            Modifier handleModifier = SemanticsModifiers.semantics(composeModifier, false, (Function1) remembered);
+            Popups.HandlePopup(icon, Alignment.Companion.getTopCenter(), ComposableLambdaKt.rememberComposableLambda(-1653527038, true, new SizedContentLambda(3, j, handleModifier), composer, 54), composer, i4 | 432);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recaptures the original arguments so recomposition re-enters with
             // the same inputs.
@@ -81,19 +79,19 @@ public abstract class ToolbarDefaults {
         }
     }
 
-    public static final void ToolbarContainer(ComposeModifier composeModifier, Composer composer, int i, int i2) {
+    public static final void ToolbarContainer(Modifier composeModifier, Composer composer, int i, int i2) {
         composer.startRestartGroup(694251107);
         // Bit 0 of i2 means the modifier was omitted; it is then treated as unchanged and replaced
         // with the default below.
-        if ((((i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (composer.changed(composeModifier) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
+        if ((((i2 & 1) != 0 ? i | 6 : (i & 6) == 0 ? (composer.changed(composeModifier) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((i2 & 1) != 0) {
-                composeModifier = ModifierFactory.DEFAULT;
+                composeModifier = Modifier.Companion;
             }
-            Spacers.Spacer(composer, ComposedModifiers.composed(androidx.compose.foundation.layout.c_2.j(composeModifier, cornerRadius, sizeDp), ModifierLambda.Default));
+            Spacers.Spacer(composer, ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.j(composeModifier, cornerRadius, sizeDp), null, ModifierLambda.Default));
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntArgLambda(composeModifier, i, i2);
         }

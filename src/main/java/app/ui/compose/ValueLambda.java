@@ -6,6 +6,15 @@ import kotlin.jvm.internal.Lambda;
 import app.media.MessageComposables;
 import java.util.List;
 import kotlin.Unit;
+import S0.b_2;
+import S0.e_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import f0.c_2;
 
 /**
  * A one-argument callback that reads valueState on every call, so it always uses the latest value
@@ -13,9 +22,9 @@ import kotlin.Unit;
  */
 public final class ValueLambda extends Lambda implements Function1 {
     public final int kind;
-    public final N.X0_2 valueState;
+    public final State valueState;
 
-    public ValueLambda(N.X0_2 state, int i) {
+    public ValueLambda(State state, int i) {
         this.kind = i;
         this.valueState = state;
         super(1);
@@ -25,8 +34,8 @@ public final class ValueLambda extends Lambda implements Function1 {
     public final Object invoke(Object _rec) {
         switch (this.kind) {
             case 0: {
-                long it = ((f0.c_2) _rec).a;
-                ((Function1) this.valueState.getValue()).invoke(new f0.c_2(it));
+                long it = c_2.a(((Offset) _rec));
+                ((Function1) this.valueState.getValue()).invoke(new Offset(it));
                 return Unit.INSTANCE;
             }
             case 1:
@@ -34,8 +43,8 @@ public final class ValueLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2: {
                 // The offset is converted to pixels and applied only on the x axis; y stays 0.
-                long offset = X1.a_2.a(((S0.b_2) _rec).l(((S0.e_2) this.valueState.getValue()).i), 0);
-                return new S0.h_2(offset);
+                long offset = IntOffsetKt.IntOffset(b_2.l(((Density) _rec), e_2.i(((Dp) this.valueState.getValue()))), 0);
+                return new IntOffset(offset);
             }
             case 3:
                 ((graphics.canvas.O_2) _rec).a(((Number) this.valueState.getValue()).floatValue());
@@ -47,10 +56,10 @@ public final class ValueLambda extends Lambda implements Function1 {
                 ((graphics.canvas.O_2) _rec).a(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((S0.b_2) _rec, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) _rec, "$this$offset");
                 // The value is rounded to an integer and used as a y offset. Kinds 8 and 9 use it
                 // as an x offset instead.
-                return new S0.h_2(X1.a_2.a(0, h.a_2.N(((Number) this.valueState.getValue()).floatValue())));
+                return new IntOffset(IntOffsetKt.IntOffset(0, h.a_2.N(((Number) this.valueState.getValue()).floatValue())));
             case 7: {
                 graphics.canvas.O_2 $this$graphicsLayer = (graphics.canvas.O_2) _rec;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
@@ -60,14 +69,14 @@ public final class ValueLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((S0.b_2) _rec, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) _rec, "$this$offset");
                 List list = MessageComposables.items;
-                return new S0.h_2(X1.a_2.a(h.a_2.N(((Number) this.valueState.getValue()).floatValue()), 0));
+                return new IntOffset(IntOffsetKt.IntOffset(h.a_2.N(((Number) this.valueState.getValue()).floatValue()), 0));
             }
             case 9: {
-                Intrinsics.checkNotNullParameter((S0.b_2) _rec, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) _rec, "$this$offset");
                 List list2 = MessageComposables.items;
-                return new S0.h_2(X1.a_2.a(h.a_2.N(((Number) this.valueState.getValue()).floatValue()), 0));
+                return new IntOffset(IntOffsetKt.IntOffset(h.a_2.N(((Number) this.valueState.getValue()).floatValue()), 0));
             }
             default: {
                 float floatValue = ((Number) _rec).floatValue();

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import K.q2_2;
-import K.r2_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -49,6 +49,25 @@ import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+import okhttp3.Address;
+import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
 
 // j selects which of the merged lambda bodies runs; k, l and m are its captured values
 public final class k1_2 extends Lambda implements Function0 {
@@ -64,7 +83,7 @@ public final class k1_2 extends Lambda implements Function0 {
     /**
      * This constructor always selects branch 3, and its fourth argument is never stored.
      */
-    public k1_2(N.q_2 composer, O.a_2 changeList, N.E0_2 locals, N.a0_2 unused) {
+    public k1_2(Composer composer, O.a_2 changeList, PersistentCompositionLocalMap locals, N.a0_2 unused) {
         super(0);
         j = 3;
         k = composer;
@@ -79,14 +98,14 @@ public final class k1_2 extends Lambda implements Function0 {
         switch (j) {
             case 0: {
                 G0.l_2 annotation = (G0.l_2) ((G0.d_2) l).a;
-                y0.X_2 uriHandler = (y0.X_2) m;
+                UriHandler uriHandler = (UriHandler) m;
                 ((n1_2) k).getClass();
                 // Only G0.k_2 annotations are passed to the URI handler; a G0.j_2 annotation is
                 // only null-checked by getClass().
                 if (annotation instanceof G0.k_2) {
                     annotation.getClass();
                     try {
-                        uriHandler.a(((G0.k_2) annotation).a);
+                        uriHandler.openUri(((G0.k_2) annotation).a);
                     } catch (IllegalArgumentException ignored) {
                         // a link that cannot be opened is ignored
                     }
@@ -96,35 +115,35 @@ public final class k1_2 extends Lambda implements Function0 {
                 return unit;
             }
             case 1: {
-                q2_2 sheetState = (q2_2) k;
+                SheetState sheetState = (SheetState) k;
                 // The hide job starts only when the sheet state accepts Hidden, and the handler
                 // attached with Y gets the sheet state and the callback in m.
-                if ((Boolean) sheetState.c.d.p(r2_2.Hidden)) {
+                if ((Boolean) sheetState.c.d.p(SheetValue.Hidden)) {
                     K.j1_2 hideJob = new K.j1_2(sheetState, null);
                     BuildersKt.launch((CoroutineScope) l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideJob).Y(new K.k1_2(sheetState, (Function0) m, 0));
                 }
                 return unit;
             }
             case 2: {
-                if ((Boolean) ((q2_2) k).c.d.p(r2_2.Expanded)) {
-                    K.o1_2 expandJob = new K.o1_2((q2_2) m, null);
+                if ((Boolean) ((SheetState) k).c.d.p(SheetValue.Expanded)) {
+                    K.o1_2 expandJob = new K.o1_2((SheetState) m, null);
                     BuildersKt.launch((CoroutineScope) l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandJob);
                 }
                 // TRUE is returned whether or not the expand job was launched.
                 return Boolean.TRUE;
             }
             case 3: {
-                N.q_2 composer = (N.q_2) k;
+                Composer composer = (Composer) k;
                 O.b_2 writer = composer.L;
                 O.a_2 changeList = (O.a_2) l;
-                N.E0_2 locals = (N.E0_2) m;
+                PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) m;
                 // The saved values are restored in reverse order of swapping, and composer.n and
                 // composer.u stay null while locals is installed.
                 O.a_2 savedChangeList = writer.b;
                 // every swapped value is restored before the exception propagates
                 try {
                     writer.b = changeList;
-                    N.E0_2 savedLocals = composer.F;
+                    PersistentCompositionLocalMap savedLocals = composer.F;
                     int[] savedGroups = composer.n;
                     N3.c_2 savedMap = composer.u;
                     composer.n = null;
@@ -148,34 +167,34 @@ public final class k1_2 extends Lambda implements Function0 {
                 }
             }
             case 4: {
-                m5.c_2 handler = ((a5.f_2) k).b;
+                m5.c_2 handler = ((CertificatePinner) k).b;
                 // The handler is null-checked before it receives the layouts.
                 Intrinsics.checkNotNull(handler);
-                List layouts = ((a5.n_2) l).a();
-                return handler.f(((a5.a_2) m).i.d, layouts);
+                List layouts = ((Handshake) l).peerCertificates();
+                return handler.f(((Address) m).url().d, layouts);
             }
             case 5: {
-                Z0_2 callable = new Z0_2((ChatListViewModel) l, 4, (H1.F_2) m);
+                Z0_2 callable = new Z0_2((ChatListViewModel) l, 4, (NavController) m);
                 ChannelState channelState = (ChannelState) k;
                 channelState.getClass();
                 ProfileDto profile = (ProfileDto) channelState.profile.getValue();
                 // Nothing loads until a profile is present; the loader runs in a scope obtained
                 // from channelState.
                 if (profile != null) {
-                    BuildersKt.launch(androidx.lifecycle.P_2.l(channelState),
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(channelState),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelLoader(channelState, profile, callable, null));
                 }
                 return unit;
             }
             case 6: {
-                ((N.c0_2) l).setValue((Long) k);
+                ((MutableState) l).setValue((Long) k);
                 // Setting the Long always clears the second state to the shared empty list.
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ((N.c0_2) m).setValue(emptyList);
+                ((MutableState) m).setValue(emptyList);
                 return unit;
             }
             case 7: {
-                N.c0_2 selectedItems = (N.c0_2) m;
+                MutableState selectedItems = (MutableState) m;
                 boolean hasSelection = !((List) selectedItems.getValue()).isEmpty();
                 GalleryItem item = (GalleryItem) k;
                 // With any item selected, a tap toggles that item; otherwise the item goes to the
@@ -188,8 +207,8 @@ public final class k1_2 extends Lambda implements Function0 {
                 return unit;
             }
             case 8: {
-                List selected = (List) ((N.c0_2) l).getValue();
-                String caption = (String) ((N.c0_2) m).getValue();
+                List selected = (List) ((MutableState) l).getValue();
+                String caption = (String) ((MutableState) m).getValue();
                 ((Function2) k).invoke(selected, caption);
                 return unit;
             }
@@ -200,15 +219,15 @@ public final class k1_2 extends Lambda implements Function0 {
             }
             case 10: {
                 // The menu is closed before the text is copied.
-                MessageComposables.setMenuExpanded((N.c0_2) m, false);
-                G0.f_2 messageText = new G0.f_2(((Message) l).getText(), null, 6);
-                ((y0.g_2) (y0.f0_2) k).a(messageText);
+                MessageComposables.setMenuExpanded((MutableState) m, false);
+                AnnotatedString messageText = new AnnotatedString(((Message) l).getText(), null, null);
+                ((ClipboardManager) (ClipboardManager) k).a(messageText);
                 return unit;
             }
             case 11: {
-                e.h_2 requesterShared = (e.h_2) k;
+                ManagedActivityResultLauncher requesterShared = (ManagedActivityResultLauncher) k;
                 Context context = (Context) l;
-                N.c0_2 mutableState = (N.c0_2) m;
+                MutableState mutableState = (MutableState) m;
                 // try to get permission
                 if (Build.VERSION.SDK_INT >= 33) {
                     String[] permissions = new String[]{
@@ -219,23 +238,23 @@ public final class k1_2 extends Lambda implements Function0 {
                     // On API 33 and above, either media permission is enough; a check result of 0
                     // counts as granted, and both are requested only when neither is.
                     for (String permission : permissions) {
-                        if (a1.d_2.a(context, permission) == 0) {
+                        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                             permissionGranted = true;
                             break;
                         }
                     }
                     if (!permissionGranted) {
-                        requesterShared.s0(permissions);
+                        requesterShared.launch(permissions);
                     } else {
                         ChatScreenKt.setPermissionGranted(mutableState, true);
                     }
                 } else {
                     // android 12 and below
-                    if (a1.d_2.a(context, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != 0) {
                         String[] permissions = new String[]{
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         };
-                        requesterShared.s0(permissions);
+                        requesterShared.launch(permissions);
                     } else {
                         ChatScreenKt.setPermissionGranted(mutableState, true);
                     }
@@ -253,7 +272,7 @@ public final class k1_2 extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(gift, "gift");
                     // While isSending is true, repeated taps start no second send coroutine.
                     if (!(Boolean) viewModel2.isSending.getValue()) {
-                        BuildersKt.launch(androidx.lifecycle.P_2.l(viewModel2),
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2),
                                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendGiftCoroutine(viewModel2, gift, chatId, null));
                     }
                 }
@@ -263,9 +282,9 @@ public final class k1_2 extends Lambda implements Function0 {
                 InviteLinkDto inviteLinkDto = (InviteLinkDto) l;
                 // The invite code is appended to a fixed join address, and the toast is shown
                 // after the copy.
-                G0.f_2 inviteLink = new G0.f_2(android.support.v4.media.c_2.j("https://invite.example/join/",
-                        inviteLinkDto.getCode()), null, 6);
-                ((y0.g_2) (y0.f0_2) k).a(inviteLink);
+                AnnotatedString inviteLink = new AnnotatedString(android.support.v4.media.c_2.j("https://invite.example/join/",
+                        inviteLinkDto.getCode()), null, null);
+                ((ClipboardManager) (ClipboardManager) k).a(inviteLink);
                 Context context = (Context) m;
                 Toast.makeText(context, context.getString(2131558471), Toast.LENGTH_SHORT).show();
                 return unit;
@@ -295,7 +314,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 // Nothing happens without an activity, while a purchase is already loading, or
                 // without a holder.
                 if (activity != null) {
-                    N.c0_2 isLoading = (N.c0_2) m;
+                    MutableState isLoading = (MutableState) m;
                     if (!(Boolean) isLoading.getValue()) {
                         BillingHolder holder = (BillingHolder) l;
                         if (holder != null) {
@@ -333,7 +352,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 x0.F_2 node = (x0.F_2) m;
                 // The outline is built for the node's current size and layout direction, then
                 // written into k.i.
-                graphics.canvas.K_2 outline = shape.b(node.i.h(), node.getLayoutDirection(), node);
+                Outline outline = shape.b(node.i.h(), node.getLayoutDirection(), node);
                 ((Ref.ObjectRef) k).element = outline;
                 return unit;
             }
@@ -349,7 +368,7 @@ public final class k1_2 extends Lambda implements Function0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     int last = requests.k - 1;
-                    f0.d_2 bounds = (f0.d_2) ((r.i_2) requests.i[last]).a.c();
+                    Rect bounds = (Rect) ((r.i_2) requests.i[last]).a.c();
                     if (bounds == null ? false : !scrollableNode.L0(bounds, scrollableNode.D)) {
                         break;
                     }
@@ -357,7 +376,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 }
                 // Flag C is cleared only once the bounds from K0 pass L0.
                 if (scrollableNode.C) {
-                    f0.d_2 bounds = scrollableNode.K0();
+                    Rect bounds = scrollableNode.K0();
                     if (bounds != null && scrollableNode.L0(bounds, scrollableNode.D)) {
                         scrollableNode.C = false;
                     }
@@ -367,11 +386,11 @@ public final class k1_2 extends Lambda implements Function0 {
                 return unit;
             }
             case 20: {
-                v.h_2 content = (v.h_2) ((N.X0_2) k).getValue();
-                v.w_2 state = (v.w_2) l;
+                LazyListScope content = (LazyListScope) ((State) k).getValue();
+                LazyListState state = (LazyListState) l;
                 // A new key-index map is built from the current content on every call.
                 F.k_2 keyIndexMap = new F.k_2((IntRange) state.d.f.getValue(), content);
-                return new v.i_2(state, content, (v.c_2) m, keyIndexMap);
+                return new v.i_2(state, content, (LazyItemScope) m, keyIndexMap);
             }
             case 21: {
                 x0.I owner = (x0.I) k;
@@ -476,8 +495,8 @@ public final class k1_2 extends Lambda implements Function0 {
                 Function0 boundsProvider = (Function0) m;
                 x0.Y_2 coordinates = (x0.Y_2) (v0.t_2) l;
                 y.i_2 responder = (y.i_2) k;
-                f0.d_2 result = null;
-                f0.d_2 bounds = y.i_2.J0(responder, coordinates, boundsProvider);
+                Rect result = null;
+                Rect bounds = y.i_2.J0(responder, coordinates, boundsProvider);
                 if (bounds != null) {
                     r.l_2 scrollNode = responder.v;
                     // A zero D means the scroll node has not been placed yet, so the request

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class m1_2 extends Lambda implements Function0 {
 
@@ -12,7 +13,7 @@ public final class m1_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new S0.h_2(0L);
+        return new IntOffset(0L);
     }
 
     public m1_2(int arity) {

@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // j selects which of the merged restart lambdas runs
 public final class m_2 extends Lambda implements Function2 {
@@ -15,12 +21,12 @@ public final class m_2 extends Lambda implements Function2 {
     public final int j;
     public final Object B_3;
     public final Function1 k;
-    public final Z.q_2 l;
-    public final G0.K_2 o;
+    public final Modifier l;
+    public final TextStyle o;
     public final M0.I u;
     public final Function1 v;
     public final t.l_2 w;
-    public final g0.p_2 x;
+    public final Brush x;
     public final boolean m;
     public final int s;
     public final int t;
@@ -36,8 +42,8 @@ public final class m_2 extends Lambda implements Function2 {
      * This constructor always selects branch 2 and assigns some fields differently from the other
      * one, so m holds softWrap here but enabled there.
      */
-    public m_2(M0.A_2 value, Function1 onValueChange, Z.q_2 modifier, G0.K_2 textStyle, M0.I transformation,
-            Function1 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush, boolean softWrap, int maxLines,
+    public m_2(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextStyle textStyle, M0.I transformation,
+            Function1 onTextLayout, t.l_2 interactionSource, Brush cursorBrush, boolean softWrap, int maxLines,
             int minLines, M0.m_2 imeOptions, t0_2 keyboardActions, boolean enabled, boolean readOnly,
             Function3 decorationBox, int changedFlags, int defaultFlags) {
         super(2);
@@ -64,23 +70,23 @@ public final class m_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        N.q_2 composer = (N.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.j) {
             case 0: {
                 ((Number) flagsArg).intValue();
                 // The low bit of the changed flags is forced on before the restarted call.
-                int changed = N.d_2.b0(z | 1);
-                int changedDefaults = N.d_2.b0(A);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(z | 1);
+                int changedDefaults = RecomposeScopeImplKt.updateChangedFlags(A);
                 t.l_2 interactionSource = this.w;
                 ChatInputHandler handler = (ChatInputHandler) this.k;
-                p_2.a((M0.A_2) B_3, handler, l, m, this.n, o, (u0) p, q, r, s, t, u, this.v, interactionSource, x, y,
+                p_2.a((TextFieldValue) B_3, handler, l, m, this.n, o, (u0) p, q, r, s, t, u, this.v, interactionSource, x, y,
                         composer, changed, changedDefaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) flagsArg).intValue();
-                int changed = N.d_2.b0(z | 1);
-                int changedDefaults = N.d_2.b0(A);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(z | 1);
+                int changedDefaults = RecomposeScopeImplKt.updateChangedFlags(A);
                 Function1 callback = this.v;
                 t.l_2 interactionSource = this.w;
                 p_2.b((String) B_3, this.k, l, m, this.n, o, (u0) p, q, r, s, t, u, callback, interactionSource, x, y,
@@ -89,13 +95,13 @@ public final class m_2 extends Lambda implements Function2 {
             }
             default: {
                 ((Number) flagsArg).intValue();
-                int changed = N.d_2.b0(z | 1);
-                int changedDefaults = N.d_2.b0(A);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(z | 1);
+                int changedDefaults = RecomposeScopeImplKt.updateChangedFlags(A);
                 t0_2 keyboardActions = q;
                 boolean enabled = this.n;
                 // The argument order here differs from branches 0 and 1 and must follow this
                 // constructor's field assignments.
-                s0_2.d((M0.A_2) B_3, this.k, l, o, u, this.v, this.w, x, m, s, t, (M0.m_2) p, keyboardActions, enabled,
+                s0_2.d((TextFieldValue) B_3, this.k, l, o, u, this.v, this.w, x, m, s, t, (M0.m_2) p, keyboardActions, enabled,
                         r, y, composer, changed, changedDefaults);
                 return Unit.INSTANCE;
             }
@@ -105,9 +111,9 @@ public final class m_2 extends Lambda implements Function2 {
     /**
      * Used for branches 0 and 1; r holds singleLine and p holds the keyboard options.
      */
-    public m_2(Object value, Function1 onValueChange, Z.q_2 modifier, boolean enabled, boolean readOnly,
-            G0.K_2 textStyle, u0 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, M0.I transformation, Function1 onTextLayout, t.l_2 interactionSource, g0.p_2 cursorBrush,
+    public m_2(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, u0 keyboardOptions, t0_2 keyboardActions, boolean singleLine, int maxLines,
+            int minLines, M0.I transformation, Function1 onTextLayout, t.l_2 interactionSource, Brush cursorBrush,
             Function3 decorationBox, int changedFlags, int defaultFlags, int index) {
         super(2);
         j = index;

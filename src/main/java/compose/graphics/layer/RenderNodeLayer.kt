@@ -16,8 +16,8 @@ import graphics.canvas.ColorCatalog
 import graphics.canvas.InstanceIdStore
 import graphics.canvas.RenderTarget
 import offset.OffsetUtils
-import units.Density
-import units.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import units.SizeUtils
 import java.util.concurrent.atomic.AtomicBoolean
 

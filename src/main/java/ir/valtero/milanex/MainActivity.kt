@@ -1,6 +1,6 @@
 package ir.valtero.milanex
 
-import activity.ComponentActivity
+import androidx.activity.ComponentActivity
 import activity.EdgeToEdgeApi26
 import activity.EdgeToEdgeApi28
 import activity.EdgeToEdgeApi29
@@ -8,35 +8,37 @@ import activity.EdgeToEdgeApi30
 import activity.EdgeToEdgeBase
 import activity.EdgeToEdgeDefaults
 import activity.SystemBarColors
-import activity.SystemBarStyle
+import androidx.activity.SystemBarStyle
 import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.SetupCallback
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeOwners
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import billing.BillingClient
 import billing.BillingHelper
 import billing.BillingServiceConnection
 import compat.EdgeToEdgeImpl
 import compose.ContentLayout
 import iab.ConnectionHolder
-import lambda.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.fcm.NotificationHelper
 import platform.ComposeView
 import runtime.DebugLogger
-import runtime.SnapshotPolicy
-import runtime.StateRef
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
 import runtime.mutableStateOf
 import store.BillingHolder
 import store.ResponseHandler
 import app.ui.ComposeContentBuilder
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
 
 class MainActivity : ComponentActivity() {
 
     @JvmField
-    val codeState: StateRef<String?> = mutableStateOf<String?>(null, SnapshotPolicy.defaultPolicy)
+    val codeState: State<String?> = mutableStateOf<String?>(null, structuralEqualityPolicy())
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -154,7 +156,7 @@ class MainActivity : ComponentActivity() {
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2)
         edgeToEdge.applyTo(window)
 
-        val content = ComposableLambda(523610416, ComposeContentBuilder(application, this, 2), true)
+        val content = ComposableLambdaImpl(523610416, ComposeContentBuilder(application, this, 2), true)
 
         val layoutParams: ViewGroup.LayoutParams = ContentLayout.params
         // Reuses a ComposeView already placed under android.R.id.content instead of stacking a
@@ -171,11 +173,11 @@ class MainActivity : ComponentActivity() {
             val decorView = window.decorView
             // The view tree owners are set only when absent, so owners already attached to the
             // decor view are not replaced.
-            if (ViewTreeOwners.getLifecycleOwner(decorView) == null) {
-                ViewTreeOwners.setLifecycleOwner(decorView, this)
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this)
             }
-            if (ViewTreeOwners.getViewModelStoreOwner(decorView) == null) {
-                ViewTreeOwners.setViewModelStoreOwner(decorView, this)
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this)
             }
             if (EdgeToEdgeImpl.getSavedStateOwner(decorView) == null) {
                 EdgeToEdgeImpl.setSavedStateOwner(decorView, this)

@@ -2,15 +2,14 @@ package ir.valtero.milanex;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.ConverterFactory;
+import com.google.gson.Gson;
 
 
-import imageloading.ImageLoaderFactory;
+import coil.ImageLoaderFactory;
 
 import kotlin.coroutines.CoroutineContext;
 
-import http.OkHttpClientBuilder;
-import http.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import android.app.Application;
 
@@ -37,19 +36,19 @@ import ir.valtero.milanex.data.local.db.MilanexDatabase;
 import api.ChatRemoteDataSource;
 import api.ProfileApiClient;
 
-import support.ServiceBuilder;
+import retrofit2.Retrofit;
 
-import converter.ConverterAdapter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import cookies.CookieStore;
 
-import httputil.TimeoutConfig;
+import okhttp3.internal.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -116,44 +115,44 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         // API clients are built only once per process.
         if (ApiClients.api == null) {
             ApiClients.tokenManager = currentTokenManager;
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             // Level 1 is passed to the logging interceptor; it is used only on the authenticated
             // client.
-            loggingInterceptor.level = 1;
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             AuthInterceptor authInterceptor = new AuthInterceptor(currentTokenManager);
             // Client without the auth interceptor, used for the public API.
-            OkHttpClientBuilder publicBuilder = new OkHttpClientBuilder();
+            OkHttpClient.Builder publicBuilder = new OkHttpClient.Builder();
             HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-            publicBuilder.interceptors.add(headerInterceptor);
+            publicBuilder.addInterceptor(headerInterceptor);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-            publicBuilder.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
-            publicBuilder.readTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
+            publicBuilder.connectTimeout(20L, timeUnit);
+            publicBuilder.readTimeout(20L, timeUnit);
             OkHttpClient client = new OkHttpClient(publicBuilder);
-            ServiceBuilder publicServiceBuilder = new ServiceBuilder(12);
+            Retrofit.Builder publicServiceBuilder = new Retrofit.Builder();
             publicServiceBuilder.applyDefaults();
-            publicServiceBuilder.client = client;
-            ConverterFactory converterFactory = new ConverterFactory();
-            ConverterAdapter converterAdapter = new ConverterAdapter(converterFactory);
+            publicServiceBuilder.client(client);
+            Gson converterFactory = new Gson();
+            GsonConverterFactory converterAdapter = GsonConverterFactory.create(converterFactory);
             ((ArrayList) publicServiceBuilder.converterFactories).add(converterAdapter);
             ApiClients.publicApi = (MilanexApi) publicServiceBuilder.build().create();
             // Authenticated client, also shared for streaming.
-            OkHttpClientBuilder client2 = new OkHttpClientBuilder();
-            client2.interceptors.add(authInterceptor);
-            client2.interceptors.add(loggingInterceptor);
-            client2.cookieJar = new CookieStore(17);
-            client2.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
-            client2.readTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
-            client2.writeTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
-            client2.pingInterval = TimeoutConfig.checkDuration("interval", 25L, timeUnit);
+            OkHttpClient.Builder client2 = new OkHttpClient.Builder();
+            client2.addInterceptor(authInterceptor);
+            client2.addInterceptor(loggingInterceptor);
+            client2.cookieJar(new CookieStore(17));
+            client2.connectTimeout(20L, timeUnit);
+            client2.readTimeout(30L, timeUnit);
+            client2.writeTimeout(30L, timeUnit);
+            client2.pingInterval(25L, timeUnit);
             // Stored in ApiClients.httpClient so SessionHolder reuses this exact client, including
             // its 25 s ping interval.
             OkHttpClient client3 = ApiClients.httpClient = new OkHttpClient(client2);
-            ServiceBuilder serviceBuilder = new ServiceBuilder(12);
+            Retrofit.Builder serviceBuilder = new Retrofit.Builder();
             serviceBuilder.applyDefaults();
-            serviceBuilder.client = client3;
-            ConverterFactory converterFactory2 = new ConverterFactory();
-            ConverterAdapter converterAdapter2 = new ConverterAdapter(converterFactory2);
+            serviceBuilder.client(client3);
+            Gson converterFactory2 = new Gson();
+            GsonConverterFactory converterAdapter2 = GsonConverterFactory.create(converterFactory2);
             ((ArrayList) serviceBuilder.converterFactories).add(converterAdapter2);
             ApiClients.api = (MilanexApi) serviceBuilder.build().create();
         }

@@ -2,7 +2,7 @@ package ir.valtero.milanex.notifications;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,8 +11,8 @@ import android.os.BaseBundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import app.fcm.ChatNotificationCoroutine;
 import app.fcm.RegisterTokenCoroutine;
@@ -47,7 +47,7 @@ public final class MilanexMessagingService extends FirebaseMessagingService {
     @Override
     public final void onMessageReceived(RemoteMessage message) {
         // Builds the data map once from the bundle, skipping FCM's own keys.
-        if (message.data == null) {
+        if (message.getData() == null) {
             ArrayMap data = new ArrayMap(0);
             BaseBundle bundle = message.bundle;
             for (String key : bundle.keySet()) {
@@ -62,9 +62,9 @@ public final class MilanexMessagingService extends FirebaseMessagingService {
             }
             // Cached on the message, so a later call reuses this map without walking the bundle
             // again.
-            message.data = data;
+            message.getData();
         }
-        SimpleArrayMap messageData = message.data;
+        SimpleArrayMap messageData = message.getData();
         Intrinsics.checkNotNullExpressionValue(messageData, "getData(...)");
         String chatId = (String) messageData.get("chat_id");
         // Pushes without a chat id or message text are dropped silently; a missing sender name

@@ -1,12 +1,12 @@
 package ir.valtero.milanex.playback;
 
-import mediastyle.MediaStyle;
+import androidx.media.app.NotificationCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.MetadataBuilder;
+import android.support.v4.media.MediaMetadataCompat;
 
-import notificationcompat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -23,14 +23,11 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.support.v4.media.ListenerCasts;
-import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.MediaSessionImplApi21;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.IMediaControllerCallback;
 import android.support.v4.media.session.MediaSessionCallback;
 import android.support.v4.media.session.PlaybackStateBuilderApi21;
-import android.support.v4.media.session.PlaybackStateBuilderApi21Extras;
 import android.util.Log;
 
 import channels.NotificationChannels;
@@ -42,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import app.player.PlaybackController;
 import app.player.AudioTrack;
@@ -79,7 +76,7 @@ public final class MediaPlaybackService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
-        MetadataBuilder metadataBuilder = new MetadataBuilder();
+        MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
         metadataBuilder.putString("android.media.metadata.TITLE", track.title);
         metadataBuilder.putString("android.media.metadata.ARTIST", "قاصدک");
         long duration = PlaybackController.getDuration();
@@ -91,7 +88,7 @@ public final class MediaPlaybackService extends Service {
         }
         metadataBuilder.bundle.putLong("android.media.metadata.DURATION", duration);
         MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat(metadataBuilder.bundle);
-        MediaSessionImplApi21 metadataImpl = (MediaSessionImplApi21) mediaSessionCompat.mImpl;
+        MediaSessionCompat.MediaSessionImplApi21 metadataImpl = (MediaSessionCompat.MediaSessionImplApi21) mediaSessionCompat.mImpl;
         metadataImpl.mMetadata = mediaMetadataCompat;
         // The framework copy is made by writing the compat metadata to a parcel and reading it
         // back, then cached on the object.
@@ -118,8 +115,8 @@ public final class MediaPlaybackService extends Service {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Actions are a fixed bitmask of 823; there are no custom actions and no active queue item
         // (-1).
-        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat(state, currentPosition, 0L, 1.0F, 823L, 0, null, elapsedRealtime, customActions, -1L, null);
-        MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionImplApi21) stateSession.mImpl;
+        PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat.Builder().setState(state, currentPosition, 1.0F, elapsedRealtime).setActions(823L).build();
+        MediaSessionCompat.MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionCompat.MediaSessionImplApi21) stateSession.mImpl;
         mediaSessionImplBase.mPlaybackState = playbackStateCompat;
         synchronized (mediaSessionImplBase.mLock) {
             // Walks the broadcast list backwards from beginBroadcast; finishBroadcast must run
@@ -141,20 +138,20 @@ public final class MediaPlaybackService extends Service {
             PlaybackState.Builder stateBuilder = PlaybackStateBuilderApi21.createPlaybackStateBuilder();
             float speed = playbackStateCompat.mSpeed;
             long updateTime = playbackStateCompat.mUpdateTime;
-            PlaybackStateBuilderApi21.setState(stateBuilder, playbackStateCompat.mState, playbackStateCompat.mPosition, speed, updateTime);
-            PlaybackStateBuilderApi21.setBufferedPosition(stateBuilder, playbackStateCompat.mBufferedPosition);
-            PlaybackStateBuilderApi21.setActions(stateBuilder, playbackStateCompat.mActions);
-            PlaybackStateBuilderApi21.setErrorMessage(stateBuilder, playbackStateCompat.mErrorMessage);
+            PlaybackStateCompat.Api21Impl.setState(stateBuilder, playbackStateCompat.mState, playbackStateCompat.mPosition, speed, updateTime);
+            PlaybackStateCompat.Api21Impl.setBufferedPosition(stateBuilder, playbackStateCompat.mBufferedPosition);
+            PlaybackStateCompat.Api21Impl.setActions(stateBuilder, playbackStateCompat.mActions);
+            PlaybackStateCompat.Api21Impl.setErrorMessage(stateBuilder, playbackStateCompat.mErrorMessage);
             for (PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>) playbackStateCompat.mCustomActions) {
                 CharSequence name = action.mName;
                 int icon = action.mIcon;
-                PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateBuilderApi21.createCustomActionBuilder(action.mAction, name, icon);
-                PlaybackStateBuilderApi21.setExtras(actionBuilder, action.mExtras);
-                PlaybackStateBuilderApi21.addCustomAction(stateBuilder, PlaybackStateBuilderApi21.build(actionBuilder));
+                PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateCompat.Api21Impl.createCustomActionBuilder(action.mAction, name, icon);
+                PlaybackStateCompat.Api21Impl.setExtras(actionBuilder, action.mExtras);
+                PlaybackStateCompat.Api21Impl.addCustomAction(stateBuilder, PlaybackStateCompat.Api21Impl.build(actionBuilder));
             }
-            PlaybackStateBuilderApi21.setActiveQueueItemId(stateBuilder, playbackStateCompat.mActiveItemId);
-            PlaybackStateBuilderApi21Extras.setExtras(stateBuilder, playbackStateCompat.mExtras);
-            playbackStateCompat.mStateFwk = PlaybackStateBuilderApi21.build(stateBuilder);
+            PlaybackStateCompat.Api21Impl.setActiveQueueItemId(stateBuilder, playbackStateCompat.mActiveItemId);
+            PlaybackStateCompat.Api22Impl.setExtras(stateBuilder, playbackStateCompat.mExtras);
+            playbackStateCompat.mStateFwk = PlaybackStateCompat.Api21Impl.build(stateBuilder);
         }
         platformSession.setPlaybackState(playbackStateCompat.mStateFwk);
         String title = track.title;
@@ -171,24 +168,24 @@ public final class MediaPlaybackService extends Service {
         // Flag 0x4000000 is FLAG_IMMUTABLE, so the launch intent cannot be filled in by the
         // receiver.
         PendingIntent intent2 = PendingIntent.getActivity(this, 0, intent, 0x4000000);
-        NotificationBuilder builder = new NotificationBuilder(this, "milanex_playback");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "milanex_playback");
         builder.notification.icon = 2131034219;
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
-        builder.contentText = NotificationBuilder.limitCharSequenceLength("قاصدک");
-        builder.contentIntent = intent2;
+        builder.setContentTitle(NotificationCompat.Builder.limitCharSequenceLength(title));
+        builder.setContentText(NotificationCompat.Builder.limitCharSequenceLength("قاصدک"));
+        builder.setContentIntent(intent2);
         // Flag 8 sets only-alert-once, so repeated updates do not sound again.
-        builder.setFlag(8, true);
-        MediaStyle notification = new MediaStyle();
-        notification.mActionsToShowInCompact = null;
+        builder.setOnlyAlertOnce(true);
+        androidx.media.app.NotificationCompat.MediaStyle notification = new androidx.media.app.NotificationCompat.MediaStyle();
+        notification.setShowActionsInCompactView(null);
         MediaSessionCompat tokenSession = this.mediaSession;
         if (tokenSession == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
         // The session token links the notification to this session for system media controls.
-        notification.mToken = ((MediaSessionImplApi21) tokenSession.mImpl).mSessionToken;
+        notification.setMediaSession(((MediaSessionCompat.MediaSessionImplApi21) tokenSession.mImpl).mSessionToken);
         // No actions are shown in the compact view.
-        notification.mActionsToShowInCompact = new int[0];
+        notification.setShowActionsInCompactView(new int[0]);
         builder.setStyle(notification);
         Notification notification2 = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification2, "build(...)");
@@ -202,9 +199,9 @@ public final class MediaPlaybackService extends Service {
         super.onCreate();
         // The session is activated with its callback before being stored in the field that
         // updatePlaybackAndNotification reads.
-        MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this);
+        MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "MediaPlaybackService");
         MediaSessionCallback mediaSessionCallback = new MediaSessionCallback(1);
-        MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionImplApi21) mediaSessionCompat.mImpl;
+        MediaSessionCompat.MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionCompat.MediaSessionImplApi21) mediaSessionCompat.mImpl;
         mediaSessionImplBase.setCallback(mediaSessionCallback, new Handler());
         mediaSessionImplBase.mSessionFwk.setActive(true);
         // A compat session that has just been built is expected to have no active listeners; if
@@ -228,7 +225,7 @@ public final class MediaPlaybackService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
-        MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionImplApi21) session.mImpl;
+        MediaSessionCompat.MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionCompat.MediaSessionImplApi21) session.mImpl;
         mediaSessionImplBase.mExtraControllerCallbacks.kill();
         int sdkInt = Build.VERSION.SDK_INT;
         MediaSession platformSession = mediaSessionImplBase.mSessionFwk;

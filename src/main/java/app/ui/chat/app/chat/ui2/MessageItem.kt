@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.chat.ChatViewModel
 import app.ui.chats.ChatComposables2
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * One list item of the chat, built per message and rendered by invoke inside a lazy list.
@@ -37,7 +38,7 @@ class MessageItem(
     val reactions: MutableState<Map<String, List<String>>>,
     val scope: CoroutineScope,
     val actions: LazyListState,
-    val settings: N.g0_2,
+    val settings: MutableFloatState,
 ) {
     @Composable
     operator fun invoke(col: LazyItemScope) {

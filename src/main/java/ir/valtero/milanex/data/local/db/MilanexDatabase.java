@@ -2,12 +2,13 @@ package ir.valtero.milanex.data.local.db;
 
 import dbinit.DatabaseInitializer;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import dao.Migrations;
 import app.messages.MessageDao;
+import androidx.room.migration.MigrationKt;
 
 /**
  * Room database of the app, with its schema migrations up to version 4.
@@ -32,10 +33,10 @@ public abstract class MilanexDatabase extends RoomDatabase {
 
     static {
         Migrations fromOneToTwo = Migrations.FROM_1_TO_2;
-        MIGRATION_1_2 = new Migration(1, 2, fromOneToTwo);
+        MIGRATION_1_2 = MigrationKt.Migration(1, 2, fromOneToTwo);
         Migrations fromTwoToThree = Migrations.FROM_2_TO_3;
-        MIGRATION_2_3 = new Migration(2, 3, fromTwoToThree);
+        MIGRATION_2_3 = MigrationKt.Migration(2, 3, fromTwoToThree);
         Migrations fromThreeToFour = Migrations.FROM_3_TO_4;
-        MIGRATION_3_4 = new Migration(3, 4, fromThreeToFour);
+        MIGRATION_3_4 = MigrationKt.Migration(3, 4, fromThreeToFour);
     }
 }

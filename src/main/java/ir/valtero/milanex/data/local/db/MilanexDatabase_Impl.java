@@ -1,15 +1,15 @@
 package ir.valtero.milanex.data.local.db;
 
-import openhelper.FrameworkOpenHelperDelegate;
+import androidx.room.RoomOpenHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -37,11 +37,11 @@ public final class MilanexDatabase_Impl extends MilanexDatabase {
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The delegate holds this database so schema create and open callbacks reach it.
-    Object delegate = new FrameworkOpenHelperDelegate(config, new TaggedHolder(4, this));
+    Object delegate = new RoomOpenHelper(config, new TaggedHolder(4, this), "b6c8f63e04887e3905e0392756cf8270", "daa2a46c8f52c67d653afc1f77db6828");
     Context context = config.context;
     Intrinsics.checkNotNullParameter(context, "context");
     config.sqliteOpenHelperFactory.getClass();
-    return new FrameworkOpenHelper(context, config.name, (FrameworkOpenHelperDelegate) delegate);
+    return context.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context.context).name(context.name).callback((RoomOpenHelper) delegate).build());
   }
 
   @Override

@@ -1,0 +1,25 @@
+// Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
+@file:JvmName("A0_2")
+
+package K
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/** material3 FloatingActionButton */
+@Composable
+fun a(onClick: () -> Unit, modifier: Modifier? = null, shape: Shape? = null,
+      containerColor: Long = FloatingActionButtonDefaults.containerColor.value.toLong(),
+      contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+      elevation: FloatingActionButtonElevation? = null, interactionSource: MutableInteractionSource? = null,
+      content: @Composable () -> Unit) {
+    FloatingActionButton(onClick, modifier ?: Modifier, shape ?: FloatingActionButtonDefaults.shape, Color(containerColor.toULong()),
+        Color(contentColor.toULong()), elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource, content)
+}

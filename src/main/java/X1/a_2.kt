@@ -1,0 +1,18 @@
+// Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
+package X1
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+
+object a_2 {
+    /** NavGraphBuilder.composable$default(route, arguments, content, mask) */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun i(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<*, *, *, *, *>, mask: Int) {
+        graph.composable(route, arguments ?: emptyList(),
+            content = content as (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit))
+    }
+}

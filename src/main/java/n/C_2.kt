@@ -1,0 +1,15 @@
+// Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
+package n
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.scaleIn
+
+object C_2 {
+    /** scaleIn$default(animationSpec, initialScale, mask): bit 1 = spec default, bit 2 = scale default (0) */
+    @JvmStatic fun e(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition =
+        scaleIn(if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
+            if (mask and 2 != 0) 0f else initialScale)
+}

@@ -1,0 +1,16 @@
+// Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
+package vector
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+
+object VectorBuilder {
+    /** ImageVector.Builder.addPath(pathData, pathFillType, fill): fillType 0 = NonZero, 1 = EvenOdd */
+    @JvmStatic fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, fill: Brush?): ImageVector.Builder =
+        builder.addPath(nodes, pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill)
+    /** ImageVector.Builder.addPath(pathData, pathFillType, fill): fillType 0 = NonZero, 1 = EvenOdd */
+    @JvmStatic fun `addPath$default`(builder: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, fill: Brush?): ImageVector.Builder =
+        builder.addPath(nodes, pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill)
+}
