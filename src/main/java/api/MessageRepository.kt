@@ -1,6 +1,5 @@
 package api
 
-import app.messages.MessageDao
 import app.messages.MessageEntity
 import app.messages.replaceMessagesForChat
 import app.messages.updateStatus

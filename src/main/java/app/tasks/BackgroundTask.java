@@ -16,7 +16,6 @@ import billing.Purchase;
 
 import store.ResponseHandler;
 
-import store.BillingHolder;
 
 import handlers.Callback;
 
