@@ -12,7 +12,7 @@ import ir.valtero.milanex.data.remote.dto.EmailVerifyCodeRequest
 import ir.valtero.milanex.data.remote.dto.LogoutRequest
 import ir.valtero.milanex.data.remote.dto.ValteroLoginRequest
 import ir.valtero.milanex.data.remote.dto.StatusResponse
-import ir.valtero.milanex.data.remote.dto.User
+import ir.valtero.milanex.data.remote.dto.UserDto
 import app.fcm.TokenSender
 import storage.TokenManager
 import kotlinx.coroutines.Dispatchers
@@ -27,11 +27,11 @@ class AuthRepository(
     private val tokenManager: TokenManager
 ) {
 
-    suspend fun loginWithEmail(email: String, password: String): Result<User> = runCatching {
+    suspend fun loginWithEmail(email: String, password: String): Result<UserDto> = runCatching {
         val r = api.loginWithEmail(EmailLoginRequest(email, password))
         // A success status with an empty body is treated as an error too, so the later !! can only
         // run on a non-null body.
-        if (!r.isSuccessful || r.body() == null) throw ApiErrors.fromResponse(r)
+        if (!r.isSuccessful || r.body() == null) throw ApiErrors.toException(r)
         val body = r.body()!!
         // Tokens are saved before the user record; if saveUser throws, runCatching returns a
         // failure while the tokens are already stored.
@@ -42,9 +42,9 @@ class AuthRepository(
         body.user
     }
 
-    suspend fun loginWithEmailCode(email: String, code: String): Result<User> = runCatching {
+    suspend fun loginWithEmailCode(email: String, code: String): Result<UserDto> = runCatching {
         val r = api.loginWithEmailCode(EmailLoginCodeRequest(email, code))
-        if (!r.isSuccessful || r.body() == null) throw ApiErrors.fromResponse(r)
+        if (!r.isSuccessful || r.body() == null) throw ApiErrors.toException(r)
         val body = r.body()!!
         tokenManager.saveTokens(body.tokens.access_token, body.tokens.refresh_token)
         tokenManager.saveUser(body.user.id, body.user.phone.orEmpty(), body.user.display_name)
@@ -55,15 +55,15 @@ class AuthRepository(
         val r = api.requestEmailCode(EmailRequestCodeRequest(email))
         // Only the status is checked here; the body is never read, so an empty success body still
         // counts as success.
-        if (!r.isSuccessful) throw ApiErrors.fromResponse(r)
+        if (!r.isSuccessful) throw ApiErrors.toException(r)
     }
 
-    suspend fun setEmailPassword(email: String, password: String, code: String): Result<User> =
+    suspend fun setEmailPassword(email: String, password: String, code: String): Result<UserDto> =
         runCatching {
             val r = api.setEmailPassword(
                 EmailSetPasswordRequest(email, password, code)
             )
-            if (!r.isSuccessful || r.body() == null) throw ApiErrors.fromResponse(r)
+            if (!r.isSuccessful || r.body() == null) throw ApiErrors.toException(r)
             val body = r.body()!!
             tokenManager.saveTokens(body.tokens.access_token, body.tokens.refresh_token)
             tokenManager.saveUser(body.user.id, body.user.phone.orEmpty(), body.user.display_name)
@@ -72,7 +72,7 @@ class AuthRepository(
 
     suspend fun verifyEmailCode(email: String, code: String): Result<StatusResponse> = runCatching {
         val r = api.verifyEmailCode(EmailVerifyCodeRequest(email, code))
-        if (!r.isSuccessful || r.body() == null) throw ApiErrors.fromResponse(r)
+        if (!r.isSuccessful || r.body() == null) throw ApiErrors.toException(r)
         r.body()!!
     }
 
@@ -93,9 +93,9 @@ class AuthRepository(
         tokenManager.clearSession()
     }
 
-    suspend fun loginWithSsoToken(token: String): Result<User> = runCatching {
+    suspend fun loginWithSsoToken(token: String): Result<UserDto> = runCatching {
         val r = api.loginWithSso(ValteroLoginRequest(token))
-        if (!r.isSuccessful || r.body() == null) throw ApiErrors.fromResponse(r)
+        if (!r.isSuccessful || r.body() == null) throw ApiErrors.toException(r)
         val body = r.body()!!
         tokenManager.saveTokens(body.tokens.access_token, body.tokens.refresh_token)
         tokenManager.saveUser(body.user.id, body.user.phone.orEmpty(), body.user.display_name)

@@ -5,7 +5,7 @@ import ir.valtero.milanex.data.model.Message
 import ir.valtero.milanex.data.model.MessageType
 import ir.valtero.milanex.data.remote.dto.AddMemberRequest
 import ir.valtero.milanex.data.remote.dto.ChatDto
-import ir.valtero.milanex.data.remote.dto.ChatMemberDto
+import ir.valtero.milanex.data.remote.dto.GroupMemberDto
 import ir.valtero.milanex.data.remote.dto.CreateChatRequest
 import ir.valtero.milanex.data.remote.dto.CreateGroupRequest
 import ir.valtero.milanex.data.remote.dto.CreateInviteLinkRequest
@@ -53,7 +53,7 @@ class ChatRemoteDataSource(
         // next_before.
         val response = requireBody(api.getMessages(chatId, beforeSeq, limit))
         MessagesPage(
-            response.messages.map { Message.fromDto(it, currentUserId) },
+            response.messages.mapTo(ArrayList()) { Message.fromDto(it, currentUserId) },
             response.next_before,
             response.peer_read_at ?: 0L,
         )
@@ -65,7 +65,7 @@ class ChatRemoteDataSource(
         text: String,
         replyToId: String?,
     ): Result<Message> = runCatching {
-        val body = SendMessageRequest(type = "text", text = text, reply_to_msg_id = replyToId)
+        val body = SendMessageRequest(type = "text", text = text, reply_to_id = replyToId)
         val response = api.sendMessage(chatId, body)
         val dto = if (response.isSuccessful) {
             requireBody(response)
@@ -75,8 +75,8 @@ class ChatRemoteDataSource(
             // and becomes the Result's failure.
             val error = ApiErrors.toException(response)
             // A rejected reply reference is retried as a plain message
-            if (replyToId == null || error.code != "invalid_input") throw error
-            // The retry sends the same text without reply_to_msg_id, so the caller may get back a
+            if (replyToId == null || error.errorCode != "invalid_input") throw error
+            // The retry sends the same text without reply_to_id, so the caller may get back a
             // message that no longer references the reply target.
             requireBody(api.sendMessage(chatId, SendMessageRequest(type = "text", text = text)))
         }
@@ -95,7 +95,7 @@ class ChatRemoteDataSource(
             type = "sticker",
             text = meta,
             media_url = stickerId,
-            reply_to_msg_id = replyToId,
+            reply_to_id = replyToId,
         )
         Message.fromDto(requireBody(api.sendMessage(chatId, body)), currentUserId)
     }
@@ -119,10 +119,10 @@ class ChatRemoteDataSource(
         )
         val uploaded = requireBody(
             api.uploadFile(
-                file = filePart,
-                width = MultipartBody.Part.createFormData("width", (width ?: 0).toString()),
-                height = MultipartBody.Part.createFormData("height", (height ?: 0).toString()),
-                duration = MultipartBody.Part.createFormData("duration", (duration ?: 0L).toString()),
+                filePart,
+                MultipartBody.Part.createFormData("width", (width ?: 0).toString()),
+                MultipartBody.Part.createFormData("height", (height ?: 0).toString()),
+                MultipartBody.Part.createFormData("duration", (duration ?: 0L).toString()),
             ),
         )
         val mediaUrl = uploaded.url
@@ -136,9 +136,9 @@ class ChatRemoteDataSource(
         }
         val body = SendMessageRequest(
             type = type,
-            text = caption,
+            text = caption.orEmpty(),
             media_url = mediaUrl,
-            reply_to_msg_id = replyToId,
+            reply_to_id = replyToId,
             media_width = width,
             media_height = height,
             media_duration = duration,
@@ -177,7 +177,7 @@ class ChatRemoteDataSource(
     }
 
     suspend fun createChat(userId: String): Result<ChatDto> = runCatching {
-        requireBody(api.createChat(CreateChatRequest(userId = userId)))
+        requireBody(api.createChat(CreateChatRequest(peer_id = userId)))
     }
 
     suspend fun createGroup(
@@ -204,12 +204,12 @@ class ChatRemoteDataSource(
         requireBody(api.getChat(chatId))
     }
 
-    suspend fun fetchGroupMembers(chatId: String): Result<List<ChatMemberDto>> = runCatching {
+    suspend fun fetchGroupMembers(chatId: String): Result<List<GroupMemberDto>> = runCatching {
         requireBody(api.getGroupMembers(chatId)).members
     }
 
     suspend fun addMember(chatId: String, userId: String): Result<Unit> = runCatching {
-        ensureSuccess(api.addMember(chatId, AddMemberRequest(userId = userId)))
+        ensureSuccess(api.addMember(chatId, AddMemberRequest(user_id = userId)))
     }
 
     suspend fun updateGroup(
@@ -271,7 +271,7 @@ class ChatRemoteDataSource(
         requireBody(
             api.createInviteLink(
                 chatId,
-                CreateInviteLinkRequest(ttl_seconds = ttlSeconds, max_uses = maxUses),
+                CreateInviteLinkRequest(expires_in_seconds = ttlSeconds, max_uses = maxUses),
             ),
         )
     }
@@ -298,7 +298,7 @@ class ChatRemoteDataSource(
         ensureSuccess(
             api.markChatRead(
                 chatId,
-                MarkReadRequest(last_message_id = lastMessageId),
+                MarkReadRequest(message_id = lastMessageId),
             ),
         )
     }
@@ -319,9 +319,9 @@ class ChatRemoteDataSource(
     ): Result<Message> = runCatching {
         val dto = requireBody(
             api.editMessage(
-                chatId = chatId,
-                messageId = messageId,
-                body = EditMessageRequest(text = newText),
+                chatId,
+                messageId,
+                EditMessageRequest(text = newText),
             ),
         )
         Message.fromDto(dto, currentUserId)

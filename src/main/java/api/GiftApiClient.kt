@@ -3,6 +3,9 @@ package api
 import milanex.api.ApiErrors
 import milanex.api.MilanexApi
 import ir.valtero.milanex.data.remote.dto.BuyWishRequest
+import ir.valtero.milanex.data.remote.dto.GiftDto
+import ir.valtero.milanex.data.remote.dto.UserGiftDto
+import ir.valtero.milanex.data.remote.dto.WishPackageDto
 import ir.valtero.milanex.data.remote.dto.SendGiftRequest
 import ir.valtero.milanex.data.remote.dto.SendGiftResponse
 import retrofit2.Response
@@ -23,13 +26,13 @@ class GiftApiClient(@JvmField val service: MilanexApi) {
     suspend fun sendGift(token: String, toUserId: String): Result<SendGiftResponse> =
         runCatching { unwrap(service.sendGift(SendGiftRequest(token, toUserId))) }
 
-    suspend fun getUserGifts(username: String): Result<List<GiftModel>> =
+    suspend fun getUserGifts(username: String): Result<List<UserGiftDto>> =
         runCatching { unwrap(service.getUserGifts(username)).gifts }
 
-    suspend fun getGifts(): Result<List<GiftModel>> =
+    suspend fun getGifts(): Result<List<GiftDto>> =
         runCatching { unwrap(service.getGifts()).gifts }
 
-    suspend fun getWishPackages(): Result<List<WishPackageModel>> =
+    suspend fun getWishPackages(): Result<List<WishPackageDto>> =
         runCatching { unwrap(service.getWishPackages()).packages }
 
     /**
@@ -44,6 +47,6 @@ class GiftApiClient(@JvmField val service: MilanexApi) {
         @JvmStatic
         fun <T : Any> unwrap(response: Response<T>): T =
             response.takeIf { it.isSuccessful }?.body()
-                ?: throw ApiErrors.fromResponse(response)
+                ?: throw ApiErrors.toException(response)
     }
 }

@@ -1,6 +1,7 @@
 package api
 
 import app.messages.MessageEntity
+import app.messages.replaceMessageById
 import app.messages.replaceMessagesForChat
 import app.messages.updateStatus
 import ir.valtero.milanex.MilanexApp
@@ -48,20 +49,23 @@ class MessageRepository(
             ?: senderInfo[m.sender_id]?.second
             ?: messageDao.findMessage(chatId, me, mid)?.senderPhotoUrl
 
+        // The media fields are left at their defaults (mask 30720).
         return MessageEntity(
-            messageId = mid,
-            chatId = chatId,
-            senderId = m.sender_id,
-            type = m.type,
-            text = m.text,
-            mediaUrl = m.media_url.takeIf { !it.isNullOrEmpty() },
-            replyToId = m.reply_to_id,
-            createdAt = m.created_at,
-            editedAt = m.edited_at?.takeIf { it > 0 },
-            localStatus = cached?.localStatus ?: "confirmed",
-            localOwnerId = me,
-            senderName = currentDisplay,
-            senderPhotoUrl = currentPhoto,
+            mid,
+            chatId,
+            m.sender_id,
+            m.type,
+            m.text,
+            m.media_url.takeIf { !it.isNullOrEmpty() },
+            m.reply_to_id,
+            m.created_at,
+            m.edited_at?.takeIf { it > 0 },
+            cached?.localStatus ?: "confirmed",
+            me,
+            null, null, null, null,
+            currentDisplay,
+            currentPhoto,
+            30720,
         )
     }
 
@@ -98,22 +102,25 @@ class MessageRepository(
     ): MessageEntity {
         val generatedId = localId
             ?: "local-${System.currentTimeMillis()}-${Random.nextInt(0..9999)}"
+        // The sender name and photo are left at their defaults (mask 196608).
         val localMsg = MessageEntity(
-            messageId = generatedId,
-            chatId = chatId,
-            senderId = senderId,
-            type = type,
-            text = text,
-            mediaUrl = mediaUrl,
-            replyToId = replyToId,
-            createdAt = System.currentTimeMillis(),
-            editedAt = null,
-            localStatus = "sending",
-            localOwnerId = senderId,
-            mediaWidth = mediaWidth,
-            mediaHeight = mediaHeight,
-            mediaDurationSecs = mediaDurationSecs,
-            mediaThumbUrl = mediaThumbUrl,
+            generatedId,
+            chatId,
+            senderId,
+            type,
+            text,
+            mediaUrl,
+            replyToId,
+            System.currentTimeMillis(),
+            null,
+            "sending",
+            senderId,
+            mediaWidth,
+            mediaHeight,
+            mediaDurationSecs,
+            mediaThumbUrl,
+            null, null,
+            196608,
         )
         messageDao.insert(localMsg)
         return localMsg
@@ -122,12 +129,12 @@ class MessageRepository(
     suspend fun markFailed(chatId: String, myId: String, messageId: String) {
         // Does nothing when the message is not stored for this owner and chat.
         val message = messageDao.findMessage(chatId, myId, messageId) ?: return
-        messageDao.insert(message.copy(localStatus = "failed"))
+        messageDao.insert(MessageEntity.copy(message, "failed", null, null, 196608))
     }
 
     suspend fun markSending(chatId: String, myId: String, messageId: String) {
         val message = messageDao.findMessage(chatId, myId, messageId) ?: return
-        messageDao.insert(message.copy(localStatus = "sending"))
+        messageDao.insert(MessageEntity.copy(message, "sending", null, null, 196608))
     }
 
     suspend fun markDelivered(chatId: String, messageId: String) {
@@ -145,9 +152,10 @@ class MessageRepository(
         val currentDisplay = info.first
         val currentPhoto = info.second
         if (entity.senderName == currentDisplay && entity.senderPhotoUrl == currentPhoto) return entity
-        return entity.copy(
-            senderName = currentDisplay,
-            senderPhotoUrl = currentPhoto,
+        return MessageEntity.copy(
+            entity, null,
+            currentDisplay,
+            currentPhoto, 512,
         )
     }
 }

@@ -5,22 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.TransactionElement;
-import androidx.room.TransactionExecutor;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.os.CancellationSignal;
 
 import java.util.List;
-import java.util.concurrent.RejectedExecutionException;
 import androidx.room.CoroutinesRoom;
 import kotlinx.coroutines.flow.Flow;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Data access for the messages table; every query and write is scoped by myUid.
@@ -45,7 +38,7 @@ public final class MessageDao {
         this.__updateAdapterOfEditBlock = new MessageStatements(roomDatabase, 5);
     }
 
-    public final Object findMessage(String chatId, String myUid, String id, ContinuationImpl continuation) {
+    public final Object findMessage(String chatId, String myUid, String id, Continuation<? super MessageEntity> continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE chatId = ? AND myUid = ? AND id = ?", 3);
         acquire.bindString(1, chatId);
         acquire.bindString(2, myUid);
@@ -69,43 +62,12 @@ public final class MessageDao {
         return (Flow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"messages"}, new MessageQuery(this, query, 0));
     }
 
-    public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, ContinuationImpl continuation) {
-        ReplaceMessageTransaction transaction = new ReplaceMessageTransaction(this, chatId, messageEntity, oldId);
-        RoomDatabase roomDatabase = this.__db;
-        RoomDatabaseKt.withTransaction.transactionBlock.1 transactionBlock = new RoomDatabaseKt.withTransaction.transactionBlock.1(roomDatabase, transaction, null);
-        // Detects an enclosing transaction from the coroutine context so nested calls reuse it
-        // rather than opening a second one.
-        TransactionElement transactionElement = (TransactionElement) continuation.getContext().h(TransactionElement.Key);
-        ContinuationInterceptor transactionDispatcher = transactionElement != null ? transactionElement.i : null;
-        Object result;
-        if (transactionDispatcher != null) {
-            // Already inside a transaction: run on its dispatcher.
-            result = BuildersKt.withContext(transactionDispatcher, transactionBlock, continuation);
-        } else {
-            // Start a new transaction on the database's transaction executor.
-            CoroutineContext context = continuation.getContext();
-            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
-            // The continuation is suspended before the task is queued, so a result delivered
-            // immediately is not lost.
-            cancellable.initCancellability();
-            try {
-                TransactionExecutor executor = roomDatabase.getTransactionExecutor();
-                if (executor == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
-                    throw null;
-                }
-                executor.execute(new RoomDatabaseKt.startTransactionCoroutine.2.1(context, cancellable, roomDatabase, transactionBlock));
-            } catch (RejectedExecutionException e) {
-                // A rejected task resumes the caller with this exception instead of leaving it
-                // suspended forever.
-                cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-            }
-            result = cancellable.getResult();
-        }
-        return result;
+    public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, Continuation<? super Unit> continuation) {
+        ReplaceMessageTransaction transaction = new ReplaceMessageTransaction(this, chatId, messageEntity, oldId, null);
+        return RoomDatabaseKt.withTransaction(this.__db, transaction, continuation);
     }
 
-    public final Object insertMessage(MessageEntity messageEntity, ContinuationImpl continuation) {
+    public final Object insert(MessageEntity messageEntity, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(this.__db, true, new MessageWriteTask(this, messageEntity, 1), continuation);
     }
 }

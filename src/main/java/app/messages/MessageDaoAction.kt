@@ -64,3 +64,14 @@ suspend fun MessageDao.updateStatus(status: String, messageId: String, myUid: St
 suspend fun MessageDao.replaceMessagesForChat(entities: List<MessageEntity>) {
     CoroutinesRoom.execute(__db, true, MessageWriteTask(this, entities, 0))
 }
+
+/** Gives the stored message [oldId] of user [myUid] the id [newId]. */
+suspend fun MessageDao.replaceMessageById(newId: String, oldId: String, myUid: String) {
+    CoroutinesRoom.execute(__db, true, Callable {
+        val statement = __db.compileStatement("UPDATE messages SET id = ? WHERE id = ? AND myUid = ?")
+        statement.bindString(1, newId)
+        statement.bindString(2, oldId)
+        statement.bindString(3, myUid)
+        statement.executeUpdateDelete()
+    })
+}
