@@ -1,44 +1,30 @@
 package ir.valtero.milanex
 
 import androidx.activity.ComponentActivity
-import activity.EdgeToEdgeApi26
-import activity.EdgeToEdgeApi28
-import activity.EdgeToEdgeApi29
-import activity.EdgeToEdgeApi30
-import activity.EdgeToEdgeBase
-import activity.EdgeToEdgeDefaults
-import activity.SystemBarColors
-import androidx.activity.SystemBarStyle
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.SetupCallback
-import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
 import billing.BillingClient
 import billing.BillingRequest
 import billing.BillingServiceConnection
-import compat.EdgeToEdgeImpl
-import compose.ContentLayout
 import iab.ConnectionHolder
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.fcm.NotificationHelper
-import platform.ComposeView
 import logging.DebugLogger
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.State
-import runtime.mutableStateOf
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import store.BillingHolder
 import store.ResponseHandler
 import app.ui.ComposeContentBuilder
 import androidx.compose.runtime.structuralEqualityPolicy
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
 
 class MainActivity : ComponentActivity() {
 
     @JvmField
-    val codeState: State<String?> = mutableStateOf<String?>(null, structuralEqualityPolicy())
+    val codeState: MutableState<String?> = mutableStateOf<String?>(null, structuralEqualityPolicy())
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -119,72 +105,14 @@ class MainActivity : ComponentActivity() {
         // there.
         Context = billingHolder
 
-        val detectDarkMode = EdgeToEdgeDefaults.detectDarkMode
-        val statusBarStyle =
-            SystemBarStyle(
-                0,
-                0,
-                detectDarkMode
-            )
-        val navigationBarStyle =
-            SystemBarStyle(
-                SystemBarColors.lightScrim,
-                SystemBarColors.darkScrim,
-                detectDarkMode
-            )
-        val view = window.decorView
+        // Edge to edge with the default bar styles: transparent status bar, scrimmed navigation
+        // bar, each following the system dark mode.
+        enableEdgeToEdge()
 
-        // Dark mode is read once per bar style; both results go to setUp.
-        val booleanValue: Boolean =
-            detectDarkMode.invoke(view.resources) as Boolean
-        val booleanValue2: Boolean =
-            detectDarkMode.invoke(view.resources) as Boolean
-        val i = Build.VERSION.SDK_INT
-        // Newest API level is checked first, so each device gets the most specific implementation
-        // it supports.
-        val edgeToEdge: EdgeToEdgeImpl = if (i >= 30) {
-            EdgeToEdgeApi30()
-        } else if (i >= 29) {
-            EdgeToEdgeApi29()
-        } else if (i >= 28) {
-            EdgeToEdgeApi28()
-        } else if (i >= 26) {
-            EdgeToEdgeApi26()
-        } else {
-            EdgeToEdgeBase()
-        }
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2)
-        edgeToEdge.applyTo(window)
-
-        val content = ComposableLambdaImpl(523610416, ComposeContentBuilder(application, this, 2), true)
-
-        val layoutParams: ViewGroup.LayoutParams = ContentLayout.params
+        val content = ComposeContentBuilder(application, this, 2)
         // Reuses a ComposeView already placed under android.R.id.content instead of stacking a
         // second one.
-        val childAt = (window.decorView.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)
-        val composeView = childAt as? ComposeView
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null)
-            composeView.setContent(content)
-        } else {
-            val composeView2 = ComposeView(this)
-            composeView2.setParentCompositionContext(null)
-            composeView2.setContent(content)
-            val decorView = window.decorView
-            // The view tree owners are set only when absent, so owners already attached to the
-            // decor view are not replaced.
-            if (ViewTreeLifecycleOwner.get(decorView) == null) {
-                ViewTreeLifecycleOwner.set(decorView, this)
-            }
-            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
-                ViewTreeViewModelStoreOwner.set(decorView, this)
-            }
-            if (EdgeToEdgeImpl.getSavedStateOwner(decorView) == null) {
-                EdgeToEdgeImpl.setSavedStateOwner(decorView, this)
-            }
-
-            setContentView(composeView2, layoutParams)
-        }
+        setContent { content.invoke(currentComposer, 0) }
     }
 
     companion object {
