@@ -61,7 +61,7 @@ class AuthRepository(
     suspend fun setEmailPassword(email: String, password: String, code: String): Result<UserDto> =
         runCatching {
             val r = api.setEmailPassword(
-                EmailSetPasswordRequest(email, password, code)
+                EmailSetPasswordRequest(email, code, password)
             )
             if (!r.isSuccessful || r.body() == null) throw ApiErrors.toException(r)
             val body = r.body()!!
