@@ -103,7 +103,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import ;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -333,7 +332,7 @@ public abstract class MessageComposables {
                     partList.add(StringsKt.substring(text, (IntSpan) iterator.next()));
                 }
             } else {
-                parts = StringsKt.split(text, new String[].3, false, 0);
+                parts = StringsKt.split(text, new String[]{delimiter}, false, 0);
             }
             // A missing part becomes "" instead of failing, so a malformed gift message still
             // renders.
