@@ -4,8 +4,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Schema steps of the messages table up to version 4. Each step adds the columns that follow in
- * the table's column order (RoomOpenDelegate CREATE_TABLE_SQL): media details, then the forward
- * source, then the sender's name and photo.
+ * the table's column order (MilanexDatabase_Impl.OpenDelegate.createAllTables): media details,
+ * then the forward source, then the sender's name and photo.
  */
 enum class Migrations : (SupportSQLiteDatabase) -> Unit {
     FROM_1_TO_2 {

@@ -21,7 +21,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -72,6 +72,7 @@ import runtime.RuntimeChecks;
 import runtime.ThresholdSpecs;
 
 import androidx.room.util.TableInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 import sizing.SizePacking;
 
@@ -110,6 +111,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
@@ -545,7 +547,7 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
         Map existingColumns;
         try {
             if (columnCursor.getColumnCount() <= 0) {
-                existingColumns = EmptyMap.INSTANCE;
+                existingColumns = MapsKt.emptyMap();
             } else {
                 int nameIndex = columnCursor.getColumnIndex("name");
                 int typeIndex = columnCursor.getColumnIndex("type");
@@ -559,8 +561,8 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
                     boolean notNull = columnCursor.getInt(notNullIndex) != 0;
                     int primaryKeyPosition = columnCursor.getInt(primaryKeyIndex);
                     String defaultValue = columnCursor.getString(defaultValueIndex);
-                    RuntimeChecks.checkValue("name", name);
-                    RuntimeChecks.checkValue("type", type);
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
+                    Intrinsics.checkNotNullExpressionValue(type, "type");
                     columns.put(name, new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
                 }
                 existingColumns = columns.build();
@@ -572,7 +574,7 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
         CloseableKt.closeFinally(columnCursor, null);
 
         Cursor foreignKeyCursor = connection.query("PRAGMA foreign_key_list(`messages`)");
-        SetBuilder existingForeignKeys;
+        Set existingForeignKeys;
         try {
             int idIndex = foreignKeyCursor.getColumnIndex("id");
             int seqIndex = foreignKeyCursor.getColumnIndex("seq");
@@ -588,17 +590,17 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
                 int id = foreignKeyCursor.getInt(referenceIdIndex);
                 int sequence = foreignKeyCursor.getInt(referenceSeqIndex);
                 String from = foreignKeyCursor.getString(fromIndex);
-                RuntimeChecks.checkValue("cursor.getString(fromColumnIndex)", from);
+                Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
                 String to = foreignKeyCursor.getString(toIndex);
-                RuntimeChecks.checkValue("cursor.getString(toColumnIndex)", to);
+                Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
                 references.add(new TableInfo.ForeignKeyWithSequence(id, sequence, from, to));
             }
             // Rows of multi-column keys are sorted so their columns line up in a fixed order
             // before grouping.
-            ListBuilder builtReferences = CollectionsKt.build(references);
-            RuntimeChecks.checkParameter("<this>", builtReferences);
+            List builtReferences = CollectionsKt.build(references);
+            Intrinsics.checkNotNullParameter(builtReferences, "<this>");
             Iterable sortedReferences;
-            if (builtReferences.count() <= 1) {
+            if (builtReferences.size() <= 1) {
                 sortedReferences = CollectionsKt.toList(builtReferences);
             } else {
                 Object[] array = builtReferences.toArray(new Comparable[0]);
@@ -621,20 +623,20 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
                 ArrayList toColumns = new ArrayList<>();
                 ArrayList matching = new ArrayList<>();
                 for (Object reference : sortedReferences) {
-                    if (((TableInfo.ForeignKeyWithSequence) reference).id == id) {
+                    if (((TableInfo.ForeignKeyWithSequence) reference).getId() == id) {
                         matching.add(reference);
                     }
                 }
                 for (TableInfo.ForeignKeyWithSequence reference : (ArrayList<TableInfo.ForeignKeyWithSequence>) matching) {
-                    fromColumns.add(reference.from);
-                    toColumns.add(reference.to);
+                    fromColumns.add(reference.getFrom());
+                    toColumns.add(reference.getTo());
                 }
                 String table = foreignKeyCursor.getString(tableIndex);
-                RuntimeChecks.checkValue("cursor.getString(tableColumnIndex)", table);
+                Intrinsics.checkNotNullExpressionValue(table, "cursor.getString(tableColumnIndex)");
                 String onDelete = foreignKeyCursor.getString(onDeleteIndex);
-                RuntimeChecks.checkValue("cursor.getString(onDeleteColumnIndex)", onDelete);
+                Intrinsics.checkNotNullExpressionValue(onDelete, "cursor.getString(onDeleteColumnIndex)");
                 String onUpdate = foreignKeyCursor.getString(onUpdateIndex);
-                RuntimeChecks.checkValue("cursor.getString(onUpdateColumnIndex)", onUpdate);
+                Intrinsics.checkNotNullExpressionValue(onUpdate, "cursor.getString(onUpdateColumnIndex)");
                 foreignKeys.add(new TableInfo.ForeignKey(table, onDelete, onUpdate, fromColumns, toColumns));
             }
             existingForeignKeys = SetsKt.build(foreignKeys);
@@ -646,7 +648,7 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
 
         Cursor indexCursor = connection.query("PRAGMA index_list(`messages`)");
         // Stays null when the index details cannot be read.
-        SetBuilder existingIndices = null;
+        Set existingIndices = null;
         try {
             int nameIndex = indexCursor.getColumnIndex("name");
             int originIndex = indexCursor.getColumnIndex("origin");
@@ -664,7 +666,7 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
                     }
                     String name = indexCursor.getString(nameIndex);
                     boolean unique = indexCursor.getInt(uniqueIndex) == 1;
-                    RuntimeChecks.checkValue("name", name);
+                    Intrinsics.checkNotNullExpressionValue(name, "name");
                     // Index name comes from the database catalog and is quoted with backticks.
                     Cursor infoCursor = connection.query("PRAGMA index_xinfo(`" + name + "`)");
                     TableInfo.Index index = null;
@@ -691,15 +693,15 @@ public class TaggedHolder implements StrongMemoryCache, VectorSpec, FloatSpecs, 
                                 } else {
                                     order = "ASC";
                                 }
-                                RuntimeChecks.checkValue("columnName", columnName);
+                                Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                                 columnsMap.put(seqno, columnName);
                                 ordersMap.put(seqno, order);
                             }
                             Collection columns = columnsMap.values();
-                            RuntimeChecks.checkValue("columnsMap.values", columns);
+                            Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
                             List columnList = CollectionsKt.toList((Iterable) columns);
                             Collection orders = ordersMap.values();
-                            RuntimeChecks.checkValue("ordersMap.values", orders);
+                            Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
                             List orderList = CollectionsKt.toList((Iterable) orders);
                             index = new TableInfo.Index(name, unique, columnList, orderList);
                         }

@@ -46,7 +46,7 @@ public final class MessageDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Kind 2 makes MessageQuery return a single row or null, releasing its statement after
         // reading.
-        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new MessageQuery(this, acquire, 2), continuation);
+        return CoroutinesRoom.execute(this.__db, false, cancellationSignal, new MessageQuery(this, acquire, 2), (Continuation) continuation);
     }
 
     /**
@@ -62,12 +62,12 @@ public final class MessageDao {
         return (Flow) CoroutinesRoom.createFlow(this.__db, false, new String[]{"messages"}, new MessageQuery(this, query, 0));
     }
 
-    public final Object replaceMessage(String chatId, MessageEntity messageEntity, String oldId, Continuation<? super Unit> continuation) {
-        ReplaceMessageTransaction transaction = new ReplaceMessageTransaction(this, chatId, messageEntity, oldId, null);
+    public final Object replaceMessage(String localId, MessageEntity messageEntity, String myUid, Continuation<? super Unit> continuation) {
+        ReplaceMessageTransaction transaction = new ReplaceMessageTransaction(this, localId, messageEntity, myUid, null);
         return RoomDatabaseKt.withTransaction(this.__db, transaction, continuation);
     }
 
     public final Object insert(MessageEntity messageEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new MessageWriteTask(this, messageEntity, 1), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new MessageWriteTask(this, messageEntity, 1), (Continuation) continuation);
     }
 }

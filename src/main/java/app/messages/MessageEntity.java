@@ -1,7 +1,5 @@
 package app.messages;
 
-import B.i0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,16 +86,16 @@ public final class MessageEntity {
         // Uses messageId directly because the constructor guarantees it is non-null; nullable
         // fields contribute 0 when null.
         int hash = this.messageId.hashCode() * 31;
-        hash = i0_2.a(this.chatId, hash, 31);
+        hash = (hash + this.chatId.hashCode()) * 31;
         hash = (hash + (this.senderId == null ? 0 : this.senderId.hashCode())) * 31;
-        hash = i0_2.a(this.type, hash, 31);
-        hash = i0_2.a(this.text, hash, 31);
+        hash = (hash + this.type.hashCode()) * 31;
+        hash = (hash + this.text.hashCode()) * 31;
         hash = (hash + (this.mediaUrl == null ? 0 : this.mediaUrl.hashCode())) * 31;
         // createdAt is folded in as a long, keeping the field order the same as equals.
-        hash = android.support.v4.media.c_2.e((hash + (this.replyToId == null ? 0 : this.replyToId.hashCode())) * 31, 31, this.createdAt);
+        hash = ((hash + (this.replyToId == null ? 0 : this.replyToId.hashCode())) * 31 + Long.hashCode(this.createdAt)) * 31;
         hash = (hash + (this.editedAt == null ? 0 : this.editedAt.hashCode())) * 31;
-        hash = i0_2.a(this.localStatus, hash, 31);
-        hash = i0_2.a(this.myUid, hash, 31);
+        hash = (hash + this.localStatus.hashCode()) * 31;
+        hash = (hash + this.myUid.hashCode()) * 31;
         hash = (hash + (this.mediaWidth == null ? 0 : this.mediaWidth.hashCode())) * 31;
         hash = (hash + (this.mediaHeight == null ? 0 : this.mediaHeight.hashCode())) * 31;
         hash = (hash + (this.mediaDuration == null ? 0 : this.mediaDuration.hashCode())) * 31;
@@ -109,13 +107,13 @@ public final class MessageEntity {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.c_2.n(new StringBuilder("MessageEntity(id=").append(this.messageId).append(", chatId=")
+        return new StringBuilder("MessageEntity(id=").append(this.messageId).append(", chatId=")
                 .append(this.chatId).append(", senderId=").append(this.senderId).append(", type=").append(this.type).append(", text=").append(this.text)
                 .append(", mediaUrl=").append(this.mediaUrl).append(", replyToId=").append(this.replyToId).append(", createdAt=").append(this.createdAt)
                 .append(", editedAt=").append(this.editedAt).append(", localStatus=").append(this.localStatus).append(", myUid=").append(this.myUid)
                 .append(", mediaWidth=").append(this.mediaWidth).append(", mediaHeight=").append(this.mediaHeight).append(", mediaDuration=")
                 .append(this.mediaDuration).append(", mediaThumb=").append(this.mediaThumb).append(", forwardedFrom=").append(this.forwardedFrom)
-                .append(", senderName=").append(this.senderName).append(", senderPhotoUrl="), this.senderPhotoUrl, ")");
+                .append(", senderName=").append(this.senderName).append(", senderPhotoUrl=").append(this.senderPhotoUrl).append(")").toString();
     }
 
     public MessageEntity(String id, String chatId, String senderId, String type, String text, String mediaUrl, String replyToId, long createdAt, Long editedAt, String localStatus, String myUid, Integer mediaWidth, Integer mediaHeight, Long mediaDuration, String mediaThumb, String forwardedFrom, String senderName, String senderPhotoUrl) {

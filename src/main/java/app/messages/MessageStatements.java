@@ -5,7 +5,7 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * One class holds several SQL statements; statementKind picks which text c returns.
+ * One class holds several SQL statements; statementKind picks which text createQuery returns.
  */
 public final class MessageStatements extends SharedSQLiteStatement {
     public final int statementKind;
@@ -16,7 +16,7 @@ public final class MessageStatements extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.statementKind) {
             case 0:
                 // The column order here fixes the bind indexes used in bind: id is 1,

@@ -32,8 +32,8 @@ public final class MessageWriteTask implements Callable<Object> {
             case 0: {
                 // Inserts a list of messages in one transaction.
                 RoomDatabase roomDatabase = dao.__db;
-                // Begin, mark successful, end: l runs only if every insert succeeded, so a failure
-                // part-way rolls back the whole batch.
+                // Begin, mark successful, end: setTransactionSuccessful runs only if every insert
+                // succeeded, so a failure part-way rolls back the whole batch.
                 roomDatabase.beginTransaction();
                 try {
                     SharedSQLiteStatement insertAdapter = dao.__insertAdapterOfMessageEntity;
