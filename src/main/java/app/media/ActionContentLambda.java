@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.chat.notify.ActionButton;
 import app.chat.notify.TextKt;
 import app.chat.notify.AppColors;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import theme.Typography;
 import icons.Icons;
 import tracks.ArrowIcons;
@@ -23,6 +23,7 @@ import resources.Painters;
 import widgets.CloseableKt;
 import palette.Colors;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One class holds every small UI body; classId picks which body invoke runs, so each static
@@ -127,9 +128,9 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         // rebuilding on each recomposition.
                         ArrowIcons.audioTrackIcon = navigator;
                     }
-                    // The tint is read from the current AppColors on each draw, so a theme change
+                    // The tint is read from the current ColorScheme on each draw, so a theme change
                     // recolors the icon even though the vector is cached.
-                    ActionButton.Show(navigator, null, null, ((AppColors) composer2.consume(ColorsLocal.current)).primary, composer2, 48, 4);
+                    ActionButton.Show(navigator, null, null, AppColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -167,7 +168,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         navigator2 = vectorBuilder2.build();
                         Icons.insertDriveFile = navigator2;
                     }
-                    ActionButton.Show(navigator2, null, null, ((AppColors) composer3.consume(ColorsLocal.current)).secondary, composer3, 48, 4);
+                    ActionButton.Show(navigator2, null, null, AppColors.secondary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -198,7 +199,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     // The mask 131066 differs from 131070 by bit 2, which marks the color as
                     // explicitly supplied here.
-                    TextKt.Text("حذف گفتگو", null, ((AppColors) composer6.consume(ColorsLocal.current)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    TextKt.Text("حذف گفتگو", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    ActionButton.Show(Icons.send(), null, null, ((AppColors) composer7.consume(ColorsLocal.current)).accent, composer7, 48, 4);
+                    ActionButton.Show(Icons.send(), null, null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer7, 48, 4);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -218,7 +219,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // Unlike case 8, this case passes a sized modifier, so its flags are 432 with
                     // a default mask of 0 rather than 48 with 4.
-                    ActionButton.Show(Typography.label(), "بستن", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), ((AppColors) composer8.consume(ColorsLocal.current)).text, composer8, 432, 0);
+                    ActionButton.Show(Typography.label(), "بستن", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).text, composer8, 432, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -227,7 +228,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    ActionButton.Show(Typography.label(), "بستن", null, ((AppColors) composer9.consume(ColorsLocal.current)).text, composer9, 48, 4);
+                    ActionButton.Show(Typography.label(), "بستن", null, ((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())).text, composer9, 48, 4);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
                     String stringResource3 = StringResources_androidKt.stringResource(2131558435, composer15, 0);
-                    long j3 = ((AppColors) composer15.consume(ColorsLocal.current)).accent;
+                    long j3 = ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     TextKt.Text(stringResource3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                     break;
                 } else {
@@ -296,7 +297,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
-                    ActionButton.Show(Icons.send(), null, null, ((AppColors) composer16.consume(ColorsLocal.current)).accent, composer16, 48, 4);
+                    ActionButton.Show(Icons.send(), null, null, ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer16, 48, 4);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -342,7 +343,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
                     String stringResource5 = StringResources_androidKt.stringResource(2131558435, composer21, 0);
-                    long j5 = ((AppColors) composer21.consume(ColorsLocal.current)).accent;
+                    long j5 = ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     TextKt.Text(stringResource5, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                     break;
                 } else {
@@ -352,7 +353,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
-                    ActionButton.Show(Icons.send(), null, null, ((AppColors) composer22.consume(ColorsLocal.current)).accent, composer22, 48, 4);
+                    ActionButton.Show(Icons.send(), null, null, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer22, 48, 4);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -427,7 +428,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer30.getSkipping()) {
                     String stringResource6 = StringResources_androidKt.stringResource(2131558436, composer30, 0);
-                    long j6 = ((AppColors) composer30.consume(ColorsLocal.current)).primary;
+                    long j6 = AppColors.primary((ColorScheme) composer30.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextKt.Text(stringResource6, null, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131066);
                     break;
                 } else {

@@ -2,9 +2,9 @@ package app.media;
 
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
-import app.chat.notify.AppTypography;
-import material.LocalAppColors;
-import material.LocalAppTypography;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.chat.notify.TextKt;
 
 import android.support.v4.media.ComposeHelpers;
@@ -78,6 +78,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable body for one lazy-list or lazy-grid cell, picked by kind: 0 draws an emoji image in a
@@ -235,9 +236,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   // transparent or still-loading image shows a tinted disc.
                   float avatarSize = 44;
                   Modifier avatarClip = ClipKt.clip(SizeModifiers.size(empty, avatarSize), RoundedCornerShapeKt.getCircleShape());
-                  ProvidableCompositionLocal colorsLocal = LocalAppColors.key;
+                  ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                   Modifier avatarBackground = FoundationModifiers.background(avatarClip,
-                        ((AppColors) composer.consume(colorsLocal)).outline, RectangleShapes.rectangle);
+                        AppColors.outline((ColorScheme) composer.consume(colorsLocal)), RectangleShapes.rectangle);
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxKeyHash = composer.getCompoundKeyHash();
                   CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
@@ -269,8 +270,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   } else {
                      composer.startReplaceableGroup(730651713);
                      String avatarInitial = chat.getAvatarInitial();
-                     TextStyle initialStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
-                     TextKt.Text(avatarInitial, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null,
+                     TextStyle initialStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                     TextKt.Text(avatarInitial, null, ((ColorScheme) composer.consume(colorsLocal)).subtle, 0L, null,
                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                      composer.endReplaceGroup();
                   }
@@ -308,18 +309,18 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   }
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();
-                  ProvidableCompositionLocal typographyLocal = LocalAppTypography.key;
+                  ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                   // The name is limited to one line (maxLines 1); the text column's weight keeps
                   // long names from pushing past the row edge.
                   TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((AppTypography) composer.consume(typographyLocal)).nameStyle, composer, 0, 3072, 57342);
+                        ((Typography) composer.consume(typographyLocal)).nameStyle, composer, 0, 3072, 57342);
                   composer.startReplaceableGroup(-1084783434);
                   // The last-message line is drawn only when the message is non-blank, which
                   // avoids an empty caption line that would misalign the name vertically.
                   if (!(chat.getLastMessage() == null || StringsKt.isBlank(chat.getLastMessage()))) {
                      String lastMessage = chat.getLastMessage();
-                     TextStyle messageStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-                     TextKt.Text(lastMessage, null, ((AppColors) composer.consume(colorsLocal)).subtle, 0L, null, null,
+                     TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                     TextKt.Text(lastMessage, null, ((ColorScheme) composer.consume(colorsLocal)).subtle, 0L, null, null,
                            null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, 0, 3072, 57338);
                   }
                   composer.endReplaceGroup();
@@ -420,8 +421,8 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   }
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();
-                  ProvidableCompositionLocal typographyLocal = LocalAppTypography.key;
-                  TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                  ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                  TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                   // The name is shown with the emphasized font weight on top of titleStyle.
                   TextKt.Text(name, null, 0L, 0L, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
@@ -444,23 +445,23 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      }
                   }
                   composer.endReplaceGroup();
-                  TextStyle statusStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                  TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                   long statusColor;
                   // Each color choice uses its own group key, so toggling online status swaps the
                   // group instead of misreading remembered slots.
                   if (chat.isOnline()) {
                      composer.startReplaceableGroup(43844999);
-                     statusColor = ((AppColors) composer.consume(LocalAppColors.key)).primary;
+                     statusColor = AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   } else {
                      composer.startReplaceableGroup(43847024);
-                     statusColor = ((AppColors) composer.consume(LocalAppColors.key)).subtle;
+                     statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle;
                   }
                   composer.endReplaceGroup();
                   TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusStyle, composer, 0, 0, 65530);
                   composer.endReplaceableGroup(true);
                   composer.endReplaceableGroup(true);
-                  long dividerColor = ((AppColors) composer.consume(LocalAppColors.key)).outline;
+                  long dividerColor = AppColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   // The divider starts 76 dp from the start edge and has 14 dp padding after it.
                   // 76 dp is the 16 dp row padding plus the 48 dp avatar plus the 12 dp spacer, so
                   // the line starts under the text column rather than under the avatar.

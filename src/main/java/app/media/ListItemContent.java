@@ -1,8 +1,8 @@
 package app.media;
 
 import app.chat.notify.TextKt;
-import app.chat.notify.AppTypography;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
 
 /** Item content for several lazy lists and grids; {@code variant} selects which one is drawn. */
 public final class ListItemContent extends Lambda implements Function4 {
@@ -138,7 +139,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Selected rows use the accent color at 8% alpha as their background; other
                     // rows use noBackground. The color lookup is wrapped in its own group because
                     // the theme is read conditionally.
-                    long background = selected ? graphics.canvas.ColorUtils.withAlpha(0.08f, ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).accent) : graphics.canvas.ColorUtils.noBackground;
+                    long background = selected ? graphics.canvas.ColorUtils.withAlpha(0.08f, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent) : graphics.canvas.ColorUtils.noBackground;
                     composer2.endReplaceGroup();
                     Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, shape);
                     float iconSize = 20;
@@ -228,23 +229,23 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // The two branches use different group keys, so switching between selected
                         // and unselected replaces the group instead of reusing mismatched slots.
                         composer2.startReplaceGroup(-924155226);
-                        iconTint = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).accent;
+                        iconTint = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
                         composer2.startReplaceGroup(-924153073);
-                        iconTint = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).secondaryIcon;
+                        iconTint = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).secondaryIcon;
                     }
                     composer2.endReplaceGroup();
                     app.chat.notify.ActionButton.show(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, iconSize), iconTint, composer2, 432, 0);
                     layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(modifierFactory, 12));
                     String str2 = audioTrack.title;
-                    textstyle.TextStyle bodyStyle = ((AppTypography) composer2.consume(TypographyLocal.key)).body;
+                    textstyle.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).body;
                     long textColor;
                     if (selected) {
                         composer2.startReplaceGroup(-924137530);
-                        textColor = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).accent;
+                        textColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
                         composer2.startReplaceGroup(-924135384);
-                        textColor = ((app.chat.notify.AppColors) composer2.consume(app.chat.notify.ColorsLocal.key)).bodyText;
+                        textColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).bodyText;
                     }
                     composer2.endReplaceGroup();
                     TextKt.text(str2, null, textColor, 0L, null, selected ? fonts.FontWeightValue.emphasized : fonts.FontWeightValue.regular, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 3120, 55258);
@@ -278,7 +279,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer3.startReplaceGroup(-629652555);
                     float thumbnailSize = 88;
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), shapes.CornerShapes.rounded(10));
-                    long cardBackground = ((app.chat.notify.AppColors) composer3.consume(app.chat.notify.ColorsLocal.key)).cardBackground;
+                    long cardBackground = ((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).cardBackground;
                     Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, shape);
                     MeasurePolicy boxPolicy = layouts.BoxPolicies.of(Alignment.Companion.getTopStart(), false);
                     int hash2 = composer3.getCompoundKeyHash();
@@ -367,7 +368,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The card width is fixed at 110. The GiftCardItem mode 0 here differs from
                     // mode 1 in the default branch, and that mode number is the only difference
                     // between the two gift variants.
-                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((app.chat.notify.AppColors) composer5.consume(app.chat.notify.ColorsLocal.key)).cardBackground, composer5), null, null, ComposableLambdaKt.rememberComposableLambda(1804590073, true, new app.chat.ui2.GiftCardItem(userGiftDto, 0), composer5, 54), composer5, 196614, 24);
+                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).cardBackground, composer5), null, null, ComposableLambdaKt.rememberComposableLambda(1804590073, true, new app.chat.ui2.GiftCardItem(userGiftDto, 0), composer5, 54), composer5, 196614, 24);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();
@@ -392,7 +393,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((giftDirty2 & 147) != 146 || !composer6.getSkipping()) {
                     UserGiftDto userGiftDto2 = (UserGiftDto) list.get(giftIndex2);
                     composer6.startReplaceGroup(-2100172686);
-                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((app.chat.notify.AppColors) composer6.consume(app.chat.notify.ColorsLocal.key)).cardBackground, composer6), null, null, ComposableLambdaKt.rememberComposableLambda(854090411, true, new app.chat.ui2.GiftCardItem(userGiftDto2, 1), composer6, 54), composer6, 196614, 24);
+                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).cardBackground, composer6), null, null, ComposableLambdaKt.rememberComposableLambda(854090411, true, new app.chat.ui2.GiftCardItem(userGiftDto2, 1), composer6, 54), composer6, 196614, 24);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.skipToGroupEnd();

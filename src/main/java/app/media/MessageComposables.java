@@ -8,13 +8,13 @@ import app.ui.compose.RestartLambda;
 import app.ui.compose.StatusRestartLambda;
 
 import app.chat.notify.TextKt;
-import app.chat.notify.AppTypography;
-import app.chat.notify.LocalThemeConfig;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.chat.notify.MessageLambda;
 import app.chat.notify.AppColors;
 import app.chat.notify.IconView;
 import app.chat.notify.IndexedCallback;
-import app.chat.notify.LocalAppColors;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.ThemeAccess;
 
 import app.animation.ColorAnimations;
@@ -121,6 +121,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Message row composables. Every function opens a restart group, pairs each startNode,
@@ -195,11 +196,11 @@ public abstract class MessageComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, rowMaterialized);
             Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(emptyModifier, 40), RoundedCornerShapeKt.getCircleShape());
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Background is the primary color at 15% alpha, clipped to a circle before the click
             // handler, so the ripple and hit area stay round.
             Modifier clickableBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(iconBox,
-                    ColorUtils.withAlpha(0.15F, ((AppColors) composer.consume(colorsLocal)).primary), ColorCatalog.RECTANGLE), false, null, onClick, 7);
+                    ColorUtils.withAlpha(0.15F, AppColors.primary((ColorScheme) composer.consume(colorsLocal))), ColorCatalog.RECTANGLE), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -221,13 +222,13 @@ public abstract class MessageComposables {
             }
             ComposerKt.set(setModifier, composer, boxMaterialized);
             ImageVector playIcon = Visuals.playIcon();
-            long primary = ((AppColors) composer.consume(colorsLocal)).primary;
+            long primary = AppColors.primary((ColorScheme) composer.consume(colorsLocal));
             IconView.icon(playIcon, "\u067e\u062e\u0634", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), primary, composer, 432, 0);
             // Closes the icon box node, so the spacer and title below become children of the row,
             // not of the box.
             composer.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 10), composer, 0);
-            TextStyle bodyMedium = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -281,12 +282,12 @@ public abstract class MessageComposables {
                 android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle labelLarge = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelLarge;
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
-            long onSurfaceVariant = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long onSurfaceVariant = AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             TextKt.text(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.getCircleShape()),
-                    ColorUtils.withAlpha(0.75F, ((AppColors) composer.consume(colorsLocal)).surfaceVariant), ColorCatalog.RECTANGLE), 12, 4), onSurfaceVariant, 0L, null, null, null, 0L, null,
+                    ColorUtils.withAlpha(0.75F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), ColorCatalog.RECTANGLE), 12, 4), onSurfaceVariant, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelLarge, composer, dirty & 0xe, 0, 65528);
             composer.endNode();
             usedModifier = emptyModifier;
@@ -384,9 +385,9 @@ public abstract class MessageComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardWidth = androidx.compose.foundation.layout.c_2.o(emptyModifier, 0.0F, 260, 1);
             float corner = 24;
-            Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, ThemeAccess.colors(composer).primaryContainer),
+            Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, AppColors.primaryContainer(ThemeAccess.colors(composer))),
                     ColorCatalog.RECTANGLE);
-            long borderColor = ColorUtils.withAlpha(0.35F, ThemeAccess.colors(composer).primary);
+            long borderColor = ColorUtils.withAlpha(0.35F, AppColors.primary(ThemeAccess.colors(composer)));
             RoundedShape borderShape = Shapes.rounded(corner);
             SolidColor borderBrush = new SolidColor(borderColor);
             // One unit wide border in primary at 35% alpha, using the same corner radius as the
@@ -416,19 +417,19 @@ public abstract class MessageComposables {
             // The gift title doubles as the image's content description.
             NetworkImage.image(message.getMediaUrl(), giftTitle, androidx.compose.foundation.layout.c_2.i(emptyModifier, 120), null, composer, 384, 4088);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), composer, 0);
-            TextStyle titleLarge = ThemeAccess.typography(composer).titleLarge;
+            TextStyle titleLarge = ThemeAccess.typography(composer).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.text(giftTitle, null, ThemeAccess.colors(composer).onPrimaryContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer,
+            TextKt.text(giftTitle, null, AppColors.onPrimaryContainer(ThemeAccess.colors(composer)), 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer,
                     196608, 0, 65498);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4), composer, 0);
             String giftLine = giftText.concat(" \u2728");
-            TextStyle titleMedium = ThemeAccess.typography(composer).titleMedium;
-            TextKt.text(giftLine, null, ThemeAccess.colors(composer).primary, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
+            TextStyle titleMedium = ThemeAccess.typography(composer).getTitleMedium();
+            TextKt.text(giftLine, null, AppColors.primary(ThemeAccess.colors(composer)), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium,
                     composer, 196608, 0, 65498);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 8), composer, 0);
             String fromLine = "\ud83c\udf81 \u0647\u062f\u06cc\u0647 \u0627\u0632 ".concat(senderName);
-            TextStyle bodyMedium = ThemeAccess.typography(composer).bodyMedium;
-            TextKt.text(fromLine, null, ColorUtils.withAlpha(0.8F, ThemeAccess.colors(composer).onPrimaryContainer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle bodyMedium = ThemeAccess.typography(composer).getBodyMedium();
+            TextKt.text(fromLine, null, ColorUtils.withAlpha(0.8F, AppColors.onPrimaryContainer(ThemeAccess.colors(composer))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyMedium, composer, 0, 0, 65530);
             // The first endGroup closes the column, the second the outer box; the order must
             // mirror the two startNode calls.
@@ -610,8 +611,8 @@ public abstract class MessageComposables {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ClipboardAccess clipboard = (ClipboardAccess) composer.consume(Locals.clipboard);
         Density haptics = (Density) composer.consume(Locals.haptics);
-        ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
-        long accent = ((AppColors) composer.consume(colorsLocal)).primary;
+        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+        long accent = AppColors.primary((ColorScheme) composer.consume(colorsLocal));
         composer.startReplaceGroup(-1050970021);
         Object remembered1 = composer.rememberedValue();
         // Long-press menu visibility survives recomposition but starts hidden for each new row
@@ -808,11 +809,11 @@ public abstract class MessageComposables {
         // group so the slot layout stays stable.
         if (highlighted) {
             composer.startReplaceGroup(-1050932404);
-            rowColor = ColorUtils.withAlpha(0.12F, ((AppColors) composer.consume(colorsLocal)).primary);
+            rowColor = ColorUtils.withAlpha(0.12F, AppColors.primary((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
         } else if (selected) {
             composer.startReplaceGroup(-1050929812);
-            rowColor = ColorUtils.withAlpha(0.22F, ((AppColors) composer.consume(colorsLocal)).primary);
+            rowColor = ColorUtils.withAlpha(0.22F, AppColors.primary((ColorScheme) composer.consume(colorsLocal)));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1050928348);
@@ -861,7 +862,7 @@ public abstract class MessageComposables {
             ImageVector replyIcon = UiHelpers.replyIcon();
             composer.startReplaceGroup(968437444);
             // The icon switches to the accent color once the drag has passed the reply threshold.
-            long iconColor = ((Boolean) thresholdReached.getValue()).booleanValue() ? accent : ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            long iconColor = ((Boolean) thresholdReached.getValue()).booleanValue() ? accent : AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             composer.endReplaceGroup();
             IconView.icon(replyIcon, null,
                     UiHelpers.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.align(Modifier.Companion,
@@ -902,7 +903,7 @@ public abstract class MessageComposables {
                     {
                         composer.startReplaceGroup(134346331);
                         ImageVector icon = UiHelpers.scheduleIcon();
-                        long onSurfaceVariant = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
+                        long onSurfaceVariant = AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         ColorUtils color = new ColorUtils(onSurfaceVariant);
                         iconAndColor = new CachedUserInfo(icon, color);
                         break;
@@ -929,7 +930,7 @@ public abstract class MessageComposables {
                     {
                         composer.startReplaceGroup(134355441);
                         ImageVector icon = StatusIcons.doneAll();
-                        long primary = ((AppColors) composer.consume(LocalAppColors.CURRENT)).primary;
+                        long primary = AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         ColorUtils color = new ColorUtils(primary);
                         iconAndColor = new CachedUserInfo(icon, color);
                         break;
@@ -938,7 +939,7 @@ public abstract class MessageComposables {
                     {
                         composer.startReplaceGroup(134358324);
                         ImageVector icon = StatusIcons.error();
-                        long error = ((AppColors) composer.consume(LocalAppColors.CURRENT)).error;
+                        long error = AppColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         ColorUtils color = new ColorUtils(error);
                         iconAndColor = new CachedUserInfo(icon, color);
                         break;
@@ -983,8 +984,8 @@ public abstract class MessageComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.c_2.o(emptyModifier, 120,
                     0.0F, 2), Shapes.rounded(8)), false, null, onClick, 7);
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
-            long background = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).surfaceContainer);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorUtils.withAlpha(0.5F, AppColors.surfaceContainer((ColorScheme) composer.consume(colorsLocal)));
             RectShape rectangle = ColorCatalog.RECTANGLE;
             Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
             float padding = 6;
@@ -1016,7 +1017,7 @@ public abstract class MessageComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, rowMaterialized);
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(emptyModifier,
-                    3), 32), ((AppColors) composer.consume(colorsLocal)).primary, rectangle), composer, 0);
+                    3), 32), AppColors.primary((ColorScheme) composer.consume(colorsLocal)), rectangle), composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, padding), composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1038,11 +1039,11 @@ public abstract class MessageComposables {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
-            ProvidableCompositionLocal typographyLocal = LocalThemeConfig.CURRENT;
-            TextStyle labelSmall = ((AppTypography) composer.consume(typographyLocal)).labelSmall;
-            TextKt.text(author, null, ((AppColors) composer.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer,
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle labelSmall = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            TextKt.text(author, null, AppColors.primary((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer,
                     dirtyFlags & 0xe, 0, 65530);
-            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodySmall,
+            TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(),
                     composer, dirtyFlags >> 3 & 0xe, 3072, 57342);
             composer.endNode();
             composer.endNode();
@@ -1200,13 +1201,13 @@ public abstract class MessageComposables {
                 android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
             }
             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            TextStyle labelSmall = ((AppTypography) composer.consume(LocalThemeConfig.CURRENT)).labelSmall;
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.CURRENT;
-            long onSurfaceVariant = ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant;
+            TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long onSurfaceVariant = AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             long fontSize = TextUnitKt.getSp(12);
             TextKt.text(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(Modifier.Companion,
-                    8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, ((AppColors) composer.consume(colorsLocal)).surfaceVariant), ColorCatalog.RECTANGLE), 14, 5), onSurfaceVariant, fontSize, null, null,
+                    8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), ColorCatalog.RECTANGLE), 14, 5), onSurfaceVariant, fontSize, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelSmall, composer, dirty & 0xe | 0xc00, 0, 65008);
             composer.endNode();
         }
@@ -1375,13 +1376,13 @@ public abstract class MessageComposables {
             }
             ComposerKt.set(setModifier, composer, forwardMaterialized);
             ImageVector forwardIcon = com.squareup.wire.m_2.r();
-            long iconColor = ThemeAccess.colors(composer).primary;
+            long iconColor = AppColors.primary(ThemeAccess.colors(composer));
             IconView.icon(forwardIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14), iconColor, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer, 0);
             String forwardedLabel = android.support.v4.media.c_2.j("\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0627\u0632 ",
                     message.getForwardedFrom());
-            TextStyle labelSmall = ThemeAccess.typography(composer).labelSmall;
-            long labelColor = ThemeAccess.colors(composer).primary;
+            TextStyle labelSmall = ThemeAccess.typography(composer).getLabelSmall();
+            long labelColor = AppColors.primary(ThemeAccess.colors(composer));
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.text(forwardedLabel, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, one, 7), labelColor, 0L, null, semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196656, 0, 65496);
@@ -1392,7 +1393,7 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(-373555985);
         if (showSenderName && message.getSenderName() != null) {
             String senderName = message.getSenderName();
-            TextStyle labelLarge = ThemeAccess.typography(composer).labelLarge;
+            TextStyle labelLarge = ThemeAccess.typography(composer).getLabelLarge();
             int hashCode = message.getSenderName().hashCode();
             List palette = MessageComposables.colors;
             // floorMod keeps the index non-negative for negative hash codes: a hash of −7 with 6
@@ -1453,7 +1454,7 @@ public abstract class MessageComposables {
                     if (!StringsKt.isBlank(message.getText())) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4), composer, 0);
                         TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
+                                null, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     break;
@@ -1478,7 +1479,7 @@ public abstract class MessageComposables {
                     if (!StringsKt.isBlank(message.getText())) {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, 4), composer, 0);
                         TextKt.text(message.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65534);
+                                null, ThemeAccess.typography(composer).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     break;
@@ -1542,7 +1543,7 @@ public abstract class MessageComposables {
                     }
                     MutableState layoutResult = (MutableState) rememberedLayout;
                     composer.endReplaceGroup();
-                    TextStyle bodyStyle = TextAppearance.copy(ThemeAccess.typography(composer).bodyLarge, ThemeAccess.colors(composer).onSurface, 0L, null, null, 0L, 0, 0, 0L, null, null,
+                    TextStyle bodyStyle = TextAppearance.copy(ThemeAccess.typography(composer).getBodyLarge(), AppColors.onSurface(ThemeAccess.colors(composer)), 0L, null, null, 0L, 0, 0, 0L, null, null,
                             16777214);
                     Modifier tapModifier = PointerSource.pointerInput(emptyModifier, formattedText,
                             new TextTapHandler(selectionMode, onSelect, message, formattedText, onMessageClick, onClicked, layoutResult, onMentionClick,
@@ -1593,8 +1594,8 @@ public abstract class MessageComposables {
             if (message.getStatus() == MessageStatus.FAILED) {
                 composer.startReplaceGroup(-1053146555);
                 note = StringResources_androidKt.stringResource(2131558444, composer, 0);
-                noteStyle = ThemeAccess.typography(composer).labelSmall;
-                noteColor = ThemeAccess.colors(composer).error;
+                noteStyle = ThemeAccess.typography(composer).getLabelSmall();
+                noteColor = AppColors.error(ThemeAccess.colors(composer));
             } else {
                 if (!message.isEdited()) {
                     composer.startReplaceGroup(-1052496640);
@@ -1602,15 +1603,15 @@ public abstract class MessageComposables {
                 }
                 composer.startReplaceGroup(-1052806082);
                 note = StringResources_androidKt.stringResource(2131558429, composer, 0);
-                noteStyle = ThemeAccess.typography(composer).labelSmall;
-                noteColor = ThemeAccess.colors(composer).onSurfaceVariant;
+                noteStyle = ThemeAccess.typography(composer).getLabelSmall();
+                noteColor = AppColors.onSurfaceVariant(ThemeAccess.colors(composer));
             }
             TextKt.text(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer, 0);
         }
         composer.endReplaceGroup();
         String timestamp = message.getTimestamp();
-        TextStyle timestampStyle = ThemeAccess.typography(composer).labelSmall;
+        TextStyle timestampStyle = ThemeAccess.typography(composer).getLabelSmall();
         long timestampColor;
         if (mine) {
             composer.startReplaceGroup(-1557965654);

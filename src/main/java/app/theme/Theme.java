@@ -28,19 +28,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Central theme: base and extended colour sets for both modes, the accent palettes, and the
  * composable that applies them.
  */
 public abstract class Theme {
-    public static final AppColors darkColors;
+    public static final ColorScheme darkColors;
 
     public static final MilanexExtendedColors darkExtendedColors;
 
     public static final MilanexExtendedColors lightExtendedColors;
 
-    public static final AppColors lightColors;
+    public static final ColorScheme lightColors;
 
     /**
      * Accent palettes keyed by name; "teal" must stay present because it is the fallback.
@@ -105,7 +106,7 @@ public abstract class Theme {
             AccentPalette accentPalette3 = accentPalette2;
 
             // Starts from the mode's base colours; the accent overrides only selected slots.
-            AppColors appColors = (AppColors) (z ? darkColors : lightColors);
+            ColorScheme appColors = (ColorScheme) (z ? darkColors : lightColors);
             if (z) {
                 accentPalette = accentPalette3;
                 jAccent = accentPalette3.dark;
@@ -134,9 +135,9 @@ public abstract class Theme {
                 jColor2 = j3;
                 jAccent = j2;
             }
-            // Argument order must match AppColors.copy's parameters; the tint order is 0.8, 0.6,
+            // Argument order must match ColorScheme.copy's parameters; the tint order is 0.8, 0.6,
             // smallest, then largest and middle.
-            AppColors appColorsCopy = AppColors.copy(appColors,
+            ColorScheme appColorsCopy = AppColors.copy(appColors,
                     jAccent,
                            ColorUtils.transparent,
                            jColor2,
@@ -157,7 +158,7 @@ public abstract class Theme {
 
             // The bundled font family applies only when requested; otherwise the default
             // typography is used.
-            AppTypography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
+            androidx.compose.material3.Typography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
             // Forces left-to-right layout and provides the extended colours before the content
             // renders with the themed colours and typography.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.LocalLayoutDirection.provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
@@ -184,7 +185,7 @@ public abstract class Theme {
 
     static {
         // Light base colours; color15 comes after 16 to 18, so the argument order is deliberate.
-        AppColors colors = ColorsLocal.create(RawColors.color1,
+        ColorScheme colors = ColorsLocal.create(RawColors.color1,
                                               RawColors.color2,
                                               RawColors.color3,
                                               RawColors.color4,
@@ -207,7 +208,7 @@ public abstract class Theme {
         lightColors = colors;
         // Dark base colours mix raw and token values; color24 appears twice on purpose by
         // position.
-        darkColors = new AppColors(RawColors.color24,
+        darkColors = AppColors.create(RawColors.color24,
                                    RawColors.color25,
                                    RawColors.color26,
                                    RawColors.color27,

@@ -33,13 +33,13 @@ public abstract class Typography {
     /**
      * The default scale uses the normal style, with no custom family.
      */
-    public static final AppTypography defaultTypography = createTypography(FontStyle.Normal);
+    public static final androidx.compose.material3.Typography defaultTypography = createTypography(FontStyle.Normal);
 
     /**
      * Twelve styles from large display down to small labels, each giving size and line height in
      * sp.
      */
-    public static final AppTypography createTypography(FontStyle fontStyle) {
+    public static final androidx.compose.material3.Typography createTypography(FontStyle fontStyle) {
         // Each style pairs a size with a taller line height, e.g. 34 sp text on a 42 sp line.
         long sp = TextUnitKt.getSp(34);
         long sp2 = TextUnitKt.getSp(42);
@@ -96,7 +96,7 @@ public abstract class Typography {
         TextStyle textStyle12 = new TextStyle(0, sp23, fontWeightValue3, fontStyle, 0L, 0, sp24, 16646105);
 
         // Order fixes which slot each style fills; the final argument is passed unchanged.
-        return new AppTypography(textStyle, textStyle2, textStyle3, textStyle4,
+        return AppTypography.create(textStyle, textStyle2, textStyle3, textStyle4,
                                  textStyle5, textStyle6, textStyle7, textStyle8,
                                  textStyle9, textStyle10, textStyle11, textStyle12, 38);
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.chat.notify.AppColors;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import storage.TokenManager;
 import storage.SettingsManager;
@@ -81,7 +81,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Content 0 is nested here, so the chat menu is drawn inside this surface.
-                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((AppColors) composer2.consume(ColorsLocal.LocalAppColors)).palette, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.latestState, 0), composer2, 54), composer2, 12582918, 122);
+                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).palette, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.latestState, 0), composer2, 54), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,17 +6,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 /** Restart lambda of EmojiPackTheme.EmojiPackBackground. */
 public final class CompletionListener extends Lambda implements Function2 {
-    public final AppColors colors;
+    public final ColorScheme colors;
     public final AppDimens dimens;
-    public final AppTypography typography;
+    public final Typography typography;
     public final ComposableLambdaImpl scaffold;
     public final int i;
     public final int kind;
 
-    public CompletionListener(AppColors colors, AppDimens dimens, AppTypography typography, ComposableLambdaImpl scaffold, int i, int kind) {
+    public CompletionListener(ColorScheme colors, AppDimens dimens, Typography typography, ComposableLambdaImpl scaffold, int i, int kind) {
         super(2);
         this.colors = colors;
         this.dimens = dimens;

@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One Function2 body that serves seven composable call sites; caseIndex picks the branch in
@@ -292,10 +296,10 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                         // that switching selection does not mix their state.
                         if (this_update.getSelectedIndex() == index) {
                             composer5.startReplaceableGroup(-1564042265);
-                            backStackEntry = graphics.canvas.ColorUtils.withAlpha(0.15f, ((AppColors) composer5.consume(ColorsLocal.colors)).accent);
+                            backStackEntry = graphics.canvas.ColorUtils.withAlpha(0.15f, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).accent);
                         } else {
                             composer5.startReplaceableGroup(-1564039621);
-                            backStackEntry = ((AppColors) composer5.consume(ColorsLocal.colors)).surfaceVariant;
+                            backStackEntry = AppColors.surfaceVariant((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
                         }
                         composer5.endNode(false);
                         Z.Modifier keyPressed = androidx.compose.foundation.a_2.b(function3, backStackEntry, rectangle);
@@ -340,10 +344,10 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                         // textSecondary otherwise.
                         if (this_update.getSelectedIndex() == index) {
                             composer5.startReplaceableGroup(-66067270);
-                            closeTypeColor = ((AppColors) composer5.consume(ColorsLocal.colors)).accent;
+                            closeTypeColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                         } else {
                             composer5.startReplaceableGroup(-66065117);
-                            closeTypeColor = ((AppColors) composer5.consume(ColorsLocal.colors)).textSecondary;
+                            closeTypeColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
                         }
                         composer5.endNode(false);
                         ActionButton.ActionIcon(animate, null, androidx.compose.foundation.layout.c_2.i(suspend, 20), closeTypeColor, composer5, 432, 0);
@@ -360,10 +364,10 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                     long packColor;
                     if (selectedIndex == premiumIndex) {
                         composer5.startReplaceableGroup(1233598600);
-                        packColor = graphics.canvas.ColorUtils.withAlpha(0.15f, ((AppColors) composer5.consume(ColorsLocal.colors)).accent);
+                        packColor = graphics.canvas.ColorUtils.withAlpha(0.15f, ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).accent);
                     } else {
                         composer5.startReplaceableGroup(1233601116);
-                        packColor = ((AppColors) composer5.consume(ColorsLocal.colors)).surfaceVariant;
+                        packColor = AppColors.surfaceVariant((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer5.endNode(false);
                     Z.Modifier packId = androidx.compose.foundation.a_2.b(deletePack, packColor, rectangle);
@@ -406,10 +410,10 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                     long progress;
                     if (this_update.getSelectedIndex() == premiumIndex) {
                         composer5.startReplaceableGroup(-1563996869);
-                        progress = ((AppColors) composer5.consume(ColorsLocal.colors)).accent;
+                        progress = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                     } else {
                         composer5.startReplaceableGroup(-1563994851);
-                        progress = ((AppColors) composer5.consume(ColorsLocal.colors)).textPrimary;
+                        progress = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).textPrimary;
                     }
                     composer5.endNode(false);
                     ActionButton.ActionIcon(pauseIcon, "\u0627\u0645\u0648\u062c\u06cc \u067e\u0631\u0645\u06cc\u0648\u0645", androidx.compose.foundation.layout.c_2.i(suspend, 20), progress, composer5, 432, 0);
@@ -476,10 +480,10 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                             }
                             N.ComposerKt.set(SetModifier, composer5, maxUniverseWidth);
                             m0.ImageVector analysisProgress = X1.ArrowIcons.arrow();
-                            long lastModified = ((AppColors) composer5.consume(ColorsLocal.colors)).textPrimary;
+                            long lastModified = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).textPrimary;
                             ActionButton.ActionIcon(analysisProgress, null, androidx.compose.foundation.layout.c_2.i(suspend, 40), lastModified, composer5, 432, 0);
-                            G0.TextStyle wordCountStyle = ((AppTypography) composer5.consume(TypographyLocal.typography)).bodySmall;
-                            long lastModified2 = ((AppColors) composer5.consume(ColorsLocal.colors)).textSecondary;
+                            G0.TextStyle wordCountStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            long lastModified2 = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
                             // callback is read here as a Function0; the constructor for caseIndex
                             // 3 must store one in that field.
                             Z.Modifier appLogoLight = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.i(suspend, 12), false, null, (Function0) this.callback, 7);
@@ -515,8 +519,8 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                                     android.support.v4.media.c_2.u(previewSticker, composer5, previewSticker, SetCompositeKeyHash3);
                                 }
                                 N.ComposerKt.set(SetModifier, composer5, navHeight);
-                                G0.TextStyle commandName = ((AppTypography) composer5.consume(TypographyLocal.typography)).bodySmall;
-                                long it2 = ((AppColors) composer5.consume(ColorsLocal.colors)).textSecondary;
+                                G0.TextStyle commandName = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                long it2 = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).textSecondary;
                                 Z.Modifier playPauseIcon = androidx.compose.foundation.layout.a_2.i(suspend, 24);
                                 // 54 is passed as the flags here while the locked-content text
                                 // passes 6. Keep each value paired with its call if the arguments

@@ -1,6 +1,10 @@
 package app.chat.notify;
 
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Holds the composable that provides the app's colors, dimens, typography and selection colors to
@@ -12,7 +16,7 @@ public abstract class EmojiPackTheme {
         new N.ScreenNavigator(screens);
     }
 
-    public static final void EmojiPackBackground(AppColors colors, AppDimens dimens, AppTypography typography, V.ComposableLambda scaffold, N.Composer composer, int i) {
+    public static final void EmojiPackBackground(ColorScheme colors, AppDimens dimens, Typography typography, V.ComposableLambda scaffold, N.Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-2127166334);
         // Each parameter owns two bits in i (6, 48, 384, 3072). When the caller has not already
@@ -56,7 +60,7 @@ public abstract class EmojiPackTheme {
             }
             // colors, dimens and typography are provided together with the interaction source and
             // the selection colors, so everything inside scaffold reads them from these locals.
-            N.ComposerKt.CompositionLocalProvider(new N.ProvidedValue[]{ColorsLocal.colors.provides(colors), IndicationKt.getLocalIndication().provides(interactionSource), J.ContentColors.local.provides(RippleDefaults.theme), DimensLocal.localDimens.provides(dimens), F.TextSelectionLocal.localTextSelectionColors.provides((F.TextSelectionColors) rememberedValue), TypographyLocal.typography.provides(typography)}, V.ComposableLambdaKt.composableLambda(-1066563262, new I1.ComposeLambda(typography, 4, scaffold), composer), composer, 56);
+            N.ComposerKt.CompositionLocalProvider(new N.ProvidedValue[]{ColorSchemeKt.getLocalColorScheme().provides(colors), IndicationKt.getLocalIndication().provides(interactionSource), J.ContentColors.local.provides(RippleDefaults.theme), DimensLocal.localDimens.provides(dimens), F.TextSelectionLocal.localTextSelectionColors.provides((F.TextSelectionColors) rememberedValue), TypographyKt.getLocalTypography().provides(typography)}, V.ComposableLambdaKt.composableLambda(-1066563262, new I1.ComposeLambda(typography, 4, scaffold), composer), composer, 56);
         }
         N.ScopeUpdateScope Y2 = composer.endRestartGroup();
         // endRestartGroup can return null. When it does not, the scope is given a

@@ -38,6 +38,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import g0.u_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * State 0 draws a message card with colors chosen by direction. State 1 draws a full-screen image
@@ -353,9 +355,9 @@ public final class ImageCardLambda extends Lambda implements Function2 {
 
                         A.d_2 rounded = RoundedCornerShapeKt.getCircleShape();
 
-                        N.Y0_2 colorsKey = ColorsLocal.key;
-                        long contentColor = ((AppColors) composer2.consume(colorsKey)).textColor;
-                        long backgroundColor = ((AppColors) composer2.consume(colorsKey)).surfaceColor;
+                        N.Y0_2 colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        long contentColor = ((ColorScheme) composer2.consume(colorsKey)).textColor;
+                        long backgroundColor = ((ColorScheme) composer2.consume(colorsKey)).surfaceColor;
 
                         Modifier surfaceModifier =
                                 androidx.compose.foundation.layout.c_2.i(

@@ -55,6 +55,9 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One composable lambda whose body is picked by variant; each body reads or writes the one shared
@@ -195,7 +198,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer3, composeModifierMaterialize);
                     AppButton.Action(SimpleActionLambda.leadingAction, null, false, null, null, ItemKeys.keyOne, composer3, 196614, 30);
                     Navigator trackIcon = VelocityKt.trackIcon();
-                    long tint = ((AppColors) composer3.consume(Sections.local)).primaryText;
+                    long tint = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
                     ActionButton.Button(trackIcon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 16), tint, composer3, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 6), composer3, 0);
                     PlaybackController playbackController = PlaybackController.instance;
@@ -206,7 +209,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     if (audioTrack == null || (str2 = audioTrack.title) == null) {
                         str2 = "";
                     }
-                    TextStyle appTextStyle = ((AppTypography) composer3.consume(LocalThemeConfig.local)).body;
+                    TextStyle appTextStyle = ((androidx.compose.material3.Typography) composer3.consume(TypographyKt.getLocalTypography())).body;
                     // The weight check is constant and always passes for 1.0.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -6,7 +6,7 @@ import app.chat.nav.ChatRouteLambda;
 import app.chat.notify.ActionButton;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppScaffold;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.ViewModelHolder;
 
 import app.chat.ui2.ContentInvoker;
@@ -110,6 +110,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ChatScreenHelpers {
 
@@ -239,7 +240,7 @@ public abstract class ChatScreenHelpers {
                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, imageVectorBuilder);
                 Resources.starIcon = vectorBuilder.build();
             }
-            long j = ((AppColors) composer.consume(ColorsLocal.LocalColors)).primary;
+            long j = AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The size argument sets the icon size through the modifier, and the tint comes from
             // the current theme colours.
             ActionButton.ActionIcon(Resources.starIcon, "قاصدک پرمیوم", c_2.i(composeModifier, f), j, composer, 48, 0);

@@ -3,10 +3,10 @@ package app.chat.ui2;
 import app.chat.MembersViewModel;
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
-import app.chat.notify.AppTypography;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.TextKt;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Case 0 draws the balance row inside the card; any other case draws the card itself and nests
@@ -83,15 +84,15 @@ public final class CardItemContent extends Lambda implements Function3 {
                         android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
                     }
                     ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-                    ProvidableCompositionLocal typographyLocal = TypographyLocal.KEY;
-                    TextStyle style = ((AppTypography) composer.consume(typographyLocal)).title;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle style = ((Typography) composer.consume(typographyLocal)).title;
                     TextKt.Text("موجودی Wish شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     // The balance is read from state so any change in wishBalance recomposes this
                     // row; the value is shown followed by a sparkle, e.g. 25 gives "25 ✨".
                     String s = ((Number) viewModel.balance.getValue()).intValue() + " ✨";
-                    AppTextStyle amountStyle = ((AppTypography) composer.consume(typographyLocal)).headline;
+                    AppTextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).headline;
                     FontWeightValue fontWeightValue = FontWeightValue.BOLD;
-                    TextKt.Text(s, null, ((AppColors) composer.consume(ColorsLocal.KEY)).primary, 0L, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
+                    TextKt.Text(s, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -105,7 +106,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                     FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 16 value is used for both the padding and the corner radius.
                     float f = 16;
-                    AppButton.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), AppButton.buttonColors(((AppColors) composer.consume(ColorsLocal.KEY)).container, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1118627534, true, new CardItemContent(viewModel, 0), composer, 54), composer, 196614, 24);
+                    AppButton.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), AppButton.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).container, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1118627534, true, new CardItemContent(viewModel, 0), composer, 54), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.chat.ui2;
 
 import app.chat.ChatListViewModel;
 import app.chat.nav.ChatRouteLambda;
-import app.chat.notify.AppColors;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.Divider;
 import app.media.ChatSelectAction;
 import app.ui.compose.ChatListState;
@@ -83,7 +83,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             Function0 onSelect = (Function0) remembered;
             composer.endReplaceGroup();
             ChatRow.ChatItem(chat, chatListState, null, isSelected, selectionMode, isFlagged, toggleAction, flagAction, onSelect, this.$selections, composer, 1073741824);
-            long dividerColor = ((AppColors) composer.consume(ColorsLocal.INSTANCE)).dividerColor;
+            long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).dividerColor;
             // The divider is indented 82 on the start side and is 0.6 thick.
             Divider.draw(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 82, 0.0f, 0.0f, 0.0f, 14), 0.6f, dividerColor, composer, 54, 0);
             composer.endReplaceGroup();

@@ -4,8 +4,8 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import animation.SpringSpecs;
 import app.chat.ChatViewModel;
 import app.chat.notify.AnimatedVisibilityKt;
-import app.chat.notify.AppColors;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui.chats.TextRouteEntries;
 import app.ui.compose.ChatListState;
 import app.ui.compose.ContentLambda;
@@ -151,7 +151,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(1323068906);
-        AnimatedVisibilityKt.Indicator(null, null, ((AppColors) composer.consume(ColorsLocal.KEY)).accent, 0L, 0.0f, 4, null, ChatSlots.loadingContent, composer, 12779520, 91);
+        AnimatedVisibilityKt.Indicator(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, 0.0f, 4, null, ChatSlots.loadingContent, composer, 12779520, 91);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.notify.ActionButton;
 import app.chat.notify.AppColors;
-import app.chat.notify.AppTypography;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.TextKt;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import com.squareup.wire.PlaceholderIcons;
 
@@ -45,6 +45,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card content for one received gift, laid out as a single row: image or placeholder icon, a
@@ -121,21 +122,21 @@ public final class GiftCardItem extends Lambda implements Function3 {
                         AsyncImageKt.AsyncImage(userGiftDto.getGift().getImage_url(), userGiftDto.getGift().getName(), SizeKt.size(modifierFactory, 56), null, composer2, 384, 4088);
                     } else {
                         composer2.startReplaceableGroup(1405325227);
-                        ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto.getGift().getName(), SizeKt.size(modifierFactory, 40), ((AppColors) composer2.consume(ColorsLocal.local)).accent, composer2, 384, 0);
+                        ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto.getGift().getName(), SizeKt.size(modifierFactory, 40), ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer2, 384, 0);
                     }
                     composer2.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height(modifierFactory, 6), composer2, 0);
                     // The name is bold in title style and limited to one line.
-                    TextKt.Text(userGiftDto.getGift().getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).title, composer2, 196608, 3072, 57310);
+                    TextKt.Text(userGiftDto.getGift().getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).title, composer2, 196608, 3072, 57310);
                     // The price is shown with a trailing sparkle, e.g. 50 becomes "50 ✨".
-                    TextKt.Text(userGiftDto.getGift().getPrice_wish() + " ✨", null, ((AppColors) composer2.consume(ColorsLocal.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).body, composer2, 0, 0, 65530);
+                    TextKt.Text(userGiftDto.getGift().getPrice_wish() + " ✨", null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).body, composer2, 0, 0, 65530);
                     String sender_name = userGiftDto.getSender_name();
                     // An empty sender name falls back to a fixed label, so the "from" line is
                     // never left bare.
                     if (sender_name.length() == 0) {
                         sender_name = "کاربر";
                     }
-                    TextKt.Text("از " + sender_name, null, ((AppColors) composer2.consume(ColorsLocal.local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer2.consume(TypographyLocal.local)).caption, composer2, 0, 3072, 57338);
+                    TextKt.Text("از " + sender_name, null, AppColors.secondary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).caption, composer2, 0, 3072, 57338);
                     // Closes the node group opened by startReusableNode; this must pair with it or
                     // the slot table goes out of balance.
                     composer2.endNode();
@@ -185,12 +186,12 @@ public final class GiftCardItem extends Lambda implements Function3 {
                         AsyncImageKt.AsyncImage(userGiftDto2.getGift().getImage_url(), userGiftDto2.getGift().getName(), SizeKt.size(modifierFactory2, 56), null, composer3, 384, 4088);
                     } else {
                         composer3.startReplaceableGroup(1566389517);
-                        ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto2.getGift().getName(), SizeKt.size(modifierFactory2, 40), ((AppColors) composer3.consume(ColorsLocal.local)).accent, composer3, 384, 0);
+                        ActionButton.Icon(PlaceholderIcons.defaultIcon(), userGiftDto2.getGift().getName(), SizeKt.size(modifierFactory2, 40), ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer3, 384, 0);
                     }
                     composer3.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height(modifierFactory2, 6), composer3, 0);
-                    TextKt.Text(userGiftDto2.getGift().getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).title, composer3, 196608, 3072, 57310);
-                    TextKt.Text(userGiftDto2.getGift().getPrice_wish() + " ✨", null, ((AppColors) composer3.consume(ColorsLocal.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).body, composer3, 0, 0, 65530);
+                    TextKt.Text(userGiftDto2.getGift().getName(), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).title, composer3, 196608, 3072, 57310);
+                    TextKt.Text(userGiftDto2.getGift().getPrice_wish() + " ✨", null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).body, composer3, 0, 0, 65530);
                     // This is the only layout difference from variant 0: a 2-unit gap before the
                     // sender line.
                     SpacerKt.Spacer(SizeKt.height(modifierFactory2, 2), composer3, 0);
@@ -198,7 +199,7 @@ public final class GiftCardItem extends Lambda implements Function3 {
                     if (sender_name2.length() == 0) {
                         sender_name2 = "کاربر";
                     }
-                    TextKt.Text("از " + sender_name2, null, ((AppColors) composer3.consume(ColorsLocal.local)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer3.consume(TypographyLocal.local)).caption, composer3, 0, 3072, 57338);
+                    TextKt.Text("از " + sender_name2, null, AppColors.secondary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).caption, composer3, 0, 3072, 57338);
                     composer3.endNode();
                     break;
                 }

@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.GroupViewModel;
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
-import app.chat.notify.AppTypography;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.IconKt;
 import app.chat.notify.TextKt;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.StateSetterLambda;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -64,6 +64,7 @@ import vector.VectorBuilder;
 import vector.VectorKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * One lambda class serves four composable bodies, picked by caseIndex: 0 is the top bar action, 1
@@ -150,7 +151,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String stringResource = StringResources_androidKt.stringResource(viewModel.isChannel() ? 2131558418 : 2131558553, composer, 0);
-                    TextStyle style = ((AppTypography)composer.consume(TypographyLocal.typography)).titleMedium;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                     // This group wraps the optional admin button so the slot layout stays stable
                     // whether or not the button is shown.
@@ -262,13 +263,13 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                         exitToApp = vectorBuilder.build();
                         ExitToAppKt.cachedIcon = exitToApp;
                     }
-                    ProvidableCompositionLocal colorsKey = ColorsLocal.colors;
-                    IconKt.Icon(exitToApp, null, null, ((AppColors)composer.consume(colorsKey)).error, composer, 48, 4);
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.Icon(exitToApp, null, null, AppColors.error((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
                     SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 0);
                     // The label depends on two flags: the creator role versus anyone else, crossed
                     // with channel versus group, which gives four strings.
                     TextKt.Text(StringResources_androidKt.stringResource(Intrinsics.areEqual(viewModel.getCurrentRole(), "creator") ? viewModel.isChannel() ? 2131558415 : 2131558544
-                            : viewModel.isChannel() ? 2131558417 : 2131558552, composer, 0), null, ((AppColors)composer.consume(colorsKey)).error, 0L, null, null,
+                            : viewModel.isChannel() ? 2131558417 : 2131558552, composer, 0), null, AppColors.error((ColorScheme) composer.consume(colorsKey)), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -283,7 +284,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This default case wraps case 2's content in a surface-colored card.
-                    AppButton.Card(null, null, AppButton.cardColors(((AppColors)composer.consume(ColorsLocal.colors)).surface, composer), null, null,
+                    AppButton.Card(null, null, AppButton.cardColors(AppColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                             ComposableLambdaKt.rememberComposableLambda(1899182449, true, new GroupScreenContent(state, viewModel, 2), composer, 54), composer, 196608, 27);
                 }
                 return unit2;

@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.chat.GroupViewModel;
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
-import app.chat.notify.AppTypography;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.IconKt;
 import app.chat.notify.TextKt;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import app.ui.compose.ChatListState;
 import app.ui.compose.SuspendActionLambda;
 
@@ -64,6 +64,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Two composable bodies picked by caseIndex: 0 is the card content listing invite links, and any
@@ -152,7 +153,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         MediaHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setLayoutDirection);
                     }
                     ComposerKt.set(setModifier, composer, materialized);
-                    IconKt.Icon(AppIcons.inviteLinkIcon(), null, null, ((AppColors)composer.consume(ColorsLocal.colors)).primary, composer, 48, 4);
+                    IconKt.Icon(AppIcons.inviteLinkIcon(), null, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 0);
                     String stringResource = StringResources_androidKt.stringResource(2131558543, composer, 0);
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -192,7 +193,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         // The shown link is the fixed prefix followed by the invite code, so code
                         // "abc" gives "chat.example/join/abc".
                         String str = MediaHelpers.concat("chat.example/join/", invite.getCode());
-                        TextStyle linkStyle = ((AppTypography)composer.consume(TypographyLocal.typography)).bodySmall;
+                        TextStyle linkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // A check on the layout weight that always passes for the constant 1.0.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
@@ -223,7 +224,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                 if ((num2 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppButton.Card(null, null, AppButton.cardColors(((AppColors)composer.consume(ColorsLocal.colors)).surface, composer), null, null,
+                    AppButton.Card(null, null, AppButton.cardColors(AppColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null,
                             ComposableLambdaKt.rememberComposableLambda(1080600207, true, new InviteLinksContent(this.viewModel, this.eventSink, this.context, 0), composer, 54), composer, 196608, 27);
                 }
                 return Unit.INSTANCE;

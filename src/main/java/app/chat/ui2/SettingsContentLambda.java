@@ -32,14 +32,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingInsets;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.chat.notify.AppColors;
-import app.chat.notify.AppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import material.ButtonsKt;
 import material.CallbackLambda;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconKt;
 import app.chat.notify.TextKt;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import store.BillingHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -184,7 +184,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 ComposerKt.set(setModifier, composer, combinedModifier);
                 // The tab row fills its container and is backed by the theme surface color on a
                 // rectangle.
-                Modifier b = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AppColors) composer.consume(ColorsLocal.local)).surfaceColor, ColorCatalog.rectangle);
+                Modifier b = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, ColorCatalog.rectangle);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositeData compositionData22 = composer.getCurrentCompositionLocalMap();
@@ -355,13 +355,13 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     composer2.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 16), composer2, 0);
                     String title = StringResources_androidKt.stringResource(2131558678, composer2, 0);
-                    ProvidableCompositionLocal localKey = TypographyLocal.local;
-                    TextStyle titleStyle = ((AppTypography) composer2.consume(localKey)).title;
+                    ProvidableCompositionLocal localKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer2.consume(localKey)).title;
                     TextKt.text(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
                     String subtitle = StringResources_androidKt.stringResource(2131558690, composer2, 0);
-                    TextStyle bodyStyle = ((AppTypography) composer2.consume(localKey)).body;
-                    ProvidableCompositionLocal colorsKey = ColorsLocal.local;
-                    TextKt.text(subtitle, null, ((AppColors) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer2.consume(localKey)).body;
+                    ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                    TextKt.text(subtitle, null, ((ColorScheme) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                     // The same 24 gap is used above and below the feature list.
                     float spacing = 24;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, spacing), composer2, 0);
@@ -506,8 +506,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if ((Boolean) mutableStateHolder.getValue()) {
                         composer2.startReplaceGroup(-1793522764);
                         String busyText = StringResources_androidKt.stringResource(2131558676, composer2, 0);
-                        TextStyle busyStyle = ((AppTypography) composer2.consume(localKey)).message;
-                        TextKt.text(busyText, null, ((AppColors) composer2.consume(colorsKey)).primaryColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, busyStyle, composer2, 196608, 0, 65498);
+                        TextStyle busyStyle = ((Typography) composer2.consume(localKey)).message;
+                        TextKt.text(busyText, null, ((ColorScheme) composer2.consume(colorsKey)).primaryColor, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, busyStyle, composer2, 196608, 0, 65498);
                     } else {
                         composer2.startReplaceGroup(-1793196520);
                         boolean busy = (Boolean) mutableStateHolder2.getValue();
@@ -524,8 +524,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         LoadingButton.show((String) obj6, buttonAction, fillWidth, enabled, loading, composer2, 384, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 8), composer2, 0);
                         String footer = StringResources_androidKt.stringResource(2131558692, composer2, 0);
-                        TextStyle footerStyle = ((AppTypography) composer2.consume(localKey)).caption;
-                        TextKt.text(footer, null, ((AppColors) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                        TextStyle footerStyle = ((Typography) composer2.consume(localKey)).caption;
+                        TextKt.text(footer, null, ((ColorScheme) composer2.consume(colorsKey)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     }
                     // Closes whichever replace group was opened, either the busy text or the
                     // button.

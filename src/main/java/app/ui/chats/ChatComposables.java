@@ -15,8 +15,8 @@ import app.chat.notify.ActionLambda;
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppScaffold;
-import app.chat.notify.AppTypography;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.Dimens;
 import app.chat.notify.ListItemLambda;
 import app.chat.notify.PhotoSelection;
@@ -26,7 +26,7 @@ import app.chat.notify.SurfaceComposable;
 import app.chat.notify.SwitchComposables;
 import app.chat.notify.TextKt;
 import app.chat.notify.TopBar;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 import app.chat.notify.ViewModelHolder;
 
 import androidx.compose.runtime.Applier;
@@ -200,6 +200,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ChatComposables {
 
@@ -528,7 +529,7 @@ public abstract class ChatComposables {
                     true, new ContentLambda(onSearchClick, 8, avatar), composer, 54);
             float barHeight = Dimens.barHeight;
             TopBar.topBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
-                    Dimens.barColors(((AppColors) composer.consume(ColorsLocal.LOCAL)).surface, composer), composer,
+                    Dimens.barColors(AppColors.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), composer,
                     3462, 178);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -780,7 +781,7 @@ public abstract class ChatComposables {
                     true, new ScreenLambda2(6, actions), composer, 54);
             float barHeight = Dimens.barHeight;
             TopBar.topBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
-                    Dimens.barColors(((AppColors) composer.consume(ColorsLocal.LOCAL)).surfaceVariant, composer),
+                    Dimens.barColors(AppColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer),
                     composer, 3462, 178);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -932,7 +933,7 @@ public abstract class ChatComposables {
             // surfaceVariant.
             Modifier iconBackground = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 40), RoundedCornerShapeKt.getCircleShape()),
-                    ((AppColors) composer.consume(ColorsLocal.LOCAL)).surfaceVariant, ColorCatalog.defaultShape);
+                    AppColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorCatalog.defaultShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
@@ -956,7 +957,7 @@ public abstract class ChatComposables {
             // This composes the icon inside the box and closes the box node.
             ComposeUtils.invokeAndEndNode(dirty & 0xe, icon, composer, true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer, 0);
-            TextStyle style = ((AppTypography) composer.consume(TypographyLocal.LOCAL)).bodyLarge;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             TextKt.text(label, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty >> 3 & 0xe | 0x30000, 0, 65502);
             // This closes the row node opened at the start of this branch.
@@ -1108,11 +1109,11 @@ public abstract class ChatComposables {
                 android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(setModifier, composer, columnModifier);
-            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(typography)).bodyLarge, composer, dirty >> 6 & 0xe, 0, 65534);
-            TextStyle subtitleStyle = ((AppTypography) composer.consume(typography)).bodySmall;
-            TextKt.text(subtitle, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null,
+                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, dirty >> 6 & 0xe, 0, 65534);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodySmall();
+            TextKt.text(subtitle, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             // The first endGroup closes the text column and the second closes the row. They must
@@ -1241,17 +1242,17 @@ public abstract class ChatComposables {
             ComposerKt.setNodeValue(setModifier, composer, columnModifier);
             // The suffix is added only for the current user's own entry.
             String displayName = isMe ? ComposeUtils.concat(name, " (\u0634\u0645\u0627)") : name;
-            ProvidableCompositionLocal typography = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextKt.text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(typography)).bodyLarge, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typography)).getBodyLarge(), composer, 0, 0, 65534);
             composer.startReplaceGroup(41522359);
             String username = chatMember.username;
             // The handle line appears only when the member has a username. It is shown with an @
             // in front.
             if (username != null) {
                 String handle = "@".concat(username);
-                TextStyle style = ((AppTypography) composer.consume(typography)).bodySmall;
-                TextKt.text(handle, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).onSurfaceVariant, 0L, null,
+                TextStyle style = ((Typography) composer.consume(typography)).getBodySmall();
+                TextKt.text(handle, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1277,8 +1278,8 @@ public abstract class ChatComposables {
             }
             composer.startReplaceGroup(323245013);
             if (roleLabel != null) {
-                TextStyle labelStyle = ((AppTypography) composer.consume(typography)).labelMedium;
-                TextKt.text(roleLabel, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).primary, 0L, null, null,
+                TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
+                TextKt.text(roleLabel, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

@@ -10,11 +10,11 @@ import app.ui.compose.StateProviderLambda;
 import app.chat.notify.TextComposables;
 import app.chat.notify.ActionButton;
 import app.chat.notify.PropertyReference;
-import app.chat.notify.AppTypography;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppButton;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.ProfileContentRestart;
 import app.chat.notify.SurfaceComposable;
 
@@ -154,6 +154,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ProfileScreen {
     public static Message selectedMessage;
@@ -644,8 +645,8 @@ public abstract class ProfileScreen {
             if (user == null || (name = user.getName()) == null) {
                 name = "...";
             }
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.local;
-            TextStyle nameStyle = ((AppTypography) composer.consume(typographyLocal)).titleMedium;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextComposables.text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, nameStyle, composer, 196608, 0, 65502);
             composer.startReplaceGroup(1276959034);
@@ -670,8 +671,8 @@ public abstract class ProfileScreen {
                 // The bio and its spacer are skipped when it is null or empty.
                 if (bio != null && bio.length() > 0) {
                     String bioText = user.getBio();
-                    TextStyle bioStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-                    TextComposables.text(bioText, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant, 0L,
+                    TextStyle bioStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+                    TextComposables.text(bioText, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bioStyle, composer, 0, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, smallSpacing), composer, 0);
                 }
@@ -709,8 +710,8 @@ public abstract class ProfileScreen {
                         if (user == null || (phoneText = user.getPhone()) == null) {
                             phoneText = "";
                         }
-                        TextStyle phoneStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodyMedium;
-                        TextComposables.text(phoneText, null, ((AppColors) composer.consume(ColorsLocal.local)).onSurfaceVariant,
+                        TextStyle phoneStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextComposables.text(phoneText, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneStyle, composer, 0, 0,
                                 65530);
                         break;
@@ -722,8 +723,8 @@ public abstract class ProfileScreen {
             if ((user != null ? user.getUsername() : null) != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, smallSpacing), composer, 0);
                 String handle = android.support.v4.media.c_2.j("@", user.getUsername());
-                TextStyle usernameStyle = ((AppTypography) composer.consume(TypographyLocal.local)).bodySmall;
-                TextComposables.text(handle, null, ((AppColors) composer.consume(ColorsLocal.local)).primary, 0L, null, null,
+                TextStyle usernameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextComposables.text(handle, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -733,12 +734,12 @@ public abstract class ProfileScreen {
                     androidx.compose.foundation.layout.a_2.k(base, largePadding, 0.0F, 2), false, composer,
                     dirtyAll & 0x70 | 0x180);
             composer.endNode();
-            ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
-            AppButton.render(null, 0.0F, ((AppColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 3);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            AppButton.render(null, 0.0F, AppColors.outlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 0, 3);
             composer.startReplaceGroup(930141012);
             // The gifts header and row appear only once the loader has filled a non-empty list.
             if (!((List) gifts.getValue()).isEmpty()) {
-                TextStyle sectionStyle = ((AppTypography) composer.consume(TypographyLocal.local)).titleSmall;
+                TextStyle sectionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 FontWeight bold = FontWeight.Companion.getBold();
                 TextComposables.text("\u0647\u062f\u06cc\u0647\u200c\u0647\u0627\u06cc \u0645\u0646",
                         androidx.compose.foundation.layout.a_2.j(base, 20, mediumSpacing), 0L, 0L, null, bold, null, 0L,
@@ -758,7 +759,7 @@ public abstract class ProfileScreen {
                 composer.endReplaceGroup();
                 LazyDsl.lazyRow(rowModifier, null, null, false, spacing, null, null, false, itemsContent, composer, 100687878, 238);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 8), composer, 0);
-                AppButton.render(null, 0.0F, ((AppColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 3);
+                AppButton.render(null, 0.0F, AppColors.outlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 0, 3);
             }
             composer.endReplaceGroup();
             settingsRow(com.squareup.wire.m_2.p(), "\u0647\u062f\u06cc\u0647\u200c\u0647\u0627", onGiftsClick, composer,
@@ -851,11 +852,11 @@ public abstract class ProfileScreen {
                 android.support.v4.media.c_2.u(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, innerMaterialized);
-            ProvidableCompositionLocal colorsLocal = ColorsLocal.local;
-            ActionButton.icon(icon, null, null, ((AppColors) composer.consume(colorsLocal)).primary, composer, dirtyAll & 0xe | 0x30, 4);
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            ActionButton.icon(icon, null, null, AppColors.primary((ColorScheme) composer.consume(colorsLocal)), composer, dirtyAll & 0xe | 0x30, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, padding), composer, 0);
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(TypographyLocal.local)).bodyLarge, composer, dirtyAll >> 3 & 0xe, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, dirtyAll >> 3 & 0xe, 0, 65534);
             composer.endNode();
             ImageVector arrowIcon = AppResources.keyboardArrowRight;
             if (arrowIcon == null) {
@@ -875,7 +876,7 @@ public abstract class ProfileScreen {
                 VectorBuilder.addPath(builder, pathNodes, 0, fill);
                 arrowIcon = AppResources.keyboardArrowRight = builder.build();
             }
-            ActionButton.icon(arrowIcon, null, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
+            ActionButton.icon(arrowIcon, null, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), composer, 48, 4);
             composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -3,12 +3,12 @@ package app.ui.compose;
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppIcon;
-import app.chat.notify.AppTypography;
-import app.chat.notify.ColorsLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.TabBounds;
 import app.chat.notify.TabIndicatorDefaults;
 import app.chat.notify.TextKt;
-import app.chat.notify.TypographyLocal;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -106,6 +106,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
 
 public final class ScreenLambda2 extends Lambda implements Function3 {
     public final int caseId;
@@ -415,7 +416,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     }
                     ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 2), composer9, 0);
-                    AppButton.button((Function0) capturedValue, androidx.compose.foundation.a_2.b(ClipKt.clip(modifierFactory, RoundedCornerShapeKt.getCircleShape()), ((AppColors) composer9.consume(ColorsLocal.localColors)).primaryContainer, colorCatalog), false, null, null, ChannelRoutes.roundButtonContent, composer9, 196608, 28);
+                    AppButton.button((Function0) capturedValue, androidx.compose.foundation.a_2.b(ClipKt.clip(modifierFactory, RoundedCornerShapeKt.getCircleShape()), AppColors.primaryContainer((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), colorCatalog), false, null, null, ChannelRoutes.roundButtonContent, composer9, 196608, 28);
                     // Ending with true closes the node group opened by the reusable node start.
                     composer9.endNode();
                     return unit;
@@ -464,8 +465,8 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // as the card padding.
                 float imageSize = 64;
                 Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), Colors.rounded(spacing));
-                ProvidableCompositionLocal colorsLocal = ColorsLocal.localColors;
-                Modifier imageBackground = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composer10.consume(colorsLocal)).surface, colorCatalog);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                Modifier imageBackground = androidx.compose.foundation.a_2.b(clipped, AppColors.surface((ColorScheme) composer10.consume(colorsLocal)), colorCatalog);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash3 = composer10.getCompoundKeyHash();
                 CompositeData localMap3 = composer10.getCurrentCompositionLocalMap();
@@ -496,7 +497,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 } else {
                     composer10.startReplaceGroup(862607453);
                     Navigator icon = com.squareup.wire.m_2.p();
-                    long tint = ((AppColors) composer10.consume(colorsLocal)).primary;
+                    long tint = AppColors.primary((ColorScheme) composer10.consume(colorsLocal));
                     AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), tint, composer10, 432, 0);
                 }
                 // The first end closes the branch group and the second closes the box node holding
@@ -505,9 +506,9 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 composer10.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 8), composer10, 0);
                 // The gift name is limited to one line.
-                TextKt.text(giftDto.getName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodyMedium, composer10, 196608, 3072, 57310);
+                TextKt.text(giftDto.getName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer10, 196608, 3072, 57310);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 2), composer10, 0);
-                TextKt.text(giftDto.getPrice_wish() + " ✨", null, ((AppColors) composer10.consume(colorsLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer10.consume(TypographyLocal.localTypography)).bodySmall, composer10, 0, 0, 65530);
+                TextKt.text(giftDto.getPrice_wish() + " ✨", null, AppColors.primary((ColorScheme) composer10.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer10, 0, 0, 65530);
                 // This closes the outer column node.
                 composer10.endNode();
                 return unit;
@@ -546,9 +547,9 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 }
                 ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer11, materialized4);
                 WishPackageDto wishPackageDto = (WishPackageDto) capturedValue;
-                TextKt.text(wishPackageDto.getWish_amount() + " ✨", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).titleLarge, composer11, 196608, 0, 65502);
+                TextKt.text(wishPackageDto.getWish_amount() + " ✨", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer11, 196608, 0, 65502);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifierFactory, 4), composer11, 0);
-                TextKt.text(wishPackageDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer11.consume(TypographyLocal.localTypography)).bodySmall, composer11, 0, 0, 65534);
+                TextKt.text(wishPackageDto.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer11, 0, 0, 65534);
                 // This closes the column node opened for the package card.
                 composer11.endNode();
                 return unit;
