@@ -51,7 +51,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit result = Unit.INSTANCE;
-        geometry.OutlineShape shape = graphics.canvas.ColorCatalog.defaultShape;
+        geometry.OutlineShape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifierFactory = Modifier.Companion;
         final List list = this.items;
         // Flag bits reported when the index or the scope did not change

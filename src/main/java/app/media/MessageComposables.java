@@ -29,7 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.canvas.ColorCatalog;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.canvas.ColorUtils;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
@@ -122,6 +122,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Message row composables. Every function opens a restart group, pairs each startNode,
@@ -136,7 +137,7 @@ public abstract class MessageComposables {
     static {
         // Six sender-name colors. MessageItem picks one with floorMod(senderName.hashCode(),
         // size), so the same name always gets the same color and the list must never be empty.
-        colors = ArraysKt.asList(new ColorUtils[]{new ColorUtils(ColorCatalog.color(4279412116L)), new ColorUtils(ColorCatalog.color(4291395328L)), new ColorUtils(ColorCatalog.color(4286345188L)), new ColorUtils(ColorCatalog.color(4293881711L)), new ColorUtils(ColorCatalog.color(4283409379L)), new ColorUtils(ColorCatalog.color(4285511791L))});
+        colors = ArraysKt.asList(new ColorUtils[]{new ColorUtils(ColorKt.Color(4279412116L)), new ColorUtils(ColorKt.Color(4291395328L)), new ColorUtils(ColorKt.Color(4286345188L)), new ColorUtils(ColorKt.Color(4293881711L)), new ColorUtils(ColorKt.Color(4283409379L)), new ColorUtils(ColorKt.Color(4285511791L))});
     }
 
     /**
@@ -200,7 +201,7 @@ public abstract class MessageComposables {
             // Background is the primary color at 15% alpha, clipped to a circle before the click
             // handler, so the ripple and hit area stay round.
             Modifier clickableBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(iconBox,
-                    ColorUtils.withAlpha(0.15F, AppColors.primary((ColorScheme) composer.consume(colorsLocal))), ColorCatalog.RECTANGLE), false, null, onClick, 7);
+                    ColorUtils.withAlpha(0.15F, AppColors.primary((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -287,7 +288,7 @@ public abstract class MessageComposables {
             long onSurfaceVariant = AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             TextKt.text(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(emptyModifier, RoundedCornerShapeKt.getCircleShape()),
-                    ColorUtils.withAlpha(0.75F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), ColorCatalog.RECTANGLE), 12, 4), onSurfaceVariant, 0L, null, null, null, 0L, null,
+                    ColorUtils.withAlpha(0.75F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), 12, 4), onSurfaceVariant, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelLarge, composer, dirty & 0xe, 0, 65528);
             composer.endNode();
             usedModifier = emptyModifier;
@@ -386,7 +387,7 @@ public abstract class MessageComposables {
             Modifier cardWidth = androidx.compose.foundation.layout.c_2.o(emptyModifier, 0.0F, 260, 1);
             float corner = 24;
             Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, AppColors.primaryContainer(ThemeAccess.colors(composer))),
-                    ColorCatalog.RECTANGLE);
+                    RectangleShapeKt.getRectangleShape());
             long borderColor = ColorUtils.withAlpha(0.35F, AppColors.primary(ThemeAccess.colors(composer)));
             RoundedShape borderShape = Shapes.rounded(corner);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -825,7 +826,7 @@ public abstract class MessageComposables {
         // Own messages align to the end, others to the start.
         Arrangement.Horizontal arrangement = mine ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
         Modifier rowModifier = androidx.compose.foundation.a_2.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
-                ((ColorUtils) animatedRowColor.getValue()).value, ColorCatalog.RECTANGLE);
+                ((ColorUtils) animatedRowColor.getValue()).value, RectangleShapeKt.getRectangleShape());
         Boolean swipeKey = swipeEnabled;
         String id = message.getId();
         SwipeGestureHandler swipeHandler = new SwipeGestureHandler(swipeEnabled, swipeThreshold, onReply, message, swipeOffset, thresholdReached, maxSwipe, haptics, null);
@@ -986,7 +987,7 @@ public abstract class MessageComposables {
                     0.0F, 2), Shapes.rounded(8)), false, null, onClick, 7);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorUtils.withAlpha(0.5F, AppColors.surfaceContainer((ColorScheme) composer.consume(colorsLocal)));
-            RectShape rectangle = ColorCatalog.RECTANGLE;
+            RectShape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
             float padding = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding);
@@ -1207,7 +1208,7 @@ public abstract class MessageComposables {
             long fontSize = TextUnitKt.getSp(12);
             TextKt.text(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(Modifier.Companion,
-                    8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), ColorCatalog.RECTANGLE), 14, 5), onSurfaceVariant, fontSize, null, null,
+                    8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), 14, 5), onSurfaceVariant, fontSize, null, null,
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelSmall, composer, dirty & 0xe | 0xc00, 0, 65008);
             composer.endNode();
         }
@@ -1278,7 +1279,7 @@ public abstract class MessageComposables {
             bubbleColor = BubbleTheme.colors(composer).incomingBackground;
         }
         composer.endReplaceGroup();
-        Modifier withBackground = androidx.compose.foundation.a_2.b(shaped, bubbleColor, ColorCatalog.RECTANGLE);
+        Modifier withBackground = androidx.compose.foundation.a_2.b(shaped, bubbleColor, RectangleShapeKt.getRectangleShape());
         composer.startReplaceGroup(755365900);
         // A parameter counts as changed when the caller marks it changed, or when the caller is
         // unsure (XOR with the static pattern is above the "changed" value) and the composer sees

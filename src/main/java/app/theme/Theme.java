@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import graphics.canvas.ColorCatalog;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.canvas.ColorUtils;
 
 import tokens.ColorValues;
@@ -131,7 +131,7 @@ public abstract class Theme {
                 cWithAlpha3 = ColorUtils.withAlpha(0.3f, j3);
                 cWithAlpha4 = ColorUtils.withAlpha(0.15f, j3);
                 cWithAlpha5 = ColorUtils.withAlpha(0.08f, j3);
-                jColor = ColorCatalog.color(4278198300L);
+                jColor = ColorKt.Color(4278198300L);
                 jColor2 = j3;
                 jAccent = j2;
             }
@@ -262,42 +262,42 @@ public abstract class Theme {
         localExtendedColors = key;
         // Each palette lists light, dark, bubbleLight, bubbleDark, timeLight, timeDark, matching
         // the AccentPalette constructor.
-        Map mutableMapOf = MapsKt.mutableMapOf(new Pair[]{new Pair("teal", new AccentPalette(ColorCatalog.color(4279412116L), 
-                                                                                            ColorCatalog.color(4285523158L), 
-                                                                                            ColorCatalog.color(4292605936L), 
-                                                                                            ColorCatalog.color(4280110661L), 
-                                                                                            ColorCatalog.color(4282227594L), 
-                                                                                            ColorCatalog.color(4286568132L))),
-                                                          new Pair("blue", new AccentPalette(ColorCatalog.color(4281108697L),
-                                                                                            ColorCatalog.color(4287283952L),
-                                                                                            ColorCatalog.color(4292668923L),
-                                                                                            ColorCatalog.color(4280106069L),
-                                                                                            ColorCatalog.color(4283075522L),
-                                                                                            ColorCatalog.color(4288465130L))),
-                                                          new Pair("purple", new AccentPalette(ColorCatalog.color(4286345188L),
-                                                                                            ColorCatalog.color(4290359541L),
-                                                                                            ColorCatalog.color(4293519099L),
-                                                                                            ColorCatalog.color(4282004320L),
-                                                                                            ColorCatalog.color(4287464153L),
-                                                                                            ColorCatalog.color(4290951920L))),
-                                                          new Pair("orange", new AccentPalette(ColorCatalog.color(4293425182L),
-                                                                                            ColorCatalog.color(4294292092L),
-                                                                                            ColorCatalog.color(4294831068L),
-                                                                                            ColorCatalog.color(4284234268L),
-                                                                                            ColorCatalog.color(4292446789L),
-                                                                                            ColorCatalog.color(4293968028L))),
-                                                          new Pair("pink", new AccentPalette(ColorCatalog.color(4292433804L),
-                                                                                            ColorCatalog.color(4293960388L),
-                                                                                            ColorCatalog.color(4294697966L),
-                                                                                            ColorCatalog.color(4284230208L),
-                                                                                            ColorCatalog.color(4291062419L),
-                                                                                            ColorCatalog.color(4293571276L))),
-                                                          new Pair("green", new AccentPalette(ColorCatalog.color(4283215696L),
-                                                                                            ColorCatalog.color(4289058471L),
-                                                                                            ColorCatalog.color(4293063907L),
-                                                                                            ColorCatalog.color(4280896811L),
-                                                                                            ColorCatalog.color(4284917353L),
-                                                                                            ColorCatalog.color(4290108855L)))});
+        Map mutableMapOf = MapsKt.mutableMapOf(new Pair[]{new Pair("teal", new AccentPalette(ColorKt.Color(4279412116L), 
+                                                                                            ColorKt.Color(4285523158L), 
+                                                                                            ColorKt.Color(4292605936L), 
+                                                                                            ColorKt.Color(4280110661L), 
+                                                                                            ColorKt.Color(4282227594L), 
+                                                                                            ColorKt.Color(4286568132L))),
+                                                          new Pair("blue", new AccentPalette(ColorKt.Color(4281108697L),
+                                                                                            ColorKt.Color(4287283952L),
+                                                                                            ColorKt.Color(4292668923L),
+                                                                                            ColorKt.Color(4280106069L),
+                                                                                            ColorKt.Color(4283075522L),
+                                                                                            ColorKt.Color(4288465130L))),
+                                                          new Pair("purple", new AccentPalette(ColorKt.Color(4286345188L),
+                                                                                            ColorKt.Color(4290359541L),
+                                                                                            ColorKt.Color(4293519099L),
+                                                                                            ColorKt.Color(4282004320L),
+                                                                                            ColorKt.Color(4287464153L),
+                                                                                            ColorKt.Color(4290951920L))),
+                                                          new Pair("orange", new AccentPalette(ColorKt.Color(4293425182L),
+                                                                                            ColorKt.Color(4294292092L),
+                                                                                            ColorKt.Color(4294831068L),
+                                                                                            ColorKt.Color(4284234268L),
+                                                                                            ColorKt.Color(4292446789L),
+                                                                                            ColorKt.Color(4293968028L))),
+                                                          new Pair("pink", new AccentPalette(ColorKt.Color(4292433804L),
+                                                                                            ColorKt.Color(4293960388L),
+                                                                                            ColorKt.Color(4294697966L),
+                                                                                            ColorKt.Color(4284230208L),
+                                                                                            ColorKt.Color(4291062419L),
+                                                                                            ColorKt.Color(4293571276L))),
+                                                          new Pair("green", new AccentPalette(ColorKt.Color(4283215696L),
+                                                                                            ColorKt.Color(4289058471L),
+                                                                                            ColorKt.Color(4293063907L),
+                                                                                            ColorKt.Color(4280896811L),
+                                                                                            ColorKt.Color(4284917353L),
+                                                                                            ColorKt.Color(4290108855L)))});
 
         palettes = mutableMapOf;
     }

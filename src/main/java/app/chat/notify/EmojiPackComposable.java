@@ -271,7 +271,7 @@ public final class EmojiPackComposable extends Lambda implements Function2 {
                         boolean hasNext = iterator.hasNext();
                         topStart = Z.Alignments.topStart;
                         empty = N.ComposerEmpty.empty;
-                        rectangle = graphics.canvas.ColorCatalog.shape;
+                        rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         suspend = Z.ModifierCompanion.companion;
                         this_update = (N.NavigationStateHolder) this.arg2;
                         if (!hasNext) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import gallery.GalleryScreens;
-import graphics.canvas.ColorCatalog;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
@@ -184,7 +184,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 ComposerKt.set(setModifier, composer, combinedModifier);
                 // The tab row fills its container and is backed by the theme surface color on a
                 // rectangle.
-                Modifier b = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, ColorCatalog.rectangle);
+                Modifier b = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceColor, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 6);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositeData compositionData22 = composer.getCurrentCompositionLocalMap();
@@ -318,11 +318,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     // A 96 sized clipped badge holding the app icon on a three stop gradient.
                     Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, 96), TransparentShape.shape);
                     ColorValue[] colors = new ColorValue[3];
-                    long firstColor = ColorCatalog.color(4294946848L);
+                    long firstColor = ColorKt.Color(4294946848L);
                     colors[0] = new ColorValue(firstColor);
-                    long secondColor = ColorCatalog.color(4279412116L);
+                    long secondColor = ColorKt.Color(4279412116L);
                     colors[1] = new ColorValue(secondColor);
-                    long thirdColor = ColorCatalog.color(4286345188L);
+                    long thirdColor = ColorKt.Color(4286345188L);
                     colors[2] = new ColorValue(thirdColor);
                     List colorList = CollectionsKt.listOf(colors);
                     // The gradient brush gets the three colors, a start offset of 0L and a packed

@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import graphics.canvas.ColorCatalog;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import graphics.canvas.ScreenItem;
 
 import ir.valtero.milanex.data.model.Chat;
@@ -933,7 +933,7 @@ public abstract class ChatComposables {
             // surfaceVariant.
             Modifier iconBackground = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 40), RoundedCornerShapeKt.getCircleShape()),
-                    AppColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorCatalog.defaultShape);
+                    AppColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
