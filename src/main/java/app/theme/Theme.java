@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import graphics.canvas.ColorCatalog;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.canvas.ColorUtils;
 
 import tokens.ColorValues;
@@ -28,19 +28,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Central theme: base and extended colour sets for both modes, the accent palettes, and the
  * composable that applies them.
  */
 public abstract class Theme {
-    public static final AppColors darkColors;
+    public static final ColorScheme darkColors;
 
     public static final MilanexExtendedColors darkExtendedColors;
 
     public static final MilanexExtendedColors lightExtendedColors;
 
-    public static final AppColors lightColors;
+    public static final ColorScheme lightColors;
 
     /**
      * Accent palettes keyed by name; "teal" must stay present because it is the fallback.
@@ -105,7 +106,7 @@ public abstract class Theme {
             AccentPalette accentPalette3 = accentPalette2;
 
             // Starts from the mode's base colours; the accent overrides only selected slots.
-            AppColors appColors = (AppColors) (z ? darkColors : lightColors);
+            ColorScheme appColors = (ColorScheme) (z ? darkColors : lightColors);
             if (z) {
                 accentPalette = accentPalette3;
                 jAccent = accentPalette3.dark;
@@ -130,13 +131,13 @@ public abstract class Theme {
                 cWithAlpha3 = ColorUtils.withAlpha(0.3f, j3);
                 cWithAlpha4 = ColorUtils.withAlpha(0.15f, j3);
                 cWithAlpha5 = ColorUtils.withAlpha(0.08f, j3);
-                jColor = ColorCatalog.color(4278198300L);
+                jColor = ColorKt.Color(4278198300L);
                 jColor2 = j3;
                 jAccent = j2;
             }
-            // Argument order must match AppColors.copy's parameters; the tint order is 0.8, 0.6,
+            // Argument order must match ColorScheme.copy's parameters; the tint order is 0.8, 0.6,
             // smallest, then largest and middle.
-            AppColors appColorsCopy = AppColors.copy(appColors,
+            ColorScheme appColorsCopy = AppColors.copy(appColors,
                     jAccent,
                            ColorUtils.transparent,
                            jColor2,
@@ -157,7 +158,7 @@ public abstract class Theme {
 
             // The bundled font family applies only when requested; otherwise the default
             // typography is used.
-            AppTypography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
+            androidx.compose.material3.Typography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
             // Forces left-to-right layout and provides the extended colours before the content
             // renders with the themed colours and typography.
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.LocalLayoutDirection.provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
@@ -184,7 +185,7 @@ public abstract class Theme {
 
     static {
         // Light base colours; color15 comes after 16 to 18, so the argument order is deliberate.
-        AppColors colors = ColorsLocal.create(RawColors.color1,
+        ColorScheme colors = ColorsLocal.create(RawColors.color1,
                                               RawColors.color2,
                                               RawColors.color3,
                                               RawColors.color4,
@@ -207,7 +208,7 @@ public abstract class Theme {
         lightColors = colors;
         // Dark base colours mix raw and token values; color24 appears twice on purpose by
         // position.
-        darkColors = new AppColors(RawColors.color24,
+        darkColors = AppColors.create(RawColors.color24,
                                    RawColors.color25,
                                    RawColors.color26,
                                    RawColors.color27,
@@ -261,42 +262,42 @@ public abstract class Theme {
         localExtendedColors = key;
         // Each palette lists light, dark, bubbleLight, bubbleDark, timeLight, timeDark, matching
         // the AccentPalette constructor.
-        Map mutableMapOf = MapsKt.mutableMapOf(new Pair[]{new Pair("teal", new AccentPalette(ColorCatalog.color(4279412116L), 
-                                                                                            ColorCatalog.color(4285523158L), 
-                                                                                            ColorCatalog.color(4292605936L), 
-                                                                                            ColorCatalog.color(4280110661L), 
-                                                                                            ColorCatalog.color(4282227594L), 
-                                                                                            ColorCatalog.color(4286568132L))),
-                                                          new Pair("blue", new AccentPalette(ColorCatalog.color(4281108697L),
-                                                                                            ColorCatalog.color(4287283952L),
-                                                                                            ColorCatalog.color(4292668923L),
-                                                                                            ColorCatalog.color(4280106069L),
-                                                                                            ColorCatalog.color(4283075522L),
-                                                                                            ColorCatalog.color(4288465130L))),
-                                                          new Pair("purple", new AccentPalette(ColorCatalog.color(4286345188L),
-                                                                                            ColorCatalog.color(4290359541L),
-                                                                                            ColorCatalog.color(4293519099L),
-                                                                                            ColorCatalog.color(4282004320L),
-                                                                                            ColorCatalog.color(4287464153L),
-                                                                                            ColorCatalog.color(4290951920L))),
-                                                          new Pair("orange", new AccentPalette(ColorCatalog.color(4293425182L),
-                                                                                            ColorCatalog.color(4294292092L),
-                                                                                            ColorCatalog.color(4294831068L),
-                                                                                            ColorCatalog.color(4284234268L),
-                                                                                            ColorCatalog.color(4292446789L),
-                                                                                            ColorCatalog.color(4293968028L))),
-                                                          new Pair("pink", new AccentPalette(ColorCatalog.color(4292433804L),
-                                                                                            ColorCatalog.color(4293960388L),
-                                                                                            ColorCatalog.color(4294697966L),
-                                                                                            ColorCatalog.color(4284230208L),
-                                                                                            ColorCatalog.color(4291062419L),
-                                                                                            ColorCatalog.color(4293571276L))),
-                                                          new Pair("green", new AccentPalette(ColorCatalog.color(4283215696L),
-                                                                                            ColorCatalog.color(4289058471L),
-                                                                                            ColorCatalog.color(4293063907L),
-                                                                                            ColorCatalog.color(4280896811L),
-                                                                                            ColorCatalog.color(4284917353L),
-                                                                                            ColorCatalog.color(4290108855L)))});
+        Map mutableMapOf = MapsKt.mutableMapOf(new Pair[]{new Pair("teal", new AccentPalette(ColorKt.Color(4279412116L), 
+                                                                                            ColorKt.Color(4285523158L), 
+                                                                                            ColorKt.Color(4292605936L), 
+                                                                                            ColorKt.Color(4280110661L), 
+                                                                                            ColorKt.Color(4282227594L), 
+                                                                                            ColorKt.Color(4286568132L))),
+                                                          new Pair("blue", new AccentPalette(ColorKt.Color(4281108697L),
+                                                                                            ColorKt.Color(4287283952L),
+                                                                                            ColorKt.Color(4292668923L),
+                                                                                            ColorKt.Color(4280106069L),
+                                                                                            ColorKt.Color(4283075522L),
+                                                                                            ColorKt.Color(4288465130L))),
+                                                          new Pair("purple", new AccentPalette(ColorKt.Color(4286345188L),
+                                                                                            ColorKt.Color(4290359541L),
+                                                                                            ColorKt.Color(4293519099L),
+                                                                                            ColorKt.Color(4282004320L),
+                                                                                            ColorKt.Color(4287464153L),
+                                                                                            ColorKt.Color(4290951920L))),
+                                                          new Pair("orange", new AccentPalette(ColorKt.Color(4293425182L),
+                                                                                            ColorKt.Color(4294292092L),
+                                                                                            ColorKt.Color(4294831068L),
+                                                                                            ColorKt.Color(4284234268L),
+                                                                                            ColorKt.Color(4292446789L),
+                                                                                            ColorKt.Color(4293968028L))),
+                                                          new Pair("pink", new AccentPalette(ColorKt.Color(4292433804L),
+                                                                                            ColorKt.Color(4293960388L),
+                                                                                            ColorKt.Color(4294697966L),
+                                                                                            ColorKt.Color(4284230208L),
+                                                                                            ColorKt.Color(4291062419L),
+                                                                                            ColorKt.Color(4293571276L))),
+                                                          new Pair("green", new AccentPalette(ColorKt.Color(4283215696L),
+                                                                                            ColorKt.Color(4289058471L),
+                                                                                            ColorKt.Color(4293063907L),
+                                                                                            ColorKt.Color(4280896811L),
+                                                                                            ColorKt.Color(4284917353L),
+                                                                                            ColorKt.Color(4290108855L)))});
 
         palettes = mutableMapOf;
     }
