@@ -45,6 +45,11 @@ class SettingsManager(context: Context) {
         dataStore.edit { it[BACKGROUND_PATH] = path }
     }
 
+    /** Drops the chat wallpaper path (after its file is deleted). */
+    suspend fun clearBackgroundPath() {
+        dataStore.edit { it.remove(BACKGROUND_PATH) }
+    }
+
     companion object {
         private val DARK_THEME = booleanPreferencesKey("dark_theme")
         private val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")

@@ -2,7 +2,6 @@ package store
 
 import events.ValueListener
 import iab.ConnectionHolder
-import kotlin.jvm.functions.Function4
 
 /**
  * The app's billing state, created by MainActivity (kept in MainActivity.Context): the billing

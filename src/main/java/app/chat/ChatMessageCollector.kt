@@ -36,7 +36,7 @@ class ChatMessageCollector(
                 Message(
                     id = entity.messageId,
                     text = entity.text,
-                    time =
+                    timestamp =
                         TimeFormatter.formatClock(
                             entity.createdAt,
                         ),
@@ -121,7 +121,7 @@ class ChatMessageCollector(
                     messages[i] =
                         m.copy(
                             replyToText = previewText,
-                            replyToSenderName = viewModel.getSenderDisplayName(repliedTo),
+                            replyToAuthor = viewModel.getSenderDisplayName(repliedTo),
                         )
                 }
             }

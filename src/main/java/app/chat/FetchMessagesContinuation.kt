@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
+import ir.valtero.milanex.data.model.Message
 import milanex.api.ApiErrors
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ suspend fun ChatViewModel.fetchMessages() {
     repository.fetchMessages(conversationId, conversationTitle, null, 50).onSuccess { page ->
         if (page.messages.isNotEmpty()) {
             conversationStore.saveMessages(
-                page.messages.map { it.toDto(conversationId) }, conversationTitle, conversationId
+                page.messages.mapTo(ArrayList()) { (it as Message).toDto(conversationId) }, conversationTitle, conversationId
             )
             // A missing older cursor means the whole history fits in this page.
             isOnline.value = page.nextBefore == null
@@ -19,14 +20,12 @@ suspend fun ChatViewModel.fetchMessages() {
         // maxOf keeps the read mark from moving back when the page reports an older peerReadAt.
         readUpTo = maxOf(readUpTo, page.peerReadAt)
         markMessagesRead()
-        val lastId = page.messages.lastOrNull()?.id
+        val lastId = (page.messages.lastOrNull() as Message?)?.id
         if (lastId != null) {
-            // Sync runs in viewModelScope so this call returns without waiting. It starts from the
-            // page's last message, and an empty page starts no sync.
+            // The read mark runs in viewModelScope so this call returns without waiting. It is set at
+            // the page's last message, and an empty page sends none.
             viewModelScope.launch {
-                repository.sync(lastId) { _, r ->
-                    chatSyncAction(r, conversationId, conversationTitle, conversationStore)
-                }
+                ChatSyncAction(lastId, this@fetchMessages).invoke()
             }
         }
     }.onFailure { e ->

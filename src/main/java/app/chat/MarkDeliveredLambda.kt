@@ -14,7 +14,7 @@ class MarkDeliveredLambda(private val owner: ChatViewModel, private val payload:
 
     // Marks the message "delivered" in one Room transaction; the payload must be a
     // MessageStatusEvent.
-    conversationStore.messageDao.withTransaction {
+    conversationStore.messageDao.__db.withTransaction {
       MessageDaoAction(conversationStore.messageDao, "delivered", messageId, conversationTitle, 5).invoke()
     }
   }

@@ -15,7 +15,7 @@ class ResolveUserLambda(private val owner: ChatViewModel, private val payload: C
     val messageId = (payload as MessageEditedEvent).message.id
 
     // The DAO action runs inside one Room transaction, so its writes commit or roll back together.
-    conversationStore.messageDao.withTransaction {
+    conversationStore.messageDao.__db.withTransaction {
       MessageDaoAction(conversationStore.messageDao, conversationId, conversationTitle, messageId, 1).invoke()
     }
   }

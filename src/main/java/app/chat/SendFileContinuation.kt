@@ -1,7 +1,9 @@
 package app.chat
 
+import app.player.MediaMeta
 import app.player.MediaMetaProbe
 import milanex.api.ApiErrors
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,9 +14,8 @@ suspend fun ChatViewModel.sendFile(fileData: ByteArray, mimeType: String, captio
     isConnected.value = true
     // Probing runs on the IO dispatcher because it reads the whole byte array. Its width, height
     // and duration go into both the local placeholder and the upload.
-    val meta = withContext(Dispatchers.IO) {
-        MediaMetaProbe(mimeType, fileData)
-    }
+    val probe = MediaMetaProbe(mimeType, null, fileData) as suspend CoroutineScope.() -> MediaMeta
+    val meta = withContext(Dispatchers.IO, probe)
     conversationStore.createLocalMessage(
         conversationId,
         conversationTitle,

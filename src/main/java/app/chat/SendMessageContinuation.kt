@@ -16,8 +16,8 @@ suspend fun ChatViewModel.sendMessage(textHidden: Boolean, message: Message, cha
         replyId,
         mediaWidth = message.mediaWidth,
         mediaHeight = message.mediaHeight,
-        mediaDuration = message.mediaDuration,
-        thumbBytes = message.mediaThumb,
+        mediaDurationSecs = message.mediaDuration,
+        mediaThumbUrl = message.mediaThumb,
     )
     repository.forwardMessage(conversationId, conversationTitle, message, threadId)
         .onSuccess { forwarded ->

@@ -4,11 +4,11 @@ import milanex.api.ApiErrors
 
 private suspend fun uploadAndSendCoroutine(
     store: GroupViewModel,
-    fileName: String,
+    mimeType: String,
     bytes: ByteArray,
 ) {
     store.isRefreshing.value = true
-    val uploadResult = store.apiLazy.uploadImage(filename = fileName, bytes = bytes)
+    val uploadResult = store.apiLazy.uploadImage(mimeType = mimeType, bytes = bytes)
     if (uploadResult.isSuccess) {
         val newUrl = uploadResult.getOrThrow()
         // Only the photo URL is set; label and slow mode stay null.

@@ -1,17 +1,19 @@
 package app.chat.ui2
 
-import K.T2_2
 import app.chat.GroupViewModel
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DraftResetter(
     private val store: SnackbarHostState,
     private val key: String,
     private val target: GroupViewModel,
-) {
-    suspend fun reset() {
-        // The stored entry for key is handled first, then the view model is updated.
-        T2_2.b(store, key)
-        target.runAsync(null)
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The message is shown first, then the view model's message is cleared.
+        store.showSnackbar(key)
+        target.message.value = null
     }
 }

@@ -1,10 +1,10 @@
 package app.chat.ui2
 
-import app.ui.chats.ProfileState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
- * Always requests index 0, whatever setting is selected.
+ * Always scrolls to index 0, whatever item is shown.
  */
-suspend fun initialSync(state: ProfileState) {
-    state.getAgreeText(0)
+suspend fun initialSync(state: LazyListState) {
+    state.scrollToItem(0)
 }

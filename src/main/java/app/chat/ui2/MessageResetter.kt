@@ -1,17 +1,19 @@
 package app.chat.ui2
 
 import app.chat.ChatViewModel
-import K.T2_2
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MessageResetter(
     private val messenger: SnackbarHostState,
     private val message: String,
-    private val screen: ChatViewModel
-) {
-    suspend fun reset() {
+    private val screen: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The message goes out before the recipient name is cleared.
-        T2_2.b(messenger, message)
+        messenger.showSnackbar(message)
         screen.setRecipientName(null)
     }
 }

@@ -1,16 +1,18 @@
 package app.chat.ui2
 
-import K.T2_2
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MessageSender(
     private val messenger: SnackbarHostState,
-    private val message: String
-) {
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes the message to the messenger unchanged.
      */
-    suspend fun send() {
-        T2_2.b(messenger, message)
+    override suspend fun invoke(scope: CoroutineScope) {
+        messenger.showSnackbar(message)
     }
 }

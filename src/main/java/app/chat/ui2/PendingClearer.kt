@@ -1,17 +1,19 @@
 package app.chat.ui2
 
-import K.T2_2
 import app.chat.ChannelState
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PendingClearer(
     private val store: SnackbarHostState,
     private val key: String,
     private val target: ChannelState,
-) {
-    suspend fun clear() {
-        // The stored entry goes first, then the channel error is set to null.
-        T2_2.b(store, key)
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The message is shown first, then the channel error is set to null.
+        store.showSnackbar(key)
         target.setError(null)
     }
 }

@@ -1,12 +1,12 @@
 package app.chat.ui2
 
 import app.chat.MembersViewModel
-import app.chat.notify.ViewModelHolder
+import androidx.compose.material3.SnackbarHostState
 
 /**
- * The session is cleared before the observed state is reset to null.
+ * The message is shown before the observed state is reset to null.
  */
-suspend fun clearSessionToken(holder: ViewModelHolder, key: String, members: MembersViewModel) {
-    holder.clearSession(key)
+suspend fun clearSessionToken(holder: SnackbarHostState, key: String, members: MembersViewModel) {
+    holder.showSnackbar(key)
     members.sessionState.value = null
 }

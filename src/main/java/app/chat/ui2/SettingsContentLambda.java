@@ -121,7 +121,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
      * busy text instead of the button, and busyState is read as a Boolean that disables the button
      * and shows its spinner.
      */
-    public SettingsContentLambda(BillingHolder offerState, String str, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Activity activity) {
+    public SettingsContentLambda(BillingHolder offerState, String str, MutableState mutableStateHolder, MutableState mutableStateHolder2, Activity activity) {
         super(3);
         this.kind = 1;
         this.source = offerState;

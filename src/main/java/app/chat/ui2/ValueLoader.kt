@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import app.chat.ChatViewModel
-import N.p0_2
+import androidx.compose.runtime.MutableState
 
 internal class ValueLoader(
     private val repository: ChatViewModel,
@@ -10,8 +10,8 @@ internal class ValueLoader(
     /**
      * Writes whatever lookupUser returns into the holder, null included.
      */
-    suspend fun load(holder: p0_2) {
+    suspend fun load(holder: MutableState<String?>) {
         val value = repository.lookupUser(key)
-        holder.setValue(value)
+        holder.value = value
     }
 }
