@@ -18,4 +18,5 @@ object P_2 {
     @JvmStatic fun w(scheme: ColorScheme): Long = scheme.error.value.toLong()
     @JvmStatic fun y(scheme: ColorScheme): Long = scheme.errorContainer.value.toLong()
     @JvmStatic fun z(scheme: ColorScheme): Long = scheme.onErrorContainer.value.toLong()
+    @JvmStatic fun B(scheme: ColorScheme): Long = scheme.outlineVariant.value.toLong()
 }
