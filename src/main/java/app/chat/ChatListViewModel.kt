@@ -2,6 +2,11 @@ package app.chat
 
 import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.model.Chat
+import ir.valtero.milanex.data.model.User
+import ir.valtero.milanex.data.remote.dto.StickerPackDto
+import api.ChatRemoteDataSource
+import api.ProfileApiClient
+import milanex.api.ApiClient
 
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.runtime.mutableStateOf
@@ -14,26 +19,32 @@ import kotlinx.coroutines.launch
  * triggers recomposition.
  */
 class ChatListViewModel : ViewModel() {
-    var subscription: StateFlow? = null
-    var isLoading = false
-    var isRefreshing = false
-    val sortedChatsLazy = lazy { listOf<Chat>() }
-    val pinnedChatsLazy = lazy { listOf<Chat>() }
-    val archivedChatsLazy = lazy { listOf<Chat>() }
-    val searchQuery = mutableStateOf("")
+    // Ids of the muted chats (SettingsManager.mutedChatIds), set by initFlowCoroutine.
+    @JvmField var subscription: StateFlow<Set<String>>? = null
+    // True once the chat list has loaded (loadChatList).
+    @JvmField var isLoading = false
+    // True once the current user has loaded (loadCurrentUser).
+    @JvmField var isSynced = false
+    val sortedChatsLazy = lazy { ChatRemoteDataSource(ApiClient.getInstance()) }
+    val pinnedChatsLazy = lazy { ProfileApiClient(ApiClient.getInstance()) }
+    val archivedChatsLazy = lazy { MilanexApp.instance.getSettingsManager() }
+    @JvmField val searchQuery = mutableStateOf("")
     val isSearching = mutableStateOf(false)
     val selectedChatId = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    var currentUserName: String = MilanexApp.instance.getTokenManager().displayName ?: ""
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val currentUser = mutableStateOf<User?>(null)
+    // Emoji packs, for custom emoji in the last-message previews.
+    @JvmField val stickerPacks = mutableStateOf<List<StickerPackDto>>(emptyList())
+    // The current user's id (rows compare it with the last message's sender).
+    @JvmField var currentUserName: String = MilanexApp.instance.getTokenManager().getUserId() ?: ""
     private val _chats = mutableStateOf<List<Chat>>(emptyList())
     private val _selectedIds = mutableStateOf<Set<String>>(emptySet())
     val searchResults = mutableStateOf<List<Chat>>(emptyList())
 
     init {
         viewModelScope.launch {
-            // A null result from the repository keeps the current list instead of clearing it.
-            val loaded = repository.fetchChats()
-            if (loaded != null) _chats.value = loaded
+            // Muted chat ids and realtime events for the list's whole lifetime.
+            initFlowCoroutine(this@ChatListViewModel)
         }
     }
 
@@ -50,37 +61,39 @@ class ChatListViewModel : ViewModel() {
     fun getSelectedIds(): Set<String> = _selectedIds.value
 
     /**
-     * Both coroutines run concurrently, so whichever finishes last decides the final chat list.
+     * The chat list and the current user load concurrently.
      */
     fun loadInitialData() {
         viewModelScope.launch {
-            isLoading = true
-            try {
-                val loaded = repository.fetchChats()
-                if (loaded != null) _chats.value = loaded
-            } finally {
-                isLoading = false
-            }
+            loadChatList()
         }
-        viewModelScope.launch {
-            val purged = repository.purgeMutedGbChats()
-            // After a purge the list is fetched again; if that fetch fails the existing list is
-            // kept.
-            if (purged != null) _chats.value = repository.fetchChats() ?: _chats.value
-        }
+        sync()
     }
 
     fun refresh() {
         viewModelScope.launch {
-            isRefreshing = true
-            try {
-                val loaded = repository.fetchChats()
-                if (loaded != null) _chats.value = loaded
-            } finally {
-                isRefreshing = false
-            }
+            loadChatList()
         }
     }
+
+    /** Loads the current user, then the emoji packs. */
+    fun sync() {
+        viewModelScope.launch {
+            loadCurrentUser()
+            loadEmojiStickers()
+        }
+    }
+
+    fun onSearchQueryChange(query: String) {
+        searchQuery.value = query
+    }
+
+    /** A chat opened from the search leaves the search. */
+    fun onOpenChat() {
+        searchQuery.value = ""
+    }
+
+    fun setSelectedIds(ids: Set<String>) { _selectedIds.value = ids }
 
     fun setChats(list: List<Chat>) { _chats.value = list }
 

@@ -7,10 +7,10 @@ import sorting.ChatComparator
 
 internal suspend fun ChatListViewModel.loadChatList() {
     if (!isLoading) isSearching.value = true
-    selectedChatId.value = null
+    errorMessage.value = null
     val result = sortedChatsLazy.value.fetchChats(100, currentUserName)
     if (result.isFailure) {
-        selectedChatId.value = result.exceptionOrNull()?.let { ApiErrors.getErrorMessage(it) }
+        errorMessage.value = result.exceptionOrNull()?.let { ApiErrors.getErrorMessage(it) }
         isSearching.value = false
         return
     }
@@ -27,7 +27,7 @@ internal suspend fun ChatListViewModel.loadChatList() {
     val defaultChat = sortedChatsLazy.value.fetchDefaultChat().getOrNull()
     // A failed default-chat fetch is ignored and the list is shown without it.
     if (defaultChat != null) {
-        // The summary starts with a zero timestamp and an unread count of 1.
+        // The summary has no unread messages and one member.
         val summaryDto = ChatSummaryDto(defaultChat, null, null, 0L, 1, null)
         chatList = listOf(Chat.fromDto(summaryDto, currentUserName)) + chatList
     }

@@ -5,10 +5,10 @@ import ir.valtero.milanex.data.model.User
 internal suspend fun ChatListViewModel.loadCurrentUser() {
     val result = pinnedChatsLazy.value.currentUser()
     if (result.isSuccess) {
-        isRefreshing = true
+        isSynced = true
         val dto = result.getOrThrow()
         // The user's id, not a display name, is stored in currentUserName.
         currentUserName = dto.id
-        errorMessage.value = User.fromDto(dto)
+        currentUser.value = User.fromDto(dto)
     }
 }

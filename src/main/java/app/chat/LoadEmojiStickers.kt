@@ -6,6 +6,6 @@ internal suspend fun ChatListViewModel.loadEmojiStickers() {
         // Only packs whose kind is exactly "emoji" are kept; on failure the value is left
         // unchanged.
         val emoji = result.getOrThrow().filter { it.kind == "emoji" }
-        chatFilter.value = emoji
+        stickerPacks.value = emoji
     }
 }

@@ -13,6 +13,6 @@ internal suspend fun ChatListViewModel.removeInvalidChats(chatIds: List<String>)
     }
     if (failCount > 0) {
         // One summary message reports how many deletions failed.
-        selectedChatId.value = "حذف ${failCount} گفتگو ناموفق بود"
+        errorMessage.value = "حذف ${failCount} گفتگو ناموفق بود"
     }
 }

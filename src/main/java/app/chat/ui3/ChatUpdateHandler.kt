@@ -1,3 +1,6 @@
+// AbortFlowException is internal to kotlinx-coroutines; kind 1 ends a collection the way flow's first() does.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.chat.ui3
 
 import android.os.Build
@@ -7,6 +10,10 @@ import app.chat.ChannelState
 import app.chat.ChatListViewModel
 import app.chat.PeerMessageReceiptTask
 import app.chat.nav.NavRouteLambda
+import androidx.compose.ui.platform.PlatformTextInputSession
+import android.view.inputmethod.InputMethodManager
+import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import app.chat.realtime.ChatEvent
 import app.chat.realtime.ChatDeletedEvent
 import app.chat.realtime.ConnectedEvent
@@ -22,27 +29,23 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import ir.valtero.milanex.data.model.MessageStatus
 import kotlin.jvm.internal.Ref
-import loading.LoadController
-import loading.LoadingState
-import navigation.RouteNavigator
-import platform.FloatForwarder
 import kotlinx.coroutines.launch
 
 /**
  * Kind selects both the branch and the payload type; a payload of another type throws
- * ClassCastException. Kinds outside 0 to 6 expect a FloatForwarder and a numeric event.
+ * ClassCastException. Kinds 4 and above 6 do nothing.
  */
 class ChatUpdateHandler(
     val kind: Int,
     val payload: Any?,
-) : FlowCollector {
-    override suspend fun emit(event: Any?): Any? {
+) : FlowCollector<Any?> {
+    override suspend fun emit(event: Any?) {
         when (kind) {
             0 -> {
-                val controller = payload as InputMethodController
+                val controller = payload as PlatformTextInputSession
                 // Below API 34 the request is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    HandwritingStarter.start(controller.inputMethodManager(), controller.view as View)
+                    controller.view.context.getSystemService(InputMethodManager::class.java)?.startStylusHandwriting(controller.view as View)
                 }
                 return Unit
             }
@@ -56,21 +59,14 @@ class ChatUpdateHandler(
             2 -> {
                 // The realtime client is connected before navigating to login.
                 RealtimeClient.INSTANCE.syncConnection()
-                (payload as RouteNavigator).navigate("login", NavRouteLambda.LOGIN_OPTIONS)
+                // Clears the back stack, as after a logout.
+                @Suppress("UNCHECKED_CAST")
+                (payload as NavController).navigate("login", NavRouteLambda.CLEAR_STACK_20 as NavOptionsBuilder.() -> Unit)
                 return Unit
             }
 
             3 -> {
-                (payload as ProducerScope).channel.send(event)
-                return Unit
-            }
-
-            4 -> {
-                payload as LoadController
-                // A load already running is left alone rather than restarted.
-                if (payload.state.current() !is LoadingState) {
-                    LoadController.load(payload, true)
-                }
+                (payload as ProducerScope<Any?>).channel.send(event)
                 return Unit
             }
 
@@ -79,8 +75,8 @@ class ChatUpdateHandler(
                 payload as ChatListViewModel
                 when (event) {
                     is ConnectedEvent -> {
-                        if (payload.messages) {
-                            payload.getMessages()
+                        if (payload.isLoading) {
+                            payload.refresh()
                         }
                     }
 
@@ -88,12 +84,12 @@ class ChatUpdateHandler(
                         val message = event.message
                         // A message for a chat not in the list triggers a full refetch instead of
                         // building a row.
-                        val chat = payload.lastMessageTime().firstOrNull { it.id == message.chat_id }
+                        val chat = payload.getChats().firstOrNull { it.id == message.chat_id }
                         if (chat == null) {
-                            payload.getMessages()
+                            payload.refresh()
                         } else {
                             val isActiveChat = RealtimeClient.activeChatId == message.chat_id
-                            val fromSelf = message.sender_id == payload.selectedContactId
+                            val fromSelf = message.sender_id == payload.currentUserName
                             val previewText = when (message.type) {
                                 "voice" -> "\uD83C\uDFA4 \u067E\u06CC\u0627\u0645 \u0635\u0648\u062A\u06CC"
                                 "audio" -> "\uD83C\uDFB5 \u0622\u0647\u0646\u06AF${if (message.text.isNotBlank()) " " + message.text else ""}"
@@ -111,14 +107,14 @@ class ChatUpdateHandler(
                             // 2 becomes 3.
                             val updatedChat = chat.copy(
                                 lastMessage = previewText,
-                                lastMessageTime = subtitle,
-                                sortKey = sortStamp,
+                                time = subtitle,
+                                lastMessageAt = sortStamp,
                                 unreadCount = if (fromSelf || isActiveChat) chat.unreadCount else chat.unreadCount + 1,
                                 lastMessageIsMine = fromSelf,
                                 lastMessageStatus = lastStatus,
                             )
                             // The updated chat moves to the front; the others keep their order.
-                            payload.applyRealtimeChanges(listOf(updatedChat) + payload.lastMessageTime().filter { it.id != message.chat_id })
+                            payload.setChats(listOf(updatedChat) + payload.getChats().filter { it.id != message.chat_id })
                             // Receipts are sent only in one-to-one chats when the sender is the
                             // peer.
                             if (!chat.isGroup && !fromSelf && chat.peerId == message.sender_id) {
@@ -128,21 +124,21 @@ class ChatUpdateHandler(
                     }
 
                     is MessageReadEvent -> {
-                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.chatId }
+                        val chat = payload.getChats().firstOrNull { it.id == event.chatId }
                         // Only a last message of one's own is marked READ, and events whose userId
-                        // is selectedContactId are ignored.
-                        if (chat != null && chat.lastMessageIsMine && event.userId != payload.selectedContactId) {
-                            payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
+                        // is the current user's are ignored.
+                        if (chat != null && chat.lastMessageIsMine && event.userId != payload.currentUserName) {
+                            payload.setChats(payload.getChats().map { listChat ->
                                 if (listChat.id != event.chatId) listChat else listChat.copy(lastMessageStatus = MessageStatus.READ)
                             })
                         }
                     }
 
                     is MessageStatusEvent -> {
-                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.chatId }
+                        val chat = payload.getChats().firstOrNull { it.id == event.chatId }
                         // Same rule as read events, but the status becomes DELIVERED.
-                        if (chat != null && chat.lastMessageIsMine && event.userId != payload.selectedContactId) {
-                            payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
+                        if (chat != null && chat.lastMessageIsMine && event.userId != payload.currentUserName) {
+                            payload.setChats(payload.getChats().map { listChat ->
                                 if (listChat.id != event.chatId) listChat else listChat.copy(lastMessageStatus = MessageStatus.DELIVERED)
                             })
                         }
@@ -150,24 +146,27 @@ class ChatUpdateHandler(
 
                     is PresenceEvent -> {
                         // Group chats never take an online flag.
-                        payload.applyRealtimeChanges(payload.lastMessageTime().map { listChat ->
-                            if (listChat.isGroup || listChat.peerId != event.userId) listChat else listChat.copy(peerOnline = event.online)
+                        payload.setChats(payload.getChats().map { listChat ->
+                            if (listChat.isGroup || listChat.peerId != event.userId) listChat else listChat.copy(isOnline = event.online)
                         })
                     }
 
                     is MessageEditedEvent -> {
-                        val chat = payload.lastMessageTime().firstOrNull { it.id == event.message.chat_id }
+                        val chat = payload.getChats().firstOrNull { it.id == event.message.chat_id }
                         // A refetch happens only when the chat shows a non-empty last message.
                         if (chat != null && chat.lastMessage.length > 0) {
-                            payload.getMessages()
+                            payload.refresh()
                         }
                     }
 
                     is ChatDeletedEvent -> {
-                        // The chat is dropped from the list and its id removed from getChats().
-                        payload.applyRealtimeChanges(payload.lastMessageTime().filter { it.id != event.chatId })
-                        payload.selectedChatId.value = payload.getChats() - event.chatId
+                        // The chat is dropped from the list and its id removed from the selection.
+                        payload.setChats(payload.getChats().filter { it.id != event.chatId })
+                        payload.setSelectedIds(payload.getSelectedIds() - event.chatId)
                     }
+
+                    // Deleted messages, typing and disconnects leave the list as it is.
+                    else -> {}
                 }
                 return Unit
             }
@@ -188,7 +187,6 @@ class ChatUpdateHandler(
             }
 
             else -> {
-                (payload as FloatForwarder).target.update((event as Number).toFloat())
                 return Unit
             }
         }
