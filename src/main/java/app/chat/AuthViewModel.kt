@@ -38,11 +38,13 @@ class AuthViewModel : ViewModel() {
 
     private var phoneInput by mutableStateOf("")
 
-    val phone: String
+    var phone: String
         get() = phoneInput
+        set(value) { phoneInput = value }
 
     private var tokenInput by mutableStateOf("")
-    private var pendingRequest by mutableStateOf(null)
+    // Outcome of the latest code request; null before any request.
+    private val pendingRequest = mutableStateOf<Boolean?>(null)
     private var messageText by mutableStateOf<String?>(null)
 
     val message: String?
@@ -69,10 +71,12 @@ class AuthViewModel : ViewModel() {
         codeInput = ""
         phoneInput = ""
         tokenInput = ""
-        pendingRequest = null
+        pendingRequest.value = null
         setMessage(null)
         setBusy(false)
     }
+
+    fun getPendingRequest() = pendingRequest
 
     fun setMessage(next: String?) {
         messageText = next
@@ -94,7 +98,7 @@ class AuthViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            LoginCoroutine(this@AuthViewModel, onDone)
+            loginCoroutine(this@AuthViewModel, onDone)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.chat
 
 import app.events.SessionEvents
+import app.fcm.TokenSender
+import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.model.User
 import milanex.api.ApiErrors
 import kotlinx.coroutines.CoroutineScope
@@ -18,12 +20,12 @@ suspend fun userLoad(
     val repository = viewModel.repository ?: return
     val result = repository.loginWithSsoToken(phone)
     if (result.isSuccess) {
-        val user = result.getOrThrow()
+        val user = User.fromDto(result.getOrThrow())
         viewModel.user = user
         viewModel.loading = true
         SessionEvents.onLoggedIn()
         // Runs on its own IO scope, so it is not cancelled with the caller.
-        CoroutineScope(Dispatchers.IO).launch { postLoginTask() }
+        CoroutineScope(Dispatchers.IO).launch { TokenSender.registerToken(MilanexApp.instance) }
     } else {
         // Uses the mapped API message when there is an exception, and the fixed Persian text
         // otherwise.

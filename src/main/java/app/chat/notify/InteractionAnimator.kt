@@ -37,7 +37,7 @@ class InteractionAnimator(
             // The animation starts only when the target changes, so repeated events for the same
             // elevation do not restart it.
             if (animatable.targetValue != targetElevation) {
-                L.y_2.a(animatable, targetElevation, committedInteraction, interaction)
+                animatable.animateTo(targetElevation)
             }
         } finally {
             committedInteraction = interaction
