@@ -4,8 +4,8 @@ package app.chat
  * Any kind other than 0, 1 or 2 falls through to unpinMessage, including negative values.
  */
 suspend fun accountLookup(kind: Int, owner: GroupViewModel, argument: String): Result<Any?> {
-    val repository = owner.getRepository()
-    val chatId = owner.chatId
+    val repository = owner.repository
+    val chatId = owner.groupId
     val result =
         when (kind) {
             0 -> repository.removeMember(chatId, argument)

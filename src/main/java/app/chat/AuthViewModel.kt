@@ -12,8 +12,8 @@ import ir.valtero.milanex.data.model.User
 import kotlinx.coroutines.launch
 
 class AuthViewModel : ViewModel() {
-    var repository: AuthRepository? = null
-    var session: TokenManager? = null
+    @JvmField var repository: AuthRepository? = null
+    @JvmField var session: TokenManager? = null
 
     // Created with the view model but never read
     private val inputText = mutableStateOf("")
@@ -85,6 +85,10 @@ class AuthViewModel : ViewModel() {
     fun setBusy(next: Boolean) {
         busyFlag = next
     }
+
+    fun isLoading(): Boolean = busy
+
+    fun setError(next: String?) = setMessage(next)
 
     /**
      * Ignored while busy. onDone is handed to LoginCoroutine.

@@ -21,9 +21,9 @@ class StickerLoader(
             viewModel.emojiPacks.value = packs.filter { it.kind == "emoji" }.map { pack ->
                 EmojiPackDto(
                     id = pack.id,
-                    title = pack.title,
+                    name = pack.title,
                     emojis = pack.stickers.map { s ->
-                        EmojiDto(id = s.id, emoji = s.emoji, image_url = s.image_url)
+                        EmojiDto(id = s.id, name = s.emoji, imageUrl = s.image_url)
                     }
                 )
             }
