@@ -12,8 +12,8 @@ import ir.valtero.milanex.data.model.User
 import kotlinx.coroutines.launch
 
 class AuthViewModel : ViewModel() {
-    var repository: AuthRepository? = null
-    var session: TokenManager? = null
+    @JvmField var repository: AuthRepository? = null
+    @JvmField var session: TokenManager? = null
 
     // Created with the view model but never read
     private val inputText = mutableStateOf("")
@@ -38,11 +38,13 @@ class AuthViewModel : ViewModel() {
 
     private var phoneInput by mutableStateOf("")
 
-    val phone: String
+    var phone: String
         get() = phoneInput
+        set(value) { phoneInput = value }
 
     private var tokenInput by mutableStateOf("")
-    private var pendingRequest by mutableStateOf(null)
+    // Outcome of the latest code request; null before any request.
+    private val pendingRequest = mutableStateOf<Boolean?>(null)
     private var messageText by mutableStateOf<String?>(null)
 
     val message: String?
@@ -69,10 +71,12 @@ class AuthViewModel : ViewModel() {
         codeInput = ""
         phoneInput = ""
         tokenInput = ""
-        pendingRequest = null
+        pendingRequest.value = null
         setMessage(null)
         setBusy(false)
     }
+
+    fun getPendingRequest() = pendingRequest
 
     fun setMessage(next: String?) {
         messageText = next
@@ -81,6 +85,10 @@ class AuthViewModel : ViewModel() {
     fun setBusy(next: Boolean) {
         busyFlag = next
     }
+
+    fun isLoading(): Boolean = busy
+
+    fun setError(next: String?) = setMessage(next)
 
     /**
      * Ignored while busy. onDone is handed to LoginCoroutine.
@@ -94,7 +102,7 @@ class AuthViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            LoginCoroutine(this@AuthViewModel, onDone)
+            loginCoroutine(this@AuthViewModel, onDone)
         }
     }
 }
