@@ -214,8 +214,8 @@ class ChatRemoteDataSource(
 
     suspend fun updateGroup(
         chatId: String,
-        title: String,
-        description: String,
+        title: String?,
+        description: String?,
         photoUrl: String?,
     ): Result<ChatDto> = runCatching {
         requireBody(

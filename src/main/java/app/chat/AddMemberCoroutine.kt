@@ -24,7 +24,7 @@ internal suspend fun addMemberCoroutine(
     // Without "@" the input is sent unchanged as the member id.
     repository.repository.addMember(repository.chatId, memberId)
         .onSuccess {
-            repository.message = "عضو اضافه شد"
+            repository.message.value = "عضو اضافه شد"
             // Refreshes the member list in the view model's scope so it follows that lifecycle,
             // not this call.
             repository.viewModelScope.launch { repository.fetchMembers() }

@@ -1,17 +1,20 @@
 package app.chat
 
 import milanex.api.ApiErrors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateChannelJob(
     val viewModel: UserViewModel,
     val username: String,
     val onChannelCreated: (String, String, Boolean, String?) -> Unit,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
                     viewModel.isJoining.value = true
                     viewModel.setErrorMessage(null)
-                    viewModel.groupRepository
-                        .fetchChatByPeer(username.removePrefix("@"))
+                    viewModel.repository
+                        .fetchChatByUsername(username.removePrefix("@"))
                         .onSuccess { chat ->
                             onChannelCreated(chat.id, chat.title ?: "کانال", true, null)
                         }.onFailure {

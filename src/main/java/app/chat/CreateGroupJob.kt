@@ -1,22 +1,25 @@
 package app.chat
 
 import milanex.api.ApiErrors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreateGroupJob(
     val viewModel: UserViewModel,
     val onGroupCreated: (String, String, Boolean, String?) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * isDeleting stays true for the whole request and is reset after either outcome.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
                     viewModel.isDeleting.value = true
                     viewModel.setErrorMessage(null)
-                    viewModel.groupRepository
+                    viewModel.repository
                         .createGroup(
-                            name = viewModel.text.value.trim(),
+                            title = viewModel.text.value.trim(),
                             description = viewModel.groupName.value.trim(),
-                            myPeerId = viewModel.repository.currentSession().currentPeerId,
+                            members = viewModel.selectedUsers.map { it.id },
                         ).onSuccess { chat ->
                             viewModel.successMessage.value = "گروه «${viewModel.text.value.trim()}» ساخته شد"
                             onGroupCreated(chat.id, chat.title ?: viewModel.text.value.trim(), true, null)

@@ -5,9 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ChatRemoteDataSource
 import api.ProfileApiClient
+import ir.valtero.milanex.data.model.Chat
 import milanex.api.ApiClient
 import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.remote.dto.ChatDto
+import ir.valtero.milanex.data.remote.dto.InviteLinkDto
 import kotlinx.coroutines.launch
 
 // ── ViewModel ─────────────────────────────────────────────────────────────────
@@ -16,20 +18,31 @@ class GroupViewModel : ViewModel() {
 
     val repository by lazy { ChatRemoteDataSource(ApiClient.getInstance()) }
     /** Profile lookups of group members and image uploads. */
-    val apiLazy by lazy { ProfileApiClient(ApiClient.getInstance()) }
+    val profileApi = lazy { ProfileApiClient(ApiClient.getInstance()) }
+    val apiLazy by profileApi
 
     /**
      * Falls back to an empty id when the session has none, so no member matches it and currentRole
      * stays null.
      */
-    val currentUserId: String =
+    @JvmField val currentUserId: String =
         MilanexApp.instance.getTokenManager().getUserId() ?: ""
 
     /** The group/channel chat being managed. */
-    val chatState = mutableStateOf<ChatDto?>(null)
+    @JvmField val chatState = mutableStateOf<ChatDto?>(null)
+    @JvmField val chat = chatState
 
     /** Group members list. */
-    val members = mutableStateOf<List<ChatMember>>(emptyList())
+    @JvmField val members = mutableStateOf<List<ChatMember>>(emptyList())
+
+    /** Private chats of the user, whose peers can be added as members. */
+    @JvmField val chats = mutableStateOf<List<Chat>>(emptyList())
+
+    /** The group's invite links that are not revoked. */
+    @JvmField val inviteLinks = mutableStateOf<List<InviteLinkDto>>(emptyList())
+
+    /** Full address of the link created last. */
+    @JvmField val inviteUrl = mutableStateOf<String?>(null)
 
     val selectedMembers = mutableStateOf<List<ChatMember>>(emptyList())
 
@@ -37,18 +50,23 @@ class GroupViewModel : ViewModel() {
 
     val groupInfo = mutableStateOf<ChatDto?>(null)
 
-    val isLoading = mutableStateOf(false)
-    val isRefreshing = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
-    val message = mutableStateOf<String?>(null)
-    val isSubmitting = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val isSubmitting = mutableStateOf(false)
+    /** Set once the group has been deleted. */
+    @JvmField val deleted = mutableStateOf(false)
 
-    var groupId: String = ""
+    /** Id of the group/channel chat; set by the screen before the first load. */
+    @JvmField var chatId: String = ""
+
+    val groupId: String get() = chatId
 
     /**
      * Resolve member profiles so the members sheet shows names (not UUIDs).
      */
-    private suspend fun fetchMembers() {
+    suspend fun fetchMembers() {
         // A failed member fetch leaves the current list untouched instead of clearing it.
         val raw = repository.fetchGroupMembers(groupId).getOrNull() ?: return
         val resolved = raw.map { gm ->
@@ -94,6 +112,8 @@ class GroupViewModel : ViewModel() {
         get() = chatState.value?.type == "channel"
 
     fun setStateError(value: String?) { error.value = value }
+
+    fun setError(value: String?) { error.value = value }
 
     fun runAsync(block: suspend () -> Unit) {
         viewModelScope.launch { block() }

@@ -8,9 +8,9 @@ import milanex.api.ApiErrors
  */
 suspend fun inviteLinkRefresh(owner: GroupViewModel) {
     for (existing in owner.inviteLinks.value.filter { !it.is_revoked }) {
-        owner.getRepository().revokeInviteLink(existing.id)
+        owner.repository.revokeInviteLink(existing.id)
     }
-    val result = owner.getRepository().createInviteLink(owner.chatId, 0, 0)
+    val result = owner.repository.createInviteLink(owner.chatId, 0, 0)
     if (result.isSuccess) {
         val created = result.getOrThrow()
         owner.inviteUrl.value = created.invite_url

@@ -1,9 +1,16 @@
 package app.chat
 
-private suspend fun invokeRemoteCoroutine(
-    store: ChatViewModel,
-    annotatedUuid: String,
-) {
-    // Writes annotatedUuid as the muted value, locally only, with no server call.
-    store.messageDao.setChatMuted(store.conversationId, store.conversationTitle, annotatedUuid)
+import app.messages.deleteMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class InvokeRemoteCoroutine(
+    private val messageId: String,
+    private val store: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A "local-" message never reached the server, so it is deleted locally only.
+        store.messageDao.deleteMessage(store.conversationId, store.conversationTitle, messageId)
+    }
 }

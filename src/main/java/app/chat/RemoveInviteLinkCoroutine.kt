@@ -7,7 +7,7 @@ import milanex.api.ApiErrors
  * unchanged.
  */
 suspend fun removeInviteLink(linkId: String, owner: GroupViewModel) {
-    val result = owner.getRepository().revokeInviteLink(linkId)
+    val result = owner.repository.revokeInviteLink(linkId)
     if (result.isSuccess) {
         owner.inviteLinks.value = owner.inviteLinks.value.filter { it.id != linkId }
     }

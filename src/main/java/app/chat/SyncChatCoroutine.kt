@@ -1,6 +1,21 @@
 package app.chat
 
-private suspend fun syncChatCoroutine(store: ChatViewModel, muted: String?) {
-    // There is no mute endpoint on the server, so the mute is stored locally only.
-    store.messageDao.setChatMuted(store.conversationId, store.conversationTitle, muted)
+import app.messages.deleteMessage
+import milanex.api.ApiErrors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SyncChatCoroutine(
+    private val messageId: String,
+    private val store: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Deleted locally first, then on the server.
+        store.messageDao.deleteMessage(store.conversationId, store.conversationTitle, messageId)
+
+        val deleteResult = store.repository.deleteMessage(chatId = store.conversationId, messageId = messageId)
+        // Server errors are passed to setRecipientName.
+        deleteResult.exceptionOrNull()?.let { store.setRecipientName(ApiErrors.getErrorMessage(it)) }
+    }
 }

@@ -75,3 +75,8 @@ suspend fun MessageDao.replaceMessageById(newId: String, oldId: String, myUid: S
         statement.executeUpdateDelete()
     })
 }
+
+/** Deletes one stored message of chat [chatId] and user [myUid]. */
+suspend fun MessageDao.deleteMessage(chatId: String, myUid: String, messageId: String) {
+    CoroutinesRoom.execute(__db, false, Callable { MessageDaoAction(this, chatId, myUid, messageId, 1).invoke() })
+}
