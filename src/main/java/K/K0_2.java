@@ -437,7 +437,7 @@ public final class K0_2 extends Lambda implements Function2 {
                     int maxWidth = S0.a_2.i(constraints) - b_2.l(density, horizontalContentPadding);
                     u.h_2 spacing = (u.h_2) value;
                     int spacingPx = S0.b_2.l(density, spacing.a());
-                    int columnCount = ((GridCells.Fixed) content).count(private)->keep_the_int;
+                    int columnCount = ((GridCells.Fixed) content).calculateCrossAxisCellSizes(density, maxWidth, spacingPx).size();
                     // Horizontal padding in pixels comes off the width first, then the gaps
                     // between columns. With maxWidth 1017, 3 columns and 8 px spacing, size is
                     // 1001, cellWidth 333 and remainder 2, giving 334, 334 and 333. A column count

@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.HashMap;
 
 import viewmodel.ChatInfoActionTask;
-import viewmodel.ChatInfoViewModel;
+import app.chat.ChannelState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 K.b_2 callback = new K.b_2((Function2) this.argument, 10);
-                ChatInfoViewModel infoViewModel = (ChatInfoViewModel) this.receiver;
+                ChannelState infoViewModel = (ChannelState) this.receiver;
                 infoViewModel.getClass();
                 ChatDto chat = (ChatDto) infoViewModel.chat.getValue();
                 // Nothing is launched when no chat is loaded.

@@ -88,7 +88,6 @@ class AuthViewModel : ViewModel() {
 
     fun isLoading(): Boolean = busy
 
-    fun setError(next: String?) = setMessage(next)
 
     /**
      * Ignored while busy. onDone is handed to LoginCoroutine.

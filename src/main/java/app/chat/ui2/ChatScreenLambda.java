@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.GroupViewModel;
 import app.chat.HomeViewModel;
-import app.chat.ProfileViewModel;
+import app.chat.ChannelState;
 import app.ui.AvatarKt;
 import app.ui.HomeTab;
 
@@ -129,7 +129,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
         this.$collapsedCount = collapsedCount;
     }
 
-    public ChatScreenLambda(ProfileViewModel profileViewModel, Function2 navigator, String sectionTitle, String sectionText, Function0 onHeaderClick, Function0 onHeaderAction, ClipboardManager density, MutableState expanded) {
+    public ChatScreenLambda(ChannelState profileViewModel, Function2 navigator, String sectionTitle, String sectionText, Function0 onHeaderClick, Function0 onHeaderAction, ClipboardManager density, MutableState expanded) {
         super(3);
         // Selects case 2 in invoke, the default branch, so any unknown value also renders the
         // profile screen.
@@ -293,7 +293,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                 if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProfileViewModel viewModel = (ProfileViewModel) this.$state;
+                    ChannelState viewModel = (ChannelState) this.$state;
                     ProfileDto profile = (ProfileDto) viewModel.profile.getValue();
                     composer.startReplaceGroup(1110688118);
                     // Same rule as the group screen: the spinner shows only when loading and no

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.ChatState;
+import app.chat.ChannelState;
 import app.chat.ProfileLoadCoroutine;
 import app.chat.ProfileRefreshCoroutine;
 import app.ui.chats.ChatComposables2;
@@ -25,9 +25,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ProfileUserLoader extends SuspendLambda implements Function2 {
     public final String $userId;
-    public final ChatState $viewModel;
+    public final ChannelState $viewModel;
 
-    public ProfileUserLoader(ChatState chatState, String userId, Continuation continuation) {
+    public ProfileUserLoader(ChannelState chatState, String userId, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = chatState;
         this.$userId = userId;
@@ -50,7 +50,7 @@ public final class ProfileUserLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatComposables2.throwIfFailure(obj);
-        ChatState chatState = this.$viewModel;
+        ChannelState chatState = this.$viewModel;
         chatState.getClass();
         String userId = this.$userId;
         Intrinsics.f("userId", userId);

@@ -178,8 +178,8 @@ class ChatUpdateHandler(
                     if (event.userId == channel.profileUserId) {
                         val profileState = channel.profile
                         profileState.value = profileState.value?.copy(
-                            isOnline = event.online,
-                            lastSeenAt = event.lastSeen,
+                            online = event.online,
+                            last_seen = event.lastSeen,
                         )
                     }
                 }
