@@ -20,8 +20,8 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void n(LifecycleOwner lifecycleOwner) {
-        Intrinsics.f("owner", lifecycleOwner);
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         // Both flags are set before syncConnection runs, so it sees the new state.
         this.app.ready = true;
         RealtimeClient realtimeClient = RealtimeClient.INSTANCE;
@@ -30,7 +30,7 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
-    public final void k(LifecycleOwner lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         // Flags are cleared first, so syncConnection acts on reconnect being off.
         this.app.ready = false;
         RealtimeClient realtimeClient = RealtimeClient.INSTANCE;

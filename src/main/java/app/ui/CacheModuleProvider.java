@@ -9,11 +9,10 @@ import coil.disk.DiskCache;
 
 import coil.memory.MemoryCache;
 
-import io.FileUtils;
+import kotlin.io.FilesKt;
 
 import okio.Path;
 
-import cache.CacheConstants;
 
 import ir.valtero.milanex.MilanexApp;
 
@@ -39,11 +38,10 @@ public final class CacheModuleProvider extends Lambda implements Function0 {
             case 0:
                 DiskCache.Builder diskCacheBuilder = new DiskCache.Builder();
                 File cacheDir = milanexApp.getCacheDir();
-                Intrinsics.e("getCacheDir(...)", cacheDir);
-                // The cache directory is passed through ensureDirectory before the cache is
-                // pointed at it.
-                File file = FileUtils.ensureDirectory(cacheDir);
-                String str = CacheConstants.DIRECTORY;
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                // The images go to the image_cache folder of the cache directory.
+                String str = "image_cache";
+                File file = FilesKt.resolve(cacheDir, str);
                 diskCacheBuilder.directory(Path.get(file));
                 // The percentage is zeroed, so only the fixed byte cap is set here.
                 diskCacheBuilder.maxSizePercent(0.0);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
-import app.ui.chats.ChatComposables2;
+import kotlin.ResultKt;
 
 
 import kotlin.text.Charsets;
@@ -34,7 +34,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     public final void uncaughtException(Thread thread, Throwable throwable) {
         MilanexApp instance = MilanexApp.instance;
         MilanexApp milanexApp = this.app;
-        Intrinsics.f("this$0", milanexApp);
+        Intrinsics.checkNotNullParameter(milanexApp, "this$0");
         // Any failure while writing is caught, so a broken log write cannot keep the previous
         // handler from running.
         try {
@@ -43,13 +43,13 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             String text = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + "\n"
                     + Log.getStackTraceString(throwable);
             Charset charset = Charsets.UTF_8;
-            Intrinsics.f("text", text);
-            Intrinsics.f("charset", charset);
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             byte[] bytes = text.getBytes(charset);
-            Intrinsics.e("getBytes(...)", bytes);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             FilesKt.writeBytes(file, bytes);
         } catch (Throwable th) {
-            ChatComposables2.toFailure(th);
+            ResultKt.createFailure(th);
         }
         // The log is written first because the previous handler may end the process. With no
         // previous handler, nothing runs after the write.

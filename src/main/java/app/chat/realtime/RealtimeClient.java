@@ -203,10 +203,10 @@ public final class RealtimeClient {
     public static void sendTyping(String chatId, boolean typing) {
         // Typing updates are dropped, not queued, while disconnected.
         if (!isConnected) return;
-        // Fields not passed here keep their defaults (mask 524254).
+        // Every other field stays empty.
         send(new Envelope(envelopeIds.getAndIncrement(), null, null, null, null,
-                new TypingUpdate(chatId, typing, null, 4, null), null, null, null, null, null, null,
-                null, null, null, null, null, null, null, 524254, null));
+                new TypingUpdate(chatId, typing, ByteString.EMPTY), null, null, null, null, null, null,
+                null, null, null, null, null, null, ByteString.EMPTY));
     }
 
     /**
@@ -238,10 +238,10 @@ public final class RealtimeClient {
                             // connect does not start a second socket.
                             isConnecting = true;
                             currentToken = token;
-                            p_2 request = new p_2();
-                            request.z(System.getProperty("milanex.gateway.url", "wss://realtime.example/v1/ws"));
-                            request.u("Authorization", "Bearer ".concat(token));
-                            activeSocket = client.a(request.n(), socketListener);
+                            Request.Builder request = new Request.Builder();
+                            request.url(System.getProperty("milanex.gateway.url", "wss://realtime.example/v1/ws"));
+                            request.header("Authorization", "Bearer ".concat(token));
+                            activeSocket = client.newWebSocket(request.build(), socketListener);
                         }
                     }
                 }

@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 
 
+import coil.ImageLoader;
 import coil.ImageLoaderFactory;
+import app.ui.CacheModuleProvider;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -41,9 +43,9 @@ import retrofit2.Retrofit;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import cookies.CookieStore;
+import okhttp3.CookieJar;
+import support.ServiceBuilder;
 
-import okhttp3.internal.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -116,44 +118,44 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         // API clients are built only once per process.
         if (ApiClient.apiClient == null) {
             ApiClient.tokenManager = currentTokenManager;
-            LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             // Level 1 is passed to the logging interceptor; it is used only on the authenticated
             // client.
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             AuthInterceptor authInterceptor = new AuthInterceptor(currentTokenManager);
             // Client without the auth interceptor, used for the public API.
-            OkHttpClientBuilder publicBuilder = new OkHttpClientBuilder();
+            OkHttpClient.Builder publicBuilder = new OkHttpClient.Builder();
             DeviceNameInterceptor headerInterceptor = new DeviceNameInterceptor();
-            publicBuilder.interceptors.add(headerInterceptor);
+            publicBuilder.addInterceptor(headerInterceptor);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
             publicBuilder.connectTimeout(20L, timeUnit);
             publicBuilder.readTimeout(20L, timeUnit);
             OkHttpClient client = new OkHttpClient(publicBuilder);
-            Retrofit.Builder publicServiceBuilder = new Retrofit.Builder();
+            ServiceBuilder publicServiceBuilder = new ServiceBuilder(12);
             publicServiceBuilder.applyDefaults();
-            publicServiceBuilder.client(client);
+            publicServiceBuilder.client = client;
             Gson converterFactory = new Gson();
             GsonConverterFactory converterAdapter = GsonConverterFactory.create(converterFactory);
             ((ArrayList) publicServiceBuilder.converterFactories).add(converterAdapter);
             ApiClient.refreshApiClient = (MilanexApi) publicServiceBuilder.build().create();
             // Authenticated client, also shared for streaming.
-            OkHttpClientBuilder client2 = new OkHttpClientBuilder();
-            client2.interceptors.add(authInterceptor);
-            client2.interceptors.add(loggingInterceptor);
+            OkHttpClient.Builder client2 = new OkHttpClient.Builder();
+            client2.addInterceptor(authInterceptor);
+            client2.addInterceptor(loggingInterceptor);
             // A 401 renews the access token through ApiClient.refreshAccessToken and repeats the request.
             client2.authenticator(new TokenAuthenticator());
-            client2.cookieJar = new CookieStore(17);
-            client2.connectTimeout = TimeoutConfig.checkDuration("timeout", 20L, timeUnit);
-            client2.readTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
-            client2.writeTimeout = TimeoutConfig.checkDuration("timeout", 30L, timeUnit);
-            client2.pingInterval = TimeoutConfig.checkDuration("interval", 25L, timeUnit);
+            client2.cookieJar(CookieJar.NO_COOKIES);
+            client2.connectTimeout(20L, timeUnit);
+            client2.readTimeout(30L, timeUnit);
+            client2.writeTimeout(30L, timeUnit);
+            client2.pingInterval(25L, timeUnit);
             // Stored in ApiClient.sessionStore so RealtimeClient reuses this exact client, including
             // its 25 s ping interval.
             OkHttpClient client3 = ApiClient.sessionStore = new OkHttpClient(client2);
             ServiceBuilder serviceBuilder = new ServiceBuilder(12);
             serviceBuilder.applyDefaults();
-            serviceBuilder.client(client3);
+            serviceBuilder.client = client3;
             Gson converterFactory2 = new Gson();
             GsonConverterFactory converterAdapter2 = GsonConverterFactory.create(converterFactory2);
             ((ArrayList) serviceBuilder.converterFactories).add(converterAdapter2);
@@ -174,11 +176,21 @@ public final class MilanexApp extends Application implements ImageLoaderFactory 
         AppLifecycleObserver appLifecycleObserver = new AppLifecycleObserver(this);
         // Registered on the process-wide lifecycle owner, so it sees app foreground and background
         // changes, not single-activity ones.
-        ProcessLifecycleOwner.newInstance.registry.addObserver(appLifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appLifecycleObserver);
         ProfileApiClient profileApiClient = new ProfileApiClient(ApiClient.getInstance());
         ChatRemoteDataSource chatRemoteDataSource = new ChatRemoteDataSource(ApiClient.getInstance());
         InitialSyncCoroutine initialSyncCoroutine = new InitialSyncCoroutine(this, profileApiClient, chatRemoteDataSource, null);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(io), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, initialSyncCoroutine);
+    }
+
+
+    /** The image loader: 20 % memory cache, 256 MiB disk cache in cacheDir/image_cache. */
+    @Override
+    public final ImageLoader newImageLoader() {
+        return new ImageLoader.Builder(this)
+                .memoryCache(new CacheModuleProvider(this, 1))
+                .diskCache(new CacheModuleProvider(this, 0))
+                .build();
     }
 
 }
