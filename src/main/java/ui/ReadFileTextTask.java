@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads file. m builds a new task for each start, keeping the same file and
  * storing the given scope.
  */
-public final class ReadFileTextTask extends SuspendLambda implements Function2 {
+public final class ReadFileTextTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final File file;
 

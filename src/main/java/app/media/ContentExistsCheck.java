@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that reports whether the given path resolves to content for the context.
  */
-public final class ContentExistsCheck extends SuspendLambda implements Function2 {
+public final class ContentExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $path;
 

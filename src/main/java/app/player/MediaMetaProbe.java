@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
  * Reads width, height and duration from raw media bytes of the given MIME
  * type; any failure yields an empty [MediaMeta].
  */
-public final class MediaMetaProbe extends SuspendLambda implements Function2 {
+public final class MediaMetaProbe extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final String mimeType;

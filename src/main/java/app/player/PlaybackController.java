@@ -74,7 +74,7 @@ public final class PlaybackController {
     public static int sessionCounter = 0;
 
     /** Scope for the background work started by playback. */
-    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ChatScreenHelpers.plus(SupervisorKt.SupervisorJob(null), Dispatchers.getMain().getImmediate()));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
     public static MediaPlayer mediaPlayer = null;
 
@@ -130,7 +130,7 @@ public final class PlaybackController {
         final AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(list, index);
         if (track == null) return;
         List current = getPlaylist();
-        int curIdx = PlaybackController.index.h();
+        int curIdx = PlaybackController.index.getIntValue();
         AudioTrack currentTrack = (AudioTrack) CollectionsKt.getOrNull(current, curIdx);
         String currentUrl = currentTrack != null ? currentTrack.url : null;
         // Compares only URLs, so a track with the same URL but another title still counts as
@@ -138,7 +138,7 @@ public final class PlaybackController {
         if (Intrinsics.areEqual(track.url, currentUrl)) {
             // Same URL: just toggle play/pause — no re-download.
             playlist.setValue(list);
-            PlaybackController.index.i(index);
+            PlaybackController.index.setIntValue(index);
             togglePlayPause();
             return;
         }

@@ -9,7 +9,6 @@ import android.os.Build;
 import app.ui.chats.ChatComposables2;
 
 
-import graphics.canvas.x_2;
 
 import ir.valtero.milanex.MilanexApp;
 import ir.valtero.milanex.playback.MediaPlaybackService;
@@ -46,7 +45,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 // API 26 and later takes the helper call for starting the service; older releases
                 // use plain startService.
                 if (i >= 26) {
-                    x_2.q(app, intent);
+                    app.startForegroundService(intent);
                 } else {
                     app.startService(intent);
                 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Resets session-related state and returns to home when the auth view model's loading value is
  * true.
  */
-public final class SignOutCoroutine extends SuspendLambda implements Function2 {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavController navigator;
    public final AuthViewModel repository;
    public final ChatsViewModel session;

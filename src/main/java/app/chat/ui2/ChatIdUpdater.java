@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Switches the group view model to a chat id and loads it when needed.
  */
-public final class ChatIdUpdater extends SuspendLambda implements Function2 {
+public final class ChatIdUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final GroupViewModel $viewModel;
 

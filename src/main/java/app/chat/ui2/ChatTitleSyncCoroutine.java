@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class ChatTitleSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ChatTitleSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel $viewModel;
     public final MutableState $titleState;
 

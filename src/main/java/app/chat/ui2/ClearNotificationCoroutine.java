@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
  * On opening a chat, reloads stickers through the view model and clears that chat's pending
  * notification state.
  */
-public final class ClearNotificationCoroutine extends SuspendLambda implements Function2 {
+public final class ClearNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String chatId;
     public final ChatViewModel viewModel;

@@ -21,7 +21,7 @@ import kotlin.sequences.Sequence;
  * Suspend block that empties the image cache directory under the app cache dir and returns whether
  * everything went.
  */
-public final class ImageCacheClearer extends SuspendLambda implements Function2 {
+public final class ImageCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ImageCacheClearer(Context context, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlin.sequences.SequencesKt;
 /**
  * Sums the sizes of the image cache entries that pass the filter.
  */
-public final class ImageCacheSizeCalculator extends SuspendLambda implements Function2 {
+public final class ImageCacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ImageCacheSizeCalculator(Context context, Continuation continuation) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
  * When enabled, with a non-empty list, starts a chat sync. This only happens if a conversation is
  * open and the online, header and sending flags are all false.
  */
-public final class LoadSessionsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadSessionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List sessions;
     public final State enabled;
     public final ChatViewModel viewModel;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that clears the loading state and reports the joined chat's id and title to the
  * onJoined callback.
  */
-public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 onJoined;
     public final JoinGroupResponse response;
     public final MutableState loadingState;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Points the chat state at a user and starts loading the profile.
  */
-public final class ProfileUserLoader extends SuspendLambda implements Function2 {
+public final class ProfileUserLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $userId;
     public final ChannelState $viewModel;
 

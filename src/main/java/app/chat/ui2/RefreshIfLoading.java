@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls the refresher once when the view model reports it needs a refresh.
  */
-public final class RefreshIfLoading extends SuspendLambda implements Function2 {
+public final class RefreshIfLoading extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $refresher;
     public final GroupViewModel $viewModel;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
  * Coroutine body that starts a new home-data load in the view model's scope and returns at once
  * without waiting for it.
  */
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembersViewModel viewModel;
 
     public RefreshJob(MembersViewModel membersViewModel, Continuation continuation) {

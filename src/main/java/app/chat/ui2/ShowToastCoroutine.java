@@ -24,7 +24,7 @@ import text.JoinEvent;
  * Coroutine body that sends a join event for the stored code, shows a short toast and then clears
  * the view model's error state; each run captures the four values given at construction.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Density eventSink;
     public final String joinCode;
     public final Context context;

@@ -23,7 +23,7 @@ import androidx.navigation.NavBackStackEntry;
  * Coroutine body that runs pruning only when the navigator's current state matches its target,
  * meaning a transition has settled.
  */
-public final class StickerSelectionPruner extends SuspendLambda implements Function2 {
+public final class StickerSelectionPruner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Transition $navigator;
     public final Map $selected;
     public final State $flow;

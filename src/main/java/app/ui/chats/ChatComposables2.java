@@ -1,5 +1,6 @@
 package app.ui.chats;
 
+import kotlin.ResultKt;
 import B.Z0_2;
 import B.i0_2;
 
@@ -885,6 +886,11 @@ public abstract class ChatComposables2 {
         // Vertical, the high 32 bits otherwise. For example, q = (120L << 32) | 48 gives 48 for
         // Vertical and 120 for any other orientation.
         return (int) (orientation == Orientation.Vertical ? item.q & 0xffffffffL : item.q >> 32);
+    }
+
+    /** The failure value of a Result holding the exception. */
+    public static final Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     public static final void throwIfFailure(Object value) {

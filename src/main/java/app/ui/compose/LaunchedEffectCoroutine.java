@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that starts two child jobs on its own scope and then returns without waiting for
  * either.
  */
-public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final r0.E_2 store;
     public final J0_2 scrollState;
