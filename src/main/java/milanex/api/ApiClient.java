@@ -67,11 +67,11 @@ public abstract class ApiClient {
                 final Response response =
                         (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new RefreshTokensLambda(refreshToken, null));
                 final TokensDto tokens = (TokensDto) response.body();
-                if (response.raw().g() && tokens != null) {
+                if (response.raw().isSuccessful() && tokens != null) {
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveTokensLambda(manager, tokens, null));
                     return tokens.getAccess_token();
                 }
-                final int status = response.raw().l;
+                final int status = response.raw().code();
                 // Only 401 or 403 ends the session. Other statuses and any exception return null
                 // and leave the stored tokens in place.
                 if (status == 401 || status == 403) {

@@ -11,9 +11,8 @@ import okhttp3.Interceptor;
 
 import storage.TokenManager;
 
-import okhttp3.internal.http.RealInterceptorChain;
 
-public final class AuthInterceptor implements r_2 {
+public final class AuthInterceptor implements Interceptor {
     public final TokenManager tokenManager;
 
     public AuthInterceptor(TokenManager tokenManager) {
@@ -21,7 +20,7 @@ public final class AuthInterceptor implements r_2 {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         Intrinsics.checkNotNullParameter(tokenManager, "$tokenManager");
         final String token = tokenManager.getAccessToken();
         final Request request = (Request) chain.request();

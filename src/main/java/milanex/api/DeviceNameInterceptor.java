@@ -6,11 +6,10 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Interceptor;
 
-import okhttp3.internal.http.RealInterceptorChain;
 
 public final class DeviceNameInterceptor implements Interceptor {
     @Override
-    public final Response a(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         final Request.Builder requestBuilder = ((Request) chain.request()).newBuilder();
         final String deviceName = (String) ApiClient.deviceName.getValue();
         // This sets only the device name. AuthInterceptor sets the same header together with the

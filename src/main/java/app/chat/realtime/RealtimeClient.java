@@ -23,7 +23,7 @@ import ir.valtero.milanex.data.remote.dto.MessageDto;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicLong;
 
-import okhttp3.internal.ws.RealWebSocket;
+import okhttp3.WebSocket;
 
 import okio.ByteString;
 
@@ -53,7 +53,7 @@ public final class RealtimeClient {
 
     // ── State ─────────────────────────────────────────────────────────────────
 
-    public static RealWebSocket activeSocket;
+    public static WebSocket activeSocket;
     public static Job pendingConnect;
     public static Job pendingClose;
 
@@ -183,7 +183,7 @@ public final class RealtimeClient {
         try {
             // Read once, so a concurrent disconnect cannot null the socket between the check and
             // the send.
-            RealWebSocket s = activeSocket;
+            WebSocket s = activeSocket;
             if (s != null) {
                 ByteString message = ByteString.EMPTY;
                 byte[] encoded = e.encode();
@@ -265,7 +265,7 @@ public final class RealtimeClient {
             MutableStateFlow flow = connectedState;
             Boolean bool = Boolean.FALSE;
             flow.setValue(bool);
-            RealWebSocket socket = activeSocket;
+            WebSocket socket = activeSocket;
             if (socket != null) {
                 // Code 1000 is the WebSocket normal-closure code.
                 socket.close(1000, null);

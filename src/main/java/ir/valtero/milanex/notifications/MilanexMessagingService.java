@@ -1,5 +1,6 @@
 package ir.valtero.milanex.notifications;
 
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -46,25 +47,8 @@ public final class MilanexMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        // Builds the data map once from the bundle, skipping FCM's own keys.
-        if (message.getData() == null) {
-            ArrayMap data = new ArrayMap(0);
-            BaseBundle bundle = message.bundle;
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                if (value instanceof String) {
-                    String stringValue = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        data.put(key, stringValue);
-                    }
-                }
-            }
-            // Cached on the message, so a later call reuses this map without walking the bundle
-            // again.
-            message.getData();
-        }
-        SimpleArrayMap messageData = message.getData();
+        // The data payload, without FCM's own keys.
+        Map messageData = message.getData();
         Intrinsics.checkNotNullExpressionValue(messageData, "getData(...)");
         String chatId = (String) messageData.get("chat_id");
         // Pushes without a chat id or message text are dropped silently; a missing sender name

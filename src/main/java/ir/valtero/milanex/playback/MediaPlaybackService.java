@@ -64,7 +64,7 @@ public final class MediaPlaybackService extends Service {
     public final void updatePlaybackAndNotification() {
         List playlist = PlaybackController.getPlaylist();
         // Out-of-range index or an empty playlist yields null rather than throwing.
-        AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(playlist, PlaybackController.currentIndex.getIntValue());
+        AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(playlist, PlaybackController.index.getIntValue());
         if (track == null) {
             // With nothing to play, the notification is removed and the service stops.
             stopForeground(1);
