@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -17,9 +18,10 @@ import storage.SettingsManager;
 import ir.valtero.milanex.MilanexApp;
 import ir.valtero.milanex.MainActivity;
 
-import app.ui.chats.ProfileScreen;
+import app.chat.notify.AppColors;
 
-import chat.ChatKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 import icons.Icons;
 
@@ -81,7 +83,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Content 0 is nested here, so the chat menu is drawn inside this surface.
-                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).palette, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.latestState, 0), composer2, 54), composer2, 12582918, 122);
+                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, AppColors.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.latestState, 0), composer2, 54), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -92,20 +94,20 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     MilanexApp milanexApp2 = this.app;
-                    State observeAsState = ChatKt.observeAsState(milanexApp2.getSettingsManager().useDarkTheme, null, composer3);
+                    State observeAsState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().useDarkTheme, null, null, composer3, 0, 4);
                     SettingsManager settingsManager2 = milanexApp2.getSettingsManager();
                     Boolean bool = Boolean.FALSE;
                     // Dynamic color defaults to false and the seed color to "teal" until the
                     // settings emit values.
-                    State observeAsState2 = ChatKt.observeAsState(settingsManager2.useDynamicColor, bool, composer3);
-                    State observeAsState3 = ChatKt.observeAsState(milanexApp2.getSettingsManager().seedColor, "teal", composer3);
+                    State observeAsState2 = SnapshotStateKt.collectAsState(settingsManager2.useDynamicColor, bool, null, composer3, 48, 2);
+                    State observeAsState3 = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().seedColor, "teal", null, composer3, 48, 2);
                     Boolean bool2 = (Boolean) observeAsState.getValue();
                     composer3.startReplaceGroup(933704645);
                     boolean isDarkMode;
                     // A null dark-theme setting means follow the value from
                     // ProfileScreen.isDarkMode.
                     if (bool2 == null) {
-                        isDarkMode = ProfileScreen.isDarkMode(composer3);
+                        isDarkMode = DarkThemeKt.isSystemInDarkTheme(composer3, 0);
                     } else {
                         isDarkMode = bool2;
                     }
@@ -125,7 +127,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                     EffectsKt.SideEffect(styler, composer3, 0);
                     // isDarkMode drives both the bar styling above and the theme. Content 1 is
                     // nested inside the theme.
-                    Theme.ThemeContent(isDarkMode, (Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
+                    Theme.ThemeContent(isDarkMode, (Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }

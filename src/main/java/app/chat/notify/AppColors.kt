@@ -11,6 +11,7 @@ object AppColors {
     @JvmStatic fun onPrimaryContainer(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
     @JvmStatic fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
     @JvmStatic fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+    @JvmStatic fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()
     @JvmStatic fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
     @JvmStatic fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
     @JvmStatic fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
