@@ -143,7 +143,7 @@ public abstract class AvatarDefaults {
             N.d_2.X(setDensity, composer, scopeData);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                android.support.v4.media.c_2.u(compoundHash, composer, compoundHash, setHash);
+                composer.updateRememberedValue(compoundHash); composer.apply(compoundHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, boxModifier);
@@ -172,7 +172,7 @@ public abstract class AvatarDefaults {
             N.d_2.X(setMeasure, composer, columnPolicy);
             N.d_2.X(setDensity, composer, scopeData1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                android.support.v4.media.c_2.u(compoundHash2, composer, compoundHash2, setHash);
+                composer.updateRememberedValue(compoundHash2); composer.apply(compoundHash2, setHash);
             }
             N.d_2.X(setModifier, composer, columnModifier);
             // A null or empty URL falls back to the text initial.

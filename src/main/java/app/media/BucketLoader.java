@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that groups images and videos from external storage into buckets, giving each
  * bucket its newest item as the cover.
  */
-public final class BucketLoader extends SuspendLambda implements Function2 {
+public final class BucketLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final Context context;

@@ -15,20 +15,20 @@ public final class ChatSelectAction extends Lambda implements Function0 {
     public final Chat $chat;
 
     public ChatSelectAction(Function1 onChatSelected, Chat chat, int classId) {
+        super(0);
         this.classId = classId;
         this.$onChatSelected = onChatSelected;
         this.$chat = chat;
-        super(0);
     }
 
     /**
      * This constructor fixes classId at 2, so the callback gets the peer id.
      */
-    public ChatSelectAction(Chat chat, graphics.canvas.T_2 onChatSelected) {
+    public ChatSelectAction(Chat chat, Function1 onChatSelected) {
+        super(0);
         this.classId = 2;
         this.$chat = chat;
         this.$onChatSelected = onChatSelected;
-        super(0);
     }
 
     @Override

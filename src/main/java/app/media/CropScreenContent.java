@@ -4,7 +4,7 @@ import K.b2_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose.ComposeUtils;
@@ -71,7 +71,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement boxFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier boxFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = u.e_2.f(androidx.compose.foundation.a_2.b(boxFill, u_2.b(), RectangleShapeKt.getRectangleShape())).then(new u.e0_2(3, 2));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -98,7 +98,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
             N.d_2.X(setLocals, composer, boxLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKey);
+                composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, boxMaterialized);
@@ -123,7 +123,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 N.d_2.X(setPolicy, composer, columnPolicy);
                 N.d_2.X(setLocals, composer, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                    android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKey);
+                    composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, columnMaterialized);
                 if (!(1.0F > 0.0)) {
@@ -132,7 +132,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 // Weight 1.0 makes the embedded view the only weighted child, so it takes the
                 // height the button row leaves over.
                 Modifier weightModifier = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
-                FillElement rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Modifier viewModifier = weightModifier.then(rowFill);
                 float sliderValue = this.$sliderValue;
                 composer.startReplaceGroup(1382164875);
@@ -177,7 +177,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 N.d_2.X(setPolicy, composer, rowPolicy);
                 N.d_2.X(setLocals, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKey);
+                    composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, rowMaterialized);
                 ComposableLambdaImpl firstLabel = ColorUtils.firstButtonLabel;

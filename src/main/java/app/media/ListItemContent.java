@@ -4,7 +4,7 @@ import app.chat.notify.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.MessageType;
@@ -14,6 +14,7 @@ import ir.valtero.milanex.data.remote.dto.UserGiftDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +52,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit result = Unit.INSTANCE;
-        geometry.OutlineShape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Modifier.Companion modifierFactory = Modifier.Companion;
         final List list = this.items;
         // Flag bits reported when the index or the scope did not change
@@ -59,7 +60,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         int scopeUnchanged = 2;
         switch (this.variant) {
             case 0:
-                grid.GridItemScope textScope = (grid.GridItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope textScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int textIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int textFlags = ((Number) obj4).intValue();
@@ -86,15 +87,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // An out-of-range index throws from List.get.
                     String str = (String) list.get(textIndex);
                     composer.startReplaceGroup(-1238692683);
-                    long fontSize = units.TextUnits.sp(26);
-                    TextKt.text(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(ClipKt.clip(AspectRatioKt.aspectRatio(modifierFactory, 1.0f, false), shapes.CornerShapes.rounded(8)), false, null, ListClickActions.textItemClick, 7), 3), 0L, fontSize, null, null, null, 0L, null, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
+                    long fontSize = i5.d_2.A(26);
+                    TextKt.text(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(ClipKt.clip(AspectRatioKt.aspectRatio(modifierFactory, 1.0f, false), A.e_2.a(8)), false, null, ListClickActions.textItemClick, 7), 3), 0L, fontSize, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             case 1:
-                lazylist.ListItemScope trackScope = (lazylist.ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope trackScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int trackIndex = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int trackFlags = ((Number) obj4).intValue();
@@ -116,8 +117,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The row is highlighted when its position equals the current index of the
                     // PlaybackController. The match is made by list position, not by track
                     // identity, so reordering the list moves the highlight with the position.
-                    final boolean selected = trackIndex == app.player.PlaybackController.index.current();
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    final boolean selected = trackIndex == app.player.PlaybackController.index.getIntValue();
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer2.startReplaceGroup(773846400);
                     // Recreate the click action only when the index may have changed: either its
                     // bits are uncertain and the composer reports a new value, or the caller
@@ -128,7 +129,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Object remembered = composer2.rememberedValue();
                     // An empty slot means this is the first composition of this group, so a
                     // handler has to be created and stored even if the index looks unchanged.
-                    if (indexChanged || remembered == composition.Remembered.empty) {
+                    if (indexChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLambda(trackIndex, 0);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -139,22 +140,22 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // Selected rows use the accent color at 8% alpha as their background; other
                     // rows use noBackground. The color lookup is wrapped in its own group because
                     // the theme is read conditionally.
-                    long background = selected ? graphics.canvas.ColorUtils.withAlpha(0.08f, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent) : graphics.canvas.ColorUtils.noBackground;
+                    long background = selected ? graphics.canvas.ColorUtils.withAlpha(0.08f, app.chat.notify.AppColors.primary((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))) : graphics.canvas.ColorUtils.transparent;
                     composer2.endReplaceGroup();
                     Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, shape);
                     float iconSize = 20;
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    layouts.MeasurePolicy measurePolicy = layouts.RowPolicyFactory.create(layouts.Arrangements.start, rowAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 48);
                     int hash = composer2.getCompoundKeyHash();
-                    composition.CompositeData data = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap data = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, androidx.compose.foundation.layout.a_2.j(withBackground, iconSize, 10));
                     // Emit the row layout node
-                    nodes.UiNode.companion.getClass();
-                    nodes.NodeFactory factory = nodes.NodeSetters.constructor;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted through a ComposeNodeApplier. invalidApplier is
                     // expected to throw, and the following throw null only makes that path end
                     // explicitly.
-                    if (!(composer2.getApplier() instanceof composition.ComposeNodeApplier)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -166,58 +167,58 @@ public final class ListItemContent extends Lambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    composition.ComposerKt.set(nodes.NodeSetters.setMeasurePolicy, composer2, measurePolicy);
-                    composition.ComposerKt.set(nodes.NodeSetters.setLocals, composer2, data);
-                    nodes.NodeUpdate setKeyHash = nodes.NodeSetters.setKeyHash;
+                    composition.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    composition.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, data);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only when the node is new or the stored
                     // value differs from it, which avoids redundant node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
-                        android.support.v4.media.c_2.u(hash, composer2, hash, setKeyHash);
+                        composer2.updateRememberedValue(hash); composer2.apply(hash, setKeyHash);
                     }
-                    composition.ComposerKt.set(nodes.NodeSetters.setModifier, composer2, rowModifier);
-                    vector.Navigator icon;
+                    composition.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, rowModifier);
+                    ImageVector icon;
                     if (selected) {
                         // GraphicEq icon, built once and cached
                         icon = icons.PlayerIcons.graphicEq;
                         if (icon == null) {
-                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.GraphicEq", false);
-                            int fillType = vector.VectorDefaults.defaultFillType;
-                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(graphics.canvas.ColorUtils.iconFill);
+                            ImageVector.Builder vectorBuilder = vector.IconBuilder.create("Filled.GraphicEq", false);
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor imageVectorBuilder = graphics.canvas.V_2.create(g0.u_2.b());
                             // The path draws five vertical bars on a 24-unit grid. Their heights
                             // are 4 (x 3–5), 12 (x 7–9), 20 (x 11–13), 12 (x 15–17) and 4 (x
                             // 19–21), which gives an equalizer shape.
-                            lang.PathBuilder path = new lang.PathBuilder(3);
+                            androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                             path.moveTo(7.0f, 18.0f);
-                            path.horizontalBy(2.0f);
+                            path.horizontalLineToRelative(2.0f);
                             path.lineTo(9.0f, 6.0f);
                             path.lineTo(7.0f, 6.0f);
-                            path.verticalBy(12.0f);
+                            path.verticalLineToRelative(12.0f);
                             path.close();
                             path.moveTo(11.0f, 22.0f);
-                            path.horizontalBy(2.0f);
+                            path.horizontalLineToRelative(2.0f);
                             path.lineTo(13.0f, 2.0f);
-                            path.horizontalBy(-2.0f);
-                            path.verticalBy(20.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(20.0f);
                             path.close();
                             path.moveTo(3.0f, 14.0f);
-                            path.horizontalBy(2.0f);
-                            path.verticalBy(-4.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(-4.0f);
                             path.lineTo(3.0f, 10.0f);
-                            path.verticalBy(4.0f);
+                            path.verticalLineToRelative(4.0f);
                             path.close();
                             path.moveTo(15.0f, 18.0f);
-                            path.horizontalBy(2.0f);
+                            path.horizontalLineToRelative(2.0f);
                             path.lineTo(17.0f, 6.0f);
-                            path.horizontalBy(-2.0f);
-                            path.verticalBy(12.0f);
+                            path.horizontalLineToRelative(-2.0f);
+                            path.verticalLineToRelative(12.0f);
                             path.close();
                             path.moveTo(19.0f, 10.0f);
-                            path.verticalBy(4.0f);
-                            path.horizontalBy(2.0f);
-                            path.verticalBy(-4.0f);
-                            path.horizontalBy(-2.0f);
+                            path.verticalLineToRelative(4.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(-4.0f);
+                            path.horizontalLineToRelative(-2.0f);
                             path.close();
-                            vector.VectorBuilder.addPath(vectorBuilder, path.nodes, 0, imageVectorBuilder);
+                            vector.VectorBuilder.addPath(vectorBuilder, path.getNodes(), 0, imageVectorBuilder);
                             icon = vectorBuilder.build();
                             icons.PlayerIcons.graphicEq = icon;
                         }
@@ -229,26 +230,26 @@ public final class ListItemContent extends Lambda implements Function4 {
                         // The two branches use different group keys, so switching between selected
                         // and unselected replaces the group instead of reusing mismatched slots.
                         composer2.startReplaceGroup(-924155226);
-                        iconTint = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
+                        iconTint = app.chat.notify.AppColors.primary((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer2.startReplaceGroup(-924153073);
-                        iconTint = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).secondaryIcon;
+                        iconTint = app.chat.notify.AppColors.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer2.endReplaceGroup();
-                    app.chat.notify.ActionButton.show(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, iconSize), iconTint, composer2, 432, 0);
-                    layouts.Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.m(modifierFactory, 12));
+                    K.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, iconSize), iconTint, composer2, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 12), composer2, 0);
                     String str2 = audioTrack.title;
-                    textstyle.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).body;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor;
                     if (selected) {
                         composer2.startReplaceGroup(-924137530);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).accent;
+                        textColor = app.chat.notify.AppColors.primary((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer2.startReplaceGroup(-924135384);
-                        textColor = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).bodyText;
+                        textColor = app.chat.notify.AppColors.onSurface((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer2.endReplaceGroup();
-                    TextKt.text(str2, null, textColor, 0L, null, selected ? fonts.FontWeightValue.emphasized : fonts.FontWeightValue.regular, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 3120, 55258);
+                    TextKt.text(str2, null, textColor, 0L, null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0, 3120, 55258);
                     // The first endGroup(true) closes the emitted row node and the second closes
                     // the item group opened for this track. This order has to mirror the opening
                     // order: item group first, then startNode.
@@ -259,7 +260,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return result;
             case 2:
-                lazylist.ListItemScope mediaScope = (lazylist.ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope mediaScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int mediaIndex = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int mediaFlags = ((Number) obj4).intValue();
@@ -278,17 +279,17 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Message message = (Message) list.get(mediaIndex);
                     composer3.startReplaceGroup(-629652555);
                     float thumbnailSize = 88;
-                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), shapes.CornerShapes.rounded(10));
-                    long cardBackground = ((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).cardBackground;
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), A.e_2.a(10));
+                    long cardBackground = app.chat.notify.AppColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(clipped, cardBackground, shape);
-                    MeasurePolicy boxPolicy = layouts.BoxPolicies.of(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash2 = composer3.getCompoundKeyHash();
-                    composition.CompositeData data2 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap data2 = composer3.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer3, thumbnailBackground);
                     // Emit the box layout node
-                    nodes.UiNode.companion.getClass();
-                    nodes.NodeFactory factory2 = nodes.NodeSetters.constructor;
-                    if (!(composer3.getApplier() instanceof composition.ComposeNodeApplier)) {
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (!(composer3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -298,21 +299,21 @@ public final class ListItemContent extends Lambda implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    composition.ComposerKt.set(nodes.NodeSetters.setMeasurePolicy, composer3, boxPolicy);
-                    composition.ComposerKt.set(nodes.NodeSetters.setLocals, composer3, data2);
-                    nodes.NodeUpdate setKeyHash2 = nodes.NodeSetters.setKeyHash;
+                    composition.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, boxPolicy);
+                    composition.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, data2);
+                    kotlin.jvm.functions.Function2 setKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash2)) {
-                        android.support.v4.media.c_2.u(hash2, composer3, hash2, setKeyHash2);
+                        composer3.updateRememberedValue(hash2); composer3.apply(hash2, setKeyHash2);
                     }
-                    composition.ComposerKt.set(nodes.NodeSetters.setModifier, composer3, boxModifier);
+                    composition.ComposerKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, boxModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    imageload.AsyncImages.image(message.getMediaUrl(), null, androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), measure.ScaleModes.cover, composer3, 1573296, 4024);
+                    image.AsyncImages.asyncImage(message.getMediaUrl(), null, androidx.compose.foundation.layout.c_2.i(modifierFactory, thumbnailSize), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer3, 1573296, 4024);
                     composer3.startReplaceGroup(-754396865);
                     // The video overlay group is always opened and closed, even for non-video
                     // items. This keeps the slot structure stable when an item's type changes
                     // between compositions.
                     if (message.getType() == MessageType.VIDEO) {
-                        app.chat.notify.ActionButton.show(iconset.ArrowIcons.videoOverlay(), null, androidx.compose.foundation.layout.c_2.i(boxScope.align(modifierFactory, Alignment.Companion.getCenter()), 28), graphics.canvas.ColorUtils.overlayTint, composer3, 3120, 0);
+                        K.E0_2.a(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(boxScope.align(modifierFactory, Alignment.Companion.getCenter()), 28), g0.u_2.c(), composer3, 3120, 0);
                     }
                     composer3.endReplaceGroup();
                     // This closes the box node and then the item group, mirroring startNode after
@@ -324,7 +325,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 return result;
             case 3:
-                grid.GridItemScope stickerScope = (grid.GridItemScope) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope stickerScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int stickerIndex = ((Number) obj2).intValue();
                 Composer composer4 = (Composer) obj3;
                 int stickerFlags = ((Number) obj4).intValue();
@@ -342,14 +343,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // is fitted inside its cell. Elements must be StickerDto.
                     StickerDto stickerDto = (StickerDto) list.get(stickerIndex);
                     composer4.startReplaceGroup(1116365121);
-                    imageload.AsyncImages.image(stickerDto.getImage_url(), stickerDto.getEmoji(), androidx.compose.foundation.layout.a_2.i(AspectRatioKt.aspectRatio(modifierFactory, 1.0f, false), 4), measure.ScaleModes.inside, composer4, 1573248, 4024);
+                    image.AsyncImages.asyncImage(stickerDto.getImage_url(), stickerDto.getEmoji(), androidx.compose.foundation.layout.a_2.i(AspectRatioKt.aspectRatio(modifierFactory, 1.0f, false), 4), androidx.compose.ui.layout.ContentScale.Companion.getInside(), composer4, 1573248, 4024);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return result;
             case 4:
-                lazylist.ListItemScope giftScope = (lazylist.ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope giftScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int giftIndex = ((Number) obj2).intValue();
                 Composer composer5 = (Composer) obj3;
                 int giftFlags = ((Number) obj4).intValue();
@@ -368,7 +369,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The card width is fixed at 110. The GiftCardItem mode 0 here differs from
                     // mode 1 in the default branch, and that mode number is the only difference
                     // between the two gift variants.
-                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).cardBackground, composer5), null, null, ComposableLambdaKt.rememberComposableLambda(1804590073, true, new app.chat.ui2.GiftCardItem(userGiftDto, 0), composer5, 54), composer5, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), A.e_2.a(16), K.R0_2.l(app.chat.notify.AppColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer5), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1804590073, true, new app.chat.ui2.GiftCardItem(userGiftDto, 0), composer5, 54), composer5, 196614, 24);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // Any variant other than 0 to 4 falls through to this branch and is drawn as a gift
             // card using GiftCardItem mode 1.
             default:
-                lazylist.ListItemScope giftScope2 = (lazylist.ListItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope giftScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int giftIndex2 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int giftFlags2 = ((Number) obj4).intValue();
@@ -393,7 +394,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((giftDirty2 & 147) != 146 || !composer6.getSkipping()) {
                     UserGiftDto userGiftDto2 = (UserGiftDto) list.get(giftIndex2);
                     composer6.startReplaceGroup(-2100172686);
-                    app.chat.notify.AppButton.card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), shapes.CornerShapes.rounded(16), app.chat.notify.AppButton.cardColors(((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).cardBackground, composer6), null, null, ComposableLambdaKt.rememberComposableLambda(854090411, true, new app.chat.ui2.GiftCardItem(userGiftDto2, 1), composer6, 54), composer6, 196614, 24);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.m(modifierFactory, 110), A.e_2.a(16), K.R0_2.l(app.chat.notify.AppColors.surfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(854090411, true, new app.chat.ui2.GiftCardItem(userGiftDto2, 1), composer6, 54), composer6, 196614, 24);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.skipToGroupEnd();

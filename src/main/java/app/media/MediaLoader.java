@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
  * Coroutine body that loads up to 300 images and videos from external storage, newest first,
  * optionally filtered by the bucket held in bucketId.
  */
-public final class MediaLoader extends SuspendLambda implements Function2 {
+public final class MediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final MutableState bucketId;
 	public Object scope;
 	public final Context context;
@@ -98,7 +98,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 						}
 						Uri uri = Uri.withAppendedPath(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 								: MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
-						list.add(new MediaItem(isVideo, uri));
+						list.add(new GalleryItem(isVideo, uri));
 					}
 				} catch (Throwable thrown) {
 					try {

@@ -4,7 +4,7 @@ import K.D3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import ir.valtero.milanex.data.model.Message;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
         // emission is skipped and only P() is called.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1576537553);
             State chatState = this.$chatState;
             boolean chatStateChanged = composer.changed(chatState);
@@ -135,7 +135,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             // The composite hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
-                android.support.v4.media.c_2.u(rowHash, composer, rowHash, setHash);
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, rowMaterialized);
@@ -158,7 +158,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
-                android.support.v4.media.c_2.u(boxHash, composer, boxHash, setHash);
+                composer.updateRememberedValue(boxHash); composer.apply(boxHash, setHash);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
 
@@ -185,7 +185,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             N.d_2.X(setMeasurePolicy, composer, columnPolicy);
             N.d_2.X(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash);
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
 
             N.d_2.X(setModifier, composer, columnMaterialized);
@@ -316,7 +316,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             N.d_2.X(setMeasurePolicy, composer, mediaPolicy);
             N.d_2.X(setLocals, composer, mediaLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(mediaHash))) {
-                android.support.v4.media.c_2.u(mediaHash, composer, mediaHash, setHash);
+                composer.updateRememberedValue(mediaHash); composer.apply(mediaHash, setHash);
             }
 
             N.d_2.X(setModifier, composer, mediaMaterialized);

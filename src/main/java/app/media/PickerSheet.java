@@ -4,7 +4,7 @@ import K.D3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.ui2.MediaPickerLambda;
@@ -101,7 +101,7 @@ public final class PickerSheet extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Fills the sheet and adds 24 bottom padding so the last action row keeps clear of the
             // sheet edge.
             Modifier fillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(fillElement), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -134,7 +134,7 @@ public final class PickerSheet extends Lambda implements Function3 {
             // The compound hash is written only on insert or when it differs from the stored
             // value, which avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                android.support.v4.media.c_2.u(compoundHash, composer, compoundHash, setHash);
+                composer.updateRememberedValue(compoundHash); composer.apply(compoundHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, boxModifier);
@@ -169,7 +169,7 @@ public final class PickerSheet extends Lambda implements Function3 {
                 N.d_2.X(setMeasure, composer, columnPolicy);
                 N.d_2.X(setDensity, composer, scopeData1);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                    android.support.v4.media.c_2.u(compoundHash2, composer, compoundHash2, setHash);
+                    composer.updateRememberedValue(compoundHash2); composer.apply(compoundHash2, setHash);
                 }
                 N.d_2.X(setModifier, composer, columnModifier);
                 // The "all" chip carries a null id, so it counts as selected exactly when
@@ -239,7 +239,7 @@ public final class PickerSheet extends Lambda implements Function3 {
                     N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowScopeData);
                     Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        android.support.v4.media.c_2.u(rowHash, composer, rowHash, rowHashSetter);
+                        composer.updateRememberedValue(rowHash); composer.apply(rowHash, rowHashSetter);
                     }
                     N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
                     // A bucket without a name shows empty text instead of failing on null.

@@ -11,7 +11,7 @@ import K.b2_2;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The key hash is written again on first composition or when the stored value
                     // differs from rowKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKeyHash);
+                        composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKeyHash);
                     }
                     N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     MutableState queryState = (MutableState) this.captured0;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
+                            composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Title is limited to one line with 20 horizontal padding.
                         D3_2.b(title, androidx.compose.foundation.layout.a_2.k(fillWidth, 20, 0.0F, 2), 0L, 0L, null,
                                 titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196656,
@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setMeasurePolicy, composer, timesPolicy);
                         N.d_2.X(setLocals, composer, timesLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timesKey)) {
-                            android.support.v4.media.c_2.u(timesKey, composer, timesKey, setKeyHash);
+                            composer.updateRememberedValue(timesKey); composer.apply(timesKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, timesMaterialized);
                         // Position and duration are cut to whole numbers before formatting, so a
@@ -413,7 +413,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
+                            composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
@@ -439,7 +439,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.X(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKeyHash);
+                            composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                                 "onDisplayNameChange", "onDisplayNameChange(Ljava/lang/String;)V", 0, 3);
                         String displayNameLabel = StringResources_androidKt.stringResource(2131558477, composer, 0);
                         String displayNameHint = StringResources_androidKt.stringResource(2131558476, composer, 0);
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ChatKt.InputField(displayName, onDisplayNameChange, fillWidth, displayNameLabel, displayNameHint,
                                 false, null, null, null, 0, false, null, composer, 384, 0, 4064);
                         float fieldSpacing = 16;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setLocals, composer, rowLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKeyHash);
+                            composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, rowMaterialized);
@@ -589,7 +589,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.X(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                            android.support.v4.media.c_2.u(boxKey, composer, boxKey, setKeyHash);
+                            composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, boxMaterialized);
                         long iconTint = K.P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)));
@@ -615,7 +615,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setMeasurePolicy, composer, columnPolicy);
                         N.d_2.X(setLocals, composer, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
+                            composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, columnMaterialized);
                         N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
@@ -665,7 +665,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setLocals, composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
+                            composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
@@ -698,7 +698,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setMeasurePolicy, composer, rowPolicy);
                         N.d_2.X(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            android.support.v4.media.c_2.u(rowKey, composer, rowKey, setKeyHash);
+                            composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, rowMaterialized);
                         // Copy uses the clipboard and the log state; clear uses the file and the
@@ -747,10 +747,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            android.support.v4.media.c_2.u(columnKey, composer, columnKey, setKeyHash);
+                            composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
                         }
                         N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         CardKt.Card(fillWidth,
                                 null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1112107320, true, new B.Z0_2((MutableState) this.captured0, 14,

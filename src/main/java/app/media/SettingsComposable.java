@@ -15,7 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -195,7 +195,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   // The key hash is written only on insert or when it differs from the stored one,
                   // so recomposition does not rewrite it needlessly.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     android.support.v4.media.c_2.u(keyHash, composer, keyHash, setKeyHash);
+                     composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                   }
                   N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                   ImageVector icon = i5.l_2.s();
@@ -343,7 +343,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                N.d_2.X(setLocals, composer, locals);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  android.support.v4.media.c_2.u(keyHash, composer, keyHash, setKeyHash);
+                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                }
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                N.d_2.X(setModifier, composer, materialized);
@@ -353,40 +353,40 @@ public final class SettingsComposable extends Lambda implements Function3 {
                // The vector is built once and cached in a static field; later compositions reuse
                // the cached instance.
                if (devicesIcon == null) {
-                  ImageVector.Builder builder = new ImageVector.Builder("Filled.Devices", false);
+                  ImageVector.Builder builder = vector.IconBuilder.create("Filled.Devices", false);
                   int defaultFillType = VectorKt.getDefaultFillType();
                   SolidColor fill = V_2.create(u_2.b());
-                  H4.z_2 path = new H4.z_2(3);
-                  path.n(4.0F, 6.0F);
-                  path.k(18.0F);
-                  path.l(22.0F, 4.0F);
-                  path.l(4.0F, 4.0F);
-                  path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.s(11.0F);
-                  path.l(0.0F, 17.0F);
-                  path.s(3.0F);
-                  path.k(14.0F);
-                  path.s(-3.0F);
-                  path.l(4.0F, 17.0F);
-                  path.l(4.0F, 6.0F);
-                  path.g();
-                  path.n(23.0F, 8.0F);
-                  path.k(-6.0F);
-                  path.i(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                  path.s(10.0F);
-                  path.i(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                  path.k(6.0F);
-                  path.i(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                  path.l(24.0F, 9.0F);
-                  path.i(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                  path.g();
-                  path.n(22.0F, 17.0F);
-                  path.k(-4.0F);
-                  path.s(-7.0F);
-                  path.k(4.0F);
-                  path.s(7.0F);
-                  path.g();
-                  m0.d_2.a(builder, path.i, 0, fill);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                  path.moveTo(4.0F, 6.0F);
+                  path.horizontalLineToRelative(18.0F);
+                  path.lineTo(22.0F, 4.0F);
+                  path.lineTo(4.0F, 4.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(11.0F);
+                  path.lineTo(0.0F, 17.0F);
+                  path.verticalLineToRelative(3.0F);
+                  path.horizontalLineToRelative(14.0F);
+                  path.verticalLineToRelative(-3.0F);
+                  path.lineTo(4.0F, 17.0F);
+                  path.lineTo(4.0F, 6.0F);
+                  path.close();
+                  path.moveTo(23.0F, 8.0F);
+                  path.horizontalLineToRelative(-6.0F);
+                  path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                  path.verticalLineToRelative(10.0F);
+                  path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                  path.horizontalLineToRelative(6.0F);
+                  path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                  path.lineTo(24.0F, 9.0F);
+                  path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                  path.close();
+                  path.moveTo(22.0F, 17.0F);
+                  path.horizontalLineToRelative(-4.0F);
+                  path.verticalLineToRelative(-7.0F);
+                  path.horizontalLineToRelative(4.0F);
+                  path.verticalLineToRelative(7.0F);
+                  path.close();
+                  m0.d_2.a(builder, path.getNodes(), 0, fill);
                   devicesIcon = i5.d_2.c = builder.build();
                }
                GalleryScreens.item(devicesIcon, StringResources_androidKt.stringResource(2131558716, composer, 0), (Function0) target, composer, 0, 0);
@@ -402,21 +402,21 @@ public final class SettingsComposable extends Lambda implements Function3 {
                // Same lazy cache as the devices icon; the field is written only after the builder
                // finishes.
                if (darkModeIcon == null) {
-                  ImageVector.Builder builder = new ImageVector.Builder("Filled.DarkMode", false);
+                  ImageVector.Builder builder = vector.IconBuilder.create("Filled.DarkMode", false);
                   int defaultFillType = VectorKt.getDefaultFillType();
                   SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                  H4.z_2 path = B.i0_2.b(12.0F, 3.0F);
-                  path.i(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                  path.p(4.03F, 9.0F, 9.0F, 9.0F);
-                  path.p(9.0F, -4.03F, 9.0F, -9.0F);
-                  path.i(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                  path.i(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                  path.i(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                  path.i(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                  path.h(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                  path.l(12.0F, 3.0F);
-                  path.g();
-                  m0.d_2.a(builder, path.i, 0, fill);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0F, 3.0F);
+                  path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                  path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                  path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                  path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                  path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                  path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                  path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                  path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                  path.lineTo(12.0F, 3.0F);
+                  path.close();
+                  m0.d_2.a(builder, path.getNodes(), 0, fill);
                   darkModeIcon = builder.build();
                   X1.a_2.c = darkModeIcon;
                }
@@ -425,7 +425,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                // Dark mode is driven by the constructor flag rather than by a state holder, so its
                // switch reflects only what the caller passed in.
                GalleryScreens.switchItem(darkModeIcon, darkModeLabel, this.enabled, darkModeToggle, composer, 0);
-               FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                float horizontalPadding = 20;
                float spacing = 10;
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, horizontalPadding, spacing);
@@ -447,7 +447,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                N.d_2.X(setMeasurePolicy, composer, rowPolicy);
                N.d_2.X(setLocals, composer, rowLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                }
                N.d_2.X(setModifier, composer, rowMaterialized);
                K.E0_2.a(a.a_2.w(), null, null, K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
@@ -485,7 +485,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                N.d_2.X(setMeasurePolicy, composer, swatchRowPolicy);
                N.d_2.X(setLocals, composer, swatchLocals);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), swatchKeyHash)) {
-                  android.support.v4.media.c_2.u(swatchKeyHash, composer, swatchKeyHash, setKeyHash);
+                  composer.updateRememberedValue(swatchKeyHash); composer.apply(swatchKeyHash, setKeyHash);
                }
                N.d_2.X(setModifier, composer, swatchMaterialized);
                composer.startReplaceGroup(2040717653);
@@ -525,31 +525,31 @@ public final class SettingsComposable extends Lambda implements Function3 {
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 6), composer, 0);
                ImageVector textFieldsIcon = p0.c_2.q;
                if (textFieldsIcon == null) {
-                  ImageVector.Builder builder = new ImageVector.Builder("Filled.TextFields", false);
+                  ImageVector.Builder builder = vector.IconBuilder.create("Filled.TextFields", false);
                   int defaultFillType = VectorKt.getDefaultFillType();
                   SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                  H4.z_2 path = new H4.z_2(3);
-                  path.n(2.5F, 4.0F);
-                  path.s(3.0F);
-                  path.k(5.0F);
-                  path.s(12.0F);
-                  path.k(3.0F);
-                  path.r(7.0F);
-                  path.k(5.0F);
-                  path.r(4.0F);
-                  path.j(2.5F);
-                  path.g();
-                  path.n(21.5F, 9.0F);
-                  path.k(-9.0F);
-                  path.s(3.0F);
-                  path.k(3.0F);
-                  path.s(7.0F);
-                  path.k(3.0F);
-                  path.s(-7.0F);
-                  path.k(3.0F);
-                  path.r(9.0F);
-                  path.g();
-                  m0.d_2.a(builder, path.i, 0, fill);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                  path.moveTo(2.5F, 4.0F);
+                  path.verticalLineToRelative(3.0F);
+                  path.horizontalLineToRelative(5.0F);
+                  path.verticalLineToRelative(12.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineTo(7.0F);
+                  path.horizontalLineToRelative(5.0F);
+                  path.verticalLineTo(4.0F);
+                  path.horizontalLineTo(2.5F);
+                  path.close();
+                  path.moveTo(21.5F, 9.0F);
+                  path.horizontalLineToRelative(-9.0F);
+                  path.verticalLineToRelative(3.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(7.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(-7.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineTo(9.0F);
+                  path.close();
+                  m0.d_2.a(builder, path.getNodes(), 0, fill);
                   textFieldsIcon = builder.build();
                   p0.c_2.q = textFieldsIcon;
                }
@@ -565,47 +565,47 @@ public final class SettingsComposable extends Lambda implements Function3 {
                ImageVector storageIcon = i5.l_2.i;
                // The storage icon uses the same build-once static cache as the other icons.
                if (storageIcon == null) {
-                  ImageVector.Builder builder = new ImageVector.Builder("Filled.Storage", false);
+                  ImageVector.Builder builder = vector.IconBuilder.create("Filled.Storage", false);
                   int defaultFillType = VectorKt.getDefaultFillType();
                   SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                  H4.z_2 path = new H4.z_2(3);
-                  path.n(2.0F, 20.0F);
-                  path.k(20.0F);
-                  path.s(-4.0F);
-                  path.l(2.0F, 16.0F);
-                  path.s(4.0F);
-                  path.g();
-                  path.n(4.0F, 17.0F);
-                  path.k(2.0F);
-                  path.s(2.0F);
-                  path.l(4.0F, 19.0F);
-                  path.s(-2.0F);
-                  path.g();
-                  path.n(2.0F, 4.0F);
-                  path.s(4.0F);
-                  path.k(20.0F);
-                  path.l(22.0F, 4.0F);
-                  path.l(2.0F, 4.0F);
-                  path.g();
-                  path.n(6.0F, 7.0F);
-                  path.l(4.0F, 7.0F);
-                  path.l(4.0F, 5.0F);
-                  path.k(2.0F);
-                  path.s(2.0F);
-                  path.g();
-                  path.n(2.0F, 14.0F);
-                  path.k(20.0F);
-                  path.s(-4.0F);
-                  path.l(2.0F, 10.0F);
-                  path.s(4.0F);
-                  path.g();
-                  path.n(4.0F, 11.0F);
-                  path.k(2.0F);
-                  path.s(2.0F);
-                  path.l(4.0F, 13.0F);
-                  path.s(-2.0F);
-                  path.g();
-                  m0.d_2.a(builder, path.i, 0, fill);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                  path.moveTo(2.0F, 20.0F);
+                  path.horizontalLineToRelative(20.0F);
+                  path.verticalLineToRelative(-4.0F);
+                  path.lineTo(2.0F, 16.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.close();
+                  path.moveTo(4.0F, 17.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.verticalLineToRelative(2.0F);
+                  path.lineTo(4.0F, 19.0F);
+                  path.verticalLineToRelative(-2.0F);
+                  path.close();
+                  path.moveTo(2.0F, 4.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.horizontalLineToRelative(20.0F);
+                  path.lineTo(22.0F, 4.0F);
+                  path.lineTo(2.0F, 4.0F);
+                  path.close();
+                  path.moveTo(6.0F, 7.0F);
+                  path.lineTo(4.0F, 7.0F);
+                  path.lineTo(4.0F, 5.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.verticalLineToRelative(2.0F);
+                  path.close();
+                  path.moveTo(2.0F, 14.0F);
+                  path.horizontalLineToRelative(20.0F);
+                  path.verticalLineToRelative(-4.0F);
+                  path.lineTo(2.0F, 10.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.close();
+                  path.moveTo(4.0F, 11.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.verticalLineToRelative(2.0F);
+                  path.lineTo(4.0F, 13.0F);
+                  path.verticalLineToRelative(-2.0F);
+                  path.close();
+                  m0.d_2.a(builder, path.getNodes(), 0, fill);
                   storageIcon = i5.l_2.i = builder.build();
                }
                // Storage and the next item reuse the constructor's first and second callbacks as
@@ -617,40 +617,40 @@ public final class SettingsComposable extends Lambda implements Function3 {
                K.R0_2.d(null, 0.0F, K.P_2.r(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 3);
                ImageVector exitIcon = p0.c_2.m;
                if (exitIcon == null) {
-                  ImageVector.Builder builder = new ImageVector.Builder("Filled.ExitToApp", false);
+                  ImageVector.Builder builder = vector.IconBuilder.create("Filled.ExitToApp", false);
                   int defaultFillType = VectorKt.getDefaultFillType();
                   SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                  H4.z_2 path = new H4.z_2(3);
-                  path.n(10.09F, 15.59F);
-                  path.l(11.5F, 17.0F);
-                  path.m(5.0F, -5.0F);
-                  path.m(-5.0F, -5.0F);
-                  path.m(-1.41F, 1.41F);
-                  path.l(12.67F, 11.0F);
-                  path.j(3.0F);
-                  path.s(2.0F);
-                  path.k(9.67F);
-                  path.m(-2.58F, 2.59F);
-                  path.g();
-                  path.n(19.0F, 3.0F);
-                  path.j(5.0F);
-                  path.i(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.s(4.0F);
-                  path.k(2.0F);
-                  path.r(5.0F);
-                  path.k(14.0F);
-                  path.s(14.0F);
-                  path.j(5.0F);
-                  path.s(-4.0F);
-                  path.j(3.0F);
-                  path.s(4.0F);
-                  path.i(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                  path.k(14.0F);
-                  path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.r(5.0F);
-                  path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.g();
-                  m0.d_2.a(builder, path.i, 0, fill);
+                  androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                  path.moveTo(10.09F, 15.59F);
+                  path.lineTo(11.5F, 17.0F);
+                  path.lineToRelative(5.0F, -5.0F);
+                  path.lineToRelative(-5.0F, -5.0F);
+                  path.lineToRelative(-1.41F, 1.41F);
+                  path.lineTo(12.67F, 11.0F);
+                  path.horizontalLineTo(3.0F);
+                  path.verticalLineToRelative(2.0F);
+                  path.horizontalLineToRelative(9.67F);
+                  path.lineToRelative(-2.58F, 2.59F);
+                  path.close();
+                  path.moveTo(19.0F, 3.0F);
+                  path.horizontalLineTo(5.0F);
+                  path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.verticalLineTo(5.0F);
+                  path.horizontalLineToRelative(14.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.horizontalLineTo(5.0F);
+                  path.verticalLineToRelative(-4.0F);
+                  path.horizontalLineTo(3.0F);
+                  path.verticalLineToRelative(4.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(14.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.verticalLineTo(5.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  m0.d_2.a(builder, path.getNodes(), 0, fill);
                   exitIcon = builder.build();
                   p0.c_2.m = exitIcon;
                }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * so check the referenced case before reusing one.
  */
 public abstract class ToolbarLambdas {
-    public static final ComposableLambdaImpl selectLabelLambda = new ComposableLambdaImpl(638456324, ActionContentLambda.SelectLabel, false);
-    public static final ComposableLambdaImpl deleteLabelLambda = new ComposableLambdaImpl(-636467231, ActionContentLambda.ToolbarIconA, false);
-    public static final ComposableLambdaImpl closeLabelLambda = new ComposableLambdaImpl(1984210531, ActionContentLambda.DeleteConversationLabel, false);
-    public static final ComposableLambdaImpl closeLabelColoredLambda = new ComposableLambdaImpl(709286976, ActionContentLambda.ContentTextA, false);
+    public static final ComposableLambdaImpl selectLabelLambda = new ComposableLambdaImpl(638456324, false, ActionContentLambda.SelectLabel);
+    public static final ComposableLambdaImpl deleteLabelLambda = new ComposableLambdaImpl(-636467231, false, ActionContentLambda.ToolbarIconA);
+    public static final ComposableLambdaImpl closeLabelLambda = new ComposableLambdaImpl(1984210531, false, ActionContentLambda.DeleteConversationLabel);
+    public static final ComposableLambdaImpl closeLabelColoredLambda = new ComposableLambdaImpl(709286976, false, ActionContentLambda.ContentTextA);
 }

@@ -110,7 +110,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // The composite key hash is written again only on insert or when it differs
                     // from the stored value.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv)) {
-                        android.support.v4.media.c_2.u(compositeKeyHash$iv, $composer, compositeKeyHash$iv, g);
+                        $composer.updateRememberedValue(compositeKeyHash$iv); $composer.apply(compositeKeyHash$iv, g);
                     }
                     N.d_2.X(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
                     MediaComposables.Avatar(this.title, null, 42, this.enabled, (String) this.label, $composer, 384, 2);

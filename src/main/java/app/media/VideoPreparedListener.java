@@ -3,6 +3,7 @@ package app.media;
 import android.media.MediaPlayer;
 import android.widget.VideoView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -13,11 +14,11 @@ import androidx.compose.runtime.State;
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final VideoView videoView;
     public final MutableState playerState;
-    public final N.i0_2 durationState;
+    public final MutableLongState durationState;
     public final MutableState mutedState;
     public final MutableState videoViewState;
 
-    public VideoPreparedListener(VideoView videoView, MutableState playerState, N.i0_2 durationState, MutableState mutedState, MutableState videoViewState) {
+    public VideoPreparedListener(VideoView videoView, MutableState playerState, MutableLongState durationState, MutableState mutedState, MutableState videoViewState) {
         this.videoView = videoView;
         this.playerState = playerState;
         this.durationState = durationState;
@@ -31,7 +32,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         Intrinsics.checkNotNullParameter(videoView, "$this_apply");
         MutableState playerState = this.playerState;
         Intrinsics.checkNotNullParameter(playerState, "$mp$delegate");
-        N.i0_2 durationState = this.durationState;
+        MutableLongState durationState = this.durationState;
         Intrinsics.checkNotNullParameter(durationState, "$duration$delegate");
         State mutedState = this.mutedState;
         Intrinsics.checkNotNullParameter(mutedState, "$isMuted$delegate");
@@ -42,7 +43,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         playerState.setValue(mediaPlayer);
         // Duration is in milliseconds and may be -1 when the media has no known length, such as a
         // stream.
-        durationState.i(mediaPlayer.getDuration());
+        durationState.setLongValue(mediaPlayer.getDuration());
         float f = ((Boolean) mutedState.getValue()).booleanValue() ? 0.0f : 1.0f;
         mediaPlayer.setVolume(f, f);
         // Looping is off, so playback stops at the end rather than repeating.

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine applying the muted state to the current player; it runs once per launch and does not
  * suspend.
  */
-public final class VolumeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class VolumeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState muted;
     public final MutableState playerRef;
 
