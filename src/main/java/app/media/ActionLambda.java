@@ -24,7 +24,7 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PlaybackController playbackController = PlaybackController.INSTANCE;
+                PlaybackController playbackController = PlaybackController.instance;
                 int i = this.index;
                 // Out-of-range indices, including negatives or an empty playlist, are ignored
                 // rather than passed to the controller.
@@ -34,7 +34,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 break;
             default:
                 // This branch returns the new object instead of Unit.
-                return new p.y0_2(this.index);
+                return new androidx.compose.foundation.ScrollState(this.index);
         }
         return Unit.INSTANCE;
     }

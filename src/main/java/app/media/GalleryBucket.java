@@ -34,7 +34,7 @@ public final class GalleryBucket {
     public final int hashCode() {
         // Standard 31-multiplier combination of id, name and uri. A null coverUri adds 0, which
         // keeps it consistent with equals.
-        int nameHash = B.i0_2.a(this.bucketName, Long.hashCode(this.bucketId) * 31, 31);
+        int nameHash = (this.bucketName.hashCode() + Long.hashCode(this.bucketId) * 31) * 31;
         Uri uri = this.coverUri;
         return nameHash + (uri == null ? 0 : uri.hashCode());
     }

@@ -148,8 +148,8 @@ public final class PickerSheet extends Lambda implements Function3 {
             MutableState isVisibleState = this.isVisible;
             if (hasItems) {
                 // Horizontally scrollable row of bucket chips, led by an "all" entry.
-                p.y0_2 selectionIndex = m5.c_2.l(composer);
-                Modifier selectableModifier = fillElement.then(new androidx.compose.foundation.f_2(selectionIndex, false, null, true, false));
+                androidx.compose.foundation.ScrollState selectionIndex = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                Modifier selectableModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(fillElement, selectionIndex, true, null, false);
                 float spacing = 8;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(selectableModifier, spacing, 6);
                 MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(i_2.create(spacing), Alignment.Companion.getCenterVertically(), composer, 54);

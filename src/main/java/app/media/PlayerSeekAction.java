@@ -6,7 +6,7 @@ import app.player.PlaybackController;
 import app.ui.chats.ChatComposables2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -37,14 +37,14 @@ public final class PlayerSeekAction extends Lambda implements Function0 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             default:
-                PlaybackController playbackController = PlaybackController.INSTANCE;
+                PlaybackController playbackController = PlaybackController.instance;
                 int position = (int) floatStateHolder.getFloatValue();
-                MediaPlayer mediaPlayer = PlaybackController.instance;
+                MediaPlayer mediaPlayer = PlaybackController.mediaPlayer;
                 if (mediaPlayer != null) {
                     try {
                         mediaPlayer.seekTo(position);
                     } catch (Throwable throwable) {
-                        ChatComposables2.toFailure(throwable);
+                        kotlin.ResultKt.createFailure(throwable);
                     }
                 }
                 PlaybackController.onSeekCompleted();

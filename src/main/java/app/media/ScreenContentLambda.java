@@ -386,8 +386,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Padding from the receiver is applied first, so the scrolling column
                         // starts inside the given insets.
-                        Modifier scrollModifier = u.e_2.d(m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                padding), m5.c_2.l(composer)));
+                        Modifier scrollModifier = u.e_2.d(androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
                         float horizontalPadding = 24;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding,
                                 0.0F, 2);
@@ -724,8 +724,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Padding from the receiver comes first and the scroll modifier is added
                         // on top, so the insets do not scroll away.
-                        Modifier scrollModifier = m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                padding), m5.c_2.l(composer));
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                         float spacing = 16;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -317,8 +317,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                Modifier.Companion modifier = Modifier.Companion;
                // The column takes the full size minus the scaffold padding and then gets the
                // modifier built from the composer on top, so content sits inside the bars.
-               Modifier columnModifier = m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                     padding), m5.c_2.l(composer));
+               Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                     padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

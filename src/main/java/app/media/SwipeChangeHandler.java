@@ -1,12 +1,11 @@
 package app.media;
 
 import kotlin.Unit;
-import feedback.AppNavHost;
-import feedback.FeedbackHandler;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function2;
-import input.PointerChange;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
@@ -15,11 +14,11 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
     public final int variant;
     public final float maxOffset;
     public final float threshold;
-    public final FeedbackHandler feedbackHandler;
+    public final HapticFeedback feedbackHandler;
     public final MutableFloatState offsetState;
     public final MutableState activeState;
 
-    public SwipeChangeHandler(float maxOffset, float threshold, FeedbackHandler feedbackHandler, MutableFloatState offsetState, MutableState activeState, int variant) {
+    public SwipeChangeHandler(float maxOffset, float threshold, HapticFeedback feedbackHandler, MutableFloatState offsetState, MutableState activeState, int variant) {
         super(2);
         this.variant = variant;
         this.maxOffset = maxOffset;
@@ -32,17 +31,17 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        FeedbackHandler feedbackHandler = this.feedbackHandler;
+        HapticFeedback feedbackHandler = this.feedbackHandler;
         MutableState mutableStateHolder = this.activeState;
         float threshold = this.threshold;
         float maxOffset = this.maxOffset;
         MutableFloatState floatStateHolder = this.offsetState;
         int variant = this.variant;
-        PointerChange change = (PointerChange) obj;
+        PointerInputChange change = (PointerInputChange) obj;
         float delta = ((Number) obj2).floatValue();
         switch (variant) {
             case 0:
-                Intrinsics.checkParameterNotNull("change", change);
+                Intrinsics.checkNotNullParameter(change, "change");
                 if (delta < 0.0f) {
                     change.consume();
                     boolean reached = true;
@@ -52,13 +51,13 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
                         reached = false;
                     }
                     if (reached && !((Boolean) mutableStateHolder.getValue()).booleanValue()) {
-                        ((AppNavHost) feedbackHandler).performFeedback(0);
+                        feedback.HapticFeedbacks.perform(feedbackHandler, 0);
                     }
                     mutableStateHolder.setValue(Boolean.valueOf(reached));
                 }
                 return unit;
             default:
-                Intrinsics.checkParameterNotNull("change", change);
+                Intrinsics.checkNotNullParameter(change, "change");
                 if (!(delta >= 0.0f)) {
                     change.consume();
                     boolean reachedThreshold = true;
@@ -68,7 +67,7 @@ public final class SwipeChangeHandler extends Lambda implements Function2 {
                         reachedThreshold = false;
                     }
                     if (reachedThreshold && !((Boolean) mutableStateHolder.getValue()).booleanValue()) {
-                        ((AppNavHost) feedbackHandler).performFeedback(0);
+                        feedback.HapticFeedbacks.perform(feedbackHandler, 0);
                     }
                     mutableStateHolder.setValue(Boolean.valueOf(reachedThreshold));
                 }

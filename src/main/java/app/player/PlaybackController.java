@@ -102,6 +102,11 @@ public final class PlaybackController {
         return (int) safeCall;
     }
 
+    /** After a seek the position changed: observers read it again. */
+    public static void onSeekCompleted() {
+        notifyChanged();
+    }
+
     public static void setPlaying(boolean playing) {
         isPlaying.setValue(playing);
     }
