@@ -98,7 +98,7 @@ public final class MediaLoader extends SuspendLambda implements Function2<Object
 						}
 						Uri uri = Uri.withAppendedPath(isVideo ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI
 								: MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
-						list.add(new MediaItem(isVideo, uri));
+						list.add(new GalleryItem(isVideo, uri));
 					}
 				} catch (Throwable thrown) {
 					try {
