@@ -1,7 +1,7 @@
 package app.player;
 
 
-import app.chat.ui.ChatScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public abstract class TimeFormatter {
     public static String formatClock(long time) {
         // Locale.US keeps the digits ASCII before they are converted to Persian digits.
         String format = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(time));
-        return ChatScreenHelpers.toPersianDigits(format);
+        return toPersianDigits(format);
     }
 
     public static String formatDayKey(long time) {
@@ -68,7 +68,7 @@ public abstract class TimeFormatter {
         }
         if (elapsed < 3600000) {
             return android.support.v4.media.c_2.k("\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f ",
-                    ChatScreenHelpers.toPersianDigits(String.valueOf(elapsed / 60000)), " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634");
+                    toPersianDigits(String.valueOf(elapsed / 60000)), " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634");
         }
         if (elapsed < 86400000) {
             return "\u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f \u0633\u0627\u0639\u062a ".concat(formatClock(time));
@@ -99,7 +99,7 @@ public abstract class TimeFormatter {
             return str == null ? "" : str;
         }
         String format = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date(time));
-        return ChatScreenHelpers.toPersianDigits(format);
+        return toPersianDigits(format);
     }
 
     /**
@@ -108,4 +108,22 @@ public abstract class TimeFormatter {
     public static boolean isSameDay(Calendar calendar, Calendar calendar2) {
         return calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6);
     }
+
+    public static final String toPersianDigits(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        StringBuilder sb = new StringBuilder(str.length());
+        int length = str.length();
+        int i = 0;
+        while (i < length) {
+            char charAt = str.charAt(i);
+            // Characters from 0 to 9 inclusive are mapped, since colon is the code point right
+            // after 9; everything else is copied.
+            sb.append(('0' <= charAt && charAt < ':') ? "۰۱۲۳۴۵۶۷۸۹".charAt(charAt - '0') : charAt);
+            i++;
+        }
+        String sb2 = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        return sb2;
+    }
+
 }

@@ -449,23 +449,6 @@ public abstract class ChatScreenHelpers {
         return sb2;
     }
 
-    public static final String toPersianDigits(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        StringBuilder sb = new StringBuilder(str.length());
-        int length = str.length();
-        int i = 0;
-        while (i < length) {
-            char charAt = str.charAt(i);
-            // Characters from 0 to 9 inclusive are mapped, since colon is the code point right
-            // after 9; everything else is copied.
-            sb.append(('0' <= charAt && charAt < ':') ? "۰۱۲۳۴۵۶۷۸۹".charAt(charAt - '0') : charAt);
-            i++;
-        }
-        String sb2 = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        return sb2;
-    }
-
     public static ComposeModifier applyScrollModifier(ComposeModifier composeModifier, SelectionIndex selectionIndex) {
         return ComposedModifierKt.composed(composeModifier, new f_2(selectionIndex, false, null, true, true));
     }

@@ -1,0 +1,34 @@
+package ir.valtero.milanex
+
+import android.os.Build
+import android.os.Looper
+import api.StandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * "Start the app": the backend stand-in on this machine, then the application from the manifest and
+ * MainActivity under Robolectric; prints what the screen shows. Not a *Test, so `mvn test` skips it:
+ *   mvn -q test -Dtest=AppScreen
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppScreen {
+    @Test
+    fun start() {
+        println("backend stand-in: ${StandIn.backend.baseUrl}")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        val activity = controller.get()
+        println("=== ${activity.packageName}/${activity.javaClass.simpleName} on SDK ${Build.VERSION.SDK_INT}, " +
+            "application ${activity.application.javaClass.simpleName} ===")
+        Screen.texts(activity).forEach { println("  | $it") }
+        controller.pause().stop().destroy()
+    }
+}
