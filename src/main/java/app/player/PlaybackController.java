@@ -1,5 +1,11 @@
 package app.player;
 
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import store.DownloadTask;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -14,8 +20,6 @@ import kotlin.jvm.functions.Function0;
 
 import android.media.MediaPlayer;
 
-import app.ui.chats.ChatComposables2;
-import app.ui.chats.ProfileScreen;
 
 
 import ir.valtero.milanex.MilanexApp;
@@ -26,7 +30,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import app.chat.ui.ChatScreenHelpers;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -86,7 +89,7 @@ public final class PlaybackController {
         MediaPlayer p = mediaPlayer;
         if (p == null) return 0;
         Object safeCall = null;
-        try { safeCall = Integer.valueOf(p.getCurrentPosition()); } catch (Throwable t) { safeCall = ChatComposables2.toFailure(t); }
+        try { safeCall = Integer.valueOf(p.getCurrentPosition()); } catch (Throwable t) { safeCall = ResultKt.createFailure(t); }
         // The failure wrapper maps to 0.
         if (safeCall instanceof Result.Failure) safeCall = 0;
         return (int) safeCall;
@@ -97,7 +100,7 @@ public final class PlaybackController {
         MediaPlayer p = mediaPlayer;
         if (p == null) return 0;
         Object safeCall = null;
-        try { safeCall = Integer.valueOf(p.getDuration()); } catch (Throwable t) { safeCall = ChatComposables2.toFailure(t); }
+        try { safeCall = Integer.valueOf(p.getDuration()); } catch (Throwable t) { safeCall = ResultKt.createFailure(t); }
         if (safeCall instanceof Result.Failure) safeCall = 0;
         return (int) safeCall;
     }
@@ -172,7 +175,7 @@ public final class PlaybackController {
         // Example: at 3500 ms the track restarts; at 2000 ms on index 2 index 1 plays. With index
         // -1 and position 0, idx2 - 1 is negative and nothing happens.
         if (posMs > 3000 || idx == 0) {
-            if (mediaPlayer != null) { try { mediaPlayer.seekTo(0); } catch (Throwable t) { ChatComposables2.toFailure(t); } }
+            if (mediaPlayer != null) { try { mediaPlayer.seekTo(0); } catch (Throwable t) { ResultKt.createFailure(t); } }
             notifyChanged();
             return;
         }
@@ -188,7 +191,7 @@ public final class PlaybackController {
     public static void stop() {
         MediaPlayer p = mediaPlayer;
         if (p != null) {
-            try { p.stop(); } catch (Throwable t2) { ChatComposables2.toFailure(t2); }
+            try { p.stop(); } catch (Throwable t2) { ResultKt.createFailure(t2); }
             // release is outside the try, so a release failure propagates; mediaPlayer then stays
             // set.
             p.release();
@@ -210,8 +213,8 @@ public final class PlaybackController {
         // Cleared first so PreparedListener callbacks of the old player fail the identity check.
         mediaPlayer = null;
         if (old != null) {
-            try { old.stop(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
-            try { old.release(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
+            try { old.stop(); } catch (Throwable t) { ResultKt.createFailure(t); }
+            try { old.release(); } catch (Throwable t) { ResultKt.createFailure(t); }
         }
         index.setIntValue(idx);
         setPlaying(false);
@@ -221,7 +224,7 @@ public final class PlaybackController {
         final MilanexApp ctx = MilanexApp.instance;
 
         // A cached copy on disk is preferred over the URL.
-        File cached = ProfileScreen.cachedMediaFile(ctx, track.url);
+        File cached = cachedMediaFile(ctx, track.url);
         final String dataSource = cached == null ? track.url : cached.getAbsolutePath();
 
         MediaPlayer mp = new MediaPlayer();
@@ -237,7 +240,7 @@ public final class PlaybackController {
             if (mySession == sessionCounter) {
                 MediaPlayer current = mediaPlayer;
                 if (current != null) {
-                    try { current.release(); } catch (Throwable t) { ChatComposables2.toFailure(t); }
+                    try { current.release(); } catch (Throwable t) { ResultKt.createFailure(t); }
                 }
                 mediaPlayer = null;
                 instance.playNext();
@@ -255,4 +258,57 @@ public final class PlaybackController {
 
         notifyChanged();
     }
+
+    public static File mediaCacheFile(Context context, String url) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        File file = new File(context.getFilesDir(), "media_cache");
+        file.mkdirs();
+        // The query string is dropped before the extension is taken, so "a/b.mp3?t=1" yields
+        // "mp3".
+        String path = StringsKt.substringBefore(url, "?", url);
+        String extension = StringsKt.substringAfterLast(path, '.', path);
+        // Only short alphanumeric extensions are kept; anything else falls back to mp4.
+        if (extension.length() < 2 || extension.length() >= 6) {
+            extension = null;
+        } else {
+            for (int i = 0; i < extension.length(); i++) {
+                if (!Character.isLetterOrDigit(extension.charAt(i))) {
+                    extension = null;
+                    break;
+                }
+            }
+        }
+        if (extension == null) {
+            extension = "mp4";
+        }
+        // The file name is the URL's String.hashCode widened to long and written in base 36, so a
+        // negative hash gives a leading '-'. Two URLs with the same hash share one cache file.
+        long hash = url.hashCode();
+        CharsKt.checkRadix(36);
+        String string = Long.toString(hash, 36);
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+        return new File(file, string + "." + extension);
+    }
+
+    public static File cachedMediaFile(Context context, String url) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
+        File file = mediaCacheFile(context, url);
+        // A zero-length file counts as absent, so an empty or truncated leftover from a failed
+        // write is not returned as a cache hit.
+        if (!file.exists() || file.length() <= 0) {
+            return null;
+        }
+        return file;
+    }
+
+    public static Object getOrDownloadMedia(Context context, String url, Continuation continuation) {
+        File file = mediaCacheFile(context, url);
+        // A non-empty cached file is returned at once; otherwise the download runs on the IO
+        // dispatcher and writes to the same path mediaCacheFile gives, so the next call hits the
+        // cache.
+        return (file.exists() && file.length() > 0) ? file : BuildersKt.withContext(Dispatchers.getIO(), new DownloadTask(url, file, null), continuation);
+    }
+
 }

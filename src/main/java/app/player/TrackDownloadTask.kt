@@ -1,6 +1,5 @@
 package app.player
 
-import app.ui.chats.ProfileScreen
 import ir.valtero.milanex.MilanexApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +20,7 @@ class TrackDownloadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             try {
-                DownloadTask.download(track.url, ProfileScreen.mediaCacheFile(app, track.url))
+                DownloadTask.download(track.url, PlaybackController.mediaCacheFile(app, track.url))
             } catch (e: Exception) {
             }
         }

@@ -994,58 +994,6 @@ public abstract class ProfileScreen {
         return sb.toString();
     }
 
-    public static File mediaCacheFile(Context context, String url) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(url, "url");
-        File file = new File(context.getFilesDir(), "media_cache");
-        file.mkdirs();
-        // The query string is dropped before the extension is taken, so "a/b.mp3?t=1" yields
-        // "mp3".
-        String path = StringsKt.substringBefore(url, "?", url);
-        String extension = StringsKt.substringAfterLast(path, '.', path);
-        // Only short alphanumeric extensions are kept; anything else falls back to mp4.
-        if (extension.length() < 2 || extension.length() >= 6) {
-            extension = null;
-        } else {
-            for (int i = 0; i < extension.length(); i++) {
-                if (!Character.isLetterOrDigit(extension.charAt(i))) {
-                    extension = null;
-                    break;
-                }
-            }
-        }
-        if (extension == null) {
-            extension = "mp4";
-        }
-        // The file name is the URL's String.hashCode widened to long and written in base 36, so a
-        // negative hash gives a leading '-'. Two URLs with the same hash share one cache file.
-        long hash = url.hashCode();
-        NumberUtils.checkRadix(36);
-        String string = Long.toString(hash, 36);
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new File(file, string + "." + extension);
-    }
-
-    public static File cachedMediaFile(Context context, String url) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(url, "url");
-        File file = mediaCacheFile(context, url);
-        // A zero-length file counts as absent, so an empty or truncated leftover from a failed
-        // write is not returned as a cache hit.
-        if (!file.exists() || file.length() <= 0) {
-            return null;
-        }
-        return file;
-    }
-
-    public static Object getOrDownloadMedia(Context context, String url, Continuation continuation) {
-        File file = mediaCacheFile(context, url);
-        // A non-empty cached file is returned at once; otherwise the download runs on the IO
-        // dispatcher and writes to the same path mediaCacheFile gives, so the next call hits the
-        // cache.
-        return (file.exists() && file.length() > 0) ? file : BuildersKt.withContext(Dispatchers.getIO(), new DownloadTask(url, file, null), continuation);
-    }
-
     public static final boolean isDarkTheme(Composer composer) {
         // This masks the uiMode night bits and compares them with the night-yes value (0x30 and
         // 0x20 in Configuration). An undefined night mode counts as light.
