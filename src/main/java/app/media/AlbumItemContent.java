@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.BadgeIcon;
@@ -57,6 +57,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 	public final String subtitle;
 
 	public AlbumItemContent(Function0 onClick, int count, boolean isSingular, String title, boolean showProgress, boolean isSelected, boolean isHighlighted, String subtitle, int variant) {
+		super(2);
 		this.variant = variant;
 		this.onClick = onClick;
 		this.count = count;
@@ -66,7 +67,6 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 		this.isSelected = isSelected;
 		this.isHighlighted = isHighlighted;
 		this.subtitle = subtitle;
-		super(2);
 	}
 
 	@Override // kotlin.jvm.functions.Function2
@@ -80,7 +80,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier.Companion companion = Modifier.Companion;
-					FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+					Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 					composer.startReplaceGroup(-1148950224);
 					// The interaction source is remembered so the same instance survives
 					// recomposition; a fresh one each pass would reset press state.
@@ -125,7 +125,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					// The key hash is written only on insert or when it differs from the stored
 					// one, to avoid redundant updates.
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-						android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+						composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
 					}
 					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					N.d_2.X(setModifier, composer, columnModifier);
@@ -150,7 +150,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					N.d_2.X(setMeasurePolicy, composer, rowPolicy);
 					N.d_2.X(setLocals, composer, rowLocals);
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-						android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+						composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, rowModifier);
 					N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
@@ -202,7 +202,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					N.d_2.X(setMeasurePolicy, composer, subtitleRowPolicy);
 					N.d_2.X(setLocals, composer, subtitleRowLocals);
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), subtitleRowKeyHash)) {
-						android.support.v4.media.c_2.u(subtitleRowKeyHash, composer, subtitleRowKeyHash, setKeyHash);
+						composer.updateRememberedValue(Integer.valueOf(subtitleRowKeyHash)); composer.apply(Integer.valueOf(subtitleRowKeyHash), setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, subtitleRowModifier);
 					composer.startReplaceGroup(745993127);

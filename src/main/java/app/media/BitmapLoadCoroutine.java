@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that loads a bitmap from a content URI, downsampled so neither side much exceeds 2400
  * px; returns null if the resolver opens no stream.
  */
-public final class BitmapLoadCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
 

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.compose.DispatchLambda;
 import app.ui.compose.ListItemLambda;
 
 import kotlin.collections.CollectionsKt;
@@ -16,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,10 +35,10 @@ public final class ChatListBuilder extends Lambda implements Function1 {
    public final Function1 onClick;
 
    public ChatListBuilder(List items, Function1 onClick, int kind) {
+      super(1);
       this.kind = kind;
       this.items = items;
       this.onClick = onClick;
-      super(1);
    }
 
    @Override
@@ -58,7 +58,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                ChatListItemContent content = new ChatListItemContent(emojis, this.onClick, 0);
                // size must come from the same list the content indexes into; a mismatch would make
                // ChatListItemContent call get past the end.
-               scope.items(size, null, contentTypes, new ComposableLambdaImpl(699646206, content, true));
+               scope.items(size, null, null, contentTypes, (Function4) new ComposableLambdaImpl(699646206, true, content));
                return Unit.INSTANCE;
             }
          case 1:
@@ -68,10 +68,9 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                int size = items.size();
                ListItemLambda keys = new ListItemLambda(10, items);
                ListItemLambda contentTypes = new ListItemLambda(11, items);
-               // The chat list passes keys, so rows keep their state when chats are reordered. The
-               // cast requires onClick to be a DispatchLambda for this kind.
-               ChatListItemContent content = new ChatListItemContent(items, (DispatchLambda) this.onClick, 1);
-               scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, content, true));
+               // The chat list passes keys, so rows keep their state when chats are reordered.
+               ChatListItemContent content = new ChatListItemContent(items, this.onClick, 1);
+               scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                return Unit.INSTANCE;
             }
          default:
@@ -84,7 +83,7 @@ public final class ChatListBuilder extends Lambda implements Function1 {
                // Kinds 1 and 2 share the same ComposableLambda key but pass different content;
                // here onClick must be a ChatRouteLambda, or the cast fails.
                ChatListItemContent content = new ChatListItemContent(items, (ChatRouteLambda) this.onClick, 2);
-               scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
+               scope.items(size, keys, contentTypes, (Function4) new ComposableLambdaImpl(-632812321, true, content));
                return Unit.INSTANCE;
             }
       }

@@ -7,10 +7,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import app.chat.notify.TextKt;
 
-import android.support.v4.media.ComposeHelpers;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -91,15 +90,14 @@ public final class ChatListItemContent extends Lambda implements Function4 {
    public final Function1 onClick;
 
    /**
-    * Fields are assigned before super(4) so that the lambda arity of four is fixed while the
-    * branch data is already in place; swapping arguments between items and onClick would break
-    * every cast in invoke.
+    * super(4) fixes the lambda arity of four; swapping arguments between items and onClick would
+    * break every cast in invoke.
     */
    public ChatListItemContent(List items, Function1 onClick, int kind) {
+      super(4);
       this.kind = kind;
       this.items = items;
       this.onClick = onClick;
-      super(4);
    }
 
    @Override
@@ -180,7 +178,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   composer.startReplaceableGroup(1976390340);
                   Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                   Modifier.Companion empty = Modifier.Companion;
-                  FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                  Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                   composer.startReplaceableGroup(63759148);
                   Function1 onClick = this.onClick;
                   // Both onClick and chat are keys, so a rebind to a different chat at the same
@@ -228,7 +226,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   // differs from the current compound key. This keeps saved state tied to the
                   // right position.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                     composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                   }
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposerKt.setNodeState(setModifier, composer, rowMaterialized);
@@ -256,7 +254,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   ComposerKt.setNodeState(setMeasurePolicy, composer, boxPolicy);
                   ComposerKt.setNodeState(setLocals, composer, boxLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                     composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                   }
                   ComposerKt.setNodeState(setModifier, composer, boxMaterialized);
                   // A null avatar URL falls back to the chat's initial drawn in titleStyle. The
@@ -305,7 +303,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   ComposerKt.setNodeState(setMeasurePolicy, composer, columnPolicy);
                   ComposerKt.setNodeState(setLocals, composer, columnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                     composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                   }
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();
@@ -351,7 +349,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   Chat chat = (Chat) this.items.get(index);
                   composer.startReplaceableGroup(879978132);
                   Modifier.Companion empty = Modifier.Companion;
-                  FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                  Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                   composer.startReplaceableGroup(-248706275);
                   Function1 onClick = this.onClick;
                   boolean invalid = composer.changed(onClick) | composer.changed(chat);
@@ -388,7 +386,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   ComposerKt.setNodeState(setLocals, composer, rowLocals);
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                     ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                     composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                   }
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                   ComposerKt.setNodeState(setModifier, composer, rowMaterialized);
@@ -417,7 +415,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   ComposerKt.setNodeState(setMeasurePolicy, composer, columnPolicy);
                   ComposerKt.setNodeState(setLocals, composer, columnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                     ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                     composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                   }
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 /**
  * Restart lambda for several composables. kind decides how owner and param are cast, so each
@@ -43,7 +45,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatcher(x.x_2 owner, int changedFlags, Object param, int flags, int kind) {
+    public ComposableDispatcher(LazyLayoutItemProvider owner, int changedFlags, Object param, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -66,15 +68,15 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changedInt2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((v.i_2) this.owner).e(this.changedFlags, this.param, composer, changedInt2);
+                ((LazyLayoutItemProvider) this.owner).Item(this.changedFlags, this.param, composer, changedInt2);
                 return Unit.INSTANCE;
             case 2:
                 int changedInt3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                v0.Y_2.b((Modifier) this.owner, (Function2) this.param, composer, changedInt3, this.flags);
+                SelectionContainerKt.SelectionContainer((Modifier) this.owner, (Function2) this.param, composer, changedInt3, this.flags);
                 return Unit.INSTANCE;
             default:
                 int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ((w.i_2) this.owner).e(this.changedFlags, this.param, composer, changedInt);
+                ((LazyLayoutItemProvider) this.owner).Item(this.changedFlags, this.param, composer, changedInt);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.chat.ui2.ChatActionLambda2;
+import app.chat.ui2.UserActionLambda;
 import app.ui.chats.ChatComposables;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 int headerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // In variant 1, extra holds the action lambda rather than a modifier, so the cast
                 // is valid only for objects built by the second constructor.
-                ChatActionLambda2 chatActionLambda2 = (ChatActionLambda2) ((Function2) this.extra);
+                UserActionLambda chatActionLambda2 = (UserActionLambda) ((Function0) this.extra);
                 ChatComposables.ChatHeader((String) this.first, (String) this.second, this.selected, chatActionLambda2, this.onClick, headerComposer, headerFlags);
                 return Unit.INSTANCE;
         }
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
      * Constructor for variant 1: title, subtitle, selected flag, action lambda and click handler
      * are passed to ChatHeader.
      */
-    public ComposeLambdaWrapper(String title, String subtitle, boolean selected, ChatActionLambda2 chatActionLambda2, Function0 onClick, int changedFlags) {
+    public ComposeLambdaWrapper(String title, String subtitle, boolean selected, UserActionLambda chatActionLambda2, Function0 onClick, int changedFlags) {
         super(2);
         this.variant = 1;
         this.first = title;

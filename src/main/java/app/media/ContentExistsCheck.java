@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that reports whether the given path resolves to content for the context.
  */
-public final class ContentExistsCheck extends SuspendLambda implements Function2 {
+public final class ContentExistsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $path;
 
     public ContentExistsCheck(Context context, String path, Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$path = path;
-        super(2, continuation);
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class ContentExistsCheck extends SuspendLambda implements Function2
     }
 
     /**
-     * m2.b_2.r rethrows any failure passed in on resume. The result is true exactly when the
+     * throwOnFailure rethrows any failure passed in on resume. The result is true exactly when the
      * lookup returns non-null.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return m2.l_2.l(this.$context, this.$path) != null;
+        return app.ui.chats.ProfileScreen.cachedMediaFile(this.$context, this.$path) != null;
     }
 }

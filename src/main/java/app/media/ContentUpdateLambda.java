@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition lambda that calls ChatScreen again with the same flags.
+ * Recomposition lambda that calls UnreadBadge again with the same count.
  */
 public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final int flags;
@@ -24,7 +24,7 @@ public final class ContentUpdateLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The changed value is ORed with 1 to force recomposition of the restarted call.
-        ChatScreenKt.ChatScreen(this.flags, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ChatScreenKt.UnreadBadge(this.flags, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import K.i3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import kotlin.Unit;
@@ -46,11 +46,11 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
     public final Function1 $onChatPick;
 
     public ForwardSheetContent(Function0 onBack, List chats, B.L_2 onChatPick, int classId) {
+        super(2);
         this.classId = classId;
         this.$onBack = onBack;
         this.$chats = chats;
         this.$onChatPick = onChatPick;
-        super(2);
     }
 
     @Override
@@ -86,12 +86,12 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
                     N.d_2.X(setLocals, composer, columnLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
-                        android.support.v4.media.c_2.u(columnHash, composer, columnHash, setHash);
+                        composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     N.d_2.X(setModifier, composer, columnMaterialized);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float spacing = 4;
                     // The header row is full width with 8 horizontal and 4 vertical padding. Its
                     // children are vertically centered.
@@ -113,7 +113,7 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
                     N.d_2.X(setMeasurePolicy, composer, headerPolicy);
                     N.d_2.X(setLocals, composer, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
-                        android.support.v4.media.c_2.u(headerHash, composer, headerHash, setHash);
+                        composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
                     }
                     N.d_2.X(setModifier, composer, headerMaterialized);
                     IconButtonKt.IconButton(this.$onBack, androidx.compose.foundation.layout.c_2.i(modifier, 40), false, null, null, ForwardSheetSingletons.backIconContent, composer, 196656, 28);

@@ -31,14 +31,14 @@ public final class GraphicsLayerScale extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                graphics.canvas.O_2 $this$graphicsLayer = (graphics.canvas.O_2) p0;
+                androidx.compose.ui.graphics.GraphicsLayerScope $this$graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p0;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 MutableFloatState scale = this.scaleState;
                 // Scale is applied equally on both axes, so the image keeps its aspect ratio.
-                $this$graphicsLayer.e(scale.getFloatValue());
-                $this$graphicsLayer.f(scale.getFloatValue());
-                $this$graphicsLayer.r(this.translationXState.getFloatValue());
-                $this$graphicsLayer.s(this.translationYState.getFloatValue());
+                $this$graphicsLayer.setScaleX(scale.getFloatValue());
+                $this$graphicsLayer.setScaleY(scale.getFloatValue());
+                $this$graphicsLayer.setTranslationX(this.translationXState.getFloatValue());
+                $this$graphicsLayer.setTranslationY(this.translationYState.getFloatValue());
                 return Unit.INSTANCE;
             }
             default: {

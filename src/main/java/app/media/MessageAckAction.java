@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ir.valtero.milanex.data.model.Message;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class MessageAckAction extends Lambda implements Function0 {
@@ -29,29 +29,29 @@ public final class MessageAckAction extends Lambda implements Function0 {
         MutableState mutableStateHolder = this.visibleState;
         switch (this.variant) {
             case 0:
-                FocusSearchRunner.setBooleanState(mutableStateHolder, true);
+                mutableStateHolder.setValue(Boolean.TRUE);
                 if (function1 != null) {
                     function1.invoke(message);
                 }
                 return unit;
             case 1:
-                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                mutableStateHolder.setValue(Boolean.FALSE);
                 function1.invoke(message);
                 return unit;
             case 2:
-                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                mutableStateHolder.setValue(Boolean.FALSE);
                 function1.invoke(message);
                 return unit;
             case 3:
-                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                mutableStateHolder.setValue(Boolean.FALSE);
                 function1.invoke(message);
                 return unit;
             case 4:
-                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                mutableStateHolder.setValue(Boolean.FALSE);
                 function1.invoke(message);
                 return unit;
             case 5:
-                FocusSearchRunner.setBooleanState(mutableStateHolder, false);
+                mutableStateHolder.setValue(Boolean.FALSE);
                 function1.invoke(message);
                 return unit;
             case 6:

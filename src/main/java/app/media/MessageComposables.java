@@ -88,7 +88,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -192,7 +192,7 @@ public abstract class MessageComposables {
             // The composite key is written only on insert or when it differs from the remembered
             // one, so unchanged rows do no extra node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, rowMaterialized);
@@ -219,7 +219,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
             ComposerKt.set(setDensity, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, boxMaterialized);
             ImageVector playIcon = Visuals.playIcon();
@@ -260,7 +260,7 @@ public abstract class MessageComposables {
             usedModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -280,7 +280,7 @@ public abstract class MessageComposables {
             ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKey);
             }
             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -379,7 +379,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setDensity, composer, boxLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, boxMaterialized);
@@ -412,7 +412,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setDensity, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
             // The gift title doubles as the image's content description.
@@ -562,7 +562,7 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(-1051000371);
         MessageType type = message.getType();
         MessageType stickerType = MessageType.STICKER;
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // A sticker with no media URL is not treated as a sticker; it falls through to the normal
         // bubble.
         if (type == stickerType && message.getMediaUrl() != null) {
@@ -853,7 +853,7 @@ public abstract class MessageComposables {
         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKey);
         }
         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -1013,7 +1013,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setDensity, composer, rowLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.set(setModifier, composer, rowMaterialized);
@@ -1037,7 +1037,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
             ComposerKt.set(setDensity, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
@@ -1100,7 +1100,7 @@ public abstract class MessageComposables {
             float maxSwipe = densityScale * 80.0F;
             composer.startReplaceGroup(1198786216);
             Object remembered1 = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered1 == empty) {
                 remembered1 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered1);
@@ -1147,7 +1147,7 @@ public abstract class MessageComposables {
             ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKey);
             }
             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
@@ -1199,7 +1199,7 @@ public abstract class MessageComposables {
             ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                android.support.v4.media.c_2.u(keyHash, composer, keyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setCompositeKey);
             }
             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -1230,7 +1230,7 @@ public abstract class MessageComposables {
         ThemeAccess.colors(composer);
         composer.startReplaceGroup(755334860);
         Object remembered1 = composer.rememberedValue();
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered1 == empty) {
             remembered1 = new InteractionSourceImpl();
             composer.updateRememberedValue(remembered1);
@@ -1238,7 +1238,7 @@ public abstract class MessageComposables {
         InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered1;
         composer.endReplaceGroup();
         Object remembered2 = composer.rememberedValue();
-        SnapshotMutationPolicy emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         if (remembered2 == emptyValue) {
             remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered2);
@@ -1328,7 +1328,7 @@ public abstract class MessageComposables {
         ComposerKt.set(setDensity, composer, boxLocals);
         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKey);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposerKt.set(setModifier, composer, boxMaterialized);
@@ -1349,7 +1349,7 @@ public abstract class MessageComposables {
         ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
         ComposerKt.set(setDensity, composer, columnLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
+            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKey);
         }
         ComposerKt.set(setModifier, composer, columnMaterialized);
         composer.startReplaceGroup(-373586401);
@@ -1373,7 +1373,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setMeasurePolicy, composer, forwardRowPolicy);
             ComposerKt.set(setDensity, composer, forwardLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), forwardKeyHash)) {
-                android.support.v4.media.c_2.u(forwardKeyHash, composer, forwardKeyHash, setCompositeKey);
+                composer.updateRememberedValue(Integer.valueOf(forwardKeyHash)); composer.apply(Integer.valueOf(forwardKeyHash), setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, forwardMaterialized);
             ImageVector forwardIcon = com.squareup.wire.m_2.r();
@@ -1584,7 +1584,7 @@ public abstract class MessageComposables {
         ComposerKt.set(setMeasurePolicy, composer, statusRowPolicy);
         ComposerKt.set(setDensity, composer, statusLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-            android.support.v4.media.c_2.u(statusKeyHash, composer, statusKeyHash, setCompositeKey);
+            composer.updateRememberedValue(Integer.valueOf(statusKeyHash)); composer.apply(Integer.valueOf(statusKeyHash), setCompositeKey);
         }
         ComposerKt.set(setModifier, composer, statusMaterialized);
         // "Failed" or "edited" note in front of the timestamp.
@@ -1649,7 +1649,7 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(-1271227328);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered1 = composer.rememberedValue();
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is created once per call site and reused across recompositions for
         // retries.
         if (remembered1 == empty) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition entry for MessageBubble; it reinvokes it with the same arguments.
+ * Recomposition entry for the sticker message bubble; it reinvokes StickerMessage with the same arguments.
  */
 public final class MessageContentWrapper extends Lambda implements Function2 {
     public final Function0 $onLongPress;
@@ -26,6 +26,7 @@ public final class MessageContentWrapper extends Lambda implements Function2 {
     public final boolean $showTime;
 
     public MessageContentWrapper(Message message, Modifier modifier, boolean isOutgoing, boolean showTime, Function1 onReplyClick, Function0 onLongPress, Function1 onClick, Function1 onSwipe, Function1 onMediaClick, int changed) {
+        super(2);
         this.$message = message;
         this.$modifier = modifier;
         this.$isOutgoing = isOutgoing;
@@ -36,7 +37,6 @@ public final class MessageContentWrapper extends Lambda implements Function2 {
         this.$onSwipe = onSwipe;
         this.$onMediaClick = onMediaClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MessageContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing in 1 marks the call as forced, and b0 turns the saved changed bits into the form
         // expected by the restart call.
-        MessageBubbleKt.MessageBubble(this.$message, this.$modifier, this.$isOutgoing, this.$showTime, this.$onReplyClick, this.$onLongPress, this.$onClick, this.$onSwipe, this.$onMediaClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        MessageComposables.StickerMessage(this.$message, this.$modifier, this.$isOutgoing, this.$showTime, this.$onReplyClick, this.$onLongPress, this.$onClick, this.$onSwipe, this.$onMediaClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

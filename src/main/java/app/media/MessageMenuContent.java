@@ -4,6 +4,7 @@ import ir.valtero.milanex.data.model.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,11 +46,11 @@ public final class MessageMenuContent extends Lambda implements Function3 {
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl replyText = MessageComposableCache.replyText;
+            ComposableLambdaImpl replyText = MessageComposableCache.contentLambda13;
             composer.startReplaceGroup(993193571);
             boolean changed = composer.changed(this.onReply) | composer.changed(this.message);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+            Object snapshotPolicy = Composer.Companion.getEmpty();
             MutableState mutableStateHolder = this.expanded;
             // Each item's click action is remembered per handler and message, and also receives
             // the expanded state so picking an item can close the menu.
@@ -59,8 +60,8 @@ public final class MessageMenuContent extends Lambda implements Function3 {
             }
             Function0 onReplyClick = (Function0) remembered;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(replyText, onReplyClick, null, MessageComposableCache.replyIcon, null, false, null, null, null, composer, 3078, 500);
-            ComposableLambdaImpl deleteText = MessageComposableCache.deleteText;
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) replyText, onReplyClick, null, (Function2) MessageComposableCache.contentLambda14, null, false, null, null, null, composer, 3078, 500);
+            ComposableLambdaImpl deleteText = MessageComposableCache.contentLambda17;
             composer.startReplaceGroup(993205002);
             boolean changed2 = composer.changed(this.onDeleteAction) | composer.changed(this.message);
             Object remembered2 = composer.rememberedValue();
@@ -70,11 +71,11 @@ public final class MessageMenuContent extends Lambda implements Function3 {
             }
             Function0 onDeleteClick = (Function0) remembered2;
             composer.endReplaceGroup();
-            AndroidMenu_androidKt.DropdownMenuItem(deleteText, onDeleteClick, null, MessageComposableCache.deleteIcon, null, false, null, null, null, composer, 3078, 500);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) deleteText, onDeleteClick, null, (Function2) MessageComposableCache.contentLambda18, null, false, null, null, null, composer, 3078, 500);
             // Pin's remember group exists only when the item is shown; toggling showPinItem
             // changes the group structure, and the V key keeps this apart from the other items.
             if (this.showPinItem) {
-                ComposableLambdaImpl pinText = MessageComposableCache.pinText;
+                ComposableLambdaImpl pinText = MessageComposableCache.contentLambda15;
                 composer.startReplaceGroup(993221060);
                 boolean changed3 = composer.changed(this.onPin) | composer.changed(this.message);
                 Object remembered3 = composer.rememberedValue();
@@ -84,7 +85,7 @@ public final class MessageMenuContent extends Lambda implements Function3 {
                 }
                 Function0 onPinClick = (Function0) remembered3;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.DropdownMenuItem(pinText, onPinClick, null, MessageComposableCache.pinIcon, null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) pinText, onPinClick, null, (Function2) MessageComposableCache.contentLambda16, null, false, null, null, null, composer, 3078, 500);
             }
         }
         return Unit.INSTANCE;

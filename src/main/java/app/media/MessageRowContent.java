@@ -5,7 +5,7 @@ import app.ui.compose.StateSetterLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import ir.valtero.milanex.data.model.Message;
 
@@ -137,14 +137,14 @@ public final class MessageRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierFactory = Modifier.Companion;
-            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(106930244);
             State valueHolder = this.listState;
             // The layout lambda is rebuilt only when listState differs from what was remembered,
             // or on first composition when the slot holds the empty sentinel.
             boolean changed = composer.changed(valueHolder);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+            Object snapshotPolicy = Composer.Companion.getEmpty();
             if (changed || remembered == snapshotPolicy) {
                 remembered = new app.ui.compose.ValueLambda(valueHolder, 8);
                 composer.updateRememberedValue(remembered);
@@ -186,7 +186,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged rows do no extra work.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                android.support.v4.media.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, rowMaterialized);
@@ -262,7 +262,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
             N.d_2.X(setMeasurePolicy, composer, boxPolicy);
             N.d_2.X(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                android.support.v4.media.c_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.q(modifierFactory, null, 3);
@@ -284,7 +284,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
             N.d_2.X(setMeasurePolicy, composer, columnPolicy);
             N.d_2.X(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                android.support.v4.media.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
             }
             N.d_2.X(setModifier, composer, columnMaterialized);
             MessageStyle messageStyle = this.style;

@@ -1,6 +1,6 @@
 package app.media;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.player.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +20,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,6 +31,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import vector.VectorBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +88,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // change in that value swaps between the two icons. The controller local is
                     // never read.
                     ImageVector playIcon = ((Boolean) PlaybackController.isPlaying.getValue()).booleanValue()
-                        ? com.squareup.wire.m_2.v() : P2.a_2.v();
+                        ? com.squareup.wire.m_2.v() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     // The tint is read from the colours composition local, so the icon follows the
                     // current theme. Branch 4 uses field b of the same object instead.
                     final long tint = P_2.a(((ColorScheme) _composer.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -99,7 +105,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // 18 is the square size given to the modifier. 432 and 8 are the changed and
                     // default bitmasks passed to the icon composable, and they must stay in step
                     // with which arguments are supplied.
-                    K.E0_2.a(q3.b_2.q(), "\u0628\u0633\u062a\u0646", androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, _composer3, 432, 8);
+                    K.E0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "\u0628\u0633\u062a\u0646", androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, _composer3, 432, 8);
                 }
                 return unit;
             }
@@ -115,20 +121,20 @@ public final class NavigationLambda extends Lambda implements Function2 {
                         // false is the auto-mirror flag, so this icon is never flipped in
                         // right-to-left layouts. Only the back arrow in the default branch passes
                         // true.
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.SkipPrevious", false);
+                        ImageVector.Builder iconBuilder = VectorBuilder.builder("Filled.SkipPrevious", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = V_2.create(u_2.b());
-                        H4.z_2 path = new H4.z_2(3);
-                        path.n(6f, 6f);
-                        path.k(2f);
-                        path.s(12f);
-                        path.l(6f, 18f);
-                        path.g();
-                        path.n(9.5f, 12f);
-                        path.m(8.5f, 6f);
-                        path.l(18f, 6f);
-                        path.g();
-                        m0.d_2.a(iconBuilder, path.i, 0, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(6f, 6f);
+                        path.horizontalLineToRelative(2f);
+                        path.verticalLineToRelative(12f);
+                        path.lineTo(6f, 18f);
+                        path.close();
+                        path.moveTo(9.5f, 12f);
+                        path.lineToRelative(8.5f, 6f);
+                        path.lineTo(18f, 6f);
+                        path.close();
+                        m0.d_2.a(iconBuilder, path.getNodes(), 0, fill);
                         // The build result is written back to the cache field in the same
                         // expression that assigns the local, so the next call skips the builder.
                         artDrawable = X1.a_2.h = iconBuilder.build();
@@ -148,25 +154,24 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // slot so the two icons never share a vector.
                     ImageVector artDrawable2 = P2.a_2.m;
                     if (artDrawable2 == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.SkipNext", false);
+                        ImageVector.Builder iconBuilder = VectorBuilder.builder("Filled.SkipNext", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                        H4.z_2 path = new H4.z_2(3);
-                        path.n(6f, 18f);
-                        path.m(8.5f, -6f);
-                        path.l(6f, 6f);
-                        path.s(12f);
-                        path.g();
-                        path.n(16f, 6f);
-                        path.s(12f);
-                        path.k(2f);
-                        path.r(6f);
-                        path.k(-2f);
-                        path.g();
-                        m0.d_2.a(iconBuilder, path.i, 0, fill);
-                        // The cached result lives in P2.a_2.m, and P2.a_2.v() is called for the
-                        // play icon. Pointing two icons at one slot would make one overwrite the
-                        // other.
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(6f, 18f);
+                        path.lineToRelative(8.5f, -6f);
+                        path.lineTo(6f, 6f);
+                        path.verticalLineToRelative(12f);
+                        path.close();
+                        path.moveTo(16f, 6f);
+                        path.verticalLineToRelative(12f);
+                        path.horizontalLineToRelative(2f);
+                        path.verticalLineTo(6f);
+                        path.horizontalLineToRelative(-2f);
+                        path.close();
+                        m0.d_2.a(iconBuilder, path.getNodes(), 0, fill);
+                        // The cached result lives in P2.a_2.m. Pointing two icons at one slot
+                        // would make one overwrite the other.
                         artDrawable2 = P2.a_2.m = iconBuilder.build();
                     }
                     K.E0_2.a(artDrawable2, "\u0628\u0639\u062f\u06cc", androidx.compose.foundation.layout.c_2.i(modifier, 32), 0L, _composer5, 432, 8);
@@ -179,7 +184,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     _composer6.skipToGroupEnd();
                 } else {
                     // Row: previous button, round play/pause button, next button
-                    FillElement fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // 54 is the changed mask for this measure-policy call. The resulting policy is
                     // applied to the row node below.
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), _composer6, 54);
@@ -212,13 +217,13 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // The key hash is only written on insert or when it has changed, which avoids
                     // a redundant update on every recomposition.
                     if (_composer6.getInserting() || !Intrinsics.areEqual(_composer6.rememberedValue(), rowKeyHash)) {
-                        android.support.v4.media.c_2.u(rowKeyHash, _composer6, rowKeyHash, setKeyHash);
+                        _composer6.updateRememberedValue(Integer.valueOf(rowKeyHash)); _composer6.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     N.d_2.X(setModifier, _composer6, rowModifier);
                     // This is the previous button. 196614 and 30 are the changed and default masks
                     // for this call, and they must match which optional arguments are left null.
-                    IconButtonKt.IconButton(SimpleActionLambda.PreviousAction, null, false, null, null, ComposableSingletons_1D8035.keyThree, _composer6, 196614, 30);
+                    IconButtonKt.IconButton(SimpleActionLambda.PreviousAction, null, false, null, null, (Function2) ItemKeys.previousButton, _composer6, 196614, 30);
                     // The same 12 gap sits on both sides of the round play button, so the three
                     // controls stay evenly spaced.
                     float spacing = 12;
@@ -226,7 +231,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // 56 is the diameter. The clip is applied before the background, so the fill
                     // is drawn inside the rounded shape.
                     Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(modifier, 56), RoundedCornerShapeKt.getCircleShape());
-                    N.Y0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // Clicking the whole circle runs TogglePlayAction. The final 7 is the defaults
                     // mask for the clickable call.
                     Modifier playButtonModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clippedModifier,
@@ -250,12 +255,12 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     N.d_2.X(setMeasurePolicy, _composer6, boxMeasurePolicy);
                     N.d_2.X(setLocalMap, _composer6, boxLocalMap);
                     if (_composer6.getInserting() || !Intrinsics.areEqual(_composer6.rememberedValue(), boxKeyHash)) {
-                        android.support.v4.media.c_2.u(boxKeyHash, _composer6, boxKeyHash, setKeyHash);
+                        _composer6.updateRememberedValue(Integer.valueOf(boxKeyHash)); _composer6.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
                     N.d_2.X(setModifier, _composer6, boxModifier);
                     PlaybackController controller = PlaybackController.instance;
                     ImageVector playIcon = ((Boolean) PlaybackController.isPlaying.getValue()).booleanValue()
-                            ? com.squareup.wire.m_2.v() : P2.a_2.v();
+                            ? com.squareup.wire.m_2.v() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     // Colour b is used here, so the icon contrasts with the colour-a background
                     // drawn behind it.
                     long iconTint = K.P_2.b(((ColorScheme) _composer6.consume(colorsLocal)));
@@ -264,7 +269,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // the row. Removing either unbalances the node tree.
                     _composer6.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), _composer6, 0);
-                    IconButtonKt.IconButton(SimpleActionLambda.NextAction, null, false, null, null, ComposableSingletons_1D8035.keyFour, _composer6, 196614, 30);
+                    IconButtonKt.IconButton(SimpleActionLambda.NextAction, null, false, null, null, (Function2) ItemKeys.nextButton, _composer6, 196614, 30);
                     _composer6.endNode();
                 }
                 return unit;
@@ -278,31 +283,31 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // assigned in a separate statement, with the same effect.
                     ImageVector artDrawable5 = q3.b_2.h;
                     if (artDrawable5 == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Search", false);
+                        ImageVector.Builder iconBuilder = VectorBuilder.builder("Filled.Search", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                        H4.z_2 path = new H4.z_2(3);
-                        path.n(15.5f, 14f);
-                        path.k(-0.79f);
-                        path.m(-0.28f, -0.27f);
-                        path.h(15.41f, 12.59f, 16f, 11.11f, 16f, 9.5f);
-                        path.h(16f, 5.91f, 13.09f, 3f, 9.5f, 3f);
-                        path.o(3f, 5.91f, 3f, 9.5f);
-                        path.o(5.91f, 16f, 9.5f, 16f);
-                        path.i(1.61f, 0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        path.m(0.27f, 0.28f);
-                        path.s(0.79f);
-                        path.m(5f, 4.99f);
-                        path.l(20.49f, 19f);
-                        path.m(-4.99f, -5f);
-                        path.g();
-                        path.n(9.5f, 14f);
-                        path.h(7.01f, 14f, 5f, 11.99f, 5f, 9.5f);
-                        path.o(7.01f, 5f, 9.5f, 5f);
-                        path.o(14f, 7.01f, 14f, 9.5f);
-                        path.o(11.99f, 14f, 9.5f, 14f);
-                        path.g();
-                        m0.d_2.a(iconBuilder, path.i, 0, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(15.5f, 14f);
+                        path.horizontalLineToRelative(-0.79f);
+                        path.lineToRelative(-0.28f, -0.27f);
+                        path.curveTo(15.41f, 12.59f, 16f, 11.11f, 16f, 9.5f);
+                        path.curveTo(16f, 5.91f, 13.09f, 3f, 9.5f, 3f);
+                        path.reflectiveCurveTo(3f, 5.91f, 3f, 9.5f);
+                        path.reflectiveCurveTo(5.91f, 16f, 9.5f, 16f);
+                        path.curveToRelative(1.61f, 0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        path.lineToRelative(0.27f, 0.28f);
+                        path.verticalLineToRelative(0.79f);
+                        path.lineToRelative(5f, 4.99f);
+                        path.lineTo(20.49f, 19f);
+                        path.lineToRelative(-4.99f, -5f);
+                        path.close();
+                        path.moveTo(9.5f, 14f);
+                        path.curveTo(7.01f, 14f, 5f, 11.99f, 5f, 9.5f);
+                        path.reflectiveCurveTo(7.01f, 5f, 9.5f, 5f);
+                        path.reflectiveCurveTo(14f, 7.01f, 14f, 9.5f);
+                        path.reflectiveCurveTo(11.99f, 14f, 9.5f, 14f);
+                        path.close();
+                        m0.d_2.a(iconBuilder, path.getNodes(), 0, fill);
                         artDrawable5 = iconBuilder.build();
                         q3.b_2.h = artDrawable5;
                     }
@@ -321,56 +326,56 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     // curves that follow are relative to that point.
                     ImageVector artDrawable8 = h.a_2.h;
                     if (artDrawable8 == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Settings", false);
+                        ImageVector.Builder iconBuilder = VectorBuilder.builder("Filled.Settings", false);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                        H4.z_2 path = B.i0_2.b(19.14f, 12.94f);
-                        path.i(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
-                        path.i(0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
-                        path.m(2.03f, -1.58f);
-                        path.i(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
-                        path.m(-1.92f, -3.32f);
-                        path.i(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
-                        path.m(-2.39f, 0.96f);
-                        path.i(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
-                        path.l(14.4f, 2.81f);
-                        path.i(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
-                        path.k(-3.84f);
-                        path.i(-0.24f, 0f, -0.43f, 0.17f, -0.47f, 0.41f);
-                        path.l(9.25f, 5.35f);
-                        path.h(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
-                        path.l(5.24f, 5.33f);
-                        path.i(-0.22f, -0.08f, -0.47f, 0f, -0.59f, 0.22f);
-                        path.l(2.74f, 8.87f);
-                        path.h(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
-                        path.m(2.03f, 1.58f);
-                        path.h(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12f);
-                        path.p(0.02f, 0.64f, 0.07f, 0.94f);
-                        path.m(-2.03f, 1.58f);
-                        path.i(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
-                        path.m(1.92f, 3.32f);
-                        path.i(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
-                        path.m(2.39f, -0.96f);
-                        path.i(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
-                        path.m(0.36f, 2.54f);
-                        path.i(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
-                        path.k(3.84f);
-                        path.i(0.24f, 0f, 0.44f, -0.17f, 0.47f, -0.41f);
-                        path.m(0.36f, -2.54f);
-                        path.i(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
-                        path.m(2.39f, 0.96f);
-                        path.i(0.22f, 0.08f, 0.47f, 0f, 0.59f, -0.22f);
-                        path.m(1.92f, -3.32f);
-                        path.i(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
-                        path.l(19.14f, 12.94f);
-                        path.g();
-                        path.n(12f, 15.6f);
-                        path.i(-1.98f, 0f, -3.6f, -1.62f, -3.6f, -3.6f);
-                        path.p(1.62f, -3.6f, 3.6f, -3.6f);
-                        path.p(3.6f, 1.62f, 3.6f, 3.6f);
-                        path.o(13.98f, 15.6f, 12f, 15.6f);
-                        path.g();
-                        m0.d_2.a(iconBuilder, path.i, 0, fill);
+                        PathBuilder path = new PathBuilder().moveTo(19.14f, 12.94f);
+                        path.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        path.curveToRelative(0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        path.lineToRelative(2.03f, -1.58f);
+                        path.curveToRelative(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        path.lineToRelative(-1.92f, -3.32f);
+                        path.curveToRelative(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        path.lineToRelative(-2.39f, 0.96f);
+                        path.curveToRelative(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        path.lineTo(14.4f, 2.81f);
+                        path.curveToRelative(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        path.horizontalLineToRelative(-3.84f);
+                        path.curveToRelative(-0.24f, 0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        path.lineTo(9.25f, 5.35f);
+                        path.curveTo(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        path.lineTo(5.24f, 5.33f);
+                        path.curveToRelative(-0.22f, -0.08f, -0.47f, 0f, -0.59f, 0.22f);
+                        path.lineTo(2.74f, 8.87f);
+                        path.curveTo(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        path.lineToRelative(2.03f, 1.58f);
+                        path.curveTo(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12f);
+                        path.reflectiveCurveToRelative(0.02f, 0.64f, 0.07f, 0.94f);
+                        path.lineToRelative(-2.03f, 1.58f);
+                        path.curveToRelative(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        path.lineToRelative(1.92f, 3.32f);
+                        path.curveToRelative(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        path.lineToRelative(2.39f, -0.96f);
+                        path.curveToRelative(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        path.lineToRelative(0.36f, 2.54f);
+                        path.curveToRelative(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        path.horizontalLineToRelative(3.84f);
+                        path.curveToRelative(0.24f, 0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        path.lineToRelative(0.36f, -2.54f);
+                        path.curveToRelative(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        path.lineToRelative(2.39f, 0.96f);
+                        path.curveToRelative(0.22f, 0.08f, 0.47f, 0f, 0.59f, -0.22f);
+                        path.lineToRelative(1.92f, -3.32f);
+                        path.curveToRelative(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        path.lineTo(19.14f, 12.94f);
+                        path.close();
+                        path.moveTo(12f, 15.6f);
+                        path.curveToRelative(-1.98f, 0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        path.reflectiveCurveToRelative(1.62f, -3.6f, 3.6f, -3.6f);
+                        path.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
+                        path.reflectiveCurveTo(13.98f, 15.6f, 12f, 15.6f);
+                        path.close();
+                        m0.d_2.a(iconBuilder, path.getNodes(), 0, fill);
                         artDrawable8 = h.a_2.h = iconBuilder.build();
                     }
                     K.E0_2.a(artDrawable8, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, 0L, _composer8, 48, 12);
@@ -384,7 +389,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
                 } else {
                     // This shows the same close icon as branch 1 with default size and tint, for
                     // use inside a text-style button.
-                    K.E0_2.a(q3.b_2.q(), "\u0628\u0633\u062a\u0646", null, 0L, _composer9, 48, 12);
+                    K.E0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "\u0628\u0633\u062a\u0646", null, 0L, _composer9, 48, 12);
                 }
                 return unit;
             }
@@ -397,22 +402,22 @@ public final class NavigationLambda extends Lambda implements Function2 {
                     if (artDrawable10 == null) {
                         // true enables auto-mirroring, so the arrow flips in right-to-left
                         // layouts.
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                        ImageVector.Builder iconBuilder = VectorBuilder.builder("AutoMirrored.Filled.ArrowBack", true);
                         int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                        H4.z_2 path = new H4.z_2(3);
-                        path.n(20f, 11f);
-                        path.j(7.83f);
-                        path.m(5.59f, -5.59f);
-                        path.l(12f, 4f);
-                        path.m(-8f, 8f);
-                        path.m(8f, 8f);
-                        path.m(1.41f, -1.41f);
-                        path.l(7.83f, 13f);
-                        path.j(20f);
-                        path.s(-2f);
-                        path.g();
-                        m0.d_2.a(iconBuilder, path.i, 0, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(20f, 11f);
+                        path.horizontalLineTo(7.83f);
+                        path.lineToRelative(5.59f, -5.59f);
+                        path.lineTo(12f, 4f);
+                        path.lineToRelative(-8f, 8f);
+                        path.lineToRelative(8f, 8f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(7.83f, 13f);
+                        path.horizontalLineTo(20f);
+                        path.verticalLineToRelative(-2f);
+                        path.close();
+                        m0.d_2.a(iconBuilder, path.getNodes(), 0, fill);
                         artDrawable10 = P2.a_2.f = iconBuilder.build();
                     }
                     // This is the fallback for every index not matched above, including 8.

@@ -16,20 +16,20 @@ public final class ResetOffsetAction extends Lambda implements Function0 {
     public final MutableFloatState offsetState;
 
     public ResetOffsetAction(Function0 onReset, MutableFloatState floatState) {
+        super(0);
         this.variant = 0;
         this.onReset = onReset;
         this.offsetState = floatState;
-        super(0);
     }
 
     /**
      * Variants 1 and up come only from this constructor; the first one always uses variant 0.
      */
     public ResetOffsetAction(MutableFloatState floatState, NavLambda navLambda, int i) {
+        super(0);
         this.variant = i;
         this.offsetState = floatState;
         this.onReset = navLambda;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,9 +2,8 @@ package app.media;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import layout.ItemLookup;
-import lists.ItemProvider;
-import runtime.Lambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
 
 public final class ScrollTargetAction extends Lambda implements Function0 {
@@ -19,7 +18,7 @@ public final class ScrollTargetAction extends Lambda implements Function0 {
         this.target = stateHolder;
     }
 
-    public ScrollTargetAction(ItemProvider itemProvider, int index) {
+    public ScrollTargetAction(LazyLayoutItemProvider itemProvider, int index) {
         super(0);
         this.variant = 4;
         this.target = itemProvider;
@@ -45,7 +44,7 @@ public final class ScrollTargetAction extends Lambda implements Function0 {
                 ((MutableIntState) obj).setIntValue(index);
                 return unit;
             default:
-                return ((ItemLookup) ((ItemProvider) obj).lookup).itemAt(index);
+                return ((LazyLayoutItemProvider) obj).getKey(index);
         }
     }
 }

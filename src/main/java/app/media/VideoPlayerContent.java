@@ -1,6 +1,6 @@
 package app.media;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.ui.chats.ChannelGroupScreensKt;
 import app.ui.compose.ValueLambda;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierFactory = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long color = u_2.b();
             // Backdrop colour is derived from this.size, so the overlay's tint changes with that
             // value.
@@ -78,7 +78,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
             Function0 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.changed(onDismiss);
             Object tapHandler = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The tap handler is remembered and rebuilt only when onDismiss changes, so the
             // gesture coroutine is not restarted on every recomposition.
             if (dismissChanged || tapHandler == empty) {
@@ -117,7 +117,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
             // The compound key is written on insert or when the stored value differs, keeping
             // state restoration keyed to this position.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                android.support.v4.media.c_2.u(compoundKey, composer, compoundKey, setCompoundKey);
+                composer.updateRememberedValue(Integer.valueOf(compoundKey)); composer.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -152,7 +152,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
             N.d_2.X(setMeasurePolicy, composer, innerPolicy);
             N.d_2.X(setLocalMap, composer, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                android.support.v4.media.c_2.u(innerKey, composer, innerKey, setCompoundKey);
+                composer.updateRememberedValue(Integer.valueOf(innerKey)); composer.apply(Integer.valueOf(innerKey), setCompoundKey);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, innerMaterialized);
             // With showError set, the message text replaces the media entirely and none of the

@@ -39,7 +39,7 @@ public final class ZoomGestureHandler extends Lambda implements Function4 {
         ((Number) p3).floatValue();
 
         // Scale is clamped to the range 1 to 4. For example, 3.5 × 1.5 = 5.25 is stored as 4.
-        scaleState.setFloatValue(P2.a_2.h(scaleState.getFloatValue() * currentScale, 1.0f, 4.0f));
+        scaleState.setFloatValue(kotlin.ranges.RangesKt.coerceIn(scaleState.getFloatValue() * currentScale, 1.0f, 4.0f));
         // Panning only moves the image while zoomed past 1.05.
         if (scaleState.getFloatValue() > 1.05f) {
             offsetXState.setFloatValue(offsetXState.getFloatValue() + f0.c_2.e(nextScale));

@@ -1,0 +1,11 @@
+// R8-merged static holder (no real counterpart): the lazily built icon vectors that the Java call sites cache here.
+package P2
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object a_2 {
+    /** cached Filled.ArrowBack (auto-mirrored) */
+    @JvmField var f: ImageVector? = null
+    /** cached Filled.SkipNext */
+    @JvmField var m: ImageVector? = null
+}
