@@ -13,3 +13,15 @@ internal suspend fun ChatViewModel.fetchChatById(chatId: String, onSuccess: (Cha
         setRecipientName(ApiErrors.getErrorMessage(it))
     }
 }
+
+/** The join-by-code fetch as the block Java callers launch in the view model's scope. */
+class FetchChatById(
+    private val viewModel: ChatViewModel,
+    private val chatId: String,
+    private val onSuccess: (ChatDto) -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.fetchChatById(chatId, onSuccess)
+    }
+}

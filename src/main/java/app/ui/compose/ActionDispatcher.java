@@ -73,7 +73,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         switch (this.kind) {
             case 0:
                 KeyEvent keyEvent = ((p0.b_2) obj).a;
-                TextKeyProcessor textKeyProcessor = (TextKeyProcessor) this.j;
+                TextKeyProcessor textKeyProcessor = (TextKeyProcessor) this.receiver;
                 textKeyProcessor.getClass();
                 M0.a_2 textInputEvent = null;
                 // Only key-down events with a printable code point become text; control characters
@@ -212,7 +212,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Boolean.valueOf(z3);
             case 1:
                 int direction = ((e0.b_2) obj).a;
-                V0.q_2 viewHolder = (V0.q_2) this.j;
+                V0.q_2 viewHolder = (V0.q_2) this.receiver;
                 viewHolder.getClass();
                 View hostedView = V0.l_2.c(viewHolder);
                 // Focus entering: if the hosted view already holds focus, nothing moves; otherwise
@@ -227,7 +227,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return e0.o_2.b;
             case 2:
                 int direction2 = ((e0.b_2) obj).a;
-                V0.q_2 viewHolder2 = (V0.q_2) this.j;
+                V0.q_2 viewHolder2 = (V0.q_2) this.receiver;
                 viewHolder2.getClass();
                 View hostedView2 = V0.l_2.c(viewHolder2);
                 // Focus leaving: only acts when focus is inside the hosted view.
@@ -261,14 +261,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
-                EditProfileViewModel contactViewModel = (EditProfileViewModel) this.j;
+                EditProfileViewModel contactViewModel = (EditProfileViewModel) this.receiver;
                 contactViewModel.getClass();
                 contactViewModel.nameText.setValue(str);
                 return Unit.INSTANCE;
             case 4:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                EditProfileViewModel contactViewModel2 = (EditProfileViewModel) this.j;
+                EditProfileViewModel contactViewModel2 = (EditProfileViewModel) this.receiver;
                 contactViewModel2.getClass();
                 // Whitespace is trimmed after the leading "@" is removed, and any username error
                 // is cleared on each edit.
@@ -278,21 +278,21 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 5:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "p0");
-                EditProfileViewModel contactViewModel3 = (EditProfileViewModel) this.j;
+                EditProfileViewModel contactViewModel3 = (EditProfileViewModel) this.receiver;
                 contactViewModel3.getClass();
                 contactViewModel3.aboutText.setValue(str3);
                 return Unit.INSTANCE;
             case 6:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "p0");
-                ChatListViewModel chatListViewModel = (ChatListViewModel) this.j;
+                ChatListViewModel chatListViewModel = (ChatListViewModel) this.receiver;
                 chatListViewModel.getClass();
                 chatListViewModel.searchQuery.setValue(str4);
                 return Unit.INSTANCE;
             case 7:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                AuthViewModel authViewModel = (AuthViewModel) this.j;
+                AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
                 authViewModel.emailPassword.setValue(str5);
                 // Every auth field edit clears a shown message, so stale errors disappear as soon
@@ -304,7 +304,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 8:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "p0");
-                AuthViewModel authViewModel2 = (AuthViewModel) this.j;
+                AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
                 authViewModel2.getClass();
                 // The email is stored trimmed.
                 authViewModel2.email.setValue(StringsKt.trim(str6).toString());
@@ -315,7 +315,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 9:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "p0");
-                AuthViewModel authViewModel3 = (AuthViewModel) this.j;
+                AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
                 authViewModel3.getClass();
                 // Digits from other scripts are converted first so they survive the ASCII-digit
                 // filter, then only digits are kept and the code is cut to at most 6, e.g. " 12-34
@@ -338,7 +338,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 10:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "p0");
-                AuthViewModel authViewModel4 = (AuthViewModel) this.j;
+                AuthViewModel authViewModel4 = (AuthViewModel) this.receiver;
                 authViewModel4.getClass();
                 authViewModel4.emailPassword.setValue(str8);
                 if (authViewModel4.getMessage() != null) {
@@ -348,63 +348,63 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 11:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "p0");
-                UserViewModel userViewModel = (UserViewModel) this.j;
+                UserViewModel userViewModel = (UserViewModel) this.receiver;
                 userViewModel.getClass();
                 userViewModel.titleText.setValue(str9);
                 return Unit.INSTANCE;
             case 12:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "p0");
-                UserViewModel userViewModel2 = (UserViewModel) this.j;
+                UserViewModel userViewModel2 = (UserViewModel) this.receiver;
                 userViewModel2.getClass();
                 userViewModel2.subtitleText.setValue(str10);
                 return Unit.INSTANCE;
             case 13:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ((UserViewModel) this.j).enabled.setValue(bool);
+                ((UserViewModel) this.receiver).enabled.setValue(bool);
                 return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                UserViewModel userViewModel3 = (UserViewModel) this.j;
+                UserViewModel userViewModel3 = (UserViewModel) this.receiver;
                 userViewModel3.getClass();
                 userViewModel3.noteText.setValue(str11);
                 return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "p0");
-                UserViewModel userViewModel4 = (UserViewModel) this.j;
+                UserViewModel userViewModel4 = (UserViewModel) this.receiver;
                 userViewModel4.getClass();
                 userViewModel4.nameText.setValue(str12);
                 return Unit.INSTANCE;
             case 16:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "p0");
-                UserViewModel userViewModel5 = (UserViewModel) this.j;
+                UserViewModel userViewModel5 = (UserViewModel) this.receiver;
                 userViewModel5.getClass();
                 userViewModel5.detailText.setValue(str13);
                 return Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "p0");
-                ((UserViewModel) this.j).updateText(str14);
+                ((UserViewModel) this.receiver).updateText(str14);
                 return Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "p0");
-                UserViewModel userViewModel6 = (UserViewModel) this.j;
+                UserViewModel userViewModel6 = (UserViewModel) this.receiver;
                 userViewModel6.getClass();
                 userViewModel6.extraText.setValue(str15);
                 return Unit.INSTANCE;
             case 19:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "p0");
-                ((UserViewModel) this.j).updateText(str16);
+                ((UserViewModel) this.receiver).updateText(str16);
                 return Unit.INSTANCE;
             case 20:
                 Function0 callback = (Function0) obj;
-                P.d_2 pendingCallbacks = ((AndroidComposeView) this.j).y0_3;
+                P.d_2 pendingCallbacks = ((AndroidComposeView) this.receiver).y0_3;
                 // Registering the same callback twice is ignored, so each pending callback appears
                 // once.
                 if (!pendingCallbacks.i(callback)) {
@@ -413,7 +413,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             default:
                 int direction3 = ((e0.b_2) obj).a;
-                AndroidComposeView composeView = (AndroidComposeView) this.j;
+                AndroidComposeView composeView = (AndroidComposeView) this.receiver;
                 composeView.getClass();
                 // Directions 7 and 8 are not handled here and return false so another handler can
                 // take them.

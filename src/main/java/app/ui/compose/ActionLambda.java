@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import K.SheetValue;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
 import K.w1_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
@@ -37,12 +38,12 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object focus;
 
     public ActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(0);
         this.kind = i;
         this.layout = obj;
         this.callback = obj2;
         this.result = obj3;
         this.focus = obj4;
-        super(0);
     }
 
     @Override
@@ -132,7 +133,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 MutableState error = (MutableState) callback;
                 // The error flag is reset before cleanup is launched in the supplied scope.
                 error.setValue(false);
-                CacheCleaner cleaner = new CacheCleaner((Context) result, (N.i0_2) focus, null);
+                CacheCleaner cleaner = new CacheCleaner((Context) result, (MutableLongState) focus, null);
                 BuildersKt.launch((CoroutineScope) layout, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cleaner);
                 return unit;
             }

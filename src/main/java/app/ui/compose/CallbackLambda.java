@@ -16,11 +16,11 @@ public final class CallbackLambda extends Lambda implements Function0 {
     public final boolean flag;
 
     public CallbackLambda(int i, Object obj, Object obj2, boolean z) {
+        super(0);
         this.kind = i;
         this.value = obj;
         this.that = obj2;
         this.flag = z;
-        super(0);
     }
 
     @Override
@@ -66,10 +66,10 @@ public final class CallbackLambda extends Lambda implements Function0 {
     }
 
     public CallbackLambda(boolean z, P1.e_2 store, String str) {
+        super(0);
         this.kind = 2;
         this.flag = z;
         this.value = store;
         this.that = str;
-        super(0);
     }
 }

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ChatComposables;
@@ -47,7 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,12 +86,16 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -139,10 +142,10 @@ public final class ContentLambda extends Lambda implements Function3 {
      * branch.
      */
     public ContentLambda(int branch, Function1 owner, Object payload) {
+        super(3);
         this.branch = branch;
         this.payload = payload;
         this.owner = owner;
-        super(3);
     }
 
     private final Object renderStorageCard(Object scopeArg, Object composerArg, Object changedArg) {
@@ -157,7 +160,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16);
-            u.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
@@ -243,7 +246,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 imageIcon = builder.build();
                 P2.a_2.j = imageIcon;
             }
-            N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             K.E0_2.a(imageIcon, null, null, P_2.a(((ColorScheme) composer.consume(localColors))), composer, 48, 4);
             float spacing = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer, 0);
@@ -274,14 +277,14 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             N.d_2.X(setModifier, composer, textColumnMaterialized);
             String title = StringResources_androidKt.stringResource(2131558744, composer, 0);
-            N.Y0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             D3_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
-            // The payload here must be a state whose h() returns a byte count as a long.
-            long size = ((N.i0_2) this.payload).h();
+            // The payload here must be a long state holding a byte count.
+            long size = ((MutableLongState) this.payload).getLongValue();
             // Formats the byte count with the largest unit that fits.
-            String sizeText = ChatScreenHelpers.localize(size >= 1073741824L
+            String sizeText = ChatScreenHelpers.toPersianDigits(size >= 1073741824L
                     ? String.format("%.1f \u06af\u06cc\u06af\u0627\u0628\u0627\u06cc\u062a",
                     Arrays.copyOf(new Object[]{Double.valueOf(size / 1.073741824E09)}, 1))
                     : size >= 1048576L
@@ -313,7 +316,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
             ButtonKt.Button(onClick,
-                    null, false, null, null, null, null, null, null, MainComposables.mainLambda3, composer, 805306368, 510);
+                    null, false, null, null, null, null, null, null, (Function3) MainComposables.mainLambda3, composer, 805306368, 510);
             // Closes the outer padded column.
             composer.endNode();
         }
@@ -367,7 +370,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -517,7 +520,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     Intrinsics.checkNotNullParameter(peerId, "peerId");
                     ((ChatListViewModel) owner).onOpenChat();
-                    String route = ChatRoute.build(id, name, false, peerId, false, 112);
+                    String route = ChatRoute.buildRouteWithDefaults(id, name, false, peerId, false, 112);
                     ChatNavOptions options = ChatNavOptions.DEFAULT;
                     ((NavController) payload).i(route, options);
                     return unit;
@@ -543,7 +546,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     int width = (int) (size >> 32);
                     int height = (int) (size & 0xffffffffL);
                     PlacementLambda placement = new PlacementLambda(placeable, 7);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 6:
                 {
@@ -575,20 +578,20 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // The click lambda is rebuilt only when the callback or tab changes.
                             if (inputsChanged || remembered == empty) {
                                 remembered = new SuspendActionLambda(onSelect, 12, tab);
-                                composer.f0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-803425748, true, new w2(selected, tab), composer, 54);
                             ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(293958345, true, new ItemContentLambda(13, tab), composer, 54);
-                            N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             long selectedIconColor = K.P_2.a(((ColorScheme) composer.consume(localColors)));
                             long selectedTextColor = K.P_2.a(((ColorScheme) composer.consume(localColors)));
                             long indicatorColor = K.P_2.c(((ColorScheme) composer.consume(localColors)));
                             long unselectedIconColor = K.P_2.s(((ColorScheme) composer.consume(localColors)));
                             long unselectedTextColor = K.P_2.s(((ColorScheme) composer.consume(localColors)));
                             long transparent = g0.u_2.g();
-                            NavigationBarItemColors defaults = K.R0_2.n((ColorScheme) composer.consume(localColors));
+                            NavigationBarItemColors defaults = NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3_release((ColorScheme) composer.consume(localColors));
                             // 16 marks an unspecified color; fall back to the defaults.
                             if (selectedIconColor == 16L) {
                                 selectedIconColor = z1_2.a(defaults);
@@ -609,10 +612,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // it is specified.
                             long disabledIconColor = transparent != 16L ? transparent : z1_2.f(defaults);
                             long disabledTextColor = transparent != 16L ? transparent : z1_2.g(defaults);
-                            J1_2.b(rowScope, selected, onClick, icon, null, false, label, false,
-                                    new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) icon, null, false, (Function2) label, false,
+                                    z1_2.h(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                             unselectedTextColor, disabledIconColor, disabledTextColor), null,
-                                    composer, changed & 0xe | 0x180c00);
+                                    composer, changed & 0xe | 0x180c00, 0);
                         }
                     }
                     return unit;
@@ -629,7 +632,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Modifier.Companion baseModifier = Modifier.Companion;
                         // Only bottom padding of 24 is applied.
                         Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, 0.0F, 0.0F, 24, 7);
-                        u.f_2 verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
@@ -658,7 +661,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 16, 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -709,7 +712,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setModifier, composer, textColumnMaterialized);
                         StickerPackDto dto = (StickerPackDto) owner;
                         String title = dto.getTitle();
-                        N.Y0_2 localTypography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                         D3_2.b(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 196608, 3120, 55262);
@@ -717,7 +720,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // 0.
                         String countText = dto.getStickers().size() + " \u0627\u0633\u062a\u06cc\u06a9\u0631";
                         TextStyle countStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                        N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         D3_2.b(countText, null, K.P_2.s(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                         composer.endNode();
@@ -725,9 +728,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // fixed installed label is shown, each under its own group key.
                         if (!dto.getInstalled()) {
                             composer.startReplaceGroup(-576055146);
-                            ComposableLambdaImpl installContent = PlayerKeys.installContent;
+                            ComposableLambdaImpl installContent = PlayerKeys.addCircleButton;
                             ButtonKt.Button((Function0) payload,
-                                    null, false, null, null, null, null, null, null, installContent, composer, 805306368, 510);
+                                    null, false, null, null, null, null, null, null, (Function3) installContent, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-575738078);
                             TextStyle installedStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
@@ -743,7 +746,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         Modifier gridModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 240), 12, 0.0F, 2);
                         float gridSpacing = 6;
-                        Arrangement.SpacedAligned horizontalSpacing = i_2.create(gridSpacing);
+                        Arrangement.HorizontalOrVertical horizontalSpacing = i_2.create(gridSpacing);
                         LazyGridDslKt.LazyVerticalGrid(columns,
                                 gridModifier, null, null, false, u.i_2.create(gridSpacing), horizontalSpacing, null, false, new m0.a_2(5, dto), composer, 1769520, 412);
                         composer.endNode();
@@ -759,10 +762,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl firstIcon = PlayerKeys2.firstAction;
-                        IconButtonKt.IconButton((Function0) owner, null, false, null, null, firstIcon, composer, 196608, 30);
-                        ComposableLambdaImpl secondIcon = PlayerKeys2.secondAction;
-                        IconButtonKt.IconButton((Function0) payload, null, false, null, null, secondIcon, composer, 196608, 30);
+                        ComposableLambdaImpl firstIcon = PlayerKeys2.searchButton;
+                        IconButtonKt.IconButton((Function0) owner, null, false, null, null, (Function2) firstIcon, composer, 196608, 30);
+                        ComposableLambdaImpl secondIcon = PlayerKeys2.settingsButton;
+                        IconButtonKt.IconButton((Function0) payload, null, false, null, null, (Function2) secondIcon, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -836,9 +839,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
                     LazyListState listState = (LazyListState) payload;
                     SuspendActionLambda onClick = new SuspendActionLambda(coroutineScope, 20, listState);
-                    N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
-                    K.A0_2.b(onClick, null, null, P_2.p(((ColorScheme) composer.l(localColors))),
-                            P_2.a(((ColorScheme) composer.l(localColors))), null, null, ChannelRoutes.scrollButtonContent, composer,
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    K.A0_2.b(onClick, null, null, P_2.p(((ColorScheme) composer.consume(localColors))),
+                            P_2.a(((ColorScheme) composer.consume(localColors))), null, null, ChannelRoutes.scrollButtonContent, composer,
                             12582912);
                     return unit;
                 }
@@ -851,7 +854,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, spacing, 0.0F, 2);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -891,7 +894,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             CardKt.Card(androidx.compose.foundation.a_2.e(itemModifier, false, null,
                                             new SuspendActionLambda(activity, 22, dto), 7),
                                             A.e_2.a(spacing),
-                                            K.R0_2.l(P_2.h(((ColorScheme) composer.l(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1103781889, true, new CardContentLambda(12, dto), composer, 54), composer, 196608, 24);
+                                            K.R0_2.l(P_2.h(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1103781889, true, new CardContentLambda(12, dto), composer, 54), composer, 196608, 24);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -921,7 +924,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         float spacing = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 14, spacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1032,7 +1035,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         String displayName = StringsKt.isBlank(device_name)
                                 ? "\u062f\u0633\u062a\u06af\u0627\u0647 \u0646\u0627\u0634\u0646\u0627\u0633"
                                 : device_name;
-                        N.Y0_2 localTypography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
                         D3_2.b(displayName, null, 0L, 0L, null, dto.getCurrent() ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65502);
@@ -1043,8 +1046,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                         if (dto.getCurrent()) {
                             lastUsed = StringResources_androidKt.stringResource(2131558713, composer, 0);
                         } else {
-                            Map cache = TimeFormatter.cache;
-                            lastUsed = TimeFormatter.format(dto.getLast_used_at());
+                            Map cache = TimeFormatter.weekdayNames;
+                            lastUsed = TimeFormatter.formatRelativeDate(dto.getLast_used_at());
                         }
                         composer.endReplaceGroup();
                         TextStyle lastUsedStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
@@ -1178,9 +1181,9 @@ public final class ContentLambda extends Lambda implements Function3 {
      * Constructor taking an arbitrary owner; branch decides how owner and payload are cast.
      */
     public ContentLambda(Object owner, int branch, Object payload) {
+        super(3);
         this.branch = branch;
         this.owner = owner;
         this.payload = payload;
-        super(3);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import ir.valtero.milanex.data.model.Chat;
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.remote.dto.GiftDto;
@@ -41,7 +42,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Placeable.PlacementScope.place(scope, (Placeable) list.get(i), 0, 0);
+                    scope.place((Placeable) list.get(i), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +50,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    Placeable.PlacementScope.placeRelative(scope2, (Placeable) list2.get(i2), 0, 0);
+                    scope2.placeRelative((Placeable) list2.get(i2), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -57,7 +58,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 List list3 = this.items;
                 int size3 = list3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    Placeable.PlacementScope.place(scope3, (Placeable) list3.get(i3), 0, 0);
+                    scope3.place((Placeable) list3.get(i3), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -68,7 +69,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 if (lastIndex >= 0) {
                     int i4 = 0;
                     while (true) {
-                        Placeable.PlacementScope.place(scope4, (Placeable) list4.get(i4), 0, 0);
+                        scope4.place((Placeable) list4.get(i4), 0, 0, 0.0f);
                         if (i4 == lastIndex) {
                             break;
                         }
@@ -88,7 +89,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 List list6 = this.items;
                 int size5 = list6.size();
                 for (int i6 = 0; i6 < size5; i6++) {
-                    Placeable.PlacementScope.placeRelative(scope5, (Placeable) list6.get(i6), 0, 0);
+                    scope5.placeRelative((Placeable) list6.get(i6), 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -132,7 +133,7 @@ public final class ListItemLambda extends Lambda implements Function1 {
                 List list7 = this.items;
                 // Casts to ArrayList, so this kind requires items to be that concrete class or it
                 // throws.
-                listScope.items(list7.size(), new ListItemLambda(13, (ArrayList) list7), new ListItemLambda(14, (ArrayList) list7), new ComposableLambdaImpl(-632812321, new ListItemContent(2, (ArrayList) list7), true));
+                listScope.items(list7.size(), new ListItemLambda(13, (ArrayList) list7), new ListItemLambda(14, (ArrayList) list7), (Function4) new ComposableLambdaImpl(-632812321, true, new ListItemContent(2, (ArrayList) list7)));
                 return Unit.INSTANCE;
             case 16:
                 StickerDto stickerDto = (StickerDto) this.items.get(((Number) obj).intValue());

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +11,8 @@ import app.media.MediaIconContent;
 import app.media.ToolbarLambdas;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -20,11 +22,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * One three-argument callback whose behaviour is chosen by kind: 0 applies an accessibility
- * set-selection request, 1 draws dropdown menu items, any other value draws an assist chip. The
+ * set-selection request, 1 draws dropdown menu items, any other value draws a context menu item. The
  * meaning of config, section, handler and state depends on kind.
  */
 public final class MenuContentLambda extends Lambda implements Function3 {
@@ -36,15 +39,14 @@ public final class MenuContentLambda extends Lambda implements Function3 {
     public final Object state;
 
     public MenuContentLambda(Object obj, boolean z, Object obj2, Object obj3, Object obj4, int i) {
+        // super(3) records the arity.
+        super(3);
         this.kind = i;
         this.config = obj;
         this.enabled = z;
         this.section = obj2;
         this.handler = obj3;
         this.state = obj4;
-        // super(3) records the arity; it runs after the fields are assigned, so they are set
-        // before the lambda can be used.
-        super(3);
     }
 
     @Override
@@ -56,13 +58,13 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                 int start = ((Number) _rec).intValue();
                 int end = ((Number) _arg).intValue();
                 boolean coerceInBounds = (Boolean) _arg2;
-                M0.t_2 mapping = (M0.t_2) this.config;
+                OffsetMapping mapping = (OffsetMapping) this.config;
                 // offsets are mapped back unless they already refer to the original text
                 if (!coerceInBounds) {
-                    start = mapping.h(start);
+                    start = mapping.transformedToOriginal(start);
                 }
                 if (!coerceInBounds) {
-                    end = mapping.h(end);
+                    end = mapping.transformedToOriginal(end);
                 }
                 // A disabled field never changes its selection, so the request is refused.
                 if (this.enabled) {
@@ -115,13 +117,13 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-388980823);
-                    SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = (MutableState) this.state;
                     Function0 firstAction = (Function0) this.config;
                     // Each of the three actions is optional; a null action leaves its menu item
                     // out.
                     if (firstAction != null) {
-                        ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(971291, true, new MediaIconContent(0, this.enabled), composer, 54);
+                        ComposableLambdaImpl icon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(971291, true, new MediaIconContent(0, this.enabled), composer, 54);
                         composer.startReplaceGroup(-388970617);
                         boolean changed = composer.changed(firstAction);
                         Object onClick = composer.rememberedValue();
@@ -134,7 +136,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                         }
                         Function0 action = (Function0) onClick;
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(icon, action, null, ComposableLambdaKt.rememberComposableLambda(737073976, true, new MediaIconContent(1, this.enabled), composer, 54), null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) icon, action, null, (Function2) ComposableLambdaKt.rememberComposableLambda(737073976, true, new MediaIconContent(1, this.enabled), composer, 54), null, false, null, null, null, composer, 3078, 500);
                     }
                     // Each V(...) group must be closed by a matching r(false), including when the
                     // action is null.
@@ -142,7 +144,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                     composer.startReplaceGroup(-388968157);
                     Function0 secondAction = (Function0) this.section;
                     if (secondAction != null) {
-                        ComposableLambdaImpl icon2 = ToolbarLambdas.secondText;
+                        ComposableLambdaImpl icon2 = ToolbarLambdas.selectLabelLambda;
                         composer.startReplaceGroup(-388961237);
                         boolean changed2 = composer.changed(secondAction);
                         Object onClick2 = composer.rememberedValue();
@@ -152,12 +154,12 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                         }
                         Function0 action2 = (Function0) onClick2;
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(icon2, action2, null, ToolbarLambdas.secondIcon, null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) icon2, action2, null, (Function2) ToolbarLambdas.deleteLabelLambda, null, false, null, null, null, composer, 3078, 500);
                     }
                     composer.endReplaceGroup();
                     Function0 thirdAction = (Function0) this.handler;
                     if (thirdAction != null) {
-                        ComposableLambdaImpl icon3 = ToolbarLambdas.thirdText;
+                        ComposableLambdaImpl icon3 = ToolbarLambdas.closeLabelLambda;
                         composer.startReplaceGroup(-388949337);
                         boolean changed3 = composer.changed(thirdAction);
                         Object onClick3 = composer.rememberedValue();
@@ -167,13 +169,13 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                         }
                         Function0 action3 = (Function0) onClick3;
                         composer.endReplaceGroup();
-                        AndroidMenu_androidKt.DropdownMenuItem(icon3, action3, null, ToolbarLambdas.thirdIcon, null, false, null, null, null, composer, 3078, 500);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) icon3, action3, null, (Function2) ToolbarLambdas.closeLabelColoredLambda, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                q.b_2 $this$AssistChip = (q.b_2) _rec;
+                ContextMenuColors $this$AssistChip = (ContextMenuColors) _rec;
                 Composer $composer = (Composer) _arg;
                 int $changed = ((Number) _arg2).intValue();
                 // When the receiver's stability bits are unset, they are computed: 4 means changed
@@ -190,7 +192,7 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                     if (StringsKt.isBlank(value)) {
                         throw new IllegalStateException("Label must not be blank".toString());
                     }
-                    q.n_2.b(value, this.enabled, $this$AssistChip, (Modifier) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896);
+                    ContextMenuUi_androidKt.ContextMenuItem(value, this.enabled, $this$AssistChip, (Modifier) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,12 +203,12 @@ public final class MenuContentLambda extends Lambda implements Function3 {
      * Builds a kind 1 (dropdown) instance from up to three optional actions.
      */
     public MenuContentLambda(Function0 function0, Function0 function02, Function0 function03, boolean z, MutableState mutableState) {
+        super(3);
         this.kind = 1;
         this.config = function0;
         this.section = function02;
         this.handler = function03;
         this.enabled = z;
         this.state = mutableState;
-        super(3);
     }
 }

@@ -27,7 +27,7 @@ import screen.ScreenDefaults;
 import screen.ScreenItem;
 import screen.ScreenOption;
 import ui.ScrollCoroutine;
-import ui.TextPatterns;
+import app.chat.ui2.ChatScreenKt;
 import app.chat.ChatViewModel;
 import app.chat.EditProfileViewModel;
 import viewmodel.InviteLinkTask;
@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -262,7 +262,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                     ArrayList items = holder.b;
                     Object emptyRange = IntRange.Companion.getEMPTY();
                     int lastIndex = CollectionsKt.getLastIndex(items);
-                    IntProgressionIterator it = new IntRange(0, lastIndex).iterator();
+                    IntIterator it = new IntRange(0, lastIndex).iterator();
                     // In-place compaction: entries whose key differs from the handle move down in
                     // order, and kept counts them. Removing A from [A, B, A, C] leaves [B, C, A,
                     // C] with kept = 2.
@@ -447,14 +447,14 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                     }
                 }
                 String joined = CollectionsKt.joinToString(selectedMessages, "\n", "", "", -1, "...", MessageToText.INSTANCE);
-                AnnotatedString clipText = new AnnotatedString(joined, null, null);
-                ((ClipboardManager) this.first).a(clipText);
+                AnnotatedString clipText = new AnnotatedString(joined, null, null, null);
+                ((ClipboardManager) this.first).setText(clipText);
                 // The selection is cleared only after the text has been handed to first.
                 chatViewModel.selection.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 19: {
-                Regex pattern = TextPatterns.PATTERN;
+                Regex pattern = ChatScreenKt.pattern;
                 MutableState visible = (MutableState) this.second;
                 visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
                 ((androidx.compose.ui.focus.b_2) this.first).a(8, false, true);
@@ -478,7 +478,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                     error = "\u0646\u0627\u0645 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f";
                 } else {
                     // An empty username skips the pattern check; a non-empty one must match.
-                    if (username.length() <= 0 || viewModel.usernamePattern.b(username)) {
+                    if (username.length() <= 0 || viewModel.usernamePattern.matches(username)) {
                         // Unchanged fields become null so only edited values are sent. An empty
                         // username is also sent as null.
                         if (name.equals(viewModel.originalName)) {
