@@ -80,6 +80,36 @@ public final class CropView extends View {
         return this.freeform;
     }
 
+    public final void setBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        invalidate();
+    }
+
+    public final void setFreeform(boolean freeform) {
+        this.freeform = freeform;
+        invalidate();
+    }
+
+    public final void setCropLeft(float value) {
+        this.cropLeft = value;
+        invalidate();
+    }
+
+    public final void setCropTop(float value) {
+        this.cropTop = value;
+        invalidate();
+    }
+
+    public final void setCropRight(float value) {
+        this.cropRight = value;
+        invalidate();
+    }
+
+    public final void setCropBottom(float value) {
+        this.cropBottom = value;
+        invalidate();
+    }
+
     @Override
     public final void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
 import com.google.crypto.tink.internal.PrimitiveSet;
@@ -82,14 +83,14 @@ public final class CropImageLambda extends Lambda implements Function1 {
                 Animatable animation = ((H3_2) this.output).y;
                 // The animated value wins when an animation is present; otherwise fraction is
                 // used, cut down to an int pixel offset.
-                int offset = (int) (animation != null ? ((Number) animation.d()).floatValue() : this.fraction);
+                int offset = (int) (animation != null ? ((Number) animation.getValue()).floatValue() : this.fraction);
                 v0.S_2.f(placementScope, (Placeable) this.input, offset, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                app.media.Z0_2 cropView = new app.media.Z0_2(context);
+                app.media.CropView cropView = new app.media.CropView(context);
                 cropView.setBitmap((Bitmap) ((MutableState) this.input).getValue());
                 float fraction = this.fraction;
                 // A fraction of exactly 1 means a fixed crop starting at the middle 60% of the
@@ -113,14 +114,14 @@ public final class CropImageLambda extends Lambda implements Function1 {
                     flingState.b = frameTime;
                 }
                 float startValue = flingState.e;
-                o.n_2 start = new o.n_2(startValue);
+                AnimationVector1D start = new AnimationVector1D(startValue);
                 float fraction = this.fraction;
-                o.n_2 target = r.g1.f;
+                AnimationVector1D target = r.g1.f;
                 long playTime;
                 // A scale of zero cannot be divided by, so the total animation duration is used.
                 if (fraction == 0.0f) {
-                    o.n_2 initial = new o.n_2(startValue);
-                    o.n_2 velocity = flingState.c;
+                    AnimationVector1D initial = new AnimationVector1D(startValue);
+                    AnimationVector1D velocity = flingState.c;
                     playTime = flingState.a.d(initial, target, velocity);
                 } else {
                     // Elapsed nanoseconds are divided by the scale; for example 16,000,000 at 0.5
@@ -131,10 +132,10 @@ public final class CropImageLambda extends Lambda implements Function1 {
                     }
                     playTime = Math.round(scaledTime);
                 }
-                o.n_2 velocity = flingState.c;
-                float newValue = ((o.n_2) flingState.a.f(playTime, start, target, velocity)).a;
-                o.n_2 previousVelocity = flingState.c;
-                flingState.c = (o.n_2) flingState.a.e(playTime, start, target, previousVelocity);
+                AnimationVector1D velocity = flingState.c;
+                float newValue = ((AnimationVector1D) flingState.a.f(playTime, start, target, velocity)).getValue();
+                AnimationVector1D previousVelocity = flingState.c;
+                flingState.c = (AnimationVector1D) flingState.a.e(playTime, start, target, previousVelocity);
                 flingState.b = frameTime;
                 // Passes on how far this frame moved, measured as the old value minus the new one,
                 // not the absolute value.

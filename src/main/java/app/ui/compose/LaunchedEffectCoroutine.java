@@ -10,18 +10,20 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Coroutine body that starts two child jobs on its own scope and then returns without waiting for
  * either.
  */
-public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchedEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
-    public final r0.E_2 store;
+    public final PointerInputScope store;
     public final J0_2 scrollState;
-    public final F.O_2 density;
+    public final TextFieldSelectionManager density;
 
-    public LaunchedEffectCoroutine(r0.E_2 store, J0_2 scrollState, F.O_2 density, Continuation continuation) {
+    public LaunchedEffectCoroutine(PointerInputScope store, J0_2 scrollState, TextFieldSelectionManager density, Continuation continuation) {
         super(2, continuation);
         this.store = store;
         this.scrollState = scrollState;
@@ -40,7 +42,7 @@ public final class LaunchedEffectCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object receiver, Continuation continuation) {
         J0_2 scrollState = this.scrollState;
-        F.O_2 density = this.density;
+        TextFieldSelectionManager density = this.density;
         // Each run gets its own copy so the captured coroutine scope never carries over between
         // runs.
         LaunchedEffectCoroutine coroutine = new LaunchedEffectCoroutine(this.store, scrollState, density, continuation);
@@ -53,7 +55,7 @@ public final class LaunchedEffectCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
-        r0.E_2 effectStore = this.store;
+        PointerInputScope effectStore = this.store;
         // Both children are started on the same scope, so they run side by side and are cancelled
         // together with it.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new a0_2(effectStore, this.scrollState, null));

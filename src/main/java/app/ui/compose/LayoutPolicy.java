@@ -1,16 +1,14 @@
 package app.ui.compose;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutPolicy implements MeasurePolicy {
+public final class LayoutPolicy extends JavaMeasurePolicy {
     /**
      * This policy measures each child with the layout's own constraints.
      */
@@ -33,13 +31,13 @@ public final class LayoutPolicy implements MeasurePolicy {
                 ArrayList arrayList = new ArrayList(measurables.size());
                 int size = measurables.size();
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((Measurable) measurables.get(i)).measure(constraints));
+                    arrayList.add(Measurables.measure((Measurable) measurables.get(i), constraints));
                 }
                 // The layout always takes the maximum constraints, whatever the children measure,
                 // so unbounded maximums are not handled here.
-                return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, new ListItemLambda(0, arrayList));
+                return scope.layout(S0.a_2.i(constraints), S0.a_2.h(constraints), MapsKt.emptyMap(), new ListItemLambda(0, arrayList));
             default:
-                return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyMap.INSTANCE, PlacementBlocks.empty);
+                return scope.layout(S0.a_2.i(constraints), S0.a_2.h(constraints), MapsKt.emptyMap(), PlacementBlocks.empty);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class MeasureInputs {
     public LayoutDirection layoutDirection;
     public Density density;
-    public FontResolver fontResolver;
+    public FontFamily.Resolver fontResolver;
     public TextStyle contentSize;
     public Object cacheKey;
     public long timestamp;
