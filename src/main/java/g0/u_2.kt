@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 /** Color helpers on the packed `long` that Java holds for a Color. */
 object u_2 {
+    /** The static int that the data-class hashCode bodies read before hashing (they do not use it). */
+    @JvmField val h: Int = 0
     @JvmStatic fun b(): Long = Color.Black.value.toLong()
     @JvmStatic fun c(): Long = Color.White.value.toLong()
     @JvmStatic fun g(): Long = Color.Transparent.value.toLong()

@@ -5,6 +5,7 @@ import app.fcm.TokenSender
 import ir.valtero.milanex.MilanexApp
 import ir.valtero.milanex.data.model.User
 import milanex.api.ApiErrors
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,5 +32,16 @@ suspend fun userLoad(
         // otherwise.
         viewModel.error = result.exceptionOrNull()?.let { ApiErrors.getErrorMessage(it) } ?: "خطا در ورود"
         viewModel.loading = false
+    }
+}
+
+/** The launch block that Java callers construct: runs userLoad for the given phone. */
+class UserLoadCoroutine(
+    private val viewModel: AuthViewModel,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        userLoad(viewModel, phone)
     }
 }

@@ -1,12 +1,11 @@
 package app.theme;
 
-import dimension.Dp;
-
-import app.chat.notify.AppDimens;
+import androidx.compose.material3.Shapes;
 
 /**
- * Five spacing steps in ascending dp order, from smallest to largest.
+ * The app's material3 shapes: five rounded-corner radii in ascending dp order, extraSmall to
+ * extraLarge.
  */
 public abstract class Spacing {
-    public static final AppDimens values = new AppDimens(Dp.dp(6), Dp.dp(10), Dp.dp(16), Dp.dp(22), Dp.dp(28));
+    public static final Shapes values = new Shapes(A.e_2.a(6), A.e_2.a(10), A.e_2.a(16), A.e_2.a(22), A.e_2.a(28));
 }

@@ -20,7 +20,7 @@ import tokens.ColorValues;
 import kotlin.Pair;
 
 
-import platform.Locals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -161,7 +161,7 @@ public abstract class Theme {
             androidx.compose.material3.Typography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
             // Forces left-to-right layout and provides the extended colours before the content
             // renders with the themed colours and typography.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{Locals.LocalLayoutDirection.provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
         }
         // A null scope means nothing can trigger a restart, so no callback is registered.
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -169,7 +169,7 @@ public abstract class Theme {
             return;
         }
         // Captures the original flags so a restart replays this call exactly.
-        scopeEndRestartGroup.updateScope = new ThemeContentLambda(z, z2, str, composableLambda, i);
+        scopeEndRestartGroup.updateScope(new ThemeContentLambda(z, z2, str, composableLambda, i));
     }
 
     /**
@@ -258,7 +258,7 @@ public abstract class Theme {
                                                         RawColors.color46);
 
         // Created after lightExtendedColors, which its default lambda returns.
-        ProvidableCompositionLocal key = new ProvidableCompositionLocal(DefaultExtendedColorsLambda.INSTANCE);
+        ProvidableCompositionLocal key = CompositionLocalKt.staticCompositionLocalOf(DefaultExtendedColorsLambda.INSTANCE);
         localExtendedColors = key;
         // Each palette lists light, dark, bubbleLight, bubbleDark, timeLight, timeDark, matching
         // the AccentPalette constructor.

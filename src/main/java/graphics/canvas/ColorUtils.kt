@@ -8,6 +8,8 @@ object ColorUtils {
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val Black: Long = Color.Black.value.toLong()
+    /** The static int that the data-class hashCode bodies read before hashing (they do not use it). */
+    @JvmField val hashSeed: Int = 0
 
     /** Color.copy(alpha = alpha). */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

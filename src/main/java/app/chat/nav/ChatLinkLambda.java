@@ -33,7 +33,7 @@ public final class ChatLinkLambda extends Lambda implements Function2 {
                 this.repository.loadInitialData();
                 // 120 sets bits 3 to 6, so the null and false passed fourth and fifth are ignored
                 // along with the last two parameters.
-                NavController.j(this.navigator, ChatRoute.buildRouteWithDefaults(id, title, true, null, false, 120), null, 6);
+                this.navigator.navigate(ChatRoute.buildRouteWithDefaults(id, title, true, null, false, 120));
                 return unit;
             default:
                 String id2 = (String) obj;
@@ -41,8 +41,8 @@ public final class ChatLinkLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(id2, "id");
                 Intrinsics.checkNotNullParameter(name, "name");
                 this.repository.loadInitialData();
-                // Same route as kind 0, but goes through i with kind 7, which calls b with "home".
-                this.navigator.i(ChatRoute.buildRouteWithDefaults(id2, name, true, null, false, 120), NavRouteLambda.POP_TO_HOME_7);
+                // Same route as kind 0, but navigates with NavRouteLambda kind 7, which pops up to "home".
+                this.navigator.navigate(ChatRoute.buildRouteWithDefaults(id2, name, true, null, false, 120), NavRouteLambda.POP_TO_HOME_7);
                 return unit2;
         }
     }

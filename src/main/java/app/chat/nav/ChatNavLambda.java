@@ -57,13 +57,13 @@ public final class ChatNavLambda extends Lambda implements Function0 {
                 String str = (String) this.chatId;
                 if (z) {
                     Intrinsics.checkNotNullParameter(str, "chatId");
-                    NavController.j(navController, "group/".concat(str), null, 6);
+                    navController.navigate("group/".concat(str));
                 } else {
                     // Without a peer id nothing is navigated; peerId "a b" and chatId "42" give
                     // "user/a%20b?chat=42", and a null chatId gives "?chat=".
                     String str2 = (String) this.peerId;
                     if (str2 != null) {
-                        NavController.j(navController, "user/" + Uri.encode(str2) + "?chat=" + (str != null ? str : ""), null, 6);
+                        navController.navigate("user/" + Uri.encode(str2) + "?chat=" + (str != null ? str : ""));
                     }
                 }
                 return unit;

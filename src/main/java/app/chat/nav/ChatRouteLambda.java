@@ -31,14 +31,14 @@ public final class ChatRouteLambda extends Lambda implements Function1 {
                 // Both kinds update the chat by id before navigating.
                 this.repository.updateChat(chat.getId());
                 // last argument is the mask of parameters left at their defaults
-                NavController.j(this.navigator, ChatRoute.buildRouteWithDefaults(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), 96), null, 6);
+                this.navigator.navigate(ChatRoute.buildRouteWithDefaults(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), 96));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(chat, "chat");
                 this.repository.updateChat(chat.getId());
                 // Unlike kind 0, passes the avatar URL and channel flag explicitly through
                 // buildRoute.
-                NavController.j(this.navigator, ChatRoute.buildRoute(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), chat.getAvatarUrl(), chat.isChannel()), null, 6);
+                this.navigator.navigate(ChatRoute.buildRoute(chat.getId(), chat.getName(), chat.isGroup(), chat.getPeerId(), chat.isSaved(), chat.getAvatarUrl(), chat.isChannel()));
                 return unit2;
         }
     }

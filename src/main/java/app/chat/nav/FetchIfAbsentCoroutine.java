@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts a user load for chatId unless one has a value already, then calls onDone.
  */
-public final class FetchIfAbsentCoroutine extends SuspendLambda implements Function2 {
+public final class FetchIfAbsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String chatId;
    public final AuthViewModel repository;
    public final Function0 onDone;
@@ -54,7 +54,7 @@ public final class FetchIfAbsentCoroutine extends SuspendLambda implements Funct
          AuthViewModel viewModel = this.repository;
          viewModel.getClass();
          // Only start loading when no value has been set yet.
-         if (viewModel.loading.getValue() == null) {
+         if (viewModel.getLoading() == null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoadCoroutine(viewModel, id, null));
          }
 

@@ -29,7 +29,7 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
         switch (this.routeKind) {
             case 0:
                 this.state.loadInitialData();
-                this.navigator.i("home", NavRouteLambda.POP_TO_HOME_6);
+                this.navigator.navigate("home", NavRouteLambda.POP_TO_HOME_6);
                 return Unit.INSTANCE;
             case 1:
                 // The session is cleared before the data is reloaded, so the reload does not see
@@ -37,11 +37,11 @@ public final class HomeNavigationAction extends Lambda implements Function0 {
                 RealtimeClient.INSTANCE.clear();
                 this.state.loadInitialData();
                 this.state.refresh();
-                this.navigator.i("home", NavRouteLambda.CLEAR_STACK_10);
+                this.navigator.navigate("home", NavRouteLambda.CLEAR_STACK_10);
                 return Unit.INSTANCE;
             default:
                 this.state.refresh();
-                this.navigator.k();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

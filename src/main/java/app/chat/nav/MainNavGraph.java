@@ -167,7 +167,7 @@ public final class MainNavGraph extends Lambda implements Function4 {
                 // The trailing 112 is passed through unchanged to the route builder along with the
                 // other arguments.
                 String route = ChatRoute.buildRouteWithDefaults(chatId, chatName, isGroup, peerId, false, 112);
-                this.navigator.i(route, NavRouteLambda.POP_TO_HOME_13);
+                this.navigator.navigate(route, NavRouteLambda.POP_TO_HOME_13);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import n.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Two Function1 bodies selected by caseIndex; PRIMARY and SECONDARY are shared instances.
@@ -25,9 +26,9 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 // Transition used by the NavHost.
-                Intrinsics.checkNotNullParameter((n.o_2) value, "$this$NavHost");
-                // Combines SECONDARY with a 160 ms spec built from o.d_2.o.
-                return C_2.j(SECONDARY).a(C_2.d(AnimationSpecKt.tween(160, 0, null), 2));
+                Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentTransitionScope) value, "$this$NavHost");
+                // Slides out by the full width (SECONDARY) together with a 160 ms fade-out.
+                return C_2.j(SECONDARY).plus(C_2.d(AnimationSpecKt.tween(160, 0, EasingKt.getFastOutSlowInEasing()), 2));
             default:
                 // Returns the given number unchanged.
                 return ((Number) value).intValue();

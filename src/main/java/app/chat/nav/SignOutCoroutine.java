@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.chat.realtime.RealtimeClient;
 
 import app.chat.AuthViewModel;
-import viewmodel.ChatsViewModel;
+import app.chat.ChatListViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Resets session-related state and returns to home when the auth view model's loading value is
  * true.
  */
-public final class SignOutCoroutine extends SuspendLambda implements Function2 {
+public final class SignOutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavController navigator;
    public final AuthViewModel repository;
-   public final ChatsViewModel session;
+   public final ChatListViewModel session;
 
-   public SignOutCoroutine(AuthViewModel viewModel, ChatsViewModel chatsViewModel, NavController navigator, Continuation continuation) {
+   public SignOutCoroutine(AuthViewModel viewModel, ChatListViewModel chatsViewModel, NavController navigator, Continuation continuation) {
       super(2, continuation);
       this.repository = viewModel;
       this.session = chatsViewModel;
@@ -48,16 +48,16 @@ public final class SignOutCoroutine extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // Any value other than TRUE, including null, leaves state and navigation unchanged.
-      if (Intrinsics.areEqual(this.repository.loading.getValue(), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(this.repository.getLoading(), Boolean.TRUE)) {
          // The holder is cleared before data is reloaded so the reload does not use the old
          // session.
          RealtimeClient.INSTANCE.clear();
-         ChatsViewModel viewModel = this.session;
+         ChatListViewModel viewModel = this.session;
          viewModel.loadInitialData();
          viewModel.refresh();
-         F_2 navController = this.navigator;
+         NavController navController = this.navigator;
          NavRouteLambda popOptions = NavRouteLambda.CLEAR_STACK_12;
-         navController.i("home", popOptions);
+         navController.navigate("home", popOptions);
       }
 
       return Unit.INSTANCE;

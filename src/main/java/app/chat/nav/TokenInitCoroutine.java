@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wires the view model to the token manager on first run.
  */
-public final class TokenInitCoroutine extends SuspendLambda implements Function2 {
+public final class TokenInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AuthViewModel repository;
    public final TokenManager tokenManager;
 

@@ -8,17 +8,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.Shapes;
 
 /** Restart lambda of EmojiPackTheme.EmojiPackBackground. */
 public final class CompletionListener extends Lambda implements Function2 {
     public final ColorScheme colors;
-    public final AppDimens dimens;
+    public final Shapes dimens;
     public final Typography typography;
     public final ComposableLambdaImpl scaffold;
     public final int i;
     public final int kind;
 
-    public CompletionListener(ColorScheme colors, AppDimens dimens, Typography typography, ComposableLambdaImpl scaffold, int i, int kind) {
+    public CompletionListener(ColorScheme colors, Shapes dimens, Typography typography, ComposableLambdaImpl scaffold, int i, int kind) {
         super(2);
         this.colors = colors;
         this.dimens = dimens;

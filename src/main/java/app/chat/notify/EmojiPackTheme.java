@@ -1,6 +1,11 @@
 package app.chat.notify;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,7 +21,7 @@ public abstract class EmojiPackTheme {
         new N.ScreenNavigator(screens);
     }
 
-    public static final void EmojiPackBackground(ColorScheme colors, AppDimens dimens, Typography typography, V.ComposableLambda scaffold, N.Composer composer, int i) {
+    public static final void EmojiPackBackground(ColorScheme colors, Shapes dimens, Typography typography, ComposableLambdaImpl scaffold, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-2127166334);
         // Each parameter owns two bits in i (6, 48, 384, 3072). When the caller has not already
@@ -48,13 +53,13 @@ public abstract class EmojiPackTheme {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            p.IndicationFactory interactionSource = InteractionSources.rememberInteractionSource(false, 0.0f, 0L, composer, 0, 7);
-            long accent = colors.accent;
+            Indication interactionSource = K.d2_2.a(false, 0.0f, 0L, composer, 0, 7);
+            long accent = AppColors.primary(colors);
             boolean changed = composer.changed(accent);
             Object rememberedValue = composer.rememberedValue();
             // Selection colors are rebuilt only when the accent changes. Background 0.4 alpha of
             // accent: an accent with alpha 1.0 gives a background with alpha 0.4.
-            if (changed || rememberedValue == N.ComposerEmpty.empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new F.TextSelectionColors(accent, graphics.canvas.ColorUtils.withAlpha(0.4f, accent));
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -62,12 +67,12 @@ public abstract class EmojiPackTheme {
             // the selection colors, so everything inside scaffold reads them from these locals.
             N.ComposerKt.CompositionLocalProvider(new N.ProvidedValue[]{ColorSchemeKt.getLocalColorScheme().provides(colors), IndicationKt.getLocalIndication().provides(interactionSource), J.ContentColors.local.provides(RippleDefaults.theme), DimensLocal.localDimens.provides(dimens), F.TextSelectionLocal.localTextSelectionColors.provides((F.TextSelectionColors) rememberedValue), TypographyKt.getLocalTypography().provides(typography)}, V.ComposableLambdaKt.composableLambda(-1066563262, new I1.ComposeLambda(typography, 4, scaffold), composer), composer, 56);
         }
-        N.ScopeUpdateScope Y2 = composer.endRestartGroup();
+        ScopeUpdateScope Y2 = composer.endRestartGroup();
         // endRestartGroup can return null. When it does not, the scope is given a
         // CompletionListener built from the same four values and i, so this call can be repeated
         // with unchanged arguments.
         if (Y2 != null) {
-            Y2.updateScope = new CompletionListener(colors, dimens, typography, scaffold, i, 1);
+            Y2.updateScope(new CompletionListener(colors, dimens, typography, scaffold, i, 1));
         }
     }
 }
