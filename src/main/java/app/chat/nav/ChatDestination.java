@@ -37,14 +37,14 @@ public final class ChatDestination extends Lambda implements Function4 {
      */
     public final int routeKind;
     public final TokenManager actions;
-    public final F_2 navigator;
+    public final NavController navigator;
     public final ChatListViewModel state;
 
     /**
      * Builds the chat-screen destination (routeKind 0). It differs from the other constructor only
      * in parameter order.
      */
-    public ChatDestination(ChatListViewModel chatListViewModel, TokenManager actions, F_2 navController) {
+    public ChatDestination(ChatListViewModel chatListViewModel, TokenManager actions, NavController navController) {
         super(4);
         this.routeKind = 0;
         this.state = chatListViewModel;
@@ -55,7 +55,7 @@ public final class ChatDestination extends Lambda implements Function4 {
     /**
      * Builds the info-screen destination (routeKind 1).
      */
-    public ChatDestination(TokenManager actions, F_2 navController, ChatListViewModel chatListViewModel) {
+    public ChatDestination(TokenManager actions, NavController navController, ChatListViewModel chatListViewModel) {
         super(4);
         this.routeKind = 1;
         this.actions = actions;

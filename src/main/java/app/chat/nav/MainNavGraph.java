@@ -136,7 +136,7 @@ public final class MainNavGraph extends Lambda implements Function4 {
                 }
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), viewModelStoreOwner, null, null, defaultViewModelCreationExtras, composer, 0, 0);
-                composer.r(false);
+                composer.endReplaceGroup();
                 EditProfileViewModel contactViewModel = (EditProfileViewModel) viewModel;
                 // Kind 2 refreshes the chat list and then pops back.
                 GalleryScreens.ContactScreen(contactViewModel, new HomeNavigationAction(this.state, this.navigator, 2), new NavLambda(this.navigator, 11), composer, 8);
