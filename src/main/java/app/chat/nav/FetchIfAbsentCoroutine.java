@@ -54,7 +54,7 @@ public final class FetchIfAbsentCoroutine extends SuspendLambda implements Funct
          AuthViewModel viewModel = this.repository;
          viewModel.getClass();
          // Only start loading when no value has been set yet.
-         if (viewModel.loading.getValue() == null) {
+         if (viewModel.getLoading() == null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserLoadCoroutine(viewModel, id, null));
          }
 

@@ -4,52 +4,46 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Helpers that the build tool outlined from many call sites (string concatenation, data-class
- * hash codes, the composite-key-hash update of a new layout node); only the forms the code calls.
+ * Static helpers the build tool outlined from the app's code (no library counterpart): the
+ * composite-key-hash setter of a layout node, the data-class hash step and string concatenation.
  */
 public final class c_2 {
     private c_2() {
     }
 
-    /** Stores the composite key hash of a node and applies it with the node's setter. */
-    public static void u(int hash, Composer composer, int applied, Function2 setter) {
+    /** Stores the key hash and hands it to the node setter (the caller checks that it changed). */
+    public static void u(int hash, Composer composer, int key, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(applied), setter);
+        composer.apply(Integer.valueOf(key), setter);
     }
 
-    public static String j(String first, String second) {
-        return first + second;
+    /** One step of a data-class hashCode: (hash + field's hash) * multiplier. */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static String k(String first, String second, String third) {
-        return first + second + third;
+    public static StringBuilder q(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    public static String n(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static String j(String a, Object b) {
+        return a + b;
+    }
+
+    public static String k(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, int b) {
+        return a + b;
+    }
+
+    /** prefix + value + suffix. */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
-    }
-
-    public static String h(String text, int value) {
-        return text + value;
-    }
-
-    /** One step of a data class hash code: (hash + the field's hash) times the multiplier. */
-    public static int e(int hash, int multiplier, long field) {
-        return (hash + Long.hashCode(field)) * multiplier;
-    }
-
-    public static String n(StringBuilder builder, String value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
-    }
-
-    public static StringBuilder q(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
     }
 }
