@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+
 /**
  * Any kind other than 0, 1 or 2 falls through to unpinMessage, including negative values.
  */
@@ -14,4 +16,16 @@ suspend fun accountLookup(kind: Int, owner: GroupViewModel, argument: String): R
             else -> repository.unpinMessage(chatId, argument)
         }
     return result
+}
+
+/** [accountLookup] as a block for [GroupViewModel.runAsync], built by Java callers. */
+class AccountLookupCoroutine(
+    private val owner: GroupViewModel,
+    private val argument: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        accountLookup(kind, owner, argument)
+    }
 }

@@ -113,7 +113,8 @@ class ChatViewModel : ViewModel() {
     @JvmField val chatLoading = mutableStateOf<Message?>(null)
     /** Pinned message id, and the names of who has seen it. */
     @JvmField val pinnedMessage = mutableStateOf<String?>(null)
-    @JvmField val displayNames = mutableStateOf<List<String>>(emptyList())
+    /** Null while the seen-by names load. */
+    @JvmField val displayNames = mutableStateOf<List<String>?>(emptyList())
 
     /** Messages whose reaction bar is open. */
     @JvmField val reactions = mutableStateListOf<String>()

@@ -1,9 +1,14 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
+
 class DisplayNameLoader(
     private val chatId: String,
     private val viewModel: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (Java callers launch it). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val names = mutableListOf<String>()
         val seenBy = viewModel.repository.fetchMessageSeenBy(viewModel.conversationId, chatId).getOrNull()

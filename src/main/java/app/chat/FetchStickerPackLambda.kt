@@ -1,8 +1,12 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import milanex.api.ApiErrors
 
-class FetchStickerPackLambda(private val packId: String, private val viewModel: ChatViewModel) {
+class FetchStickerPackLambda(private val packId: String, private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (Java callers launch it). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.repository.fetchStickerPackById(packId)
         result.onSuccess {

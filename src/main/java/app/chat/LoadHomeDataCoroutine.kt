@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.CoroutineScope
 import milanex.api.ApiErrors
 
 /**
@@ -28,4 +29,9 @@ internal suspend fun loadHomeDataCoroutine(viewModel: MembersViewModel) {
 
     // Reached after all three calls finish, whether they succeeded or failed.
     viewModel.loading = false
+}
+
+/** [loadHomeDataCoroutine] as a coroutine block, for Java callers that launch it. */
+class LoadHomeDataCoroutine(private val viewModel: MembersViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadHomeDataCoroutine(viewModel)
 }

@@ -3,10 +3,14 @@ package app.chat
 import app.flags.PremiumFlags
 import ir.valtero.milanex.data.model.emoji.EmojiDto
 import ir.valtero.milanex.data.model.emoji.EmojiPackDto
+import kotlinx.coroutines.CoroutineScope
 
 class StickerLoader(
     private val viewModel: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (Java callers launch it). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Premium status is only updated when the current user loads; on failure the previous
         // value stays.

@@ -81,7 +81,7 @@ public final class ChatContentLambda extends Lambda implements Function3 {
         RowScope padding = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller gave no change info for padding, ask the composer and set bit 4 when
         // changed, 2 when unchanged.
         int i = intValue & 14;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Switches the group view model to a chat id and loads it when needed.
  */
-public final class ChatIdUpdater extends SuspendLambda implements Function2 {
+public final class ChatIdUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $chatId;
     public final GroupViewModel $viewModel;
 
@@ -52,7 +52,7 @@ public final class ChatIdUpdater extends SuspendLambda implements Function2 {
         GroupViewModel groupViewModel = this.$viewModel;
         groupViewModel.getClass();
         String chatId = this.$chatId;
-        Intrinsics.f("chatId", chatId);
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
         // Reloads when the id differs or no chat is loaded yet, so a repeated id still retries
         // after a failed load.
         if (!Intrinsics.areEqual(groupViewModel.chatId, chatId) || ((ChatDto) groupViewModel.chat.getValue()) == null) {

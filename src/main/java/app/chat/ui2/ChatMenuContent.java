@@ -60,7 +60,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-808713765);
-                    SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     ChatMember chatMember = (ChatMember) this.subject;
                     boolean enabled = this.enabled;
                     MutableState menuState = (MutableState) this.holder;

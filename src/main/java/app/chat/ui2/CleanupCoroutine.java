@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the given action once and finishes without suspending.
  */
-public final class CleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
-    public CleanupCoroutine(k4.h_2 action, Continuation completion) {
+    public CleanupCoroutine(app.chat.nav.HomeNavigationAction action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -32,7 +32,7 @@ public final class CleanupCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new CleanupCoroutine((k4.h_2) action, completion);
+        return new CleanupCoroutine((app.chat.nav.HomeNavigationAction) action, completion);
     }
 
     @Override

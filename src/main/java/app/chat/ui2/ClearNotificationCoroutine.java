@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import notifications.NotificationManagerHolder;
+import androidx.core.app.NotificationManagerCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineStart;
  * On opening a chat, reloads stickers through the view model and clears that chat's pending
  * notification state.
  */
-public final class ClearNotificationCoroutine extends SuspendLambda implements Function2 {
+public final class ClearNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String chatId;
     public final ChatViewModel viewModel;
@@ -66,7 +66,7 @@ public final class ClearNotificationCoroutine extends SuspendLambda implements F
         chatViewModel.getClass();
         // Launched in the view model's scope, so the load outlives this coroutine but is cancelled
         // with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerLoader(chatViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StickerLoader(chatViewModel));
         NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
         Context context = this.context;
         String str = this.chatId;
@@ -79,11 +79,11 @@ public final class ClearNotificationCoroutine extends SuspendLambda implements F
         synchronized (recentMessages) {
             recentMessages.remove(str);
         }
-        NotificationManagerHolder notificationManagerHolder = new NotificationManagerHolder(context);
+        NotificationManagerCompat notificationManagerHolder = NotificationManagerCompat.from(context);
         // The notification id is the chat id's hash code, so this only cancels the right
         // notification if it was posted with the same hash and a null tag.
         int hashCode = str.hashCode();
-        NotificationManager notificationManager = notificationManagerHolder.notificationManager;
+        NotificationManagerCompat notificationManager = notificationManagerHolder;
         notificationManager.cancel(null, hashCode);
         return Unit.INSTANCE;
     }

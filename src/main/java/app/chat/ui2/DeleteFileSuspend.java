@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
  * Suspend block that deletes the file whose path is held in the state. It returns whether the
  * delete succeeded.
  */
-public final class DeleteFileSuspend extends SuspendLambda implements Function2 {
+public final class DeleteFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State pathState;
 
     public DeleteFileSuspend(MutableState mutableState, Continuation continuation) {

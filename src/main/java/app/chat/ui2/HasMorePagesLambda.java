@@ -3,6 +3,7 @@ package app.chat.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -23,10 +24,10 @@ public final class HasMorePagesLambda extends Lambda implements Function0 {
         switch (variant) {
             case 0: {
                 LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
-                v.o_2 lastVisible = (v.o_2) CollectionsKt.lastOrNull(layoutInfo.j);
+                LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull(layoutInfo.getVisibleItemsInfo());
                 boolean nearEnd = false;
-                int lastIndex = lastVisible != null ? lastVisible.a : 0;
-                int threshold = layoutInfo.m;
+                int lastIndex = lastVisible != null ? lastVisible.getIndex() : 0;
+                int threshold = layoutInfo.getTotalItemsCount();
                 // true once the last visible item is within three items of the end
                 if (threshold > 0) {
                     threshold -= 3;
@@ -37,8 +38,8 @@ public final class HasMorePagesLambda extends Lambda implements Function0 {
                 return Boolean.valueOf(nearEnd);
             }
             default:
-                // Any other variant is true once listState.d.a() is above 3.
-                return Boolean.valueOf(listState.d.a() > 3);
+                // Any other variant is true once the first visible item index is above 3.
+                return Boolean.valueOf(listState.getFirstVisibleItemIndex() > 3);
         }
     }
 }

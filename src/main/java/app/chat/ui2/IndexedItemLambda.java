@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import measure.ItemDescriptor;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -64,7 +64,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 int size = list.size();
                 // Items are added in list order; an empty list adds nothing.
                 for (int i = 0; i < size; i++) {
-                    LazyListScope.addItem$default(LazyColumn, (ItemDescriptor) list.get(i), 0, 0);
+                    LazyColumn.item(null, null, (Function3) list.get(i));
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.chat.FetchStickerPackLambda;
 import app.chat.LoadStickerPackLambda;
 import app.chat.RetryLambda;
 import app.chat.SyncChatCoroutine;
-import collections.EmptyValues;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.MessageStatus;
 
-import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.Map;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -43,13 +43,13 @@ public final class MessageActionHandler extends Lambda implements Function1 {
             case 0: {
                 String url = (String) obj;
                 ChatViewModel chatViewModel = viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStickerPackLambda(url, chatViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStickerPackLambda(url, chatViewModel));
                 break;
             }
             case 1: {
                 String shortName = (String) obj;
                 ChatViewModel chatViewModel2 = viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStickerPackLambda(shortName, chatViewModel2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchStickerPackLambda(shortName, chatViewModel2));
                 break;
             }
             case 2: {
@@ -60,16 +60,16 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                     ChatViewModel chatViewModel = viewModel;
                     // Ids with the "local-" prefix are not loaded from the server
                     if (!StringsKt.startsWith(messageId, "local-", false)) {
-                        // Ids without the local prefix have a server copy, so the reply target is
-                        // cleared and the display name is loaded in the background.
-                        chatViewModel.isSearching.setValue(messageId);
-                        chatViewModel.replyTo.setValue(null);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplayNameLoader(messageId, chatViewModel, null));
+                        // Ids without the local prefix have a server copy, so the seen-by names are
+                        // cleared and loaded in the background.
+                        chatViewModel.pinnedMessage.setValue(messageId);
+                        chatViewModel.displayNames.setValue(null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisplayNameLoader(messageId, chatViewModel));
                     } else {
-                        // Local ids get an empty reply value right away, with nothing fetched from
+                        // Local ids get an empty seen-by list right away, with nothing fetched from
                         // the server.
-                        chatViewModel.replyTo.setValue(EmptyValues.EMPTY);
-                        chatViewModel.isSearching.setValue(messageId);
+                        chatViewModel.displayNames.setValue(EmptyList.INSTANCE);
+                        chatViewModel.pinnedMessage.setValue(messageId);
                     }
                 }
                 break;
@@ -79,8 +79,8 @@ public final class MessageActionHandler extends Lambda implements Function1 {
                 String messageId = m.getId();
                 ChatViewModel chatViewModel3 = viewModel;
                 // Toggle the id in the set
-                LinkedHashSet next = chatViewModel3.getTypingUsers().contains(messageId) ? SetsKt.minus(chatViewModel3.getTypingUsers(), messageId) : SetsKt.plus(chatViewModel3.getTypingUsers(), messageId);
-                chatViewModel3.typingUsers.setValue(next);
+                Set next = chatViewModel3.selectedIds.getValue().contains(messageId) ? SetsKt.minus(chatViewModel3.selectedIds.getValue(), messageId) : SetsKt.plus(chatViewModel3.selectedIds.getValue(), messageId);
+                chatViewModel3.selectedIds.setValue(next);
                 break;
             }
             case 4: {

@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that clears the loading state and reports the joined chat's id and title to the
  * onJoined callback.
  */
-public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 onJoined;
     public final JoinGroupResponse response;
     public final MutableState loadingState;
@@ -49,7 +49,7 @@ public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatComposables2.throwIfFailure(obj);
-        Regex emojiPattern = ChatScreenKt.emojiPattern;
+        Regex emojiPattern = chat.ChatScreenKt.EMOJI_TAG_REGEX;
         // Loading is cleared before the callback runs, so a callback that navigates away leaves no
         // spinner behind.
         this.loadingState.setValue(null);

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingMessageCollector extends SuspendLambda implements Function2 {
+public final class PendingMessageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel $viewModel;
 
     public PendingMessageCollector(ChatViewModel viewModel, Continuation continuation) {
@@ -35,14 +35,14 @@ public final class PendingMessageCollector extends SuspendLambda implements Func
         ChatComposables2.throwIfFailure(obj);
         // The static pending message is used at most once. Its field is cleared below even when it
         // was already null, so a later run cannot show it again.
-        Message pendingMessage = ProfileScreen.pendingMessage;
+        Message pendingMessage = ProfileScreen.selectedMessage;
         if (pendingMessage != null) {
             ChatViewModel chatViewModel = this.$viewModel;
             chatViewModel.chatLoading.setValue(pendingMessage);
             // Any earlier error is cleared so it does not sit next to the restored message.
             chatViewModel.errorMessage.setValue(null);
         }
-        ProfileScreen.pendingMessage = null;
+        ProfileScreen.selectedMessage = null;
         return Unit.INSTANCE;
     }
 }

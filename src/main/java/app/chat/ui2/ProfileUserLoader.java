@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Points the chat state at a user and starts loading the profile.
  */
-public final class ProfileUserLoader extends SuspendLambda implements Function2 {
+public final class ProfileUserLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $userId;
     public final ChannelState $viewModel;
 
@@ -53,7 +53,7 @@ public final class ProfileUserLoader extends SuspendLambda implements Function2 
         ChannelState chatState = this.$viewModel;
         chatState.getClass();
         String userId = this.$userId;
-        Intrinsics.f("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         boolean sameUser = Intrinsics.areEqual(chatState.userId, userId);
         MutableState mutableStateHolder = chatState.chat;
         // Reloads for a new user, or for the same user when neither profile nor chat is loaded

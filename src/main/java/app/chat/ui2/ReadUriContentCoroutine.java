@@ -16,7 +16,7 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref;
 
-public final class ReadUriContentCoroutine extends SuspendLambda implements Function2 {
+public final class ReadUriContentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Uri $uri;
     public final Ref.ObjectRef $nameHolder;

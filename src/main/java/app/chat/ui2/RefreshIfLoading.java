@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Calls the refresher once when the view model reports it needs a refresh.
  */
-public final class RefreshIfLoading extends SuspendLambda implements Function2 {
+public final class RefreshIfLoading extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $refresher;
     public final GroupViewModel $viewModel;
 
@@ -43,8 +43,8 @@ public final class RefreshIfLoading extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatComposables2.throwIfFailure(obj);
-        // Reads the flag once; a later change needs another run of this block.
-        if (((Boolean) this.$viewModel.needsRefresh.getValue()).booleanValue()) {
+        // Reads the deleted flag once; a later change needs another run of this block.
+        if (((Boolean) this.$viewModel.deleted.getValue()).booleanValue()) {
             this.$refresher.invoke();
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelKt;
  * Coroutine body that starts a new home-data load in the view model's scope and returns at once
  * without waiting for it.
  */
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MembersViewModel viewModel;
 
     public RefreshJob(MembersViewModel membersViewModel, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class RefreshJob extends SuspendLambda implements Function2 {
         MembersViewModel membersViewModel = this.viewModel;
         // The load runs in the view model's scope, so it survives this job's completion and is
         // cancelled with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel));
         return Unit.INSTANCE;
     }
 

@@ -11,13 +11,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * No-argument action that launches a coroutine in the given scope. Variant 0 submits a value and
- * any other variant requests focus.
+ * No-argument action that launches a coroutine in the given scope. Variant 0 runs ValueSubmitter
+ * and any other variant HistoryCleaner; both remove the chat wallpaper.
  */
 public final class ScopeLaunchAction extends Lambda implements Function0 {
 
     public final CoroutineScope scope;
-    public final e4.o_2 context;
+    public final storage.SettingsManager context;
     public final State state;
     public final int variant;
 
@@ -25,7 +25,7 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
      * The scope, handler and state are passed straight into the coroutine created on each call.
      * Every invocation starts a new job.
      */
-    public ScopeLaunchAction(CoroutineScope coroutineScope, e4.o_2 handler, MutableState mutableState, int i) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, storage.SettingsManager handler, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
@@ -43,7 +43,7 @@ public final class ScopeLaunchAction extends Lambda implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, valueSubmitter);
                 return Unit.INSTANCE;
             default:
-                FocusRequestState focusRequestState = new FocusRequestState(this.context, (MutableState) this.state, null);
+                HistoryCleaner focusRequestState = new HistoryCleaner(this.context, (MutableState) this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, focusRequestState);
                 return Unit.INSTANCE;
         }

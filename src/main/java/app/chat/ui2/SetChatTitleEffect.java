@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores the given value in {@link ChatViewModel#selectedMessage} if that is still unset.
  */
-public final class SetChatTitleEffect extends SuspendLambda implements Function2 {
+public final class SetChatTitleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $sessionId;
     public final ChatViewModel $state;
 

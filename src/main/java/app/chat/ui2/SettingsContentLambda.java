@@ -210,7 +210,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                 composer.startReplaceGroup(-813428109);
                 boolean changed = composer.changed(mutableStateHolder);
                 Object value = composer.rememberedValue();
-                SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+                Object snapshotPolicy = Composer.Companion.getEmpty();
                 if (changed || value == snapshotPolicy) {
                     value = new StateActionLambda(mutableStateHolder, 8);
                     composer.updateRememberedValue(value);

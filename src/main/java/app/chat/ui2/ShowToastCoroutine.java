@@ -16,15 +16,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.unit.Density;
-import platform.EventSink;
+import androidx.compose.ui.platform.ClipboardManager;
 
-import text.JoinEvent;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.EmptyList;
 
 /**
- * Coroutine body that sends a join event for the stored code, shows a short toast and then clears
- * the view model's error state; each run captures the four values given at construction.
+ * Coroutine body that copies the invite link to the clipboard, shows a short toast and then clears
+ * the view model's invite link; each run captures the four values given at construction.
  */
-public final class ShowToastCoroutine extends SuspendLambda implements Function2 {
+public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Density eventSink;
     public final String joinCode;
     public final Context context;
@@ -58,15 +59,13 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         // Rethrows if the resumed value carries a failure; the body never suspends, so this is the
         // only resume check.
         ChatComposables2.throwIfFailure(obj);
-        JoinEvent joinEvent = new JoinEvent(this.joinCode, null, 6);
-        ((EventSink)this.eventSink).send(joinEvent);
+        AnnotatedString joinEvent = new AnnotatedString(this.joinCode, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        ((ClipboardManager)this.eventSink).setText(joinEvent);
         Context context = this.context;
-        // The toast comes after the event is sent, so it shows even though the join itself has not
-        // finished yet.
+        // The toast comes after the link is copied.
         Toast.makeText(context, context.getString(2131558471), 0).show();
-        // Clearing the error last keeps whatever error state was there visible until the event and
-        // toast are done.
-        this.viewModel.errorState.setValue(null);
+        // Clearing the link last keeps it set until the copy and toast are done.
+        this.viewModel.inviteUrl.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import callbacks.CallbackHolder;
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Effect that copies the latest callbacks onto a shared holder, so the holder always calls the
  * values from the most recent binding.
  */
-public final class StateBinder implements N.I {
+public final class StateBinder implements DisposableEffectResult {
     public final CallbackHolder target;
     public final Function1 onFirstSave;
     public final Function4 onSave;
@@ -23,7 +24,7 @@ public final class StateBinder implements N.I {
 
 
     @Override
-    public final void a() {
+    public final void dispose() {
         CallbackHolder target = this.target;
         // All three are replaced together, including with null values, so no callback from an
         // earlier binding is left behind.

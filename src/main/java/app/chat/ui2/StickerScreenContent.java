@@ -22,8 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 
 /**
- * Lays out the chat header column. It shows the typing-users action when anyone is typing and the
- * chat list item otherwise, with the banner always shown after either one.
+ * Lays out the chat header column. It shows the selection action bar while messages are selected
+ * and the chat header item otherwise, with the banner always shown after either one.
  */
 public final class StickerScreenContent extends Lambda implements Function2 {
     public final app.chat.ChatViewModel viewModel;
@@ -81,11 +81,11 @@ public final class StickerScreenContent extends Lambda implements Function2 {
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             app.chat.ChatViewModel viewModel = this.viewModel;
-            // The replaceable-group keys differ per branch so that switching between typing and
+            // The replaceable-group keys differ per branch so that switching between selecting and
             // idle swaps the content cleanly.
-            if (!((Collection) viewModel.getTypingUsers()).isEmpty()) {
+            if (!((Collection) viewModel.selectedIds.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1477272647);
-                app.ui.chats.ChatComposables.ActionButton(viewModel.getTypingUsers().size(), new ViewModelActions(viewModel, 0),
+                app.ui.chats.ChatComposables.ActionButton(viewModel.selectedIds.getValue().size(), new ViewModelActions(viewModel, 0),
                         ComposableLambdaKt.rememberComposableLambda(-289978927,
                                 true, new I1.ComposeLambda(viewModel, 13, this.contentPadding), composer, 54), composer, 384);
 
@@ -102,13 +102,13 @@ public final class StickerScreenContent extends Lambda implements Function2 {
                     strFirstChar = "؟";
                 }
                 app.ui.chats.ChatComposables.ChatListItem(str, this.label, strFirstChar,
-                        !viewModel.isLoadingMore() && ((Boolean) viewModel.showPrimaryAction.getValue()).booleanValue(),
+                        !viewModel.isGroup.getValue() && ((Boolean) viewModel.isPeerOnline.getValue()).booleanValue(),
                         (navigation.NavLambda) this.onSelect, (Function0) this.onAction, (String) viewModel.avatarUrl.getValue(),
-                        this.isEnabled, null, (int) ((Number) viewModel.memberCount.getValue()).intValue(), viewModel.isOnline(),
-                        !viewModel.isLoadingMore() && ((Boolean) viewModel.showSecondaryAction.getValue()).booleanValue(), composer, 0, 0);
+                        this.isEnabled, null, (int) ((Number) viewModel.memberCount.getValue()).intValue(), viewModel.isChannel.getValue(),
+                        !viewModel.isGroup.getValue() && ((Boolean) viewModel.isPeerTyping.getValue()).booleanValue(), composer, 0, 0);
                 composer.endReplaceGroup();
             }
-            app.ui.chats.ProfileScreen.ProfileAnimatedBanner(null, composer, 0);
+            app.ui.chats.ProfileScreen.floatingOverlay(null, composer, 0);
             // This closes the column node that was opened above.
             composer.endNode();
         }

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.navigation.NavHostController;
 
 /**
  * Composable content with arity 2 (composer, changed flags); draws the user list or, when it is
@@ -40,7 +39,7 @@ public final class UserProfileScreen extends Lambda implements Function2 {
     public final State isLoading;
     public final MutableState isRefreshing;
 
-    public UserProfileScreen(app.chat.A0_2 userItems, MutableState loadState, MutableState selectedTab, User user, NavHostController onSubmit, String title, MutableState isLoading, MutableState isRefreshing) {
+    public UserProfileScreen(app.chat.A0_2 userItems, MutableState loadState, MutableState selectedTab, User user, navigation.NavLambda onSubmit, String title, MutableState isLoading, MutableState isRefreshing) {
         super(2);
         this.userItems = userItems;
         this.loadState = loadState;
@@ -119,13 +118,13 @@ public final class UserProfileScreen extends Lambda implements Function2 {
                     composer.startReplaceGroup(291907023);
                     boolean changed = composer.changed(loadState);
                     Object loadStateAction = composer.rememberedValue();
-                    SnapshotMutationPolicy emptySlot = Composer.Companion.getEmpty();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The load-state action is rebuilt when loadState changes or nothing is cached
                     // yet; otherwise the remembered instance is kept so callers see a stable
                     // lambda.
                     if (changed || loadStateAction == emptySlot) {
                         loadStateAction = new app.ui.compose.StateSetterLambda(loadState, 1);
-                        composer.f0(loadStateAction);
+                        composer.updateRememberedValue(loadStateAction);
                     }
                     Function0 onLoadStateAction = (Function0) loadStateAction;
                     Object refreshAction = B.i0_2.c(composer, false, 291909548);
@@ -134,11 +133,11 @@ public final class UserProfileScreen extends Lambda implements Function2 {
                     // isRefreshing keeps the first instance.
                     if (refreshAction == emptySlot) {
                         refreshAction = new app.ui.compose.StateSetterLambda(isRefreshing, 2);
-                        composer.f0(refreshAction);
+                        composer.updateRememberedValue(refreshAction);
                     }
                     Function0 onRefreshAction = (Function0) refreshAction;
                     composer.endReplaceGroup();
-                    m2.a_2.e(buttonText, onLoadStateAction, onRefreshAction, (NavHostController) onSubmit, title, photoUrlOrNull, composer, 384);
+                    m2.a_2.e(buttonText, onLoadStateAction, onRefreshAction, (navigation.NavLambda) onSubmit, title, photoUrlOrNull, composer, 384);
                     androidx.compose.animation.a_2.d((Boolean) isRefreshing.getValue(), null, null, null, null,
                             ComposableLambdaKt.rememberComposableLambda(-196548378, true, new B.h1_2(13, userItems), composer, 54), composer, 1572870, 30);
                     composer.endNode();
