@@ -10,6 +10,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +30,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.ColorScheme;
@@ -64,7 +64,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                     // centred vertically.
                     MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    Composer scope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded2);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -85,13 +85,13 @@ public final class CardItemContent extends Lambda implements Function3 {
                     }
                     ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle style = ((Typography) composer.consume(typographyLocal)).title;
+                    TextStyle style = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                     TextKt.Text("موجودی Wish شما", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
                     // The balance is read from state so any change in wishBalance recomposes this
                     // row; the value is shown followed by a sparkle, e.g. 25 gives "25 ✨".
                     String s = ((Number) viewModel.balance.getValue()).intValue() + " ✨";
-                    AppTextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).headline;
-                    FontWeightValue fontWeightValue = FontWeightValue.BOLD;
+                    TextStyle amountStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+                    FontWeight fontWeightValue = FontWeight.Companion.getBold();
                     TextKt.Text(s, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 196608, 0, 65498);
                     composer.endNode();
                 }
@@ -103,7 +103,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                 if ((i3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 16 value is used for both the padding and the corner radius.
                     float f = 16;
                     AppButton.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), AppButton.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).container, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1118627534, true, new CardItemContent(viewModel, 0), composer, 54), composer, 196614, 24);

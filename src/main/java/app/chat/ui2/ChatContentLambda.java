@@ -1,10 +1,8 @@
 package app.chat.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ChatViewModel;
 import navigation.NavLambda;
-import app.ui.chats.ActionsKt;
 import app.ui.chats.ChatComposables2;
 
 import java.util.List;
@@ -20,7 +18,7 @@ import K.P_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ColorScheme;
@@ -32,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +58,7 @@ public final class ChatContentLambda extends Lambda implements Function3 {
     public final CoroutineScope coroutineScope;
     public final MutableFloatState navigator;
 
-    public ChatContentLambda(MutableState mutableStateHolder, ChatViewModel chatViewModel, X.q_2 list, LazyListState profileState, Function1 function1, Function1 function12, NavLambda navLambda, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5, CoroutineScope coroutineScope, MutableFloatState floatStateHolder) {
+    public ChatContentLambda(MutableState mutableStateHolder, ChatViewModel chatViewModel, SnapshotStateList list, LazyListState profileState, Function1 function1, Function1 function12, NavLambda navLambda, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableState mutableStateHolder5, CoroutineScope coroutineScope, MutableFloatState floatStateHolder) {
         super(3);
         this.chatState = mutableStateHolder;
         this.viewModel = chatViewModel;
@@ -78,7 +77,7 @@ public final class ChatContentLambda extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope padding = (RowScope) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -92,12 +91,12 @@ public final class ChatContentLambda extends Lambda implements Function3 {
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier then = PaddingKt.padding(modifier, padding);
             composer.startReplaceGroup(2121211037);
             // A non-null chatState value gives the fixed colour; otherwise the theme colour is
             // read.
-            long j = this.chatState.getValue() != null ? g0.u_2.f : P_2.n(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+            long j = this.chatState.getValue() != null ? g0.u_2.g() : P_2.n(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             composer.endReplaceGroup();
             Modifier m0background = androidx.compose.foundation.a_2.b(then, j, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -128,13 +127,13 @@ public final class ChatContentLambda extends Lambda implements Function3 {
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, d);
             // The loading screen shows only when loading with no messages; loading with messages
             // keeps the list visible.
-            if (((Boolean) this.viewModel.isLoading.getValue()).booleanValue() && this.messages.isEmpty()) {
+            if (((Boolean) this.viewModel.isSending.getValue()).booleanValue() && this.messages.isEmpty()) {
                 composer.startReplaceGroup(1489603362);
-                ChatComposables2.LoadingScreen(null, composer, 0);
+                ChatComposables2.loadingState(null, composer, 0);
             } else {
                 composer.startReplaceGroup(1489998209);
-                PaddingValues contentPadding = new PaddingValues(10, 10, 10, 10);
-                ActionsKt.lazyColumn(modifier, this.listState, contentPadding, true, null, null, null, false, new MessageListBuilder((X.q_2) this.messages, this.viewModel, this.onMessageClick, this.onReplyClick, (NavLambda) this.lazyState, this.selectedState, this.replyState, this.editState, this.menuState, this.coroutineScope, this.listState, this.navigator), composer, 3462, 240);
+                PaddingValues contentPadding = u.N_2.create(10, 10, 10, 10);
+                LazyDslKt.LazyColumn(modifier, this.listState, contentPadding, true, null, null, null, false, new MessageListBuilder((SnapshotStateList) this.messages, this.viewModel, this.onMessageClick, this.onReplyClick, (NavLambda) this.lazyState, this.selectedState, this.replyState, this.editState, this.menuState, this.coroutineScope, this.listState, this.navigator), composer, 3462, 240);
             }
             // Closes the branch group; the next call closes the node opened above.
             composer.endReplaceGroup();

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,13 +57,13 @@ public final class ChatListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Items are added in display order: the chat card, invite links, header content, members,
         // subtitle content and then footer.
-        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(301106748, true, new ChatCardLambda(this.title, this.chat, this.state, this.navigator, 3)), 3);
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(301106748, true, new ChatCardLambda(this.title, this.chat, this.state, this.navigator, 3)));
         GroupViewModel groupViewModel = this.state;
         // The invite links item appears only for admins of a group, never for a channel.
         if (groupViewModel.isAdmin() && !groupViewModel.isChannel()) {
-            v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(-2084945471, true, new InviteLinksContent(groupViewModel, this.viewModel, this.context, 1)), 3);
+            lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-2084945471, true, new InviteLinksContent(groupViewModel, this.viewModel, this.context, 1)));
         }
-        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(1520317797, true, new GroupScreenContent(this.state, this.header, 1)), 3);
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1520317797, true, new GroupScreenContent(this.state, this.header, 1)));
         // Non-admin viewers of a channel see no member list
         List emptyList = groupViewModel.isChannel() && !groupViewModel.isAdmin() ? EmptyList.INSTANCE : (List) groupViewModel.members.getValue();
         ListItemLambda listItemLambda = new ListItemLambda(26, emptyList);
@@ -69,9 +71,9 @@ public final class ChatListContent extends Lambda implements Function1 {
         Function1 function1 = this.onItemClick;
         NavContentLambda navContentLambda = new NavContentLambda(emptyList, groupViewModel, function1, 2);
         // One item is added per member, with keys and content types taken from the list by index.
-        lazyListScope.items(emptyList.size(), listItemLambda, listItemLambda2, new ComposableLambdaImpl(-632812321, true, navContentLambda));
-        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(2004954628, true, new ContentLambda(this.subtitle, 12, groupViewModel)), 3);
-        v.h_2.v(lazyListScope, null, new ComposableLambdaImpl(-1805375837, true, new GroupScreenContent(this.footer, groupViewModel, 3)), 3);
+        lazyListScope.items(emptyList.size(), listItemLambda, listItemLambda2, (Function4) new ComposableLambdaImpl(-632812321, true, navContentLambda));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(2004954628, true, new ContentLambda(this.subtitle, 12, groupViewModel)));
+        lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1805375837, true, new GroupScreenContent(this.footer, groupViewModel, 3)));
         return Unit.INSTANCE;
     }
 }

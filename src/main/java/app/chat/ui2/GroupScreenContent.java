@@ -3,7 +3,6 @@ package app.chat.ui2;
 import android.support.v4.media.MediaHelpers;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -122,7 +121,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 if ((num2 & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!viewModel.isChannel() || viewModel.isAdmin()) {
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionData2 = composer.getCompositionData();
@@ -184,7 +183,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceableGroup(961550482);
                     boolean changed = composer.changed(state);
                     Object rememberedValue = composer.rememberedValue();

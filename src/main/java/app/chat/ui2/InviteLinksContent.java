@@ -49,7 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.ClipboardManager;
 
 
 import androidx.compose.runtime.Applier;
@@ -73,10 +73,10 @@ import androidx.compose.material3.ColorScheme;
 public final class InviteLinksContent extends Lambda implements Function3 {
     public final int caseIndex;
     public final GroupViewModel viewModel;
-    public final Density eventSink;
+    public final ClipboardManager eventSink;
     public final Context context;
 
-    public InviteLinksContent(GroupViewModel viewModel, Density eventSink, Context context, int caseIndex) {
+    public InviteLinksContent(GroupViewModel viewModel, ClipboardManager eventSink, Context context, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;

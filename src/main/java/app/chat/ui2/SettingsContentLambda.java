@@ -1,7 +1,6 @@
 package app.chat.ui2;
 
 import android.app.Activity;
-import androidx.compose.foundation.layout.FillElement;
 import animation.AnimatedScope;
 import animation.LoadingButton;
 import cloudicons.CloudUploadIcon;
@@ -517,7 +516,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         boolean enabled = !busy && (offer != null ? offer.available : false);
                         // The same busy flag drives both the disabled state and the spinner.
                         boolean loading = (Boolean) mutableStateHolder2.getValue();
-                        FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The action receives the activity, the offer and busyState, so it can
                         // mark the screen busy.
                         ActivityActionLambda buttonAction = new ActivityActionLambda((Activity) obj4, offer, mutableStateHolder2, 16);
