@@ -35,14 +35,14 @@ public final class PendingMessageCollector extends SuspendLambda implements Func
         ChatComposables2.throwIfFailure(obj);
         // The static pending message is used at most once. Its field is cleared below even when it
         // was already null, so a later run cannot show it again.
-        Message pendingMessage = ProfileScreen.pendingMessage;
+        Message pendingMessage = ProfileScreen.selectedMessage;
         if (pendingMessage != null) {
             ChatViewModel chatViewModel = this.$viewModel;
             chatViewModel.chatLoading.setValue(pendingMessage);
             // Any earlier error is cleared so it does not sit next to the restored message.
             chatViewModel.errorMessage.setValue(null);
         }
-        ProfileScreen.pendingMessage = null;
+        ProfileScreen.selectedMessage = null;
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ProfileUserLoader extends SuspendLambda implements Function2<
         ChannelState chatState = this.$viewModel;
         chatState.getClass();
         String userId = this.$userId;
-        Intrinsics.f("userId", userId);
+        Intrinsics.checkNotNullParameter(userId, "userId");
         boolean sameUser = Intrinsics.areEqual(chatState.userId, userId);
         MutableState mutableStateHolder = chatState.chat;
         // Reloads for a new user, or for the same user when neither profile nor chat is loaded

@@ -43,8 +43,8 @@ public final class RefreshIfLoading extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ChatComposables2.throwIfFailure(obj);
-        // Reads the flag once; a later change needs another run of this block.
-        if (((Boolean) this.$viewModel.needsRefresh.getValue()).booleanValue()) {
+        // Reads the deleted flag once; a later change needs another run of this block.
+        if (((Boolean) this.$viewModel.deleted.getValue()).booleanValue()) {
             this.$refresher.invoke();
         }
         return Unit.INSTANCE;

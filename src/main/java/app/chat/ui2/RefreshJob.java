@@ -39,7 +39,7 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
         MembersViewModel membersViewModel = this.viewModel;
         // The load runs in the view model's scope, so it survives this job's completion and is
         // cancelled with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(membersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeDataCoroutine(membersViewModel));
         return Unit.INSTANCE;
     }
 
