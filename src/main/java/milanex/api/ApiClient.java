@@ -24,7 +24,7 @@ public abstract class ApiClient {
     public static MilanexApi refreshApiClient;
     public static OkHttpClient sessionStore;
     public static final Object LOCK = new Object();
-    public static final Lazy deviceName = ChatComposables.lazyOf(DeviceNameProvider.INSTANCE);
+    public static final Lazy deviceName = kotlin.LazyKt.lazy(DeviceNameProvider.INSTANCE);
 
     /**
      * This fails fast while apiClient is unset instead of handing out null.

@@ -39,7 +39,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import screens.ChannelInfoRestarter;
@@ -67,7 +67,7 @@ import popup.PopupFlags;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -133,8 +133,6 @@ import result.ActivityLauncher;
 import contracts.ResultContract;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
-import kotlin.UNINITIALIZED_VALUE;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -145,7 +143,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import lazylist.ItemsProvider;
 
@@ -233,7 +231,7 @@ public abstract class ChatComposables {
                 copy = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            copy = EmptyMap.INSTANCE;
+            copy = MapsKt.emptyMap();
         }
         return copy;
     }
@@ -267,7 +265,7 @@ public abstract class ChatComposables {
         if (scope != null) {
             // The restart block calls this function again with the same arguments when something
             // read inside it changes. scope is null when nothing read any state.
-            scope.block = new ComposableWrapper(chats, onSelect, onDismiss, changed, 1);
+            scope.updateScope(new ComposableWrapper(chats, onSelect, onDismiss, changed, 1));
         }
     }
 
@@ -306,7 +304,7 @@ public abstract class ChatComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-795419333);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             EmptyList emptyList = EmptyList.INSTANCE;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
@@ -357,7 +355,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(onDismiss, onPickGallery, selection, onPickMedia, onPickOther, changed);
+            scope.updateScope(new RecomposeAction(onDismiss, onPickGallery, selection, onPickMedia, onPickOther, changed));
         }
     }
 
@@ -387,7 +385,7 @@ public abstract class ChatComposables {
         } else {
             composer.startReplaceGroup(-1161127103);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 // The field states are seeded from title and description only on first
@@ -415,7 +413,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper(title, description, saving, onSave, onDismiss, changed);
+            scope.updateScope(new ComposeLambdaWrapper(title, description, saving, onSave, onDismiss, changed));
         }
     }
 
@@ -484,8 +482,8 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatListItemRestarter(name, statusText, detailText, highlighted, avatar, onClick, timeText,
-                    muted, longClickAction, unreadCount, showUnreadBadge, isFavorite, changed, changed1);
+            scope.updateScope(new ChatListItemRestarter(name, statusText, detailText, highlighted, avatar, onClick, timeText,
+                    muted, longClickAction, unreadCount, showUnreadBadge, isFavorite, changed, changed1));
         }
     }
 
@@ -521,11 +519,11 @@ public abstract class ChatComposables {
         if ((dirty & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(-1082212402,
+            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1082212402,
                     true, new TextLambda(title, 2), composer, 54);
-            ComposableLambdaImpl navigationSlot = ComposableLambdaKt.rememberComposableLambda(848913232,
+            ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(848913232,
                     true, new SheetContent(onAvatarClick, avatarText, avatarUrl, 2), composer, 54);
-            ComposableLambdaImpl actionsSlot = ComposableLambdaKt.rememberComposableLambda(-2032412999,
+            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(-2032412999,
                     true, new ContentLambda(onSearchClick, 8, avatar), composer, 54);
             float barHeight = Dimens.barHeight;
             TopBar.topBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
@@ -534,8 +532,8 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemLambda(title, onAvatarClick, onSearchClick, avatar, avatarText, avatarUrl, changed,
-                    5);
+            scope.updateScope(new ListItemLambda(title, onAvatarClick, onSearchClick, avatar, avatarText, avatarUrl, changed,
+                    5));
         }
     }
 
@@ -546,7 +544,7 @@ public abstract class ChatComposables {
         Density densityHolder = (Density) composer.consume(Locals.densityHolder);
         composer.startReplaceGroup(-1309439845);
         Object remembered = composer.rememberedValue();
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new ViewModelHolder();
             composer.updateRememberedValue(remembered);
@@ -701,7 +699,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(chatId, viewModel, avatar, navigation, onOpenChat, changed);
+            scope.updateScope(new RecomposeAction(chatId, viewModel, avatar, navigation, onOpenChat, changed));
         }
     }
 
@@ -711,7 +709,7 @@ public abstract class ChatComposables {
         composer.startRestartGroup(826543599);
         composer.startReplaceGroup(498967034);
         Object remembered = composer.rememberedValue();
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (remembered == empty) {
             // loading starts as true, so the preview counts as loading until the effect has
@@ -742,7 +740,7 @@ public abstract class ChatComposables {
                 composer, changed >> 9 & 0xe | 0x1b0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImagePreviewRestarter(uri, ratio, onConfirm, onDismiss, changed);
+            scope.updateScope(new ImagePreviewRestarter(uri, ratio, onConfirm, onDismiss, changed));
         }
     }
 
@@ -754,7 +752,7 @@ public abstract class ChatComposables {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void ActionButton(int titleRes, Function0 onBack, ComposableLambdaImpl actions, Composer composer,
+    public static final void ActionButton(int titleRes, Function0 onBack, ComposableLambda actions, Composer composer,
             int changed) {
         composer.startRestartGroup(242047557);
         int dirty;
@@ -773,11 +771,11 @@ public abstract class ChatComposables {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl titleSlot = ComposableLambdaKt.rememberComposableLambda(39684105,
+            ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(39684105,
                     true, new StickerScreenLambda(titleRes, 1), composer, 54);
-            ComposableLambdaImpl navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1682318581,
+            ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1682318581,
                     true, new ComposableSlotContent(onBack, 1), composer, 54);
-            ComposableLambdaImpl actionsSlot = ComposableLambdaKt.rememberComposableLambda(442760244,
+            ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(442760244,
                     true, new ScreenLambda2(6, actions), composer, 54);
             float barHeight = Dimens.barHeight;
             TopBar.topBar(titleSlot, null, navigationSlot, actionsSlot, 0.0F, null,
@@ -786,7 +784,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatcher(titleRes, onBack, actions, changed);
+            scope.updateScope(new ComposableDispatcher(titleRes, onBack, actions, changed));
         }
     }
 
@@ -827,7 +825,7 @@ public abstract class ChatComposables {
         } else {
             composer.startReplaceGroup(1591132741);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ViewModelHolder();
                 composer.updateRememberedValue(remembered);
@@ -866,12 +864,12 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelInfoRestarter(channelId, channelState, avatar, onBack, onSave, onDelete, title,
-                    description, changed, 3);
+            scope.updateScope(new ChannelInfoRestarter(channelId, channelState, avatar, onBack, onSave, onDelete, title,
+                    description, changed, 3));
         }
     }
 
-    public static final void InfoRow(ComposableLambdaImpl icon, String label, Function0 onClick, Composer composer,
+    public static final void InfoRow(ComposableLambda icon, String label, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1028641896);
         int dirty;
@@ -965,7 +963,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestarter(icon, label, onClick, changed);
+            scope.updateScope(new InfoRowRestarter(icon, label, onClick, changed));
         }
     }
 
@@ -1003,7 +1001,7 @@ public abstract class ChatComposables {
         selection.setValue(updated);
     }
 
-    public static final void LabeledRow(ComposableLambdaImpl icon, String subtitle, String title, Function0 onClick,
+    public static final void LabeledRow(ComposableLambda icon, String subtitle, String title, Function0 onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(157876155);
         int dirty;
@@ -1044,7 +1042,7 @@ public abstract class ChatComposables {
                 action = null;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean clickable = action != null;
             composer.startReplaceGroup(-1231794596);
             // The remembered click handler is rebuilt only when the onClick slot reads as changed
@@ -1123,7 +1121,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledRowRestarter(icon, subtitle, title, action, changed, defaults);
+            scope.updateScope(new LabeledRowRestarter(icon, subtitle, title, action, changed, defaults));
         }
     }
 
@@ -1168,7 +1166,7 @@ public abstract class ChatComposables {
         } else {
             composer.startReplaceGroup(-1175126563);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1342,8 +1340,8 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MemberItemRestarter(chatMember, isMe, showMenu, isOwner, onClick, userActionCallback,
-                    userActionCallback2, userActionCallback3, userActionCallback4, changed);
+            scope.updateScope(new MemberItemRestarter(chatMember, isMe, showMenu, isOwner, onClick, userActionCallback,
+                    userActionCallback2, userActionCallback3, userActionCallback4, changed));
         }
     }
 
@@ -1385,7 +1383,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRecomposeAction(itemsProvider, stateHolder, index, key, changed);
+            scope.updateScope(new ItemRecomposeAction(itemsProvider, stateHolder, index, key, changed));
         }
     }
 
@@ -1471,46 +1469,20 @@ public abstract class ChatComposables {
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        Intrinsics.checkNotNullParameter(continuation, "<this>");
-        ContinuationImpl cImpl = continuation instanceof ContinuationImpl
-                ? (ContinuationImpl) continuation : null;
-        if (cImpl != null) {
-            // The intercepted continuation is cached on the implementation. It is worked out at
-            // most once, and later calls return the stored value.
-            continuation = cImpl.intercepted;
-            if (continuation == null) {
-                CoroutineContext.Element element = (CoroutineContext.Element) cImpl.getContext().get(ContinuationInterceptor.Key.INSTANCE);
-                Continuation created;
-                if (element != null) {
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
-                    // When the context holds an interceptor under InterceptorKey, the continuation
-                    // is wrapped so that resumption goes through that dispatcher.
-                    created = new DispatchedContinuation(dispatcher, cImpl);
-                } else {
-                    // With no interceptor, the continuation is its own intercepted form, and that
-                    // is cached in the same way.
-                    created = cImpl;
-                }
-                cImpl.intercepted = created;
-                continuation = created;
-            }
-        }
-        // Continuations that are not ContinuationImplHolder come back unchanged.
-        return continuation;
+        // The real kotlin.coroutines.intrinsics function caches the intercepted continuation on the
+        // implementation and wraps it for the context's dispatcher.
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static Lazy createLazyHolder(Function0 function0) {
-        SynchronizedLazyImpl lazy = new SynchronizedLazyImpl();
-        lazy.initializer = function0;
-        // Uninitialized marks that the initializer has not run yet. The value must start as this
-        // marker so that the first access runs the initializer.
-        lazy.value = UNINITIALIZED_VALUE.INSTANCE;
+        // kotlin's synchronized lazy: the first access runs the initializer.
+        Lazy lazy = kotlin.LazyKt.lazy(function0);
         return lazy;
     }
 
     public static Lazy lazyOf(Function0 initializer) {
         // Unlike createLazyHolder, this rejects a null initializer up front.
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        return new Lazy(initializer);
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatscreen.ChatListRestart;
@@ -105,7 +105,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -171,7 +171,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Modifier modifier, boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,7 +360,7 @@ public abstract class ChatComposables2 {
             MutableState savedState = (MutableState) i5.d_2.J(new Object[0], null, MenuStateInit.INSTANCE, composer, 3080, 6);
             composer.startReplaceGroup(-1180840974);
             Object cachedToggle = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The toggle flag and the dialog flag are each created once, both starting as false,
             // and are then remembered across recompositions.
@@ -428,7 +428,7 @@ public abstract class ChatComposables2 {
             usedModifier = modifier;
         } else {
             Modifier.Companion empty = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerAlignment, composer, 54);
             int hash = composer.getCompoundKeyHash();
@@ -661,7 +661,7 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(516602870);
             boolean packsChanged = composer.changed(packs);
             Object cachedEmojis = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The emoji map is rebuilt only when the packs value differs from the one last
             // recorded, or when nothing is cached yet. Otherwise the remembered map is reused
             // across recompositions.

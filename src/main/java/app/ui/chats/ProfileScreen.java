@@ -45,7 +45,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import graphics.canvas.ColorValues;
@@ -269,7 +269,7 @@ public abstract class ProfileScreen {
             // they flow through rememberUpdatedState into the derived state.
             int stateChanged = (contentFlags & 0xe ^ 6) > 4 && composer.changed(state) || (contentFlags & 6) == 4 ? 1 : 0;
             Object rememberedProvider = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || rememberedProvider == empty) {
                 ScrollBounds bounds = new ScrollBounds();
                 // Both bounds start at Integer.MAX_VALUE, meaning no range has been recorded yet.
@@ -374,9 +374,9 @@ public abstract class ProfileScreen {
         if (restartScope != null) {
             // The restart lambda re-invokes this function with the same masks so a recomposition
             // starts from the same default handling.
-            restartScope.updateScope = new ProfileLazyListRestart(modifier, state, lazyListState, reverseLayout, isVertical,
+            restartScope.updateScope(new ProfileLazyListRestart(modifier, state, lazyListState, reverseLayout, isVertical,
                     paddingValues, userScrollEnabled, beyondBoundsCount, listAlignmentUsed, verticalArrangementUsed,
-                    alignmentUsed, horizontalArrangementUsed, content, changed, changed1, defaults);
+                    alignmentUsed, horizontalArrangementUsed, content, changed, changed1, defaults));
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class ProfileScreen {
             modifierUsed = Modifier.Companion;
             composer.startReplaceGroup(1138131139);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Expanded state is remembered once per overlay and starts collapsed.
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -435,7 +435,7 @@ public abstract class ProfileScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileAnimatedUpdater(modifierUsed, changed, 1);
+            restartScope.updateScope(new ProfileAnimatedUpdater(modifierUsed, changed, 1));
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class ProfileScreen {
         } else {
             composer.startReplaceGroup(-1644844792);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -494,7 +494,7 @@ public abstract class ProfileScreen {
         // onDismiss.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DelegateLambda(changed, 0, onDismiss);
+            restartScope.updateScope(new DelegateLambda(changed, 0, onDismiss));
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class ProfileScreen {
         } else {
             composer.startReplaceGroup(1022926155);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Gift list state begins empty and is filled by the loader effect.
                 remembered = SnapshotStateKt.mutableStateOf(ColorPalette.empty, SnapshotStateKt.structuralEqualityPolicy());
@@ -580,7 +580,7 @@ public abstract class ProfileScreen {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(setModifier, composer, columnMaterialized);
-            FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float largePadding = 32;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, largePadding, 1);
             MeasureResult headerPolicy = BoxAlignment.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -620,7 +620,7 @@ public abstract class ProfileScreen {
             Avatars.avatar(avatarInitial, null, avatarSize, false, avatarUrl, composer, 384, 10);
             float mediumSpacing = 12;
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, mediumSpacing), composer, 0);
-            Alignment.Companion centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
@@ -777,7 +777,7 @@ public abstract class ProfileScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileContentRestart(user, onButtonClick, onNavigate, onGiftsClick, changed);
+            restartScope.updateScope(new ProfileContentRestart(user, onButtonClick, onNavigate, onGiftsClick, changed));
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class ProfileScreen {
             Modifier clickable = androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7);
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(clickable, 20, padding);
-            Alignment.Companion centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositeData outerLocals = composer.getCurrentCompositionLocalMap();
@@ -881,7 +881,7 @@ public abstract class ProfileScreen {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ChatViewModel(icon, title, onClick, changed, 16);
+            restartScope.updateScope(new ChatViewModel(icon, title, onClick, changed, 16));
         }
     }
 
