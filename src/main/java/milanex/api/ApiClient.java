@@ -37,7 +37,7 @@ public abstract class ApiClient {
         return client;
     }
 
-    public static String refreshAccessToken(String failedAccessToken) {
+    public static String refreshAccessToken(String failedAccessToken) throws InterruptedException {
         // Refreshes run one at a time under LOCK, so parallel failures with the same token lead to
         // a single refresh.
         synchronized (LOCK) {
