@@ -1,6 +1,7 @@
 package app.player;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,6 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.os.ParcelFileDescriptor;
 
-import app.ui.chats.ChatComposables2;
 
 import java.io.File;
 import kotlin.Result;
@@ -49,7 +49,7 @@ public final class MediaMetaProbe extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object safeCall;
         String mime = this.mimeType;
         byte[] data = this.bytes;
@@ -107,7 +107,7 @@ public final class MediaMetaProbe extends SuspendLambda implements Function2<Obj
         } catch (Throwable error) {
             // Any failure, including I/O on the temp file, becomes a failure value, which is
             // mapped to an all-null MediaMeta below.
-            safeCall = ChatComposables2.toFailure(error);
+            safeCall = ResultKt.createFailure(error);
         }
         if ((safeCall instanceof Result.Failure ? ((Result.Failure) safeCall).exception : null) != null) {
             return new MediaMeta(null, null, null);

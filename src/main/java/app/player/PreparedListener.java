@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Build;
 
-import app.ui.chats.ChatComposables2;
 
 
 
@@ -50,13 +50,13 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                     app.startService(intent);
                 }
             } catch (Throwable th) {
-                ChatComposables2.toFailure(th);
+                ResultKt.createFailure(th);
             }
         } else {
             try {
                 player_.release();
             } catch (Throwable th2) {
-                ChatComposables2.toFailure(th2);
+                ResultKt.createFailure(th2);
             }
         }
     }

@@ -1,5 +1,6 @@
 package milanex.api;
 
+import java.io.IOException;
 import okhttp3.Request;
 
 
@@ -20,7 +21,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(tokenManager, "$tokenManager");
         final String token = tokenManager.getAccessToken();
         final Request request = (Request) chain.request();

@@ -1,5 +1,6 @@
 package milanex.api;
 
+import java.io.IOException;
 import okhttp3.Request;
 
 
@@ -9,7 +10,7 @@ import okhttp3.Interceptor;
 
 public final class DeviceNameInterceptor implements Interceptor {
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         final Request.Builder requestBuilder = ((Request) chain.request()).newBuilder();
         final String deviceName = (String) ApiClient.deviceName.getValue();
         // This sets only the device name. AuthInterceptor sets the same header together with the

@@ -1,5 +1,6 @@
 package app.chat.notify;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +35,7 @@ public final class ScrollOffsetUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed result goes through throwIfFailure before any state is read.
-        app.ui.chats.ChatComposables2.throwIfFailure(obj);
+        app.ui.chats.ResultKt.throwOnFailure(obj);
         long offset = this.offset;
         ScrollState scrollState = this.state;
         float xOf = f0.OffsetValue.xOf(offset);

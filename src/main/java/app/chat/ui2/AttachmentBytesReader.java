@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import app.media.GalleryItem;
-import app.ui.chats.ChatComposables2;
 
 import java.io.InputStream;
 
@@ -43,7 +43,7 @@ public final class AttachmentBytesReader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ChatComposables2.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // A null stream leaves the result null rather than failing.
             InputStream inputStreamOpenInputStream = this.$context.getContentResolver().openInputStream(this.$uriSource.uri);
             byte[] bArrReadBytes = null;

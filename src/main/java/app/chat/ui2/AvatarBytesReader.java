@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
 import app.media.GalleryItem;
-import app.ui.chats.ChatComposables2;
 
 import java.io.InputStream;
 
@@ -43,7 +43,7 @@ public final class AvatarBytesReader extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ChatComposables2.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // openInputStream can return null; the result is then null instead of an error.
             InputStream inputStreamOpenInputStream = this.$context.getContentResolver().openInputStream(this.$uriSource.uri);
             byte[] bArrReadBytes = null;

@@ -1,10 +1,10 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatLoadCoroutine;
 import app.chat.GroupViewModel;
-import app.ui.chats.ChatComposables2;
 import ir.valtero.milanex.data.remote.dto.ChatDto;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ChatIdUpdater extends SuspendLambda implements Function2<Obje
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GroupViewModel groupViewModel = this.$viewModel;
         groupViewModel.getClass();
         String chatId = this.$chatId;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import app.chat.ChatViewModel;
-import app.ui.chats.ChatComposables2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ChatTitleSyncCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Regex pattern = ChatScreenKt.emojiPattern;
         MutableState titleState = this.$titleState;
         String currentText = ((TextFieldValue) titleState.getValue()).getAnnotatedString().a;

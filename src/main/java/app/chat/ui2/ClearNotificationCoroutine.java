@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -8,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatViewModel;
 import app.chat.StickerLoader;
 import app.fcm.NotificationHelper;
-import app.ui.chats.ChatComposables2;
 
 
 import java.util.HashMap;
@@ -61,7 +61,7 @@ public final class ClearNotificationCoroutine extends SuspendLambda implements F
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.getClass();
         // Launched in the view model's scope, so the load outlives this coroutine but is cancelled

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.ui.chats.ChatComposables2;
+import kotlin.ResultKt;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.path;
         if (str != null) {
             // The delete result is ignored; a missing or locked file fails silently.

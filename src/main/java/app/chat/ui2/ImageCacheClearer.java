@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 
-import app.ui.chats.ChatComposables2;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public final class ImageCacheClearer extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         File file = new File(this.$context.getCacheDir(), "image_cache");
         // Bottom-up order deletes children before their directory, so directories are empty when
         // their turn comes.

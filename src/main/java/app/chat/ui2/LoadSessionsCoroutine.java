@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import app.chat.ChatSyncLambda;
 import app.chat.ChatViewModel;
-import app.ui.chats.ChatComposables2;
 import androidx.lifecycle.ViewModelKt;
 
 
@@ -55,7 +55,7 @@ public final class LoadSessionsCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Regex regex = ChatScreenKt.emojiPattern;
         // An empty list or a disabled holder skips the sync entirely.
         if (((Boolean) this.enabled.getValue()).booleanValue() && !this.sessions.isEmpty()) {

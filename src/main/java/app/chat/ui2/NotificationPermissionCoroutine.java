@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.os.Build;
 import app.chat.ChatListViewModel;
-import app.ui.chats.ChatComposables2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChatListViewModel chatListViewModel = this.$viewModel;
         // Refresh and sync run unless the view model is both loading and synced.
         if (!chatListViewModel.isLoading || !chatListViewModel.isSynced) {

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.ui.chats.ChatComposables2;
+import kotlin.ResultKt;
 
 import ir.valtero.milanex.data.remote.dto.JoinGroupResponse;
 
@@ -48,7 +48,7 @@ public final class NotifyJoinedChatCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Regex emojiPattern = chat.ChatScreenKt.EMOJI_TAG_REGEX;
         // Loading is cleared before the callback runs, so a callback that navigates away leaves no
         // spinner behind.

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import app.chat.ChatViewModel;
-import app.ui.chats.ChatComposables2;
 import app.ui.chats.ProfileScreen;
 import ir.valtero.milanex.data.model.Message;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class PendingMessageCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The static pending message is used at most once. Its field is cleared below even when it
         // was already null, so a later run cannot show it again.
         Message pendingMessage = ProfileScreen.selectedMessage;

@@ -1,11 +1,11 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChannelState;
 import app.chat.ProfileLoadCoroutine;
 import app.chat.ProfileRefreshCoroutine;
-import app.ui.chats.ChatComposables2;
 import ir.valtero.milanex.data.remote.dto.ChatDto;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ProfileUserLoader extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChannelState chatState = this.$viewModel;
         chatState.getClass();
         String userId = this.$userId;

@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
-import app.ui.chats.ChatComposables2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class ReadUriContentCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ChatComposables2.throwIfFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.$context;
             // The cursor is used only for the display name. A null cursor leaves nameHolder
             // unchanged.

@@ -1,10 +1,10 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chat.LoadSessionsLambda;
 import app.chat.NotificationViewModel;
-import app.ui.chats.ChatComposables2;
 
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class RefreshGiftsCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before doing any work.
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NotificationViewModel notificationViewModel = this.viewModel;
         notificationViewModel.getClass();
         // Fire-and-forget: this returns before the load finishes, and errors surface in the

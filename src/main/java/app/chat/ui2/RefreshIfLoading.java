@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import app.chat.GroupViewModel;
 import app.chat.nav.HomeNavigationAction;
-import app.ui.chats.ChatComposables2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,7 +42,7 @@ public final class RefreshIfLoading extends SuspendLambda implements Function2<O
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the deleted flag once; a later change needs another run of this block.
         if (((Boolean) this.$viewModel.deleted.getValue()).booleanValue()) {
             this.$refresher.invoke();

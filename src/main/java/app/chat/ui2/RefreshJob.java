@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import app.chat.LoadHomeDataCoroutine;
 import app.chat.MembersViewModel;
-import app.ui.chats.ChatComposables2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +35,7 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so an earlier error is not silently
         // ignored.
-        ChatComposables2.throwIfFailure(object);
+        ResultKt.throwOnFailure(object);
         MembersViewModel membersViewModel = this.viewModel;
         // The load runs in the view model's scope, so it survives this job's completion and is
         // cancelled with the view model.

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import app.chat.ChatViewModel;
-import app.ui.chats.ChatComposables2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class RunIfEnabledCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The flag is read once at start; later scroll changes do not affect this run.
         if (((Boolean) this.viewModel.isAtBottom.getValue()).booleanValue()) {
             this.action.invoke();

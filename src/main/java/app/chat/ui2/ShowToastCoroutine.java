@@ -1,11 +1,11 @@
 package app.chat.ui2;
 
+import kotlin.ResultKt;
 import android.content.Context;
 import android.widget.Toast;
 
 import app.chat.GroupViewModel;
 
-import app.ui.chats.ChatComposables2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class ShowToastCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; the body never suspends, so this is the
         // only resume check.
-        ChatComposables2.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnnotatedString joinEvent = new AnnotatedString(this.joinCode, EmptyList.INSTANCE, EmptyList.INSTANCE);
         ((ClipboardManager)this.eventSink).setText(joinEvent);
         Context context = this.context;
