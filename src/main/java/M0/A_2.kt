@@ -20,4 +20,10 @@ object A_2 {
     @JvmStatic fun b(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
     /** TextFieldValue.getComposition: a boxed TextRange or null */
     @JvmStatic fun c(value: TextFieldValue): Any? = value.composition
+    /** TextFieldValue.getSelection as the packed long Java reads: start in the high 32 bits, end in the low */
+    @JvmStatic fun selection(value: TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+    /** new TextFieldValue(text, selection) with the selection packed as TextRangeKt.TextRange gives it */
+    @JvmStatic fun create(text: String, selection: Long): TextFieldValue =
+        TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 }

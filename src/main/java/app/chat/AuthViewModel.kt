@@ -42,6 +42,10 @@ class AuthViewModel : ViewModel() {
         get() = phoneInput
         set(value) { phoneInput = value }
 
+    /** The password: the value the login coroutines read as [phone]. */
+    val password: String
+        get() = phoneInput
+
     private var tokenInput by mutableStateOf("")
     // Outcome of the latest code request; null before any request.
     private val pendingRequest = mutableStateOf<Boolean?>(null)

@@ -42,7 +42,12 @@ class EditProfileViewModel : ViewModel() {
     @JvmField val usernamePattern = Regex("^[A-Za-z][A-Za-z0-9_]{4,31}$")
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch { loadProfile() }
+    }
+
+    /** Loads the signed-in user's profile into the fields (also run again by FetchUserProfile). */
+    suspend fun loadProfile() {
+        run {
             isLoading.value = true
             profileClient.value.currentUser()
                 .onSuccess { user ->

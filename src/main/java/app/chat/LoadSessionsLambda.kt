@@ -1,8 +1,16 @@
 package app.chat
 
 import milanex.api.ApiErrors
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadSessionsLambda(private val viewModel: NotificationViewModel) {
+/** Also a launch block for the Java callers (the continuation argument is unused). */
+class LoadSessionsLambda @JvmOverloads constructor(
+    private val viewModel: NotificationViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
       viewModel.isLoading.value = true
       val result = viewModel.profileClient.value.listSessions()

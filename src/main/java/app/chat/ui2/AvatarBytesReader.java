@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reads the full bytes of the picked item's content uri.
  */
-public final class AvatarBytesReader extends SuspendLambda implements Function2 {
+public final class AvatarBytesReader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final GalleryItem $uriSource;
 

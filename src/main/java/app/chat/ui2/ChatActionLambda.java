@@ -40,8 +40,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             default:
                 String chatId = this.chat.getId();
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
-                StateFlow selected = chatListViewModel.selectedTab;
-                // isSelected stays false when selectedTab or its set is null, so a missing state
+                StateFlow selected = chatListViewModel.subscription;
+                // isSelected stays false when subscription or its set is null, so a missing state
                 // is treated as not selected.
                 boolean isSelected = false;
                 if (selected != null) {

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.GroupViewModel;
 import app.chat.LoadChatCoroutine;
-import app.ui.compose.ChatActionLambda1;
 import app.ui.compose.ScreenLambda;
 
 import kotlin.Unit;
@@ -41,9 +40,9 @@ public final class ChatActionLambda2 extends Lambda implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 // Both strings must be non-null; the call throws before any work is launched.
-                Intrinsics.f("t", str);
-                Intrinsics.f("d", str2);
-                ChatActionLambda1 chatActionLambda1 = new ChatActionLambda1(this.state, 20);
+                Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(str2, "d");
+                StateSetterLambda chatActionLambda1 = new StateSetterLambda(this.state, 20);
                 GroupViewModel groupViewModel = this.viewModel;
                 groupViewModel.getClass();
                 // The load runs in the view model's scope, so it outlives this lambda and is

@@ -20,7 +20,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
     public final String $label;
     public final boolean $enabled;
     public final ChatViewModel $state;
-    public final Function0 $onRetry;
+    public final NavHostController $onRetry;
     public final Function0 $onBack;
     public final Function1 $onDelete;
     public final Function1 $onClick;
@@ -65,7 +65,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
         NavHostController onRetry = (NavHostController) this.$onRetry;
         // The arguments must match ChatScreen's parameter order exactly; they are what the scope
         // captured on its last run.
-        ChatScreenKt.ChatScreen(this.$sessionId, this.$label, this.$enabled, this.$state, onRetry, this.$onBack, this.$onDelete, this.$onClick, this.$onClose, this.$onAddToCart, onOpenOrder, this.$items, this.$referenceDate, composer, updatedChanged, updatedDefault);
+        chat.ChatScreenKt.ChatScreen(this.$sessionId, this.$label, this.$enabled, this.$state, onRetry, this.$onBack, this.$onDelete, this.$onClick, this.$onClose, this.$onAddToCart, onOpenOrder, this.$items, this.$referenceDate, composer, updatedChanged, updatedDefault);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.AbstractIterator;
+import java.util.Iterator;
 import kotlin.io.FilesKt;
 import kotlin.sequences.Sequence;
 
@@ -21,7 +21,7 @@ import kotlin.sequences.Sequence;
  * Suspend block that empties the image cache directory under the app cache dir and returns whether
  * everything went.
  */
-public final class ImageCacheClearer extends SuspendLambda implements Function2 {
+public final class ImageCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ImageCacheClearer(Context context, Continuation continuation) {
@@ -48,7 +48,7 @@ public final class ImageCacheClearer extends SuspendLambda implements Function2 
         // their turn comes.
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
         Sequence walk = FilesKt.walkBottomUp(file);
-        AbstractIterator iterator = walk.iterator();
+        Iterator iterator = walk.iterator();
         // Deletes every entry; the result stays true only while each entry is gone afterwards
         outer:
         while (true) {

@@ -21,7 +21,7 @@ import kotlin.sequences.SequencesKt;
 /**
  * Sums the sizes of the image cache entries that pass the filter.
  */
-public final class ImageCacheSizeCalculator extends SuspendLambda implements Function2 {
+public final class ImageCacheSizeCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ImageCacheSizeCalculator(Context context, Continuation continuation) {
@@ -46,7 +46,7 @@ public final class ImageCacheSizeCalculator extends SuspendLambda implements Fun
         File file = new File(this.$context.getCacheDir(), "image_cache");
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
         Sequence walk = FilesKt.walkBottomUp(file);
-        CacheEntryFilter filter = CacheEntryFilter.instance;
+        LambdaSelector filter = LambdaSelector.IS_FILE;
         // true keeps entries the filter accepts.
         Sequence filtered = SequencesKt.filter(walk, filter);
         Iterator it = filtered.iterator();

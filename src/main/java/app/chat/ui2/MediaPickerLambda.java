@@ -27,11 +27,11 @@ public final class MediaPickerLambda extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 // The picker state is cleared before launching the selection.
-                ChatScreenKt.updateState(this.pickerState, false);
+                chat.ChatScreenKt.setState(this.pickerState, false);
                 this.activity.launch("audio/*");
                 return Unit.INSTANCE;
             default:
-                ChatScreenKt.updateState(this.pickerState, false);
+                chat.ChatScreenKt.setState(this.pickerState, false);
                 this.activity.launch("*/*");
                 return Unit.INSTANCE;
         }

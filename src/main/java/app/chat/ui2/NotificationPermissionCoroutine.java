@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatListViewModel $viewModel;
     public final Context $context;
     public final ManagedActivityResultLauncher $permissionLauncher;

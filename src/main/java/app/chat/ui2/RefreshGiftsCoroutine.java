@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Asks the notification view model to reload in its own scope. The work continues even if the
  * caller's scope ends.
  */
-public final class RefreshGiftsCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshGiftsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationViewModel viewModel;
 
     public RefreshGiftsCoroutine(NotificationViewModel notificationViewModel, Continuation continuation) {

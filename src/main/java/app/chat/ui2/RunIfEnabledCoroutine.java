@@ -17,7 +17,7 @@ import navigation.NavLambda;
  * Runs the given action only if the chat list is currently scrolled to the bottom, such as
  * auto-scrolling on a new message without pulling a user away from older messages.
  */
-public final class RunIfEnabledCoroutine extends SuspendLambda implements Function2 {
+public final class RunIfEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final ChatViewModel viewModel;
 

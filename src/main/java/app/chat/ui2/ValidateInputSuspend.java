@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * Suspend block that starts a profile fetch when no profile has been loaded yet.
  */
-public final class ValidateInputSuspend extends SuspendLambda implements Function2 {
+public final class ValidateInputSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.chat.EditProfileViewModel state;
 
     public ValidateInputSuspend(app.chat.EditProfileViewModel contactViewModel, Continuation continuation) {

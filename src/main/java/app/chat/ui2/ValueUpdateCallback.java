@@ -35,14 +35,14 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
             case 0:
                 EmojiDto emoji = (EmojiDto) obj;
                 Intrinsics.checkNotNullParameter(emoji, "emoji");
-                Regex emojiPattern = ChatScreenKt.emojiPattern;
+                Regex emojiPattern = chat.ChatScreenKt.EMOJI_TAG_REGEX;
 
-                int i = G0.J_2.c;
-                String text = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().a;
+                int i = 0;
+                String text = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText();
 
                 String emojiTag = android.support.v4.media.c_2.k("[emoji:", emoji.getId(), "]");
                 // Insert the tag at the selection start and put the cursor after it
-                int i2 = (int) (((TextFieldValue) mutableState.getValue()).b >> 32);
+                int i2 = (int) (M0.A_2.selection((TextFieldValue) mutableState.getValue()) >> 32);
                 String strSubstring = text.substring(0, i2);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 String strSubstring2 = text.substring(i2);
@@ -52,7 +52,7 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
                 // at 3+9=12.
                 int length = emojiTag.length() + i2;
 
-                function1.invoke(new TextFieldValue(4, TextRangeKt.TextRange(length, length), str2));
+                function1.invoke(M0.A_2.create(str2, TextRangeKt.TextRange(length, length)));
                 return unit;
             case 1:
                 Boolean b = (Boolean) obj;

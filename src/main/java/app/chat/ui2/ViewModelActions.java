@@ -34,17 +34,17 @@ public final class ViewModelActions extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 app.chat.ChatViewModel chatViewModel = this.viewModel;
-                chatViewModel.typingUsers.setValue(EmptySet.INSTANCE);
+                chatViewModel.selectedIds.setValue(EmptySet.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 app.chat.ChatViewModel chatViewModel2 = this.viewModel;
-                Iterable iterable = (Iterable) chatViewModel2.getTypingUsers();
+                Iterable iterable = (Iterable) chatViewModel2.selectedIds.getValue();
 
-                // The typing users are copied before the list is cleared. The loop below walks
+                // The selected ids are copied before the list is cleared. The loop below walks
                 // this copy, so clearing does not affect it.
                 Iterable iterable2 = CollectionsKt.toList(iterable);
                 EmptySet emptyValue = EmptySet.INSTANCE;
-                chatViewModel2.typingUsers.setValue(emptyValue);
+                chatViewModel2.selectedIds.setValue(emptyValue);
 
                 for (Object ignore : (Iterable) iterable2) {
                     String ignoreEntityId = (String) ignore;
