@@ -18,20 +18,20 @@ class UserViewModel : ViewModel() {
   val groupRepository = lazy { ChatRemoteDataSource(ApiClient.getInstance()) }
 
   val query = mutableStateOf("")
-  val user = mutableStateOf<User?>(null)
+  @JvmField val user = mutableStateOf<User?>(null)
   fun getErrorMessage(): String? = errorMessage.value
 
   val isUserLoading = mutableStateOf(false)
   @JvmField val errorMessage = mutableStateOf<String?>(null)
 
   val isSubmitting = mutableStateOf(false)
-  val text = mutableStateOf("")
+  @JvmField val text = mutableStateOf("")
 
   val groupName = mutableStateOf("")
   val isDeleting = mutableStateOf(false)
 
   val successMessage = mutableStateOf<String?>(null)
-  val inviteCode = mutableStateOf("")
+  @JvmField val inviteCode = mutableStateOf("")
   val isJoining = mutableStateOf(false)
 
   val selectedUsers = mutableStateListOf<User>()
@@ -46,11 +46,11 @@ class UserViewModel : ViewModel() {
   // Names the create-channel and create-chat tasks use.
   val repository: ChatRemoteDataSource get() = groupRepository.value
   val isCreating = isCreatingChannel
-  val channelName = channelTitle
+  @JvmField val channelName = channelTitle
   val description = groupDescription
   /** A public channel gets the username as its link. */
   var isPublic: Boolean = false
-  val username = mutableStateOf("")
+  @JvmField val username = mutableStateOf("")
 
   fun search(value: String) {
     query.value = value

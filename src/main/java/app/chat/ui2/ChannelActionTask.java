@@ -50,12 +50,12 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // A blank draft name stops here with an error and no coroutine is launched, so
                 // nothing reaches the create call.
-                if (StringsKt.isBlank((String) viewModel.draft.getValue())) {
+                if (StringsKt.isBlank((String) viewModel.channelName.getValue())) {
                     viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06a9\u0627\u0646\u0627\u0644 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
                 } else {
-                    // When isBusy() is true a blank lastUsername is rejected before launch; with
-                    // isBusy() false the username is not checked at all.
-                    if (viewModel.isBusy() && StringsKt.isBlank((String) viewModel.lastUsername.getValue())) {
+                    // When isPublic() is true a blank username is rejected before launch; with
+                    // isPublic() false the username is not checked at all.
+                    if (viewModel.isPublic() && StringsKt.isBlank((String) viewModel.username.getValue())) {
                         viewModel.setErrorMessage(("\u0628\u0631\u0627\u06cc \u06a9\u0627\u0646\u0627\u0644 \u0639\u0645\u0648\u0645\u06cc \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"));
                     } else {
                         // Launched in the view model's scope, so the create work ends when the
