@@ -23,3 +23,14 @@ internal suspend fun requestCodeCoroutine(
             viewModel.setMessage(err?.let { ApiErrors.getErrorMessage(it) } ?: "خطا در ارسال کد")
         }
 }
+
+/** [requestCodeCoroutine] as a launch block for the Java callers (the continuation argument is unused). */
+class RequestCodeTask(
+    private val viewModel: AuthViewModel,
+    private val onCodeSent: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        requestCodeCoroutine(viewModel, onCodeSent)
+    }
+}

@@ -1,8 +1,6 @@
 package app.chat.ui2;
 
-import geometry.Offset;
-
-import graphics.canvas.RenderTarget;
+import androidx.compose.ui.graphics.Canvas;
 
 import ir.valtero.milanex.data.remote.dto.ChatDto;
 
@@ -13,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pointer.PointerChange;
-import pointer.PointerInputKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * One Function1 class with three behaviors picked by caseIndex, each forwarding to the same
@@ -44,16 +42,17 @@ public final class ChatJoinedHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PointerChange pointerChange = (PointerChange)obj;
-                // Passes the change along with its x coordinate, then consumes it, so other
+                PointerInputChange pointerChange = (PointerInputChange)obj;
+                // Passes the change along with the x part of its position change (the
+                // packed Offset's high 32 bits), then consumes it, so other
                 // handlers do not act on it again.
-                Float x = Offset.getX(PointerInputKt.positionOf(pointerChange, false));
+                Float x = Float.intBitsToFloat((int) (PointerEventKt.positionChange(pointerChange) >> 32));
                 this.function2.invoke(pointerChange, x);
                 pointerChange.consume();
                 return Unit.INSTANCE;
             }
             default: {
-                RenderTarget renderTarget = (RenderTarget)obj;
+                Canvas renderTarget = (Canvas)obj;
                 // The second argument is always null in this case.
                 this.function2.invoke(renderTarget, null);
                 return Unit.INSTANCE;
