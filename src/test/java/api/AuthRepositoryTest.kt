@@ -19,7 +19,7 @@ class AuthRepositoryTest {
         fun backend() { StandIn.backend }
     }
 
-    private val tokens get() = StandIn.app.getTokenManager()
+    private val tokens get() = StandIn.tokens
     private fun repository() = AuthRepository(ApiClient.getInstance(), tokens)
 
     @Test

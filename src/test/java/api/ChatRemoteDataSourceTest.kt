@@ -21,13 +21,13 @@ class ChatRemoteDataSourceTest {
     }
 
     private val chats get() = ChatRemoteDataSource(ApiClient.getInstance())
-    private val me get() = StandIn.app.getTokenManager().getUserId()!!
+    private val me get() = StandIn.tokens.getUserId()!!
 
     /** A second account with a username; the app is left signed in as a fresh first account. */
     private fun twoUsers(tag: String): String {
         StandIn.signUp("$tag-peer@example.org")
         runBlocking { ProfileApiClient(ApiClient.getInstance()).updateProfile("${tag}_peer", "Peer").getOrThrow() }
-        val peerId = StandIn.app.getTokenManager().getUserId()!!
+        val peerId = StandIn.tokens.getUserId()!!
         StandIn.signUp("$tag@example.org")
         return peerId
     }

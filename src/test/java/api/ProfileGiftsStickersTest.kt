@@ -23,7 +23,7 @@ class ProfileGiftsStickersTest {
     @Test
     fun sessionsListAndRevoke() = runBlocking {
         StandIn.signUp("devices@example.org")
-        val auth = AuthRepository(ApiClient.getInstance(), StandIn.app.getTokenManager())
+        val auth = AuthRepository(ApiClient.getInstance(), StandIn.tokens)
         auth.loginWithEmail("devices@example.org", "secret1").getOrThrow()
         val sessions = profile.listSessions().getOrThrow()
         assertEquals(2, sessions.size)
@@ -46,7 +46,7 @@ class ProfileGiftsStickersTest {
     @Test
     fun giftsAndWishes() = runBlocking {
         StandIn.signUp("giver-peer@example.org")
-        val peer = StandIn.app.getTokenManager().getUserId()!!
+        val peer = StandIn.tokens.getUserId()!!
         StandIn.signUp("giver@example.org")
         val balance = gifts.getWishBalance().getOrThrow()
         val gift = gifts.getGifts().getOrThrow().minByOrNull { it.price_wish }!!
