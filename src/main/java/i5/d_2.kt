@@ -11,4 +11,7 @@ object d_2 {
 
     /** The send icon (material-icons-core Icons.AutoMirrored.Filled.Send) */
     @JvmStatic fun s(): ImageVector = Icons.AutoMirrored.Filled.Send
+
+    /** cached Filled.Keyboard */
+    @JvmField var e: ImageVector? = null
 }

@@ -50,6 +50,11 @@ class SettingsManager(context: Context) {
         dataStore.edit { it.remove(BACKGROUND_PATH) }
     }
 
+    /** Adds the chat to the muted chats, or removes it. */
+    suspend fun setChatMuted(chatId: String, muted: Boolean) {
+        dataStore.edit { val ids = it[MUTED_CHATS] ?: emptySet(); it[MUTED_CHATS] = if (muted) ids + chatId else ids - chatId }
+    }
+
     companion object {
         private val DARK_THEME = booleanPreferencesKey("dark_theme")
         private val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")

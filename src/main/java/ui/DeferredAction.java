@@ -57,7 +57,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 0:
                 // The state's string is read when the action runs, not when it is built.
                 AnnotatedString text = new AnnotatedString((String) ((MutableState) this.argument).getValue(), null, null);
-                ((ClipboardManager) (ClipboardManager) this.receiver).a(text);
+                ((ClipboardManager) (ClipboardManager) this.receiver).setText(text);
                 return Unit.INSTANCE;
             case 1:
                 ((File) this.receiver).delete();
@@ -76,7 +76,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 3:
                 // Example: argument "abc" inserts "@abc".
                 AnnotatedString mention = new AnnotatedString("@" + ((String) this.argument), null, null);
-                ((ClipboardManager) (ClipboardManager) this.receiver).a(mention);
+                ((ClipboardManager) (ClipboardManager) this.receiver).setText(mention);
                 return Unit.INSTANCE;
             case 4:
                 N.A_2 localKey = v0.Q_2.a;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.chat.MembersViewModel;
-import app.chat.notify.AppButton;
+import androidx.compose.material3.CardKt;
 import app.chat.notify.AppColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -106,7 +106,7 @@ public final class CardItemContent extends Lambda implements Function3 {
                     Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The same 16 value is used for both the padding and the corner radius.
                     float f = 16;
-                    AppButton.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), AppButton.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).container, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1118627534, true, new CardItemContent(viewModel, 0), composer, 54), composer, 196614, 24);
+                    CardKt.Card(androidx.compose.foundation.layout.a_2.i(fill, f), RoundedCorners.of(f), K.R0_2.l(AppColors.surfaceContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1118627534, true, new CardItemContent(viewModel, 0), composer, 54), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }

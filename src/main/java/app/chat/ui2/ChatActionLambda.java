@@ -31,7 +31,7 @@ public final class ChatActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         ChatListViewModel chatListViewModel = this.viewModel;
-        // Variant 0 toggles this chat's selection. Any other variant changes the chat's flag.
+        // Variant 0 toggles this chat's selection. Any other variant toggles the chat's muted flag.
         switch (variant) {
             case 0:
                 String id = this.chat.getId();
@@ -40,8 +40,8 @@ public final class ChatActionLambda extends Lambda implements Function0 {
             default:
                 String chatId = this.chat.getId();
                 Intrinsics.checkNotNullParameter(chatId, "chatId");
-                StateFlow selected = chatListViewModel.selectedTab;
-                // isSelected stays false when selectedTab or its set is null, so a missing state
+                StateFlow selected = chatListViewModel.subscription;
+                // isSelected (muted) stays false when subscription or its set is null, so a missing state
                 // is treated as not selected.
                 boolean isSelected = false;
                 if (selected != null) {

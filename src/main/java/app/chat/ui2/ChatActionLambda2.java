@@ -41,8 +41,8 @@ public final class ChatActionLambda2 extends Lambda implements Function2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 // Both strings must be non-null; the call throws before any work is launched.
-                Intrinsics.f("t", str);
-                Intrinsics.f("d", str2);
+                Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(str2, "d");
                 ChatActionLambda1 chatActionLambda1 = new ChatActionLambda1(this.state, 20);
                 GroupViewModel groupViewModel = this.viewModel;
                 groupViewModel.getClass();

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+import chat.ChatScreenKt;
 
 /**
  * Calls {@code ChatScreen} again with the captured arguments when its scope recomposes.
@@ -20,7 +21,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
     public final String $label;
     public final boolean $enabled;
     public final ChatViewModel $state;
-    public final Function0 $onRetry;
+    public final NavHostController $onRetry;
     public final Function0 $onBack;
     public final Function1 $onDelete;
     public final Function1 $onClick;

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.NotificationViewModel;
-import app.chat.notify.AppButton;
+import androidx.compose.material3.ButtonKt;
 import app.ui.chats.ChatComposables2;
-import app.ui.chats.ListKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import content.ListContentLambda;
 
@@ -55,10 +55,10 @@ public final class GiftListContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppButton.Button(new ViewModelActionLambda(10, this.viewModel), SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, null, ChatComposables.chatLambda4, composer, 805306416, 508);
+                ButtonKt.Button(new ViewModelActionLambda(10, this.viewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ChatComposables.chatLambda4, composer, 805306416, 508);
                 return Unit.INSTANCE;
             default:
-                LazyListState padding = (LazyListState) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -79,12 +79,12 @@ public final class GiftListContent extends Lambda implements Function3 {
                     composer2.endReplaceGroup();
                 } else {
                     composer2.endReplaceGroup();
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                     float spacing = 16;
                     // 16-unit padding on every side, with 10 units between items.
-                    PaddingValues contentPadding = new PaddingValues(spacing, spacing, spacing, spacing);
+                    PaddingValues contentPadding = u.N_2.create(spacing, spacing, spacing, spacing);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                    ListKt.LazyColumn(paddedModifier, null, contentPadding, false, new Arrangement.HorizontalOrVertical(10), null, null, false, new ListContentLambda(7, this.viewModel), composer2, 24960, 234);
+                    LazyDslKt.LazyColumn(paddedModifier, null, contentPadding, false, u.i_2.create(10), null, null, false, new ListContentLambda(7, this.viewModel), composer2, 24960, 234);
                 }
                 return Unit.INSTANCE;
         }

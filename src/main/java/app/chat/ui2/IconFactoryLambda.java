@@ -54,40 +54,40 @@ public final class IconFactoryLambda extends Lambda implements Function2 {
                     // Later calls reuse it, so the path is never rebuilt.
                     if (icon == null) {
                         // Builds the "Filled.AlternateEmail" vector once and caches it
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AlternateEmail", false);
+                        ImageVector.Builder builder = vector.IconBuilder.create("Filled.AlternateEmail", false);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = V_2.create(u_2.b());
-                        H4.z_2 path = B.i0_2.b(12.0F, 2.0F);
-                        path.h(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.p(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.k(5.0F);
-                        path.s(-2.0F);
-                        path.k(-5.0F);
-                        path.i(-4.34F, 0.0F, -8.0F, -3.66F, -8.0F, -8.0F);
-                        path.p(3.66F, -8.0F, 8.0F, -8.0F);
-                        path.p(8.0F, 3.66F, 8.0F, 8.0F);
-                        path.s(1.43F);
-                        path.i(0.0F, 0.79F, -0.71F, 1.57F, -1.5F, 1.57F);
-                        path.p(-1.5F, -0.78F, -1.5F, -1.57F);
-                        path.l(17.0F, 12.0F);
-                        path.i(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                        path.p(-5.0F, 2.24F, -5.0F, 5.0F);
-                        path.p(2.24F, 5.0F, 5.0F, 5.0F);
-                        path.i(1.38F, 0.0F, 2.64F, -0.56F, 3.54F, -1.47F);
-                        path.i(0.65F, 0.89F, 1.77F, 1.47F, 2.96F, 1.47F);
-                        path.i(1.97F, 0.0F, 3.5F, -1.6F, 3.5F, -3.57F);
-                        path.l(22.0F, 12.0F);
-                        path.i(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
-                        path.g();
-                        path.n(12.0F, 15.0F);
-                        path.i(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                        path.p(1.34F, -3.0F, 3.0F, -3.0F);
-                        path.p(3.0F, 1.34F, 3.0F, 3.0F);
-                        path.p(-1.34F, 3.0F, -3.0F, 3.0F);
-                        path.g();
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-5.0F);
+                        path.curveToRelative(-4.34F, 0.0F, -8.0F, -3.66F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.66F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.66F, 8.0F, 8.0F);
+                        path.verticalLineToRelative(1.43F);
+                        path.curveToRelative(0.0F, 0.79F, -0.71F, 1.57F, -1.5F, 1.57F);
+                        path.reflectiveCurveToRelative(-1.5F, -0.78F, -1.5F, -1.57F);
+                        path.lineTo(17.0F, 12.0F);
+                        path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        path.reflectiveCurveToRelative(-5.0F, 2.24F, -5.0F, 5.0F);
+                        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.curveToRelative(1.38F, 0.0F, 2.64F, -0.56F, 3.54F, -1.47F);
+                        path.curveToRelative(0.65F, 0.89F, 1.77F, 1.47F, 2.96F, 1.47F);
+                        path.curveToRelative(1.97F, 0.0F, 3.5F, -1.6F, 3.5F, -3.57F);
+                        path.lineTo(22.0F, 12.0F);
+                        path.curveToRelative(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+                        path.close();
+                        path.moveTo(12.0F, 15.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.close();
                         // The path commands are added as one filled group before build. Nothing
                         // added to the builder after this call is part of the cached icon.
-                        m0.d_2.a(builder, path.i, 0, fill);
+                        m0.d_2.a(builder, path.getNodes(), 0, fill);
                         icon = h.a_2.b = builder.build();
                     }
                     // The tint is read from the current composition local, so the icon follows the
@@ -109,26 +109,26 @@ public final class IconFactoryLambda extends Lambda implements Function2 {
                     // the email icon's cache.
                     if (icon == null) {
                         // Builds the "Filled.Phone" vector once and caches it
-                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Phone", false);
+                        ImageVector.Builder builder = vector.IconBuilder.create("Filled.Phone", false);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
-                        H4.z_2 path = B.i0_2.b(6.62F, 10.79F);
-                        path.i(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
-                        path.m(2.2F, -2.2F);
-                        path.i(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
-                        path.i(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
-                        path.i(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.r(20.0F);
-                        path.i(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                        path.i(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
-                        path.i(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                        path.k(3.5F);
-                        path.i(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                        path.i(0.0F, 1.25F, 0.2F, 2.45F, 0.57F, 3.57F);
-                        path.i(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
-                        path.m(-2.2F, 2.2F);
-                        path.g();
-                        m0.d_2.a(builder, path.i, 0, fill);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(6.62F, 10.79F);
+                        path.curveToRelative(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
+                        path.lineToRelative(2.2F, -2.2F);
+                        path.curveToRelative(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
+                        path.curveToRelative(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.verticalLineTo(20.0F);
+                        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        path.curveToRelative(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
+                        path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        path.horizontalLineToRelative(3.5F);
+                        path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                        path.curveToRelative(0.0F, 1.25F, 0.2F, 2.45F, 0.57F, 3.57F);
+                        path.curveToRelative(0.11F, 0.35F, 0.03F, 0.74F, -0.25F, 1.02F);
+                        path.lineToRelative(-2.2F, 2.2F);
+                        path.close();
+                        m0.d_2.a(builder, path.getNodes(), 0, fill);
                         icon = q3.b_2.g = builder.build();
                     }
                     K.E0_2.a(icon, null, null, K.P_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 48, 4);

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,6 +21,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Fills a LazyColumn with one item per message plus day headers and an optional loading-more row.
@@ -38,7 +40,7 @@ public final class MessageListBuilder extends Lambda implements Function1 {
     public final LazyListState lazyListState;
     public final MutableFloatState navigator;
 
-    public MessageListBuilder(X.q_2 list, ChatViewModel chatViewModel, Function1 function1, Function1 function12, NavLambda navLambda, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, CoroutineScope coroutineScope, LazyListState profileState, MutableFloatState floatStateHolder) {
+    public MessageListBuilder(SnapshotStateList list, ChatViewModel chatViewModel, Function1 function1, Function1 function12, NavLambda navLambda, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableState mutableStateHolder3, MutableState mutableStateHolder4, CoroutineScope coroutineScope, LazyListState profileState, MutableFloatState floatStateHolder) {
         super(1);
         this.messages = list;
         this.viewModel = chatViewModel;
@@ -57,7 +59,7 @@ public final class MessageListBuilder extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
-        Intrinsics.f("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List list = this.messages;
         // Messages are emitted from the last index to the first, so item order is the reverse of
         // list order.
@@ -80,13 +82,13 @@ public final class MessageListBuilder extends Lambda implements Function1 {
                 // check covers that side.
                 boolean z3 = message3 != null && !message3.getType().isSystem() && !message.getType().isSystem() && Intrinsics.areEqual(message3.getSenderId(), message.getSenderId()) && message3.getCreatedAt() - message.getCreatedAt() < 600000 && TimeFormatter.formatDayKey(message3.getCreatedAt()).equals(TimeFormatter.formatDayKey(message.getCreatedAt()));
                 String id = message.getId();
-                MessageItemLambda messageItemLambda = new MessageItemLambda(message, this.viewModel, z2, z3, this.onMessageClick, this.onMessageLongClick, (NavLambda) this.listState, this.selectedState, this.replyState, this.editState, (X.q_2) list, this.menuState, this.coroutineScope, this.lazyListState, this.navigator);
-                v.h_2.v(LazyColumn, id, new ComposableLambdaImpl(-1452879404, true, messageItemLambda), 2);
+                MessageItemLambda messageItemLambda = new MessageItemLambda(message, this.viewModel, z2, z3, this.onMessageClick, this.onMessageLongClick, (NavLambda) this.listState, this.selectedState, this.replyState, this.editState, (SnapshotStateList) list, this.menuState, this.coroutineScope, this.lazyListState, this.navigator);
+                LazyColumn.item(id, null, (Function3) new ComposableLambdaImpl(-1452879404, true, messageItemLambda));
                 if (z) {
                     // The header is added after its message; with the reversed order it lands
                     // before it in list position. The "day-" prefix keeps its key distinct from
                     // message keys.
-                    v.h_2.v(LazyColumn, android.support.v4.media.c_2.j("day-", message.getId()), new ComposableLambdaImpl(1325594095, true, new ScreenLambda2(8, message)), 2);
+                    LazyColumn.item(android.support.v4.media.c_2.j("day-", message.getId()), null, (Function3) new ComposableLambdaImpl(1325594095, true, new ScreenLambda2(8, message)));
                 }
                 if (i2 < 0) {
                     break;
@@ -96,7 +98,7 @@ public final class MessageListBuilder extends Lambda implements Function1 {
         }
         // Loading row comes last, after every message.
         if (((Boolean) this.viewModel.isLoadingMore.getValue()).booleanValue()) {
-            v.h_2.v(LazyColumn, "loading-more", LoadingMoreItem.content, 2);
+            LazyColumn.item("loading-more", null, LoadingMoreItem.content);
         }
         return Unit.INSTANCE;
     }
