@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
+import chat.ChatScreenKt;
 
 /**
  * Calls {@code ChatScreen} again with the captured arguments when its scope recomposes.
