@@ -4,7 +4,7 @@ import K.D3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.FoundationModifiers;
 
 import app.theme.Theme;
 
@@ -15,7 +15,9 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.chat.notify.AppColors;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,12 +52,12 @@ public abstract class AvatarDefaults {
 
     static {
         List<Brush> gradientsList = CollectionsKt.listOf(new Brush[]{
-                J2.h_2.l(CollectionsKt.listOf(new Color[]{u_2.create(graphics.canvas.M_2.d(4279412116L)), g0.u_2.create(graphics.canvas.M_2.d(4278942318L))})),
-                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4294946848L)), g0.u_2.create(graphics.canvas.M_2.d(4291395328L))})),
-                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4286345188L)), g0.u_2.create(graphics.canvas.M_2.d(4284108743L))})),
-                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4293881711L)), g0.u_2.create(graphics.canvas.M_2.d(4291249991L))})),
-                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4283409379L)), g0.u_2.create(graphics.canvas.M_2.d(4281240519L))})),
-                J2.h_2.l(CollectionsKt.listOf(new Color[]{g0.u_2.create(graphics.canvas.M_2.d(4285511791L)), g0.u_2.create(graphics.canvas.M_2.d(4283409235L))}))
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{(Color) u_2.create(graphics.canvas.M_2.d(4279412116L)), (Color) g0.u_2.create(graphics.canvas.M_2.d(4278942318L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{(Color) g0.u_2.create(graphics.canvas.M_2.d(4294946848L)), (Color) g0.u_2.create(graphics.canvas.M_2.d(4291395328L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{(Color) g0.u_2.create(graphics.canvas.M_2.d(4286345188L)), (Color) g0.u_2.create(graphics.canvas.M_2.d(4284108743L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{(Color) g0.u_2.create(graphics.canvas.M_2.d(4293881711L)), (Color) g0.u_2.create(graphics.canvas.M_2.d(4291249991L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{(Color) g0.u_2.create(graphics.canvas.M_2.d(4283409379L)), (Color) g0.u_2.create(graphics.canvas.M_2.d(4281240519L))})),
+                J2.h_2.l(CollectionsKt.listOf(new Color[]{(Color) g0.u_2.create(graphics.canvas.M_2.d(4285511791L)), (Color) g0.u_2.create(graphics.canvas.M_2.d(4283409235L))}))
         });
         gradients = gradientsList;
     }
@@ -149,7 +151,7 @@ public abstract class AvatarDefaults {
             N.d_2.X(setModifier, composer, boxModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier sizeModifier2 = androidx.compose.foundation.layout.c_2.i(modifierFactory, size);
-            A.d_2 circleShape = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             Modifier textModifier = ClipKt.clip(sizeModifier2, circleShape);
             // The gradient is picked from the initial's hash, so the same initial always gets the same colors.
             int abs = Math.abs(initial.hashCode());
@@ -192,10 +194,10 @@ public abstract class AvatarDefaults {
             if (selected) {
                 // Selection badge: a circle 0.28 of the avatar size at one aligned corner with a
                 // 2-wide border; for size 40 the badge is 11.2.
-                Modifier borderModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(boxScope.align(androidx.compose.foundation.layout.c_2.i(modifierFactory, 0.28f * size), Alignment.Companion.getBottomEnd()), circleShape), Theme.colors(composer).badgeBackground, RectangleShapeKt.getRectangleShape());
-                long borderColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
+                Modifier borderModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(boxScope.align(androidx.compose.foundation.layout.c_2.i(modifierFactory, 0.28f * size), Alignment.Companion.getBottomEnd()), circleShape), Theme.extendedColors(composer).onlineDot, RectangleShapeKt.getRectangleShape());
+                long borderColor = AppColors.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 SolidColor brushColor = V_2.create(borderColor);
-                BoxKt.Box(borderModifier.then(new BorderModifierNodeElement(2, brushColor, circleShape)), composer, 0);
+                BoxKt.Box(FoundationModifiers.border(borderModifier, 2, brushColor, circleShape), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -3,8 +3,8 @@ package app.media;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import G0.H;
-import G0.d_2;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import ir.valtero.milanex.data.model.Message;
 import ir.valtero.milanex.data.model.MessageStatus;
 import androidx.compose.runtime.MutableState;
-import r0.E_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class MessageClickHandler extends Lambda implements Function1 {
     public final Function1 onUsernameClick;
     public final MutableState stateHolder;
 
-    public MessageClickHandler(boolean flag, Function1 onPrimaryClick, Message message, AnnotatedString matcher, Function1 onFailedClick, Function0 onFallbackClick, MutableState stateHolder, Function1 onUsernameClick, Function1 onStickerPackClick, Function1 onInviteClick, E_2 unused, Context context) {
+    public MessageClickHandler(boolean flag, Function1 onPrimaryClick, Message message, AnnotatedString matcher, Function1 onFailedClick, Function0 onFallbackClick, MutableState stateHolder, Function1 onUsernameClick, Function1 onStickerPackClick, Function1 onInviteClick, PointerInputScope unused, Context context) {
         super(1);
         this.flag = flag;
         this.onPrimaryClick = onPrimaryClick;
@@ -56,10 +56,10 @@ public final class MessageClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object offset) {
         long position = c_2.a(((Offset) offset));
         Unit unit = Unit.INSTANCE;
-        List list = MessageComposables.avatarColors;
-        H textLayoutResult = (H) this.stateHolder.getValue();
+        List list = MessageComposables.colors;
+        TextLayoutResult textLayoutResult = (TextLayoutResult) this.stateHolder.getValue();
         if (textLayoutResult != null) {
-            int offsetForPosition = textLayoutResult.b.e(position);
+            int offsetForPosition = G0.H_2.e(textLayoutResult.getMultiParagraph(), position);
             Message message = this.message;
             Function1 target;
             // When flag is set, the tap skips every annotation and goes straight to the primary
@@ -68,25 +68,25 @@ public final class MessageClickHandler extends Lambda implements Function1 {
                 AnnotatedString textMatcher = this.matcher;
                 // Annotations are checked in a fixed order: username, then sticker pack, then
                 // invite; the first match at the tapped character wins and stops the search.
-                d_2 match = (d_2) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("username", offsetForPosition, offsetForPosition));
+                Range match = (Range) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("username", offsetForPosition, offsetForPosition));
                 if (match != null) {
                     Function1 onUsernameClick = this.onUsernameClick;
                     if (onUsernameClick != null) {
-                        onUsernameClick.invoke(match.a);
+                        onUsernameClick.invoke(match.getItem());
                     }
                     return unit;
                 }
-                match = (d_2) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("stickerpack", offsetForPosition, offsetForPosition));
+                match = (Range) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("stickerpack", offsetForPosition, offsetForPosition));
                 if (match != null) {
                     Function1 onStickerPackClick = this.onStickerPackClick;
                     if (onStickerPackClick != null) {
-                        onStickerPackClick.invoke(match.a);
+                        onStickerPackClick.invoke(match.getItem());
                     }
                     return unit;
                 }
-                d_2 inviteMatch = (d_2) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("invite", offsetForPosition, offsetForPosition));
+                Range inviteMatch = (Range) CollectionsKt.firstOrNull(textMatcher.getStringAnnotations("invite", offsetForPosition, offsetForPosition));
                 if (inviteMatch != null) {
-                    Object link = inviteMatch.a;
+                    Object link = inviteMatch.getItem();
                     Function1 onInviteClick = this.onInviteClick;
                     if (onInviteClick != null) {
                         onInviteClick.invoke(link);

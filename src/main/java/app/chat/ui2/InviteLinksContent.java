@@ -1,11 +1,12 @@
 package app.chat.ui2;
 
 import android.content.Context;
-import android.support.v4.media.MediaHelpers;
+import android.support.v4.media.c_2;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.GroupViewModel;
@@ -13,7 +14,6 @@ import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.chat.notify.IconKt;
 import app.chat.notify.TextKt;
 import androidx.compose.material3.TypographyKt;
 import app.ui.compose.ChatListState;
@@ -37,7 +37,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.CardScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -88,7 +87,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                CardScope cardScope = (CardScope)obj;
+                ColumnScope cardScope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int startRestartGroup = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -98,9 +97,9 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionData = composer.getCompositionData();
+                    CompositionLocalMap compositionData = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The applier check is done once and reused for all nested nodes, because they
                     // use the same composer.
@@ -121,21 +120,21 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                     ComposerKt.set(setDensity, composer, compositionData);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        MediaHelpers.setCompositeKeyHash(i3, composer, i3, setLayoutDirection);
+                        c_2.u(i3, composer, i3, setLayoutDirection);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(setModifier, composer, modifier);
                     GroupViewModel viewModel = this.viewModel;
                     // The header row is clickable across the full width, and 16 of padding lies
                     // inside the touch area.
-                    Modifier clickable = ClickableKt.clickable$default(SizeKt.FillWholeMaxWidth, false,
+                    Modifier clickable = FoundationModifiers.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false,
                             null, new ViewModelCallback(7, viewModel), 7);
                     float horizontalPadding = 16;
-                    Modifier padding = PaddingKt.padding(clickable, horizontalPadding);
+                    Modifier padding = LayoutModifiers.padding(clickable, horizontalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap map = composer.getCompositionData();
+                    CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -150,11 +149,11 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                     ComposerKt.set(setMeasurePolicy, composer, measurePolicy);
                     ComposerKt.set(setDensity, composer, map);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        MediaHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setLayoutDirection);
+                        c_2.u(headerKeyHash, composer, headerKeyHash, setLayoutDirection);
                     }
                     ComposerKt.set(setModifier, composer, materialized);
-                    IconKt.Icon(AppIcons.inviteLinkIcon(), null, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
-                    SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 0);
+                    K.E0_2.a(AppIcons.inviteLinkIcon(), null, null, AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    SpacerKt.Spacer(SizeModifiers.width(companion, 12), composer, 0);
                     String stringResource = StringResources_androidKt.stringResource(2131558543, composer, 0);
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
@@ -166,12 +165,12 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                     composer.startReplaceableGroup(954817575);
                     // One row per current invite link; an empty list shows only the header.
                     for (InviteLinkDto invite : (List<InviteLinkDto>)viewModel.inviteLinks.getValue()) {
-                        Modifier padding2 = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, horizontalPadding, 6);
+                        Modifier padding2 = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), horizontalPadding, 6);
                         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int i9 = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionData2 = composer.getCompositionData();
+                        CompositionLocalMap compositionData2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, padding2);
-                        ComposeUiNode.Companion.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -187,12 +186,12 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
                         Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
-                            MediaHelpers.setCompositeKeyHash(i9, composer, i9, rowKeyHashSetter);
+                            c_2.u(i9, composer, i9, rowKeyHashSetter);
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized2);
                         // The shown link is the fixed prefix followed by the invite code, so code
                         // "abc" gives "chat.example/join/abc".
-                        String str = MediaHelpers.concat("chat.example/join/", invite.getCode());
+                        String str = c_2.j("chat.example/join/", invite.getCode());
                         TextStyle linkStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         // A check on the layout weight that always passes for the constant 1.0.
                         if (!(1.0F > 0.0)) {
@@ -207,7 +206,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         // second gets the view model and the invite.
                         AppButton.IconButton(new ChatListState(this.eventSink, invite, this.context, 13), null, false, null, null, ScreenLambdas.passwordLambda, composer, 196608, 30);
                         AppButton.IconButton(new SuspendActionLambda(viewModel, 26, invite), null, false, null, null, ScreenLambdas.dialogLambda, composer, 196608, 30);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     // Closes the list group first, then the column node, in the reverse of their
                     // opening order.
