@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 /**
  * Property reference whose get() depends on p. Kinds 0, 2 and any other read getValue() from the
- * N.X0_2 receiver j. Kind 1 returns the receiver's simple class name instead.
+ * State receiver. Kind 1 returns the receiver's simple class name instead.
  */
 public final class K1_2 extends PropertyReference0Impl implements KProperty0 {
     public final int p;
@@ -20,7 +20,7 @@ public final class K1_2 extends PropertyReference0Impl implements KProperty0 {
 
     @Override
     public final KCallable computeReflected() {
-        Reflection.a.getClass();
+        Reflection.property0(this);
         return this;
     }
 
@@ -36,13 +36,13 @@ public final class K1_2 extends PropertyReference0Impl implements KProperty0 {
     public final Object get() {
         switch (p) {
             case 0:
-                return ((State) j).getValue();
+                return ((State) receiver).getValue();
             case 1:
-                return j.getClass().getSimpleName();
+                return receiver.getClass().getSimpleName();
             case 2:
-                return ((State) j).getValue();
+                return ((State) receiver).getValue();
             default:
-                return ((State) j).getValue();
+                return ((State) receiver).getValue();
         }
     }
 }

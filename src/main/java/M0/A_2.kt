@@ -20,4 +20,7 @@ object A_2 {
     @JvmStatic fun b(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
     /** TextFieldValue.getComposition: a boxed TextRange or null */
     @JvmStatic fun c(value: TextFieldValue): Any? = value.composition
+    /** TextFieldValue(text, selection) with the default composition (the constructor with the packed selection) */
+    @JvmStatic fun d(text: String, selection: Long): TextFieldValue =
+        TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
 }

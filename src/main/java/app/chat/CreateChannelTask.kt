@@ -1,12 +1,16 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import milanex.api.ApiErrors
 
 class CreateChannelTask(
     private val viewModel: UserViewModel,
-    private val callback: (String, String, Boolean, String?) -> Unit
-) {
-    suspend operator fun invoke() {
+    private val callback: (String, String, Boolean, String?) -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isCreating.value = true
         viewModel.setErrorMessage(null)
         val result = viewModel.repository.createGroup(

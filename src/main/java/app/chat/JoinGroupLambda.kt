@@ -1,13 +1,17 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import milanex.api.ApiErrors
 
 class JoinGroupLambda(
   private val viewModel: UserViewModel,
   private val link: String,
-  private val onJoined: (String, String, Boolean, String?) -> Unit
-) {
-    suspend operator fun invoke() {
+  private val onJoined: (String, String, Boolean, String?) -> Unit,
+  @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isJoining.value = true
         viewModel.setErrorMessage(null)
         val result = viewModel.groupRepository.value.fetchJoinedChat(link)

@@ -6,7 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -76,10 +79,10 @@ public final class TopBarContent extends Lambda implements Function3 {
                     // composition and reused afterwards, so click state survives recomposition.
                     Object it$iv = $composer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new t.l_2();
+                        it$iv = InteractionSourceKt.MutableInteractionSource();
                         $composer.updateRememberedValue(it$iv);
                     }
-                    t.l_2 interactionSource = (t.l_2) it$iv;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) it$iv;
                     // The start group above must be closed before the layout node is emitted, or
                     // the composer's group stack goes out of balance.
                     $composer.endReplaceGroup();
@@ -113,7 +116,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                         $composer.updateRememberedValue(compositeKeyHash$iv); $composer.apply(compositeKeyHash$iv, g);
                     }
                     N.d_2.X(ComposeUiNode.Companion.getSetModifier(), $composer, modifier$iv);
-                    MediaComposables.Avatar(this.title, null, 42, this.enabled, (String) this.label, $composer, 384, 2);
+                    AvatarDefaults.AvatarItem(this.title, null, 42, this.enabled, (String) this.label, $composer, 384, 2);
                     // Closes the node opened by Z() above. Every path through the else branch must
                     // reach this line.
                     $composer.endNode();
@@ -125,18 +128,18 @@ public final class TopBarContent extends Lambda implements Function3 {
                 Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 $composer.startReplaceGroup(-756081143);
-                IndicationNodeFactory indicationNodeFactory = (IndicationNodeFactory) $composer.consume(IndicationKt.getLocalIndication());
-                t.l_2 interactionSource = null;
-                // An interaction source is remembered only when the indication factory is not a
-                // p.a0_2. In that case c receives null.
-                if (!(indicationNodeFactory instanceof p.a0_2)) {
+                Indication indicationNodeFactory = (Indication) $composer.consume(IndicationKt.getLocalIndication());
+                MutableInteractionSource interactionSource = null;
+                // An interaction source is remembered only when the indication is not an
+                // IndicationNodeFactory. In that case c receives null.
+                if (!(indicationNodeFactory instanceof IndicationNodeFactory)) {
                     $composer.startReplaceGroup(617248189);
                     Object it$iv = $composer.rememberedValue();
                     if (it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new t.l_2();
+                        it$iv = InteractionSourceKt.MutableInteractionSource();
                         $composer.updateRememberedValue(it$iv);
                     }
-                    t.l_2 remembered = (t.l_2) it$iv;
+                    MutableInteractionSource remembered = (MutableInteractionSource) it$iv;
                     interactionSource = remembered;
                     $composer.endReplaceGroup();
                 } else {

@@ -50,12 +50,12 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // A blank draft name stops here with an error and no coroutine is launched, so
                 // nothing reaches the create call.
-                if (StringsKt.isBlank((String) viewModel.draft.getValue())) {
+                if (StringsKt.isBlank((String) viewModel.getChannelName().getValue())) {
                     viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06a9\u0627\u0646\u0627\u0644 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
                 } else {
-                    // When isBusy() is true a blank lastUsername is rejected before launch; with
-                    // isBusy() false the username is not checked at all.
-                    if (viewModel.isBusy() && StringsKt.isBlank((String) viewModel.lastUsername.getValue())) {
+                    // When isPublic() is true a blank username is rejected before launch; with
+                    // isPublic() false the username is not checked at all.
+                    if (viewModel.isPublic() && StringsKt.isBlank((String) viewModel.getUsername().getValue())) {
                         viewModel.setErrorMessage(("\u0628\u0631\u0627\u06cc \u06a9\u0627\u0646\u0627\u0644 \u0639\u0645\u0648\u0645\u06cc \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0644\u0627\u0632\u0645 \u0627\u0633\u062a"));
                     } else {
                         // Launched in the view model's scope, so the create work ends when the
@@ -69,7 +69,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
             case 1:
             {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                if (StringsKt.isBlank((String) viewModel.text.getValue()))
+                if (StringsKt.isBlank((String) viewModel.getText().getValue()))
                     viewModel.setErrorMessage(("\u0646\u0627\u0645 \u06af\u0631\u0648\u0647 \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f"));
                 else BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateGroupJob(viewModel, (MainNavGraph) onSuccess, null));
 
@@ -81,7 +81,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                 // Input is trimmed first, so whitespace-only input counts as empty and gets the
                 // error below.
-                String inviteLink = StringsKt.trim((String) viewModel.inviteCode.getValue()).toString();
+                String inviteLink = StringsKt.trim((String) viewModel.getInviteCode().getValue()).toString();
                 if (inviteLink.length() == 0) {
                     viewModel.setErrorMessage(("\u0644\u06cc\u0646\u06a9 \u062f\u0639\u0648\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"));
                 } else if (StringsKt.startsWith(inviteLink, ("@"), false)) {
@@ -113,7 +113,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
             case 3:
             {
                 final MainNavGraph navigator = (MainNavGraph) onSuccess;
-                User user = (User) viewModel.user.getValue();
+                User user = (User) viewModel.getUser().getValue();
                 // With no loaded user the action does nothing and reports no error.
                 if (user != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
@@ -128,7 +128,7 @@ public final class ChannelActionTask extends Lambda implements Function0 {
             default:
             {
                 final MainNavGraph navigator = (MainNavGraph) onSuccess;
-                User user = (User) viewModel.user.getValue();
+                User user = (User) viewModel.getUser().getValue();
                 if (user != null) BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
                         EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,

@@ -42,9 +42,9 @@ public final class ChatTitleSyncCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Regex pattern = ChatScreenKt.emojiPattern;
+        Regex pattern = chat.ChatScreenKt.EMOJI_TAG_REGEX;
         MutableState titleState = this.$titleState;
-        String currentText = ((TextFieldValue) titleState.getValue()).getAnnotatedString().a;
+        String currentText = ((TextFieldValue) titleState.getValue()).getAnnotatedString().getText();
         ChatViewModel viewModel = this.$viewModel;
         // replace the field value with the view model's text, cursor at the end
         if (!Intrinsics.areEqual(currentText, viewModel.getInputText())) {
@@ -53,7 +53,7 @@ public final class ChatTitleSyncCoroutine extends SuspendLambda implements Funct
             // Both selection ends are set to the text length, which puts a collapsed cursor at the
             // end. For "hi" this is (2, 2).
             long selection = TextRangeKt.TextRange(length, length);
-            titleState.setValue(new TextFieldValue(4, selection, inputText));
+            titleState.setValue(M0.A_2.d(inputText, selection));
         }
         return Unit.INSTANCE;
     }

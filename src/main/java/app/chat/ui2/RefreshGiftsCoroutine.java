@@ -51,7 +51,7 @@ public final class RefreshGiftsCoroutine extends SuspendLambda implements Functi
         notificationViewModel.getClass();
         // Fire-and-forget: this returns before the load finishes, and errors surface in the
         // view-model scope, not here.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(notificationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSessionsLambda(notificationViewModel, null));
+        notificationViewModel.load();
         return Unit.INSTANCE;
     }
 }

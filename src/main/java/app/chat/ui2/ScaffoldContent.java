@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
-import app.chat.notify.AppButton;
-import app.chat.notify.ViewModelHolder;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ScaffoldContent extends Lambda implements Function2 {
     public final int caseIndex;
-    public final ViewModelHolder scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
-    public ScaffoldContent(ViewModelHolder viewModelHolder, int i) {
+    public ScaffoldContent(SnackbarHostState viewModelHolder, int i) {
         super(2);
         this.caseIndex = i;
         this.scaffoldState = viewModelHolder;
@@ -23,7 +23,7 @@ public final class ScaffoldContent extends Lambda implements Function2 {
         // Skips drawing when the change mask shows no changed parameters and the composer allows
         // skipping.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            AppButton.Content(this.scaffoldState, null, null, composer, 6);
+            SnackbarHostKt.SnackbarHost(this.scaffoldState, null, null, composer, 6, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -38,7 +38,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 app.chat.ChatViewModel chatViewModel2 = this.viewModel;
-                Iterable iterable = (Iterable) chatViewModel2.getTypingUsers();
+                Iterable iterable = (Iterable) chatViewModel2.typingUsers.getValue();
 
                 // The typing users are copied before the list is cleared. The loop below walks
                 // this copy, so clearing does not affect it.
