@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Content for the toggle button. callback always holds the ToggleCallback given to the
- * constructor, which the cast in l relies on.
+ * Content for the toggle button. callback is the Function2 that the click lambda calls with the
+ * two trimmed state texts.
  */
 public final class ToggleButtonContent extends Lambda implements Function2 {
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ToggleButtonContent(boolean z, ToggleCallback toggleCallback, MutableState stateHolder, MutableState stateHolder2) {
+    public ToggleButtonContent(boolean z, Function2 toggleCallback, MutableState stateHolder, MutableState stateHolder2) {
         super(2);
         this.flag = z;
         this.callback = toggleCallback;
@@ -42,7 +42,7 @@ public final class ToggleButtonContent extends Lambda implements Function2 {
             // The click lambda is rebuilt only when flag or callback changes. The two state
             // holders are captured but not compared, so a new holder alone keeps the old lambda.
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ChatNavLambda(z, (ToggleCallback) handler, this.firstState, this.secondState, 3);
+                remembered = new ChatNavLambda(z, handler, this.firstState, this.secondState, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

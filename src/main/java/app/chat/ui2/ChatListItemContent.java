@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.Divider;
 import app.media.ChatSelectAction;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.list.ChatRow;
 import graphics.canvas.ScreenItem;
 import ir.valtero.milanex.data.model.Chat;
@@ -68,7 +68,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             // chat.
             boolean selectionMode = !((Collection) chatListViewModel.getSelectedIds()).isEmpty();
             boolean isFlagged = ((Set) this.$selectedIds.getValue()).contains(chat.getId());
-            ChatListState chatListState = new ChatListState(chatListViewModel, chat, this.$onLongPress, 15);
+            k1_2 chatListState = new k1_2(chatListViewModel, chat, this.$onLongPress, 15);
             ChatActionLambda toggleAction = new ChatActionLambda(chatListViewModel, chat, 0);
             ChatActionLambda flagAction = new ChatActionLambda(chatListViewModel, chat, 1);
             composer.startReplaceGroup(-203318504);
