@@ -1,5 +1,8 @@
 package app.chat
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import milanex.api.ApiErrors
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
