@@ -21,12 +21,12 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final List $items;
 
     public ComposableWrapper(List items, Lambda content, Function0 onAction, int changed, int classId) {
+        super(2);
         this.classId = classId;
         this.$items = items;
         this.$content = (Function1) content;
         this.$onAction = onAction;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // For classId 0, $content must be a B.L_2. For any other id, $items must be an
-                // ArrayList and $content a graphics.canvas.T_2, or the cast throws.
-                m5.c_2.b(this.$items, (B.L_2) this.$content, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                // For any id other than 0, $items must be an ArrayList and $content a ScreenItem,
+                // or the cast throws.
+                app.chat.ui.ChatScreenHelpers.showChatPicker(this.$items, this.$content, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 Composer listComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                m2.a_2.a((ArrayList) this.$items, (graphics.canvas.T_2) this.$content, this.$onAction, listComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.ui.chats.ChatComposables.ChatListSection((ArrayList) this.$items, (graphics.canvas.ScreenItem) this.$content, this.$onAction, listComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

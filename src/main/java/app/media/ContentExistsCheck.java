@@ -40,6 +40,6 @@ public final class ContentExistsCheck extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        return app.ui.chats.ProfileScreen.cachedMediaFile(this.$context, this.$path) != null;
+        return app.player.PlaybackController.cachedMediaFile(this.$context, this.$path) != null;
     }
 }

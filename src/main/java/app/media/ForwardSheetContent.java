@@ -45,7 +45,7 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
     public final List $chats;
     public final Function1 $onChatPick;
 
-    public ForwardSheetContent(Function0 onBack, List chats, B.L_2 onChatPick, int classId) {
+    public ForwardSheetContent(Function0 onBack, List chats, Function1 onChatPick, int classId) {
         super(2);
         this.classId = classId;
         this.$onBack = onBack;
@@ -116,7 +116,7 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
                     }
                     N.d_2.X(setModifier, composer, headerMaterialized);
-                    IconButtonKt.IconButton(this.$onBack, androidx.compose.foundation.layout.c_2.i(modifier, 40), false, null, null, ForwardSheetSingletons.backIconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(this.$onBack, androidx.compose.foundation.layout.c_2.i(modifier, 40), false, null, null, (Function2) ForwardSheetSingletons.backIconContent, composer, 196656, 28);
                     // The title is start-padded by the same 4 units as the header's vertical
                     // padding, with a fixed font weight and the theme text style.
                     D3_2.b("هدایت به", androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196662, 0, 65500);
@@ -125,9 +125,8 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
                     // instead of growing it.
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.d(modifier, 420);
 
-                    // Each list entry calls $onChatPick, which must be a B.L_2 because of the
-                    // cast.
-                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ChatListContent(this.$chats, (B.L_2) this.$onChatPick, 1), composer, 6, 254);
+                    // Each list entry calls $onChatPick with its chat.
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ChatListContent(this.$chats, this.$onChatPick, 1), composer, 6, 254);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +136,7 @@ public final class ForwardSheetContent extends Lambda implements Function2 {
                 Composer sheetComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !sheetComposer.getSkipping()) {
                     long containerColor = P_2.p(((ColorScheme) sheetComposer.consume(ColorSchemeKt.getLocalColorScheme())));
-                    i3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1456771381, true, new ForwardSheetContent(this.$onBack, this.$chats, (B.L_2) this.$onChatPick, 0), sheetComposer, 54), sheetComposer, 12582918, 122);
+                    i3_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1456771381, true, new ForwardSheetContent(this.$onBack, this.$chats, this.$onChatPick, 0), sheetComposer, 54), sheetComposer, 12582918, 122);
                 } else {
                     sheetComposer.skipToGroupEnd();
                 }

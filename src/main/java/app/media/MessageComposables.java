@@ -1267,7 +1267,7 @@ public abstract class MessageComposables {
         }
         Function1 layerBlock = (Function1) remembered4;
         composer.endReplaceGroup();
-        Modifier scaled = androidx.compose.ui.graphics.a_2.a(bubbleWidth, layerBlock);
+        Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bubbleWidth, layerBlock);
         float one = 1;
         Modifier shaped = ClipKt.clip(Visuals.shadow(scaled, one, shape, 24), shape);
         long bubbleColor;

@@ -176,7 +176,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
                 }
                 Function1 graphicsLayer = (Function1) layerBlock;
                 composer.endReplaceGroup();
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(fillMaxSize, graphicsLayer);
+                Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, graphicsLayer);
                 composer.startReplaceGroup(-1455371109);
                 // Only onDismiss is checked; the three states are the same instances across
                 // recompositions, so they need no change check.

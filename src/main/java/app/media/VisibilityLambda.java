@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import emoji.ChatScreenKt;
+import chat.ChatScreenKt;
 import kotlin.text.Regex;
 import K.P_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -56,7 +56,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String text = StringResources_androidKt.stringResource(2131558672, composer2, 0);
-                    Regex regex = ChatScreenKt.emojiPattern;
+                    Regex regex = ChatScreenKt.EMOJI_TAG_REGEX;
                     long color;
                     // The label is highlighted with the primary theme colour only while the state
                     // equals 0; otherwise it uses the other theme colour.
@@ -82,7 +82,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     String text2 = StringResources_androidKt.stringResource(2131558673, composer3, 0);
-                    Regex regex2 = ChatScreenKt.emojiPattern;
+                    Regex regex2 = ChatScreenKt.EMOJI_TAG_REGEX;
                     long color2;
                     // Same as the first button, but highlighted only while the state equals 1, so
                     // at most one of the two labels is highlighted.

@@ -5,30 +5,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.AnnotatedString;
-import com.google.crypto.tink.internal.PrimitiveRegistry;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import chat.ChatScreenKt;
 
 /**
  * Visual transformation that replaces emoji tags in the text and maps
  * offsets between the original and the transformed text.
  */
-public final class EmojiTextTransformer implements M0.I {
+public final class EmojiTextTransformer implements VisualTransformation {
 
     @Override
-    public final M0.G b(AnnotatedString text) {
+    public final TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
 
         // Bounds of every emoji tag found in the text
-        Sequence selector = SequencesKt.map(ChatScreenKt.emojiPattern.findAll(text.getText(), 0),
-            LambdaSelector.selectionBounds);
+        Sequence selector = SequencesKt.map(ChatScreenKt.EMOJI_TAG_REGEX.findAll(text.getText(), 0),
+            LambdaSelector.MATCH_RANGE);
 
         // The bounds are collected into a list before the replacement runs, so they point to
         // positions in the original text.
         List list = SequencesKt.toList(selector);
 
         // Replace emoji tags with their replacement text
-        String strReplace = ChatScreenKt.emojiPattern.c(text.getText(), LambdaSelector.replacementCharMapperAlt);
+        String strReplace = ChatScreenKt.EMOJI_TAG_REGEX.replace(text.getText(), LambdaSelector.TO_PLACEHOLDER_ALT);
 
-        M0.G g = new M0.G(new AnnotatedString(strReplace, null, null), new PrimitiveRegistry.Builder(list));
+        TransformedText g = new TransformedText(new AnnotatedString(strReplace, null, null), new EmojiOffsetMapping(list));
         return g;
     }
 }
