@@ -4,8 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import milanex.api.ApiErrors
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import ir.valtero.milanex.data.model.User
 
 class CreateChatForUser(
