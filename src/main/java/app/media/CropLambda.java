@@ -32,17 +32,17 @@ public final class CropLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CropState cropState = (CropState) this.state.getValue();
+                CropView cropState = (CropView) this.state.getValue();
                 if (cropState != null) {
-                    Bitmap original = cropState.image;
+                    Bitmap original = cropState.bitmap;
                     Bitmap bitmap = null;
                     if (original != null) {
                         // Crop edges are fractions of the image; for 1000 px width with left 0.1
                         // and right 0.6, x is 100 and width 500.
-                        int x = (int) (cropState.left * original.getWidth());
-                        int y = (int) (cropState.top * original.getHeight());
-                        int width = (int) ((cropState.right - cropState.left) * original.getWidth());
-                        int height = (int) ((cropState.bottom - cropState.top) * original.getHeight());
+                        int x = (int) (cropState.cropLeft * original.getWidth());
+                        int y = (int) (cropState.cropTop * original.getHeight());
+                        int width = (int) ((cropState.cropRight - cropState.cropLeft) * original.getWidth());
+                        int height = (int) ((cropState.cropBottom - cropState.cropTop) * original.getHeight());
                         if (width > 0 && height > 0) {
                             // Width and height are clamped to what remains past the origin so
                             // rounding cannot reach outside the bitmap.

@@ -34,7 +34,7 @@ public final class DelegateLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                m2.l_2.c(this.action, composer, flags);
+                app.ui.chats.ProfileScreen.overlayCard(this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

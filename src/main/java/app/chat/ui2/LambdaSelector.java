@@ -28,11 +28,11 @@ public final class LambdaSelector extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    graphics.canvas.O_2 layerScope = (graphics.canvas.O_2) arg;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                    // Kind 0 sets the layer's alpha-like value to 0, hiding the drawn content
+                    // Kind 0 sets the layer's alpha to 0, hiding the drawn content
                     // while keeping its layout.
-                    layerScope.a(0.0F);
+                    layerScope.setAlpha(0.0F);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class LambdaSelector extends Lambda implements Function1 {
                     MatchResult match = (MatchResult) arg;
                     Intrinsics.checkNotNullParameter(match, "it");
                     // Kind 3 turns a match into a range from its start i to end j with step 1.
-                    return new IntRange(match.getRange().i, match.getRange().j);
+                    return new IntRange(match.getRange().getFirst(), match.getRange().getLast());
                 }
             case 4:
                 {
