@@ -1,5 +1,6 @@
 package K;
 
+import androidx.compose.material3.tokens.TypographyTokens;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
@@ -28,24 +29,24 @@ public final class K3_2 {
     public K3_2(TextStyle displayLarge, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge,
             TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int defaultsMask) {
-        // Each set bit swaps in the matching M.E_2 style, so mask 0x4001 replaces displayLarge and
+        // Each set bit swaps in the matching TypographyTokens style, so mask 0x4001 replaces displayLarge and
         // labelSmall and keeps the other arguments. displayMedium, displaySmall and headlineSmall
-        // have no parameters and always come from M.E_2. Bits 2, 4 and 0x20 are never checked.
-        TextStyle displayLargeStyle = (defaultsMask & 1) != 0 ? M.E_2.d : displayLarge;
-        TextStyle displayMediumStyle = M.E_2.e;
-        TextStyle displaySmallStyle = M.E_2.f;
-        TextStyle headlineLargeStyle = (defaultsMask & 8) != 0 ? M.E_2.g : headlineLarge;
-        TextStyle headlineMediumStyle = (defaultsMask & 0x10) != 0 ? M.E_2.h : headlineMedium;
-        TextStyle headlineSmallStyle = M.E_2.i;
-        TextStyle titleLargeStyle = (defaultsMask & 0x40) != 0 ? M.E_2.m : titleLarge;
-        TextStyle titleMediumStyle = (defaultsMask & 0x80) != 0 ? M.E_2.n : titleMedium;
-        TextStyle titleSmallStyle = (defaultsMask & 0x100) != 0 ? M.E_2.o : titleSmall;
-        TextStyle bodyLargeStyle = (defaultsMask & 0x200) != 0 ? M.E_2.a : bodyLarge;
-        TextStyle bodyMediumStyle = (defaultsMask & 0x400) != 0 ? M.E_2.b : bodyMedium;
-        TextStyle bodySmallStyle = (defaultsMask & 0x800) != 0 ? M.E_2.c : bodySmall;
-        TextStyle labelLargeStyle = (defaultsMask & 0x1000) != 0 ? M.E_2.j : labelLarge;
-        TextStyle labelMediumStyle = (defaultsMask & 0x2000) != 0 ? M.E_2.k : labelMedium;
-        TextStyle labelSmallStyle = (defaultsMask & 0x4000) != 0 ? M.E_2.l : labelSmall;
+        // have no parameters and always come from TypographyTokens. Bits 2, 4 and 0x20 are never checked.
+        TextStyle displayLargeStyle = (defaultsMask & 1) != 0 ? TypographyTokens.INSTANCE.getDisplayLarge() : displayLarge;
+        TextStyle displayMediumStyle = TypographyTokens.INSTANCE.getDisplayMedium();
+        TextStyle displaySmallStyle = TypographyTokens.INSTANCE.getDisplaySmall();
+        TextStyle headlineLargeStyle = (defaultsMask & 8) != 0 ? TypographyTokens.INSTANCE.getHeadlineLarge() : headlineLarge;
+        TextStyle headlineMediumStyle = (defaultsMask & 0x10) != 0 ? TypographyTokens.INSTANCE.getHeadlineMedium() : headlineMedium;
+        TextStyle headlineSmallStyle = TypographyTokens.INSTANCE.getHeadlineSmall();
+        TextStyle titleLargeStyle = (defaultsMask & 0x40) != 0 ? TypographyTokens.INSTANCE.getTitleLarge() : titleLarge;
+        TextStyle titleMediumStyle = (defaultsMask & 0x80) != 0 ? TypographyTokens.INSTANCE.getTitleMedium() : titleMedium;
+        TextStyle titleSmallStyle = (defaultsMask & 0x100) != 0 ? TypographyTokens.INSTANCE.getTitleSmall() : titleSmall;
+        TextStyle bodyLargeStyle = (defaultsMask & 0x200) != 0 ? TypographyTokens.INSTANCE.getBodyLarge() : bodyLarge;
+        TextStyle bodyMediumStyle = (defaultsMask & 0x400) != 0 ? TypographyTokens.INSTANCE.getBodyMedium() : bodyMedium;
+        TextStyle bodySmallStyle = (defaultsMask & 0x800) != 0 ? TypographyTokens.INSTANCE.getBodySmall() : bodySmall;
+        TextStyle labelLargeStyle = (defaultsMask & 0x1000) != 0 ? TypographyTokens.INSTANCE.getLabelLarge() : labelLarge;
+        TextStyle labelMediumStyle = (defaultsMask & 0x2000) != 0 ? TypographyTokens.INSTANCE.getLabelMedium() : labelMedium;
+        TextStyle labelSmallStyle = (defaultsMask & 0x4000) != 0 ? TypographyTokens.INSTANCE.getLabelSmall() : labelSmall;
         a = displayLargeStyle;
         b = displayMediumStyle;
         c = displaySmallStyle;

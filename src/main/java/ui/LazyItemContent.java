@@ -4,10 +4,9 @@ import K.D3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.compose.SuspendActionLambda;
-import components.AvatarKt;
+import app.media.AvatarDefaults;
 import gifts.GiftItemKt;
 import ir.valtero.milanex.data.model.Chat;
 import ir.valtero.milanex.data.remote.dto.GiftDto;
@@ -151,11 +150,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // The click lambda is rebuilt only when the gift changes or nothing is
                         // stored yet. Tag 23 selects its action, and this.state is captured with
                         // it.
-                        boolean g = composer.g(giftDto);
-                        Object remembered = composer.K();
+                        boolean g = composer.changed(giftDto);
+                        Object remembered = composer.rememberedValue();
                         if (g || remembered == Composer.Companion.getEmpty()) {
                             remembered = new SuspendActionLambda(giftDto, 23, this.state);
-                            composer.f0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
@@ -194,7 +193,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Chat chat = (Chat) this.entries.get(intValue3);
                     composer2.startReplaceGroup(1092830549);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer2.startReplaceGroup(-241840643);
                     boolean g2 = composer2.changed(chat);
                     Object remembered2 = composer2.rememberedValue();
@@ -202,7 +201,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // changes.
                     if (g2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SuspendActionLambda(chat, 24, this.state);
-                        composer2.f0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.endReplaceGroup();
@@ -239,7 +238,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         K.E0_2.a(i5.l_2.x(), null, null, P_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 48, 4);
                     } else {
                         composer2.startReplaceGroup(-542514639);
-                        AvatarKt.Avatar(chat.getAvatarInitial(), null, 40, false, chat.getAvatarUrl(), composer2, 384, 10);
+                        AvatarDefaults.AvatarItem(chat.getAvatarInitial(), null, 40, false, chat.getAvatarUrl(), composer2, 384, 10);
                     }
                     composer2.endReplaceGroup();
                     // Fixed gap of 12 between the icon or avatar and the name.

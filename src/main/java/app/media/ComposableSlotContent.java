@@ -218,11 +218,11 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 	}
 
 	/**
-	 * Fields are set before the superclass call so they are ready before any use.
+	 * Fields are set right after the superclass call, before any use.
 	 */
 	public ComposableSlotContent(Function0 function0, int i) {
+		super(2);
 		this.variant = i;
 		this.onClick = function0;
-		super(2);
 	}
 }
