@@ -48,9 +48,6 @@ class AuthViewModel : ViewModel() {
 
     private var tokenInput by mutableStateOf("")
 
-    /** The password input; signUpCoroutine sends it (held in phone) as the password. */
-    val password: String
-        get() = phoneInput
     // Outcome of the latest code request; null before any request.
     private val pendingRequest = mutableStateOf<Boolean?>(null)
     private var messageText by mutableStateOf<String?>(null)
