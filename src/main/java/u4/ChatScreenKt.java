@@ -1,11 +1,12 @@
 package u4;
 
 import B.L0_2;
-import B.R0_2;
+import app.ui.compose.ActionDispatcher;
+import app.ui.compose.ComposeUtils;
 import B.X_2;
-import B.i0_2;
 import B.k1_2;
-import B.u0;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import K.B1_2;
 import K.D3_2;
 import K.E0_2;
@@ -14,7 +15,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import K.N0_2;
 import K.P_2;
-import K.U1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ScrollKt;
 import K.b2_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -775,20 +778,20 @@ public final class ChatScreenKt {
         }
         // Step starts at 0. Steps 0 to 3 each pick a form below; any other value shows only the shared
         // header and footer.
-        Object stepSlot = i0_2.c(composer, false, -1449629839);
+        Object stepSlot = ComposeUtils.nextRemembered(composer, false, -1449629839);
         if (stepSlot == empty) {
             stepSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(stepSlot);
         }
         MutableIntState step = (MutableIntState) stepSlot;
-        Object codeCheckedSlot = i0_2.c(composer, false, -1449626382);
+        Object codeCheckedSlot = ComposeUtils.nextRemembered(composer, false, -1449626382);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (codeCheckedSlot == empty) {
             codeCheckedSlot = SnapshotStateKt.mutableStateOf(false, policy);
             composer.updateRememberedValue(codeCheckedSlot);
         }
         MutableState codeChecked = (MutableState) codeCheckedSlot;
-        Object accountFoundSlot = i0_2.c(composer, false, -1449624366);
+        Object accountFoundSlot = ComposeUtils.nextRemembered(composer, false, -1449624366);
         if (accountFoundSlot == empty) {
             accountFoundSlot = SnapshotStateKt.mutableStateOf(false, policy);
             composer.updateRememberedValue(accountFoundSlot);
@@ -826,7 +829,7 @@ public final class ChatScreenKt {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         N.d_2.X(setModifier, composer, rootMaterialized);
-        Modifier columnModifier = u.e_2.d(m5.c_2.p(fillSize, m5.c_2.l(composer)));
+        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
         float largeSpace = 24f;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, largeSpace, 0.0f, 2);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -884,7 +887,7 @@ public final class ChatScreenKt {
         String title = StringResources_androidKt.stringResource(2131558581, composer, 0);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
         D3_2.b(
-            title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle,
             composer, 196608, 0, 64990
         );
         float smallSpace = 8f;
@@ -892,7 +895,7 @@ public final class ChatScreenKt {
         String subtitle = StringResources_androidKt.stringResource(2131558580, composer, 0);
         TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         D3_2.b(
-            subtitle, null, P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null,
+            subtitle, null, P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null,
             subtitleStyle, composer, 0, 0, 65018
         );
         float sectionSpace = 32f;
@@ -907,14 +910,14 @@ public final class ChatScreenKt {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 D3_2.b(
                     "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644", fillWidth, 0L, 0L, null, bold,
-                    null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 64988
+                    null, 0L, null, style.TextAlignment.of(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 64988
                 );
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0);
                 String email = viewModel.getEmail();
-                R0_2 onEmailChange = new R0_2(8, viewModel);
-                u0 keyboardOptions = new u0(6, 123);
+                ActionDispatcher onEmailChange = new ActionDispatcher(8, viewModel);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 6, 0, null, null, null, 123, null);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     email, onEmailChange, fillWidth, false, false, null, Z_2.a, null, null, null, null, null, null, isError,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504
                 );
@@ -943,7 +946,7 @@ public final class ChatScreenKt {
                 D3_2.b(
                     "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0647 \u0627\u06cc\u0645\u06cc\u0644 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u062d\u0633\u0627\u0628\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0646\u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, smallSpace, 0.0f, 2), noteColor, 0L, null, null,
-                    null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016
+                    null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016
                 );
                 composer.endReplaceGroup();
                 break;
@@ -971,10 +974,10 @@ public final class ChatScreenKt {
                 float mediumSpace = 16f;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String code = viewModel.getVerificationCode();
-                R0_2 onCodeChange = new R0_2(9, viewModel);
-                u0 keyboardOptions = new u0(3, 123);
+                ActionDispatcher onCodeChange = new ActionDispatcher(9, viewModel);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     code, onCodeChange, fillWidth, false, false, null, Z_2.b, null, null, null, null, null, null, isError,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504
                 );
@@ -1027,11 +1030,11 @@ public final class ChatScreenKt {
                 float mediumSpace = 16f;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String password = viewModel.getPassword();
-                R0_2 onPasswordChange = new R0_2(10, viewModel);
-                var visualTransformation = new M0.u_2();
-                u0 keyboardOptions = new u0(7, 123);
+                ActionDispatcher onPasswordChange = new ActionDispatcher(10, viewModel);
+                var visualTransformation = new PasswordVisualTransformation('\u2022');
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 7, 0, null, null, null, 123, null);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     password, onPasswordChange, fillWidth, false, false, null, Z_2.d, null, null, null, null, null, null,
                     isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8200120
@@ -1086,11 +1089,11 @@ public final class ChatScreenKt {
                 float mediumSpace = 16f;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String password = viewModel.getPassword();
-                R0_2 onPasswordChange = new R0_2(7, viewModel);
-                var visualTransformation = new M0.u_2();
-                u0 keyboardOptions = new u0(7, 123);
+                ActionDispatcher onPasswordChange = new ActionDispatcher(7, viewModel);
+                var visualTransformation = new PasswordVisualTransformation('\u2022');
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 7, 0, null, null, null, 123, null);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     password, onPasswordChange, fillWidth, false, false, null, Z_2.g, null, null, null, null, null, null,
                     isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8200120
@@ -1146,7 +1149,7 @@ public final class ChatScreenKt {
             long errorColor = P_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             D3_2.b(
-                Objects.requireNonNull(message), null, errorColor, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null,
+                Objects.requireNonNull(message), null, errorColor, 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null,
                 errorStyle, composer, 0, 0, 65018
             );
         }
@@ -1157,7 +1160,7 @@ public final class ChatScreenKt {
         long footerColor = P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         D3_2.b(
             footer, androidx.compose.foundation.layout.a_2.k(emptyModifier, smallSpace, 0.0f, 2), footerColor, 0L, null,
-            null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016
+            null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016
         );
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpace), composer, 0);
         composer.endNode();
@@ -1190,10 +1193,10 @@ public final class ChatScreenKt {
         MutableState caption = (MutableState) captionSlot;
         composer.endReplaceGroup();
         // Passes on the caller's bits for onDismiss, shifted into the slot the callee expects.
-        com.squareup.wire.m_2.a(false, onDismiss, composer, (changed >> 6) & 0x70, 1);
-        p0.c_2.d(
-            onDismiss, new W0.p_2(), ComposableLambdaKt.rememberComposableLambda(-2100895082, true, new N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
-            composer, ((changed >> 9) & 0xe) | 0x1b0
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onDismiss, composer, (changed >> 6) & 0x70, 1);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
+            onDismiss, new androidx.compose.ui.window.DialogProperties(), ComposableLambdaKt.rememberComposableLambda(-2100895082, true, new N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
+            composer, ((changed >> 9) & 0xe) | 0x1b0, 0
         );
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

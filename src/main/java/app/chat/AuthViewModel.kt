@@ -25,18 +25,27 @@ class AuthViewModel : ViewModel() {
     private val countdown = mutableIntStateOf(60)
 
     var user: User? by mutableStateOf(null)
+    /** Outcome of the external (SSO) login, read by the login screen; backs loading. */
+    val authResult = mutableStateOf<Boolean?>(null)
+    /** Error of the external login, shown under its button; backs error. */
+    val externalLoginError = mutableStateOf<String?>(null)
     /**
      * Stays null until a login attempt sets it true or false.
      */
-    var loading by mutableStateOf<Boolean?>(null)
-    var error by mutableStateOf<String?>(null)
+    var loading by authResult
+    var error by externalLoginError
 
-    private var codeInput by mutableStateOf("")
+    // The login form's fields: the e-mail (code), the e-mailed code and the password (phone).
+    @JvmField val email = mutableStateOf("")
+    @JvmField val emailCode = mutableStateOf("")
+    @JvmField val emailPassword = mutableStateOf("")
+
+    private var codeInput by email
 
     val code: String
         get() = codeInput
 
-    private var phoneInput by mutableStateOf("")
+    private var phoneInput by emailPassword
 
     var phone: String
         get() = phoneInput
@@ -49,6 +58,17 @@ class AuthViewModel : ViewModel() {
 
     val message: String?
         get() = messageText
+
+    val errorMessage: String?
+        get() = messageText
+
+    @JvmName("getEmail") fun emailText(): String = codeInput
+
+    val verificationCode: String
+        get() = emailCode.value
+
+    val password: String
+        get() = phoneInput
 
     private var busyFlag by mutableStateOf(false)
 

@@ -46,7 +46,7 @@ public final class ImageCacheSizeCalculator extends SuspendLambda implements Fun
         File file = new File(this.$context.getCacheDir(), "image_cache");
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
         Sequence walk = FilesKt.walkBottomUp(file);
-        CacheEntryFilter filter = CacheEntryFilter.instance;
+        LambdaSelector filter = LambdaSelector.IS_FILE;
         // true keeps entries the filter accepts.
         Sequence filtered = SequencesKt.filter(walk, filter);
         Iterator it = filtered.iterator();

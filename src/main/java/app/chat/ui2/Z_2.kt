@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -15,7 +16,7 @@ object Z_2 {
 
     /** Step 1: back to the e-mail step. */
     @JvmField
-    val c: @Composable () -> Unit = { Text("تغییر ایمیل") }
+    val c: @Composable RowScope.() -> Unit = { Text("تغییر ایمیل") }
 
     /** Step 2: password field label. */
     @JvmField
@@ -23,11 +24,11 @@ object Z_2 {
 
     /** Step 2: log in with the e-mailed code instead of the password. */
     @JvmField
-    val e: @Composable () -> Unit = { Text("ورود با کد ایمیل") }
+    val e: @Composable RowScope.() -> Unit = { Text("ورود با کد ایمیل") }
 
     /** Step 2: back to the e-mail step. */
     @JvmField
-    val f: @Composable () -> Unit = { Text("تغییر ایمیل") }
+    val f: @Composable RowScope.() -> Unit = { Text("تغییر ایمیل") }
 
     /** Step 3: password field label of the new account. */
     @JvmField
@@ -35,5 +36,5 @@ object Z_2 {
 
     /** Step 3: back to the e-mail step. */
     @JvmField
-    val h: @Composable () -> Unit = { Text("تغییر ایمیل") }
+    val h: @Composable RowScope.() -> Unit = { Text("تغییر ایمیل") }
 }
