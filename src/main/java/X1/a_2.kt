@@ -12,6 +12,8 @@ import androidx.navigation.compose.composable
 object a_2 {
     /** cached Filled.SkipPrevious icon vector (an R8-merged static slot) */
     @JvmField var h: ImageVector? = null
+    /** cached Filled.NotificationsOff icon vector (an R8-merged static slot) */
+    @JvmField var f: ImageVector? = null
 
     /** NavGraphBuilder.composable$default(route, arguments, content, mask) */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

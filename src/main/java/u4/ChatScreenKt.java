@@ -3,6 +3,7 @@ package u4;
 import B.L0_2;
 import app.ui.compose.ActionDispatcher;
 import app.ui.compose.ComposeUtils;
+import app.ui.compose.TextFieldBridges;
 import B.X_2;
 import B.k1_2;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -356,35 +357,35 @@ public final class ChatScreenKt {
             ImageVector pinIcon = com.squareup.wire.m_2.g;
             // The pin vector is built once and cached in a static field for every row after it.
             if (pinIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.PushPin", false);
+                ImageVector.Builder builder = vector.IconBuilder.create("Filled.PushPin", false);
                 SolidColor fill = V_2.create(u_2.b());
-                H4.z_2 path = new H4.z_2(3);
-                path.n(16.0f, 9.0f);
-                path.r(4.0f);
-                path.m(1.0f, 0.0f);
-                path.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.s(0.0f);
-                path.i(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                path.j(7.0f);
-                path.h(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
-                path.s(0.0f);
-                path.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                path.m(1.0f, 0.0f);
-                path.s(5.0f);
-                path.i(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
-                path.k(0.0f);
-                path.s(2.0f);
-                path.k(5.97f);
-                path.s(7.0f);
-                path.m(1.0f, 1.0f);
-                path.m(1.0f, -1.0f);
-                path.s(-7.0f);
-                path.j(19.0f);
-                path.s(-2.0f);
-                path.k(0.0f);
-                path.h(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
-                path.g();
-                m0.d_2.a(builder, path.i, 1, fill);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(16.0f, 9.0f);
+                path.verticalLineTo(4.0f);
+                path.lineToRelative(1.0f, 0.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.verticalLineToRelative(0.0f);
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.horizontalLineTo(7.0f);
+                path.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+                path.verticalLineToRelative(0.0f);
+                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.lineToRelative(1.0f, 0.0f);
+                path.verticalLineToRelative(5.0f);
+                path.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+                path.horizontalLineToRelative(0.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(5.97f);
+                path.verticalLineToRelative(7.0f);
+                path.lineToRelative(1.0f, 1.0f);
+                path.lineToRelative(1.0f, -1.0f);
+                path.verticalLineToRelative(-7.0f);
+                path.horizontalLineTo(19.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(0.0f);
+                path.curveTo(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
+                path.close();
+                m0.d_2.a(builder, path.getNodes(), 1, fill);
                 pinIcon = builder.build();
                 com.squareup.wire.m_2.g = pinIcon;
             }
@@ -611,46 +612,46 @@ public final class ChatScreenKt {
             ImageVector mutedIcon = X1.a_2.f;
             // The muted icon is also built lazily and cached in a static field.
             if (mutedIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsOff", false);
+                ImageVector.Builder builder = vector.IconBuilder.create("Filled.NotificationsOff", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = V_2.create(g0.u_2.b());
-                H4.z_2 path = new H4.z_2(3);
-                path.n(20.0f, 18.69f);
-                path.l(7.84f, 6.14f);
-                path.l(5.27f, 3.49f);
-                path.l(4.0f, 4.76f);
-                path.m(2.8f, 2.8f);
-                path.s(0.01f);
-                path.i(-0.52f, 0.99f, -0.8f, 2.16f, -0.8f, 3.42f);
-                path.s(5.0f);
-                path.m(-2.0f, 2.0f);
-                path.s(1.0f);
-                path.k(13.73f);
-                path.m(2.0f, 2.0f);
-                path.l(21.0f, 19.72f);
-                path.m(-1.0f, -1.03f);
-                path.g();
-                path.n(12.0f, 22.0f);
-                path.i(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                path.k(-4.0f);
-                path.i(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                path.g();
-                path.n(18.0f, 14.68f);
-                path.l(18.0f, 11.0f);
-                path.i(0.0f, -3.08f, -1.64f, -5.64f, -4.5f, -6.32f);
-                path.l(13.5f, 4.0f);
-                path.i(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                path.p(-1.5f, 0.67f, -1.5f, 1.5f);
-                path.s(0.68f);
-                path.i(-0.15f, 0.03f, -0.29f, 0.08f, -0.42f, 0.12f);
-                path.i(-0.1f, 0.03f, -0.2f, 0.07f, -0.3f, 0.11f);
-                path.k(-0.01f);
-                path.i(-0.01f, 0.0f, -0.01f, 0.0f, -0.02f, 0.01f);
-                path.i(-0.23f, 0.09f, -0.46f, 0.2f, -0.68f, 0.31f);
-                path.i(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f);
-                path.l(18.0f, 14.68f);
-                path.g();
-                m0.d_2.a(builder, path.i, 0, fill);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(20.0f, 18.69f);
+                path.lineTo(7.84f, 6.14f);
+                path.lineTo(5.27f, 3.49f);
+                path.lineTo(4.0f, 4.76f);
+                path.lineToRelative(2.8f, 2.8f);
+                path.verticalLineToRelative(0.01f);
+                path.curveToRelative(-0.52f, 0.99f, -0.8f, 2.16f, -0.8f, 3.42f);
+                path.verticalLineToRelative(5.0f);
+                path.lineToRelative(-2.0f, 2.0f);
+                path.verticalLineToRelative(1.0f);
+                path.horizontalLineToRelative(13.73f);
+                path.lineToRelative(2.0f, 2.0f);
+                path.lineTo(21.0f, 19.72f);
+                path.lineToRelative(-1.0f, -1.03f);
+                path.close();
+                path.moveTo(12.0f, 22.0f);
+                path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                path.close();
+                path.moveTo(18.0f, 14.68f);
+                path.lineTo(18.0f, 11.0f);
+                path.curveToRelative(0.0f, -3.08f, -1.64f, -5.64f, -4.5f, -6.32f);
+                path.lineTo(13.5f, 4.0f);
+                path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                path.verticalLineToRelative(0.68f);
+                path.curveToRelative(-0.15f, 0.03f, -0.29f, 0.08f, -0.42f, 0.12f);
+                path.curveToRelative(-0.1f, 0.03f, -0.2f, 0.07f, -0.3f, 0.11f);
+                path.horizontalLineToRelative(-0.01f);
+                path.curveToRelative(-0.01f, 0.0f, -0.01f, 0.0f, -0.02f, 0.01f);
+                path.curveToRelative(-0.23f, 0.09f, -0.46f, 0.2f, -0.68f, 0.31f);
+                path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f);
+                path.lineTo(18.0f, 14.68f);
+                path.close();
+                m0.d_2.a(builder, path.getNodes(), 0, fill);
                 mutedIcon = builder.build();
                 X1.a_2.f = mutedIcon;
             }
@@ -915,7 +916,7 @@ public final class ChatScreenKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0);
                 String email = viewModel.getEmail();
                 ActionDispatcher onEmailChange = new ActionDispatcher(8, viewModel);
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 6, 0, null, null, null, 123, null);
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(6);
                 boolean isError = viewModel.getErrorMessage() != null;
                 OutlinedTextFieldKt.OutlinedTextField(
                     email, onEmailChange, fillWidth, false, false, null, Z_2.a, null, null, null, null, null, null, isError,
@@ -975,7 +976,7 @@ public final class ChatScreenKt {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String code = viewModel.getVerificationCode();
                 ActionDispatcher onCodeChange = new ActionDispatcher(9, viewModel);
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(3);
                 boolean isError = viewModel.getErrorMessage() != null;
                 OutlinedTextFieldKt.OutlinedTextField(
                     code, onCodeChange, fillWidth, false, false, null, Z_2.b, null, null, null, null, null, null, isError,
@@ -1032,7 +1033,7 @@ public final class ChatScreenKt {
                 String password = viewModel.getPassword();
                 ActionDispatcher onPasswordChange = new ActionDispatcher(10, viewModel);
                 var visualTransformation = new PasswordVisualTransformation('\u2022');
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 7, 0, null, null, null, 123, null);
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(7);
                 boolean isError = viewModel.getErrorMessage() != null;
                 OutlinedTextFieldKt.OutlinedTextField(
                     password, onPasswordChange, fillWidth, false, false, null, Z_2.d, null, null, null, null, null, null,
@@ -1091,7 +1092,7 @@ public final class ChatScreenKt {
                 String password = viewModel.getPassword();
                 ActionDispatcher onPasswordChange = new ActionDispatcher(7, viewModel);
                 var visualTransformation = new PasswordVisualTransformation('\u2022');
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 7, 0, null, null, null, 123, null);
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(7);
                 boolean isError = viewModel.getErrorMessage() != null;
                 OutlinedTextFieldKt.OutlinedTextField(
                     password, onPasswordChange, fillWidth, false, false, null, Z_2.g, null, null, null, null, null, null,

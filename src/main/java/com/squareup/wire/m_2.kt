@@ -6,6 +6,9 @@ import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object m_2 {
+    /** cached Filled.PushPin (an R8-merged static slot that the Java call sites fill) */
+    @JvmField var g: ImageVector? = null
+
     private var pause: ImageVector? = null
 
     /** Icons.Filled.Pause (material-icons-extended path), built once */
