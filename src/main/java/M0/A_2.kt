@@ -20,4 +20,9 @@ object A_2 {
     @JvmStatic fun b(value: TextFieldValue, text: String): TextFieldValue = value.copy(text = text)
     /** TextFieldValue.getComposition: a boxed TextRange or null */
     @JvmStatic fun c(value: TextFieldValue): Any? = value.composition
+    /** TextFieldValue.selection as the packed long that Java holds for a TextRange (start in the high 32 bits) */
+    @JvmStatic fun d(value: TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+    /** TextFieldValue(text, selection = TextRange(start, end)) */
+    @JvmStatic fun e(text: String, start: Int, end: Int): TextFieldValue = TextFieldValue(text, TextRange(start, end))
 }

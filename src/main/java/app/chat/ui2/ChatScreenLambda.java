@@ -6,7 +6,6 @@ import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.GroupViewModel;
 import app.chat.HomeViewModel;
@@ -150,7 +149,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
         int changed;
         switch (this.$contentMessage) {
             case 0: {
-                RowScope padding = (RowScope) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -165,7 +164,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     GroupViewModel viewModel = (GroupViewModel) this.$state;
-                    ChatDto chat = (ChatDto) viewModel.current.getValue();
+                    ChatDto chat = (ChatDto) viewModel.chat.getValue();
                     // The group that is started here must be closed by exactly one r(false) on
                     // each branch below, or the composer's group stack falls out of balance.
                     composer.startReplaceGroup(380810442);
@@ -184,11 +183,11 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                 // Fallback title when the chat has none.
                                 title = "گروه";
                             }
-                            FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             Modifier modifier = PaddingKt.padding(fill, padding);
-                            PaddingValues contentPadding = new PaddingValues(16, 16, 16, 16);
-                            u.d_2 arrangement = Arrangement.INSTANCE.getStart();
-                            Arrangement.SpacedAligned spacing = i_2.create(12);
+                            PaddingValues contentPadding = u.N_2.create(16, 16, 16, 16);
+                            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.HorizontalOrVertical spacing = i_2.create(12);
                             String collapsedEntries = (String) this.$collapsedEntries;
                             MutableState collapsedCount = (MutableState) this.$collapsedCount;
                             GroupViewModel groupViewModel = (GroupViewModel) this.$state;
@@ -207,7 +206,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope padding = (RowScope) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -283,7 +282,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope padding = (RowScope) paddingArg;
+                PaddingValues padding = (PaddingValues) paddingArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -303,9 +302,9 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
-                        MutableState channelState = viewModel.channel;
+                        MutableState channelState = viewModel.getChannel();
                         // If none of profile, error or channel is present, the body stays empty.
-                        if (profile != null || (String) viewModel.errorMessage.getValue() != null || (ChatDto) channelState.getValue() != null) {
+                        if (profile != null || (String) viewModel.getErrorMessage().getValue() != null || (ChatDto) channelState.getValue() != null) {
                             ChatDto channel = (ChatDto) channelState.getValue();
                             composer.startReplaceGroup(1110697364);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -319,7 +318,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                 // shown and the error text itself is not.
                                 if (profile == null) {
                                     // Nothing to show but a centred message.
-                                    FillElement fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                     int compositeKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -359,11 +358,11 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                             displayName = "\u06a9\u0627\u0631\u0628\u0631";
                                         }
                                     }
-                                    Modifier scrollModifier = m5.c_2.p(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                                            padding), m5.c_2.l(composer));
+                                    Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                            padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                                     float spacing = 16;
                                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
-                                    u.f_2 top = Arrangement.INSTANCE.getTop();
+                                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                                     int compositeKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -392,7 +391,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                     }
                                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                     N.d_2.X(setModifier, composer, materialized);
-                                    FillElement fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                                     A.d_2 shape = A.e_2.a(spacing);
                                     N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
                                     // The header card uses the primary colour at 40% alpha.

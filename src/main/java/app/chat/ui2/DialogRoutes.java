@@ -21,12 +21,12 @@ public abstract class DialogRoutes {
 
 
     static {
-        LoginComposableSingletons doctorsLabel = LoginComposableSingletons.DoctorsLabelLambda;
+        LoginComposableSingletons doctorsLabel = LoginComposableSingletons.giftsText;
 
         slotA = new ComposableLambdaImpl(1112886569, false, doctorsLabel);
 
 
-        LoginComposableSingletons backButton = LoginComposableSingletons.BackButtonLambda;
+        LoginComposableSingletons backButton = LoginComposableSingletons.backIcon;
 
         slotB = new ComposableLambdaImpl(-885973526, false, backButton);
 
@@ -43,7 +43,7 @@ public abstract class DialogRoutes {
         slotD = new ComposableLambdaImpl(-1501156467, false, sectionD);
 
 
-        LoginComposableSingletons emptyState = LoginComposableSingletons.EmptyStateLambda;
+        LoginComposableSingletons emptyState = LoginComposableSingletons.noContent;
 
         slotE = new ComposableLambdaImpl(-980582404, false, emptyState);
 
@@ -53,7 +53,7 @@ public abstract class DialogRoutes {
         slotF = new ComposableLambdaImpl(-1473706211, false, sectionF);
 
 
-        LoginComposableSingletons selectDoctorLabel = LoginComposableSingletons.SelectDoctorLabelLambda;
+        LoginComposableSingletons selectDoctorLabel = LoginComposableSingletons.selectRecipientText;
 
         slotG = new ComposableLambdaImpl(-159361672, false, selectDoctorLabel);
 
@@ -72,7 +72,7 @@ public abstract class DialogRoutes {
         slotJ = new ComposableLambdaImpl(-962699289, false, sectionJ);
 
 
-        LoginComposableSingletons successLabel = LoginComposableSingletons.SuccessLabelLambda;
+        LoginComposableSingletons successLabel = LoginComposableSingletons.successText;
 
         slotK = new ComposableLambdaImpl(-1278010514, false, successLabel);
 

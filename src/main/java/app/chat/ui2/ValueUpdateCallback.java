@@ -38,11 +38,11 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
                 Regex emojiPattern = ChatScreenKt.emojiPattern;
 
                 int i = G0.J_2.c;
-                String text = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().a;
+                String text = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText();
 
                 String emojiTag = android.support.v4.media.c_2.k("[emoji:", emoji.getId(), "]");
                 // Insert the tag at the selection start and put the cursor after it
-                int i2 = (int) (((TextFieldValue) mutableState.getValue()).b >> 32);
+                int i2 = (int) (M0.A_2.d((TextFieldValue) mutableState.getValue()) >> 32);
                 String strSubstring = text.substring(0, i2);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                 String strSubstring2 = text.substring(i2);
@@ -52,7 +52,7 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
                 // at 3+9=12.
                 int length = emojiTag.length() + i2;
 
-                function1.invoke(new TextFieldValue(4, TextRangeKt.TextRange(length, length), str2));
+                function1.invoke(M0.A_2.e(str2, length, length));
                 return unit;
             case 1:
                 Boolean b = (Boolean) obj;
