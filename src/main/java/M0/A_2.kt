@@ -26,4 +26,9 @@ object A_2 {
     /** new TextFieldValue(text, selection) with the selection packed as TextRangeKt.TextRange gives it */
     @JvmStatic fun create(text: String, selection: Long): TextFieldValue =
         TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+    /** TextFieldValue.selection as the packed long that Java holds for a TextRange (start in the high 32 bits) */
+    @JvmStatic fun d(value: TextFieldValue): Long =
+        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+    /** TextFieldValue(text, selection = TextRange(start, end)) */
+    @JvmStatic fun e(text: String, start: Int, end: Int): TextFieldValue = TextFieldValue(text, TextRange(start, end))
 }

@@ -1,11 +1,13 @@
 package u4;
 
 import B.L0_2;
-import B.R0_2;
+import app.ui.compose.ActionDispatcher;
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.TextFieldBridges;
 import B.X_2;
-import B.i0_2;
 import B.k1_2;
-import B.u0;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import K.B1_2;
 import K.D3_2;
 import K.E0_2;
@@ -14,7 +16,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import K.N0_2;
 import K.P_2;
-import K.U1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ScrollKt;
 import K.b2_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -353,35 +357,35 @@ public final class ChatScreenKt {
             ImageVector pinIcon = com.squareup.wire.m_2.g;
             // The pin vector is built once and cached in a static field for every row after it.
             if (pinIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.PushPin", false);
+                ImageVector.Builder builder = vector.IconBuilder.create("Filled.PushPin", false);
                 SolidColor fill = V_2.create(u_2.b());
-                H4.z_2 path = new H4.z_2(3);
-                path.n(16.0f, 9.0f);
-                path.r(4.0f);
-                path.m(1.0f, 0.0f);
-                path.i(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.s(0.0f);
-                path.i(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                path.j(7.0f);
-                path.h(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
-                path.s(0.0f);
-                path.i(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                path.m(1.0f, 0.0f);
-                path.s(5.0f);
-                path.i(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
-                path.k(0.0f);
-                path.s(2.0f);
-                path.k(5.97f);
-                path.s(7.0f);
-                path.m(1.0f, 1.0f);
-                path.m(1.0f, -1.0f);
-                path.s(-7.0f);
-                path.j(19.0f);
-                path.s(-2.0f);
-                path.k(0.0f);
-                path.h(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
-                path.g();
-                m0.d_2.a(builder, path.i, 1, fill);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(16.0f, 9.0f);
+                path.verticalLineTo(4.0f);
+                path.lineToRelative(1.0f, 0.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.verticalLineToRelative(0.0f);
+                path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                path.horizontalLineTo(7.0f);
+                path.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+                path.verticalLineToRelative(0.0f);
+                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.lineToRelative(1.0f, 0.0f);
+                path.verticalLineToRelative(5.0f);
+                path.curveToRelative(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+                path.horizontalLineToRelative(0.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(5.97f);
+                path.verticalLineToRelative(7.0f);
+                path.lineToRelative(1.0f, 1.0f);
+                path.lineToRelative(1.0f, -1.0f);
+                path.verticalLineToRelative(-7.0f);
+                path.horizontalLineTo(19.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(0.0f);
+                path.curveTo(17.34f, 12.0f, 16.0f, 10.66f, 16.0f, 9.0f);
+                path.close();
+                m0.d_2.a(builder, path.getNodes(), 1, fill);
                 pinIcon = builder.build();
                 com.squareup.wire.m_2.g = pinIcon;
             }
@@ -608,46 +612,46 @@ public final class ChatScreenKt {
             ImageVector mutedIcon = X1.a_2.f;
             // The muted icon is also built lazily and cached in a static field.
             if (mutedIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsOff", false);
+                ImageVector.Builder builder = vector.IconBuilder.create("Filled.NotificationsOff", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
                 SolidColor fill = V_2.create(g0.u_2.b());
-                H4.z_2 path = new H4.z_2(3);
-                path.n(20.0f, 18.69f);
-                path.l(7.84f, 6.14f);
-                path.l(5.27f, 3.49f);
-                path.l(4.0f, 4.76f);
-                path.m(2.8f, 2.8f);
-                path.s(0.01f);
-                path.i(-0.52f, 0.99f, -0.8f, 2.16f, -0.8f, 3.42f);
-                path.s(5.0f);
-                path.m(-2.0f, 2.0f);
-                path.s(1.0f);
-                path.k(13.73f);
-                path.m(2.0f, 2.0f);
-                path.l(21.0f, 19.72f);
-                path.m(-1.0f, -1.03f);
-                path.g();
-                path.n(12.0f, 22.0f);
-                path.i(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                path.k(-4.0f);
-                path.i(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                path.g();
-                path.n(18.0f, 14.68f);
-                path.l(18.0f, 11.0f);
-                path.i(0.0f, -3.08f, -1.64f, -5.64f, -4.5f, -6.32f);
-                path.l(13.5f, 4.0f);
-                path.i(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                path.p(-1.5f, 0.67f, -1.5f, 1.5f);
-                path.s(0.68f);
-                path.i(-0.15f, 0.03f, -0.29f, 0.08f, -0.42f, 0.12f);
-                path.i(-0.1f, 0.03f, -0.2f, 0.07f, -0.3f, 0.11f);
-                path.k(-0.01f);
-                path.i(-0.01f, 0.0f, -0.01f, 0.0f, -0.02f, 0.01f);
-                path.i(-0.23f, 0.09f, -0.46f, 0.2f, -0.68f, 0.31f);
-                path.i(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f);
-                path.l(18.0f, 14.68f);
-                path.g();
-                m0.d_2.a(builder, path.i, 0, fill);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                path.moveTo(20.0f, 18.69f);
+                path.lineTo(7.84f, 6.14f);
+                path.lineTo(5.27f, 3.49f);
+                path.lineTo(4.0f, 4.76f);
+                path.lineToRelative(2.8f, 2.8f);
+                path.verticalLineToRelative(0.01f);
+                path.curveToRelative(-0.52f, 0.99f, -0.8f, 2.16f, -0.8f, 3.42f);
+                path.verticalLineToRelative(5.0f);
+                path.lineToRelative(-2.0f, 2.0f);
+                path.verticalLineToRelative(1.0f);
+                path.horizontalLineToRelative(13.73f);
+                path.lineToRelative(2.0f, 2.0f);
+                path.lineTo(21.0f, 19.72f);
+                path.lineToRelative(-1.0f, -1.03f);
+                path.close();
+                path.moveTo(12.0f, 22.0f);
+                path.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                path.close();
+                path.moveTo(18.0f, 14.68f);
+                path.lineTo(18.0f, 11.0f);
+                path.curveToRelative(0.0f, -3.08f, -1.64f, -5.64f, -4.5f, -6.32f);
+                path.lineTo(13.5f, 4.0f);
+                path.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                path.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                path.verticalLineToRelative(0.68f);
+                path.curveToRelative(-0.15f, 0.03f, -0.29f, 0.08f, -0.42f, 0.12f);
+                path.curveToRelative(-0.1f, 0.03f, -0.2f, 0.07f, -0.3f, 0.11f);
+                path.horizontalLineToRelative(-0.01f);
+                path.curveToRelative(-0.01f, 0.0f, -0.01f, 0.0f, -0.02f, 0.01f);
+                path.curveToRelative(-0.23f, 0.09f, -0.46f, 0.2f, -0.68f, 0.31f);
+                path.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f);
+                path.lineTo(18.0f, 14.68f);
+                path.close();
+                m0.d_2.a(builder, path.getNodes(), 0, fill);
                 mutedIcon = builder.build();
                 X1.a_2.f = mutedIcon;
             }
@@ -775,20 +779,20 @@ public final class ChatScreenKt {
         }
         // Step starts at 0. Steps 0 to 3 each pick a form below; any other value shows only the shared
         // header and footer.
-        Object stepSlot = i0_2.c(composer, false, -1449629839);
+        Object stepSlot = ComposeUtils.nextRemembered(composer, false, -1449629839);
         if (stepSlot == empty) {
             stepSlot = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(stepSlot);
         }
         MutableIntState step = (MutableIntState) stepSlot;
-        Object codeCheckedSlot = i0_2.c(composer, false, -1449626382);
+        Object codeCheckedSlot = ComposeUtils.nextRemembered(composer, false, -1449626382);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (codeCheckedSlot == empty) {
             codeCheckedSlot = SnapshotStateKt.mutableStateOf(false, policy);
             composer.updateRememberedValue(codeCheckedSlot);
         }
         MutableState codeChecked = (MutableState) codeCheckedSlot;
-        Object accountFoundSlot = i0_2.c(composer, false, -1449624366);
+        Object accountFoundSlot = ComposeUtils.nextRemembered(composer, false, -1449624366);
         if (accountFoundSlot == empty) {
             accountFoundSlot = SnapshotStateKt.mutableStateOf(false, policy);
             composer.updateRememberedValue(accountFoundSlot);
@@ -826,7 +830,7 @@ public final class ChatScreenKt {
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         N.d_2.X(setModifier, composer, rootMaterialized);
-        Modifier columnModifier = u.e_2.d(m5.c_2.p(fillSize, m5.c_2.l(composer)));
+        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(ScrollKt.verticalScroll(fillSize, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
         float largeSpace = 24f;
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(columnModifier, largeSpace, 0.0f, 2);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -884,7 +888,7 @@ public final class ChatScreenKt {
         String title = StringResources_androidKt.stringResource(2131558581, composer, 0);
         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
         D3_2.b(
-            title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle,
+            title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle,
             composer, 196608, 0, 64990
         );
         float smallSpace = 8f;
@@ -892,7 +896,7 @@ public final class ChatScreenKt {
         String subtitle = StringResources_androidKt.stringResource(2131558580, composer, 0);
         TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         D3_2.b(
-            subtitle, null, P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null,
+            subtitle, null, P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null,
             subtitleStyle, composer, 0, 0, 65018
         );
         float sectionSpace = 32f;
@@ -907,14 +911,14 @@ public final class ChatScreenKt {
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 D3_2.b(
                     "\u0648\u0631\u0648\u062f \u0628\u0627 \u0627\u06cc\u0645\u06cc\u0644", fillWidth, 0L, 0L, null, bold,
-                    null, 0L, null, new R0.i_2(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 64988
+                    null, 0L, null, style.TextAlignment.of(5), 0L, 0, false, 0, 0, null, headingStyle, composer, 196662, 0, 64988
                 );
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, smallSpace), composer, 0);
                 String email = viewModel.getEmail();
-                R0_2 onEmailChange = new R0_2(8, viewModel);
-                u0 keyboardOptions = new u0(6, 123);
+                ActionDispatcher onEmailChange = new ActionDispatcher(8, viewModel);
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(6);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     email, onEmailChange, fillWidth, false, false, null, Z_2.a, null, null, null, null, null, null, isError,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504
                 );
@@ -943,7 +947,7 @@ public final class ChatScreenKt {
                 D3_2.b(
                     "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f \u0628\u0647 \u0627\u06cc\u0645\u06cc\u0644 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06af\u0631 \u062d\u0633\u0627\u0628\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0646\u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u062d\u0633\u0627\u0628\u062a\u0627\u0646 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     androidx.compose.foundation.layout.a_2.k(emptyModifier, smallSpace, 0.0f, 2), noteColor, 0L, null, null,
-                    null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016
+                    null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 65016
                 );
                 composer.endReplaceGroup();
                 break;
@@ -971,10 +975,10 @@ public final class ChatScreenKt {
                 float mediumSpace = 16f;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String code = viewModel.getVerificationCode();
-                R0_2 onCodeChange = new R0_2(9, viewModel);
-                u0 keyboardOptions = new u0(3, 123);
+                ActionDispatcher onCodeChange = new ActionDispatcher(9, viewModel);
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(3);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     code, onCodeChange, fillWidth, false, false, null, Z_2.b, null, null, null, null, null, null, isError,
                     null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8216504
                 );
@@ -1027,11 +1031,11 @@ public final class ChatScreenKt {
                 float mediumSpace = 16f;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String password = viewModel.getPassword();
-                R0_2 onPasswordChange = new R0_2(10, viewModel);
-                var visualTransformation = new M0.u_2();
-                u0 keyboardOptions = new u0(7, 123);
+                ActionDispatcher onPasswordChange = new ActionDispatcher(10, viewModel);
+                var visualTransformation = new PasswordVisualTransformation('\u2022');
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(7);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     password, onPasswordChange, fillWidth, false, false, null, Z_2.d, null, null, null, null, null, null,
                     isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8200120
@@ -1086,11 +1090,11 @@ public final class ChatScreenKt {
                 float mediumSpace = 16f;
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, mediumSpace), composer, 0);
                 String password = viewModel.getPassword();
-                R0_2 onPasswordChange = new R0_2(7, viewModel);
-                var visualTransformation = new M0.u_2();
-                u0 keyboardOptions = new u0(7, 123);
+                ActionDispatcher onPasswordChange = new ActionDispatcher(7, viewModel);
+                var visualTransformation = new PasswordVisualTransformation('\u2022');
+                KeyboardOptions keyboardOptions = TextFieldBridges.keyboardOptions(7);
                 boolean isError = viewModel.getErrorMessage() != null;
-                U1_2.a(
+                OutlinedTextFieldKt.OutlinedTextField(
                     password, onPasswordChange, fillWidth, false, false, null, Z_2.g, null, null, null, null, null, null,
                     isError, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                     12779520, 0, 8200120
@@ -1146,7 +1150,7 @@ public final class ChatScreenKt {
             long errorColor = P_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             D3_2.b(
-                Objects.requireNonNull(message), null, errorColor, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null,
+                Objects.requireNonNull(message), null, errorColor, 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null,
                 errorStyle, composer, 0, 0, 65018
             );
         }
@@ -1157,7 +1161,7 @@ public final class ChatScreenKt {
         long footerColor = P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         D3_2.b(
             footer, androidx.compose.foundation.layout.a_2.k(emptyModifier, smallSpace, 0.0f, 2), footerColor, 0L, null,
-            null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016
+            null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 65016
         );
         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionSpace), composer, 0);
         composer.endNode();
@@ -1190,10 +1194,10 @@ public final class ChatScreenKt {
         MutableState caption = (MutableState) captionSlot;
         composer.endReplaceGroup();
         // Passes on the caller's bits for onDismiss, shifted into the slot the callee expects.
-        com.squareup.wire.m_2.a(false, onDismiss, composer, (changed >> 6) & 0x70, 1);
-        p0.c_2.d(
-            onDismiss, new W0.p_2(), ComposableLambdaKt.rememberComposableLambda(-2100895082, true, new N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
-            composer, ((changed >> 9) & 0xe) | 0x1b0
+        androidx.activity.compose.BackHandlerKt.BackHandler(false, onDismiss, composer, (changed >> 6) & 0x70, 1);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
+            onDismiss, new androidx.compose.ui.window.DialogProperties(), ComposableLambdaKt.rememberComposableLambda(-2100895082, true, new N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
+            composer, ((changed >> 9) & 0xe) | 0x1b0, 0
         );
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
