@@ -67,7 +67,7 @@ public final class ChatScreenCallbacks extends Lambda implements Function1 {
                     newValue = M0.A_2.b(newValue, cleaned);
                 }
                 stateHolder.setValue(newValue);
-                chatViewModel.updateDraft(newValue.getAnnotatedString().a);
+                chatViewModel.updateDraft(newValue.getAnnotatedString().getText());
                 return unit;
         }
     }

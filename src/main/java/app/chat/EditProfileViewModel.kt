@@ -42,22 +42,25 @@ class EditProfileViewModel : ViewModel() {
     @JvmField val usernamePattern = Regex("^[A-Za-z][A-Za-z0-9_]{4,31}$")
 
     init {
-        viewModelScope.launch {
-            isLoading.value = true
-            profileClient.value.currentUser()
-                .onSuccess { user ->
-                    loadedProfile = user.id
-                    originalName = user.display_name
-                    originalBio = user.bio
-                    originalUsername = user.username.orEmpty()
-                    displayName.value = originalName
-                    bio.value = originalBio
-                    username.value = originalUsername
-                    avatarUrl.value = user.photo_url.takeIf { it.isNotEmpty() }
-                }
-                .onFailure { showError(ApiErrors.getErrorMessage(it)) }
-            isLoading.value = false
-        }
+        viewModelScope.launch { loadProfile() }
+    }
+
+    /** Loads the signed-in user's profile into the fields; FetchUserProfile runs it again. */
+    suspend fun loadProfile() {
+        isLoading.value = true
+        profileClient.value.currentUser()
+            .onSuccess { user ->
+                loadedProfile = user.id
+                originalName = user.display_name
+                originalBio = user.bio
+                originalUsername = user.username.orEmpty()
+                displayName.value = originalName
+                bio.value = originalBio
+                username.value = originalUsername
+                avatarUrl.value = user.photo_url.takeIf { it.isNotEmpty() }
+            }
+            .onFailure { showError(ApiErrors.getErrorMessage(it)) }
+        isLoading.value = false
     }
 
     fun onDisplayNameChange(value: String) {

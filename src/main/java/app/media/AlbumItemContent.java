@@ -8,6 +8,10 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.ui.BadgeIcon;
 
@@ -86,10 +90,10 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					// recomposition; a fresh one each pass would reset press state.
 					Object remembered = composer.rememberedValue();
 					if (remembered == Composer.Companion.getEmpty()) {
-						remembered = new t.l_2();
+						remembered = InteractionSourceKt.MutableInteractionSource();
 						composer.updateRememberedValue(remembered);
 					}
-					t.l_2 interactionSource = (t.l_2) remembered;
+					MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
 					// Closes the replaceable group opened with V just above; V and r(false) calls
 					// must stay paired or the composer's group stack breaks.
 					composer.endReplaceGroup();
@@ -132,7 +136,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 
 					// First row: title, optional badge and item count
 					Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-					u.d_2 arrangement = Arrangement.INSTANCE.getStart();
+					Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 					MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
 					int rowKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +157,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 						composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
 					}
 					N.d_2.X(setModifier, composer, rowModifier);
-					N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+					ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
 					TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
 					D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
 							0, 65534);
@@ -175,8 +179,8 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 						// count is passed as the single format argument.
 						int stringRes = isSingular ? 2131558430 : 2131558433;
 						Object[] formatArgs = {count};
-						composer.consume(AndroidCompositionLocals_androidKt.a);
-						String countText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+						composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+						String countText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
 								.getString(stringRes, Arrays.copyOf(formatArgs, 1));
 						TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
 						D3_2.b(countText, null, P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -240,7 +244,7 @@ public final class AlbumItemContent extends Lambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// Renders the item content with a right-to-left layout direction
-					N.r0_2 layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl);
+					ProvidedValue layoutDirection = CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl);
 					boolean isHighlighted = this.isHighlighted;
 					String subtitle = this.subtitle;
 					// Rebuilds this lambda with variant 0 so the same row is drawn under the Rtl

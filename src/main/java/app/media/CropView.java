@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,36 +81,6 @@ public final class CropView extends View {
         return this.freeform;
     }
 
-    public final void setBitmap(Bitmap bitmap) {
-        this.bitmap = bitmap;
-        invalidate();
-    }
-
-    public final void setFreeform(boolean freeform) {
-        this.freeform = freeform;
-        invalidate();
-    }
-
-    public final void setCropLeft(float value) {
-        this.cropLeft = value;
-        invalidate();
-    }
-
-    public final void setCropTop(float value) {
-        this.cropTop = value;
-        invalidate();
-    }
-
-    public final void setCropRight(float value) {
-        this.cropRight = value;
-        invalidate();
-    }
-
-    public final void setCropBottom(float value) {
-        this.cropBottom = value;
-        invalidate();
-    }
-
     @Override
     public final void onDraw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
@@ -140,7 +111,7 @@ public final class CropView extends View {
                 new Pair(Float.valueOf(right), Float.valueOf(bottom))
         };
         for (Pair corner : (List<Pair>) CollectionsKt.listOf(corners)) {
-            canvas.drawCircle(((Number) corner.i).floatValue(), ((Number) corner.j).floatValue(), handleRadius, this.fillPaint);
+            canvas.drawCircle(((Number) corner.getFirst()).floatValue(), ((Number) corner.getSecond()).floatValue(), handleRadius, this.fillPaint);
         }
     }
 
@@ -167,8 +138,8 @@ public final class CropView extends View {
         // - 0.2 = 0.3 to 0.7.
         float centerX = (this.cropLeft + this.cropRight) / 2.0f;
         float centerY = (this.cropTop + this.cropBottom) / 2.0f;
-        this.cropLeft = P2.a_2.h(centerX - (side / 2.0f), 0.0f, 1.0f - side);
-        this.cropTop = P2.a_2.h(centerY - (side / 2.0f), 0.0f, 1.0f - side);
+        this.cropLeft = RangesKt.coerceIn(centerX - (side / 2.0f), 0.0f, 1.0f - side);
+        this.cropTop = RangesKt.coerceIn(centerY - (side / 2.0f), 0.0f, 1.0f - side);
         this.cropRight = this.cropLeft + side;
         this.cropBottom = this.cropTop + side;
     }
@@ -229,18 +200,18 @@ public final class CropView extends View {
         float dy = (y - this.lastY) / this.scaledHeight;
         float minSize = this.touchSlop;
         if (mode == 1) {
-            float newLeft = P2.a_2.h(this.cropLeft + dx, 0.0f, this.cropRight - minSize);
+            float newLeft = RangesKt.coerceIn(this.cropLeft + dx, 0.0f, this.cropRight - minSize);
             this.cropLeft = newLeft;
             if (this.freeform) {
                 newLeft = this.cropTop;
             }
             this.cropTop = newLeft;
         } else if (mode == 2) {
-            this.cropRight = P2.a_2.h(this.cropRight + dx, this.cropLeft + minSize, 1.0f);
+            this.cropRight = RangesKt.coerceIn(this.cropRight + dx, this.cropLeft + minSize, 1.0f);
         } else if (mode == 3) {
-            this.cropBottom = P2.a_2.h(this.cropBottom + dy, this.cropTop + minSize, 1.0f);
+            this.cropBottom = RangesKt.coerceIn(this.cropBottom + dy, this.cropTop + minSize, 1.0f);
         } else if (mode == 4) {
-            float newRight = P2.a_2.h(this.cropRight + dx, this.cropLeft + minSize, 1.0f);
+            float newRight = RangesKt.coerceIn(this.cropRight + dx, this.cropLeft + minSize, 1.0f);
             this.cropRight = newRight;
             if (this.freeform) {
                 newRight = this.cropBottom;
@@ -250,9 +221,9 @@ public final class CropView extends View {
             // Width and height are reapplied after the move, so the box keeps its size.
             float cropWidth = this.cropRight - this.cropLeft;
             float cropHeight = this.cropBottom - this.cropTop;
-            float newLeft = P2.a_2.h(this.cropLeft + dx, 0.0f, 1.0f - cropWidth);
+            float newLeft = RangesKt.coerceIn(this.cropLeft + dx, 0.0f, 1.0f - cropWidth);
             this.cropLeft = newLeft;
-            float newTop = P2.a_2.h(this.cropTop + dy, 0.0f, 1.0f - cropHeight);
+            float newTop = RangesKt.coerceIn(this.cropTop + dy, 0.0f, 1.0f - cropHeight);
             this.cropTop = newTop;
             this.cropRight = newLeft + cropWidth;
             this.cropBottom = newTop + cropHeight;

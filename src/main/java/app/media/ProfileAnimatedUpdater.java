@@ -11,8 +11,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * One lambda class serves three composables, chosen by lambdaId: 0 is LoadingScreen, 1 is
- * ProfileScreen.Content, and any other value is the u.q_2 call. The second argument is ignored;
+ * One lambda class serves three composables, chosen by lambdaId: 0 is the loading state, 1 is
+ * ProfileScreen.floatingOverlay, and any other value is Box. The second argument is ignored;
  * each case derives its flags from the stored changed value with bit 1 set.
  */
 public final class ProfileAnimatedUpdater extends Lambda implements Function2 {
@@ -35,12 +35,12 @@ public final class ProfileAnimatedUpdater extends Lambda implements Function2 {
         switch (lambdaId) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ChatComposables2.LoadingScreen(this.$modifier, composer, changedFlags);
+                ChatComposables2.loadingState(this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ProfileScreen.Content(this.$modifier, composer, changedFlags);
+                ProfileScreen.floatingOverlay(this.$modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

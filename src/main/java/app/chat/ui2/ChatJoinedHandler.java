@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import geometry.Offset;
-
-import graphics.canvas.RenderTarget;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import ir.valtero.milanex.data.remote.dto.ChatDto;
 
@@ -12,9 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import pointer.PointerChange;
-import pointer.PointerInputKt;
 
 /**
  * One Function1 class with three behaviors picked by caseIndex, each forwarding to the same
@@ -44,16 +41,16 @@ public final class ChatJoinedHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PointerChange pointerChange = (PointerChange)obj;
+                PointerInputChange pointerChange = (PointerInputChange)obj;
                 // Passes the change along with its x coordinate, then consumes it, so other
                 // handlers do not act on it again.
-                Float x = Offset.getX(PointerInputKt.positionOf(pointerChange, false));
+                Float x = f0.c_2.e(PointerEventKt.positionChange(pointerChange));
                 this.function2.invoke(pointerChange, x);
                 pointerChange.consume();
                 return Unit.INSTANCE;
             }
             default: {
-                RenderTarget renderTarget = (RenderTarget)obj;
+                Canvas renderTarget = (Canvas)obj;
                 // The second argument is always null in this case.
                 this.function2.invoke(renderTarget, null);
                 return Unit.INSTANCE;

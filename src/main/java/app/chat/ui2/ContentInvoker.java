@@ -20,7 +20,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
     /**
      * The destination is stored typed as a function, and invoke casts it back before use.
      */
-    public ContentInvoker(app.chat.ChatListViewModel chatListViewModel, app.chat.nav.NavDestination navDestination, int i, int i2) {
+    public ContentInvoker(app.chat.ChatListViewModel chatListViewModel, app.chat.nav.ChatRouteLambda navDestination, int i, int i2) {
         super(2);
         this.variant = i2;
         this.state = chatListViewModel;
@@ -37,7 +37,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
                 // The low bit is set before the flags are passed on, which forces the restarted
                 // call to recompose.
                 int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                app.chat.nav.NavDestination screen = (app.chat.nav.NavDestination) this.content;
+                app.chat.nav.ChatRouteLambda screen = (app.chat.nav.ChatRouteLambda) this.content;
 
                 app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
 
@@ -45,7 +45,7 @@ public final class ContentInvoker extends Lambda implements Function2 {
             }
             default: {
                 int intValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                app.chat.nav.NavDestination screen = (app.chat.nav.NavDestination) this.content;
+                app.chat.nav.ChatRouteLambda screen = (app.chat.nav.ChatRouteLambda) this.content;
 
                 app.chat.ui.ChatScreenHelpers.showPrivateChats((app.chat.ChatListViewModel) this.state, screen, composer, intValue);
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.AbstractIterator;
+import java.util.Iterator;
 import kotlin.io.FilesKt;
 import kotlin.sequences.Sequence;
 
@@ -48,7 +48,7 @@ public final class ImageCacheClearer extends SuspendLambda implements Function2<
         // their turn comes.
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
         Sequence walk = FilesKt.walkBottomUp(file);
-        AbstractIterator iterator = walk.iterator();
+        Iterator iterator = walk.iterator();
         // Deletes every entry; the result stays true only while each entry is gone afterwards
         outer:
         while (true) {

@@ -1,5 +1,7 @@
 package app.chat.ui2;
 
+import chat.ChatScreenKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -27,11 +29,11 @@ public final class MediaPickerLambda extends Lambda implements Function0 {
         switch (this.classId) {
             case 0:
                 // The picker state is cleared before launching the selection.
-                ChatScreenKt.updateState(this.pickerState, false);
+                ChatScreenKt.setState(this.pickerState, false);
                 this.activity.launch("audio/*");
                 return Unit.INSTANCE;
             default:
-                ChatScreenKt.updateState(this.pickerState, false);
+                ChatScreenKt.setState(this.pickerState, false);
                 this.activity.launch("*/*");
                 return Unit.INSTANCE;
         }
