@@ -1,6 +1,6 @@
 package app.media;
 
-import app.chat.notify.AppButton;
+import K.R0_2;
 import app.chat.notify.AppColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -20,13 +20,13 @@ import kotlin.Unit;
 
 import androidx.compose.ui.draw.ClipKt;
 
-import font.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import image.AsyncImageKt;
 
@@ -49,8 +49,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.ImageScale;
-import measure.ImageScales;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,7 +59,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositeData;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shape.PaddingShape;
@@ -129,7 +128,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   composer.startReplaceableGroup(-1236135958);
                   String imageUrl = emoji.getImageUrl();
                   String name = emoji.getName();
-                  ImageScale scale = ImageScales.defaultScale;
+                  ContentScale scale = ContentScale.Companion.getFit();
                   Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         PaddingShape.shape(8));
                   // The click lambda is remembered and rebuilt only when onClick or the emoji
@@ -139,7 +138,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   Function1 onClick = this.onClick;
                   boolean invalid = composer.changed(onClick) | composer.changed(emoji);
                   Object remembered = composer.rememberedValue();
-                  if (invalid || remembered == ComposerEmpty.Empty) {
+                  if (invalid || remembered == Composer.Companion.getEmpty()) {
                      remembered = new SuspendActionLambda(onClick, 13, emoji);
                      composer.updateRememberedValue(remembered);
                   }
@@ -198,7 +197,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                         centerVertically, composer, 48);
                   int rowKeyHash = composer.getCompoundKeyHash();
-                  CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   // Nodes can only be emitted into a ComposeNodeApplier. invalidApplier throws, so
@@ -236,10 +235,10 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   Modifier avatarClip = ClipKt.clip(SizeModifiers.size(empty, avatarSize), RoundedCornerShapeKt.getCircleShape());
                   ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                   Modifier avatarBackground = FoundationModifiers.background(avatarClip,
-                        AppColors.outline((ColorScheme) composer.consume(colorsLocal)), RectangleShapes.rectangle);
+                        AppColors.outline((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxKeyHash = composer.getCompoundKeyHash();
-                  CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBackground);
                   if (!validApplier) {
                      ComposablesKt.invalidApplier();
@@ -268,14 +267,13 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   } else {
                      composer.startReplaceableGroup(730651713);
                      String avatarInitial = chat.getAvatarInitial();
-                     TextStyle initialStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                     TextKt.Text(avatarInitial, null, ((ColorScheme) composer.consume(colorsLocal)).subtle, 0L, null,
+                     TextStyle initialStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                     TextKt.Text(avatarInitial, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null,
                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                      composer.endReplaceGroup();
                   }
-                  // This closes the avatar Box node opened above; true marks the end of a node
-                  // group rather than a plain replaceable group.
-                  composer.endReplaceableGroup(true);
+                  // This closes the avatar Box node opened above.
+                  composer.endNode();
                   SpacerKt.Spacer(SizeModifiers.width(empty, 12), composer, 0);
                   // The weight check is constant and always passes; the weight of 1.0 makes the
                   // text column take the row width left after avatar and spacer.
@@ -286,9 +284,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         true);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.getCenterStart(), composer, 0);
+                        Alignment.Companion.getStart(), composer, 0);
                   int columnKeyHash = composer.getCompoundKeyHash();
-                  CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                   if (!validApplier) {
                      ComposablesKt.invalidApplier();
@@ -311,21 +309,21 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   // The name is limited to one line (maxLines 1); the text column's weight keeps
                   // long names from pushing past the row edge.
                   TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        ((Typography) composer.consume(typographyLocal)).nameStyle, composer, 0, 3072, 57342);
+                        ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3072, 57342);
                   composer.startReplaceableGroup(-1084783434);
                   // The last-message line is drawn only when the message is non-blank, which
                   // avoids an empty caption line that would misalign the name vertically.
                   if (!(chat.getLastMessage() == null || StringsKt.isBlank(chat.getLastMessage()))) {
                      String lastMessage = chat.getLastMessage();
-                     TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                     TextKt.Text(lastMessage, null, ((ColorScheme) composer.consume(colorsLocal)).subtle, 0L, null, null,
+                     TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                     TextKt.Text(lastMessage, null, AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
                            null, 0L, null, null, 0L, 0, false, 1, 0, null, messageStyle, composer, 0, 3072, 57338);
                   }
                   composer.endReplaceGroup();
                   // The three closing calls end the Column node, the Row node and finally this
                   // item's replaceable group, in reverse order of opening.
-                  composer.endReplaceableGroup(true);
-                  composer.endReplaceableGroup(true);
+                  composer.endNode();
+                  composer.endNode();
                   composer.endReplaceGroup();
                }
                return Unit.INSTANCE;
@@ -366,7 +364,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                         centerVertically, composer, 48);
                   int rowKeyHash = composer.getCompoundKeyHash();
-                  CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   Function0 constructor = ComposeUiNode.Companion.getConstructor();
                   boolean validApplier = composer.getApplier() instanceof Applier;
@@ -396,9 +394,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                         composer, 384, 2);
                   SpacerKt.Spacer(SizeModifiers.width(empty, 12), composer, 0);
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                        Alignment.Companion.getCenterStart(), composer, 0);
+                        Alignment.Companion.getStart(), composer, 0);
                   int columnKeyHash = composer.getCompoundKeyHash();
-                  CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   // This column carries no weight, unlike kind 1, so it only takes the width of
                   // its text.
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -420,9 +418,9 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                   ComposerKt.setNodeState(setModifier, composer, columnMaterialized);
                   String name = chat.getName();
                   ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                  TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                  // The name is shown with the emphasized font weight on top of titleStyle.
-                  TextKt.Text(name, null, 0L, 0L, null, FontWeightValue.emphasized, null, 0L, null, null, 0L, 0,
+                  TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                  // The name is shown semi-bold on top of titleMedium.
+                  TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                   composer.startReplaceableGroup(43836162);
                   // Online chats show the online label, others the peer's @username if known
@@ -443,7 +441,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      }
                   }
                   composer.endReplaceGroup();
-                  TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                  TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                   long statusColor;
                   // Each color choice uses its own group key, so toggling online status swaps the
                   // group instead of misreading remembered slots.
@@ -452,18 +450,18 @@ public final class ChatListItemContent extends Lambda implements Function4 {
                      statusColor = AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   } else {
                      composer.startReplaceableGroup(43847024);
-                     statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle;
+                     statusColor = AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   }
                   composer.endReplaceGroup();
                   TextKt.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, statusStyle, composer, 0, 0, 65530);
-                  composer.endReplaceableGroup(true);
-                  composer.endReplaceableGroup(true);
+                  composer.endNode();
+                  composer.endNode();
                   long dividerColor = AppColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                   // The divider starts 76 dp from the start edge and has 14 dp padding after it.
                   // 76 dp is the 16 dp row padding plus the 48 dp avatar plus the 12 dp spacer, so
                   // the line starts under the text column rather than under the avatar.
-                  AppButton.divider(LayoutModifiers.paddingFrom(empty, 76, 0.0F, 0.0F, 0.0F, 14), (float) 0.6,
+                  R0_2.d(LayoutModifiers.paddingFrom(empty, 76, 0.0F, 0.0F, 0.0F, 14), (float) 0.6,
                         dividerColor, composer, 54, 0);
                   composer.endReplaceGroup();
                }

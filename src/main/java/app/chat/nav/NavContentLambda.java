@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
-import N.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -34,7 +34,7 @@ import app.ui.members.MemberComposables;
 
 import storage.TokenManager;
 
-import graphics.canvas.u_2;
+import g0.u_2;
 
 import app.media.GalleryItem;
 
@@ -52,7 +52,12 @@ import navigation.NavLambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.chat.ChatListViewModel;
+import app.chat.GroupViewModel;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.ui.graphics.Shape;
 import app.chat.ChatMember;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentScope;
@@ -113,7 +118,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
             // recompositions or remembered values are matched to the wrong slot.
             composer.startReplaceGroup(667881573);
             Object remembered = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The flag state is created once and kept across recompositions; it starts false.
             if (remembered == empty) {
                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -154,7 +159,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
             return unit;
          }
          case 1: {
-            w.j_2 itemScope = (w.j_2)receiver;
+            LazyGridItemScope itemScope = (LazyGridItemScope)receiver;
             int index = ((Number)argument).intValue();
             Composer composer = (Composer)composerObject;
             int changed = ((Number)changedObject).intValue();
@@ -213,9 +218,9 @@ public final class NavContentLambda extends Lambda implements Function4 {
                int number = position + 1;
                Modifier.Companion baseModifier = Modifier.Companion;
                Modifier clipped = ClipKt.clip(AspectRatioKt.aspectRatio(baseModifier, 1.0F, false), A.e_2.a(6));
-               Y0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+               ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                long tileColor = P_2.r(((ColorScheme)composer.consume(colorsLocal)));
-               C3.f_2 backgroundShape = RectangleShapeKt.getRectangleShape();
+               Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                Modifier tile = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, tileColor, backgroundShape), false, null, new ChatListState(item, (Function1)this.callback, selection, 7), 7);
                MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int tileKeyHash = composer.getCompoundKeyHash();
@@ -258,10 +263,10 @@ public final class NavContentLambda extends Lambda implements Function4 {
                ContentScale contentScale = ContentScale.Companion.getCrop();
                w_2.b(uri, null, AspectRatioKt.aspectRatio(baseModifier, 1.0F, false), contentScale, composer, 1573304, 4024);
                composer.startReplaceGroup(1202891018);
-               Z.i_2 iconAlignment = Alignment.Companion.getCenter();
-               if (item.showsIcon) {
-                  ImageVector icon = X1.a_2.z();
-                  long iconTint = u_2.c;
+               Alignment iconAlignment = Alignment.Companion.getCenter();
+               if (item.isVideo) {
+                  ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                  long iconTint = u_2.c();
                   E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(boxScope.align(baseModifier, iconAlignment), 28), iconTint, composer, 3120, 0);
                }
 
@@ -274,17 +279,17 @@ public final class NavContentLambda extends Lambda implements Function4 {
 
                composer.endReplaceGroup();
                Modifier badgeModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.i(boxScope.align(baseModifier, Alignment.Companion.getTopEnd()), 5), 22);
-               A.d_2 badgeShape = RoundedCornerShapeKt.getCircleShape();
+               RoundedCornerShape badgeShape = RoundedCornerShapeKt.getCircleShape();
                Modifier badgeClipped = ClipKt.clip(badgeModifier, badgeShape);
                composer.startReplaceGroup(1202932760);
-               long badgeColor = isSelected ? P_2.a(((ColorScheme)composer.consume(colorsLocal))) : u_2.b(0.35F, u_2.b);
+               long badgeColor = isSelected ? P_2.a(((ColorScheme)composer.consume(colorsLocal))) : u_2.b(0.35F, u_2.b());
                composer.endReplaceGroup();
                // Tapping the badge and tapping the tile use different handlers (SelectionLambda vs
                // ChatListState).
                Modifier badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeClipped, badgeColor, backgroundShape), false, null, new SuspendActionLambda(item, 11, selection), 7);
-               J_2 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
-               int badgeKeyHash = composer.P;
-               o0_2 badgeLocals = composer.n();
+               MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
+               int badgeKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badge);
                if (!validApplier) {
                   ComposablesKt.invalidApplier();
@@ -313,7 +318,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                   D3_2.b(label, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                } else {
                   composer.startReplaceGroup(1262568043);
-                  BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 16), badgeShape), u_2.b(0.9F, u_2.c), backgroundShape), composer, 0);
+                  BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 16), badgeShape), u_2.b(0.9F, u_2.c()), backgroundShape), composer, 0);
                }
 
                composer.endReplaceGroup();
@@ -346,10 +351,10 @@ public final class NavContentLambda extends Lambda implements Function4 {
                ChatMember member = (ChatMember)((List)this.items).get(index);
                composer.startReplaceGroup(-66745037);
                String memberId = member.id;
-               ChatListViewModel viewModel = (ChatListViewModel)this.state;
+               GroupViewModel viewModel = (GroupViewModel)this.state;
                // Only admins may manage other members, and never themselves or the creator; the
                // last flag reports whether the viewer is the creator.
-               MemberComposables.MemberRow(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.currentRole(), "creator"), new ChatListState(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
+               MemberComposables.MemberRow(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.getCurrentRole(), "creator"), new ChatListState(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
                composer.endReplaceGroup();
             }
 
