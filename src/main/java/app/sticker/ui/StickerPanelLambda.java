@@ -25,7 +25,11 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -93,8 +97,8 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) previous;
                 // When the shown entry is no longer in the list, no content is emitted for it.
                 if (navBackStackEntry2 != null) {
-                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1425390790, true, new EntryContentLambda(navBackStackEntry2, animatedContentScope), composer, 54);
-                    P2.a_2.a(navBackStackEntry2, (W.c_2) this.payload, composableLambda, composer, 456);
+                    Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1425390790, true, new EntryContentLambda(navBackStackEntry2, animatedContentScope), composer, 54);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry2, (SaveableStateHolder) this.payload, composableLambda, composer, 456);
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +202,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                w.j_2 rowScope = (w.j_2) arg1;
+                LazyGridItemScope rowScope = (LazyGridItemScope) arg1;
                 int iIntValue3 = ((Number) arg2).intValue();
                 Composer composer3 = (Composer) arg3;
                 int iIntValue4 = ((Number) arg4).intValue();
@@ -220,11 +224,11 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                     Function2 onStickerClick = (Function2) this.state;
                     // The click lambda is re-created when either the callback or the sticker
                     // identity changes.
-                    boolean z = composer3.g(onStickerClick) | composer3.g(stickerDto);
-                    Object objRememberedValue = composer3.K();
+                    boolean z = composer3.changed(onStickerClick) | composer3.changed(stickerDto);
+                    Object objRememberedValue = composer3.rememberedValue();
                     if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new SuspendActionLambda(onStickerClick, 16, stickerDto);
-                        composer3.f0(objRememberedValue);
+                        composer3.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer3.endReplaceGroup();
@@ -256,7 +260,7 @@ public final class StickerPanelLambda extends Lambda implements Function4 {
                     SessionDto sessionDto = (SessionDto) ((List) this.payload).get(iIntValue5);
                     composer4.startReplaceGroup(-176919919);
                     CardKt.Card(null,
-                            null, R0_2.l(P_2.p(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4), null, null, ComposableLambdaKt.rememberComposableLambda(1477329174, true, new ContentLambda(sessionDto, 13, (NotificationViewModel) this.state), composer4, 54), composer4, 196608, 27);
+                            null, R0_2.l(P_2.p(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1477329174, true, new ContentLambda(sessionDto, 13, (NotificationViewModel) this.state), composer4, 54), composer4, 196608, 27);
                     composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
