@@ -72,9 +72,6 @@ class AuthViewModel : ViewModel() {
     val verificationCode: String
         get() = emailCode.value
 
-    val password: String
-        get() = phoneInput
-
     private var busyFlag by mutableStateOf(false)
 
     val busy: Boolean
