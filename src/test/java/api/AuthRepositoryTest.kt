@@ -47,8 +47,13 @@ class AuthRepositoryTest {
     }
 
     @Test
-    fun deepLinkCodeSignsIn() = runBlocking {
+    fun codeLoginsByEmailAndByDeepLink() = runBlocking {
         val repository = repository()
+        repository.requestEmailCode("code@example.org").getOrThrow()
+        val byCode = repository.loginWithEmailCode("code@example.org", StandIn.codeFor("code@example.org")).getOrThrow()
+        assertEquals(byCode.id, tokens.getUserId())
+        assertTrue(repository.loginWithEmailCode("code@example.org", "000000").isFailure)
+
         repository.requestEmailCode("link@example.org").getOrThrow()
         val user = repository.loginWithSsoToken(StandIn.codeFor("link@example.org")).getOrThrow()
         assertEquals(user.id, tokens.getUserId())

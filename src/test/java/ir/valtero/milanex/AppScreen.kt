@@ -1,5 +1,6 @@
 package ir.valtero.milanex
 
+import android.app.Activity
 import android.os.Build
 import android.os.Looper
 import api.StandIn
@@ -20,7 +21,12 @@ class AppScreen {
     @Test
     fun start() {
         println("backend stand-in: ${StandIn.backend.baseUrl}")
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The launcher activity named in the manifest (MainActivity).
+        val app = StandIn.app
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(launcher, launch).setup()
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
