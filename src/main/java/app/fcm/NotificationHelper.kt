@@ -13,7 +13,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import coil.imageLoader
 import coil.request.ImageRequest
-import ir.valtero.milanex.MainActivity
 
 /**
  * Chat message notifications: one notification per chat (id = chatId.hashCode()) listing the
@@ -42,7 +41,7 @@ object NotificationHelper {
         for (line in lines) {
             style.addLine(line)
         }
-        val intent = Intent(context, MainActivity::class.java)
+        val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent())
             .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val contentIntent = PendingIntent.getActivity(
             context, chatId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,

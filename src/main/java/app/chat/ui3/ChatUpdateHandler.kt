@@ -9,7 +9,6 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ChannelState
 import app.chat.ChatListViewModel
 import app.chat.PeerMessageReceiptTask
-import app.chat.nav.NavRouteLambda
 import androidx.compose.ui.platform.PlatformTextInputSession
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.NavController
@@ -61,7 +60,7 @@ class ChatUpdateHandler(
                 RealtimeClient.INSTANCE.syncConnection()
                 // Clears the back stack, as after a logout.
                 @Suppress("UNCHECKED_CAST")
-                (payload as NavController).navigate("login", NavRouteLambda.CLEAR_STACK_20 as NavOptionsBuilder.() -> Unit)
+                (payload as NavController).navigate("login") { popUpTo(0) { inclusive = true } }
                 return Unit
             }
 
