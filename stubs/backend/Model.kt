@@ -57,7 +57,7 @@ internal class Session(val id: String, val user: Account, val deviceName: String
     var fcmToken: String? = null
 }
 
-/** A member's role ("owner", "admin", "member") and how far (message seq) it has read and received. */
+/** A member's role ("creator", "admin", "member") and how far (message seq) it has read and received. */
 internal class Member(var role: String, val joinedAt: Long) { var readSeq = 0L; var readAt = 0L; var deliveredSeq = 0L }
 
 /** type is "private", "saved", "group" or "channel", as the app's Chat.fromDto reads it. */
@@ -71,7 +71,7 @@ internal class Chat(val id: String, val type: String, val createdAt: Long) {
     val messages = ArrayList<Msg>()   // oldest first
     val pinned = linkedSetOf<String>()
     val groupLike get() = type == "group" || type == "channel"
-    fun isAdmin(userId: String) = members[userId]?.role.let { it == "owner" || it == "admin" }
+    fun isAdmin(userId: String) = members[userId]?.role.let { it == "creator" || it == "admin" }
     fun lastActivity() = messages.lastOrNull()?.createdAt ?: createdAt
 }
 

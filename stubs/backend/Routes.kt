@@ -164,7 +164,7 @@ internal class Routes(private val b: BackendStandIn) {
         delete("/v1/chats/{chatID}") { c ->
             val chat = s.chat(c.p("chatID"))
             val role = s.member(chat, c.me).role
-            if (chat.groupLike && role != "owner") s.removeMember(chat, c.me.id, c.session!!.id) else s.deleteChat(chat, c.session!!.id)
+            if (chat.groupLike && role != "creator") s.removeMember(chat, c.me.id, c.session!!.id) else s.deleteChat(chat, c.session!!.id)
         }
         delete("/v1/chats/{chatID}/messages") { c ->
             val chat = s.chat(c.p("chatID"))
@@ -244,7 +244,7 @@ internal class Routes(private val b: BackendStandIn) {
             chat.title = title
             chat.description = c.str("description").orEmpty()
             chat.username = username
-            chat.members[c.me.id] = Member("owner", now())
+            chat.members[c.me.id] = Member("creator", now())
             invited.filter { it.id !in chat.members }.forEach { chat.members[it.id] = Member("member", now()) }
             s.chats[chat.id] = chat
             s.chatDto(chat)
@@ -379,8 +379,8 @@ internal class Routes(private val b: BackendStandIn) {
         s.requireAdmin(chat, c.me)
         val role = chat.members[target.id]?.role
         if (target === c.me) badInput("you cannot ban yourself; leave the chat instead")
-        if (role == "owner") forbidden("the owner cannot be removed")
-        if (role == "admin" && chat.members[c.me.id]?.role != "owner") forbidden("only the owner may remove an admin")
+        if (role == "creator") forbidden("the owner cannot be removed")
+        if (role == "admin" && chat.members[c.me.id]?.role != "creator") forbidden("only the owner may remove an admin")
         if (role == null && !ban) notFound("the user is not a member")
         if (ban) chat.banned += target.id
         s.removeMember(chat, target.id)
@@ -388,9 +388,9 @@ internal class Routes(private val b: BackendStandIn) {
 
     private fun setRole(c: Call, role: String) {
         val chat = s.chat(c.p("chatID")).takeIf { it.groupLike } ?: notFound("not a group or channel")
-        if (s.member(chat, c.me).role != "owner") forbidden("only the owner may promote or demote")
+        if (s.member(chat, c.me).role != "creator") forbidden("only the owner may promote or demote")
         val target = chat.members[s.findUser(c.p("userID")).id] ?: notFound("the user is not a member")
-        if (target.role == "owner") forbidden("the owner's role cannot change")
+        if (target.role == "creator") forbidden("the owner's role cannot change")
         target.role = role
     }
 }

@@ -191,7 +191,7 @@ internal class State(private val b: BackendStandIn) {
             }
 
     fun savedChat(a: Account): Chat = chats.values.firstOrNull { it.type == "saved" && a.id in it.members }
-        ?: Chat(newId(), "saved", now()).also { it.members[a.id] = Member("owner", now()); chats[it.id] = it }
+        ?: Chat(newId(), "saved", now()).also { it.members[a.id] = Member("creator", now()); chats[it.id] = it }
 
     fun checkChatUsername(username: String, chat: Chat?) {
         if (!USERNAME.matches(username)) badInput("username must be 3-32 letters, digits or _ and start with a letter")
@@ -206,9 +206,9 @@ internal class State(private val b: BackendStandIn) {
     /** Takes [userId] out of a group; the owner's role passes on, and an empty chat is deleted. */
     fun removeMember(chat: Chat, userId: String, exceptSession: String? = null) {
         val gone = chat.members.remove(userId) ?: return
-        if (gone.role == "owner") {
+        if (gone.role == "creator") {
             val heir = chat.members.entries.firstOrNull { it.value.role == "admin" } ?: chat.members.entries.firstOrNull()
-            if (heir == null) deleteChat(chat, null) else heir.value.role = "owner"
+            if (heir == null) deleteChat(chat, null) else heir.value.role = "creator"
         }
         b.gateway.push(listOf(userId), exceptSession, Envelope(chat_deleted = ChatDeletedEvent(chat.id)))
     }

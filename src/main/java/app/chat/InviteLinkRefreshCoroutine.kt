@@ -3,12 +3,12 @@ package app.chat
 import milanex.api.ApiErrors
 
 /**
- * Every unrevoked link is revoked before a new link is requested, whatever the result
- * of those calls.
+ * Every unrevoked link is revoked (and dropped from the list once the server accepts it) before a
+ * new link is requested, whatever the result of those calls.
  */
 suspend fun inviteLinkRefresh(owner: GroupViewModel) {
     for (existing in owner.inviteLinks.value.filter { !it.is_revoked }) {
-        owner.repository.revokeInviteLink(existing.id)
+        removeInviteLink(existing.id, owner)
     }
     val result = owner.repository.createInviteLink(owner.chatId, 0, 0)
     if (result.isSuccess) {
