@@ -13,7 +13,7 @@ internal suspend fun checkStatusCoroutine(
 
     // A null repository returns with busy still true and onStatus never called.
     val repository = viewModel.repository ?: return
-    repository.verifyEmailCode(viewModel.phone, viewModel.code)
+    repository.verifyEmailCode(viewModel.code, viewModel.verificationCode)
         .onSuccess { response ->
             viewModel.setBusy(false)
             onStatus(response.account_exists, response.has_password)

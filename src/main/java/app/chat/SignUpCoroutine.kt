@@ -22,7 +22,7 @@ internal suspend fun signUpCoroutine(
 
     // Returning here leaves busy set to true.
     val repository = viewModel.repository ?: return
-    repository.setEmailPassword(viewModel.code, viewModel.phone, viewModel.token)
+    repository.setEmailPassword(viewModel.code, viewModel.phone, viewModel.verificationCode)
         .onSuccess { data ->
             viewModel.setBusy(false)
             // The cast throws if the result is not a UserDto.
