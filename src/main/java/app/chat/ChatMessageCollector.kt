@@ -77,8 +77,8 @@ class ChatMessageCollector(
                     full
                 }
             }
-        // Rows arrive newest first; the list keeps them oldest first.
-        val reversed = mapped.asReversed()
+        // Rows arrive oldest first (ORDER BY createdAt), as the list keeps them.
+        val reversed = mapped
         val messages = viewModel.messages
         // The whole list is replaced on each emission, so reply previews set on the old list are
         // lost and rebuilt below.
@@ -86,7 +86,7 @@ class ChatMessageCollector(
         messages.addAll(reversed)
         // Walks oldest to newest, so the newest row's name wins for each sender, while a photo is
         // stored only the first time that sender gets a name.
-        for (i in mapped.indices.reversed()) {
+        for (i in mapped.indices) {
             val m = mapped[i]
             val sid = m.senderId ?: continue
             val sname = m.senderName ?: continue

@@ -14,6 +14,7 @@ import app.chat.realtime.MessageEditedEvent
 import app.chat.realtime.MessageStatusEvent
 import app.chat.realtime.RealtimeClient
 import app.messages.MessageDao
+import app.messages.deleteMessage
 import ir.valtero.milanex.data.local.db.MilanexDatabase
 import ir.valtero.milanex.data.model.Message
 import ir.valtero.milanex.data.model.MessageStatus
@@ -233,7 +234,10 @@ class ChatViewModel : ViewModel() {
     fun onDelete(message: Message) {
         viewModelScope.launch {
             repository.deleteMessage(conversationId, message.id)
-                .onSuccess { handleMessageDeleted(MessageDeletedEvent(conversationId, message.id)) }
+                .onSuccess {
+                    messageDao.deleteMessage(conversationId, conversationTitle, message.id)
+                    handleMessageDeleted(MessageDeletedEvent(conversationId, message.id))
+                }
                 .onFailure { setRecipientName(ApiErrors.getErrorMessage(it)) }
         }
     }

@@ -65,15 +65,16 @@ suspend fun MessageDao.replaceMessagesForChat(entities: List<MessageEntity>) {
     CoroutinesRoom.execute(__db, true, MessageWriteTask(this, entities, 0))
 }
 
-/** Gives the stored message [oldId] of user [myUid] the id [newId]. */
+/** Sets the forwarded-from name [newId] on the stored message [oldId] of user [myUid]. */
 suspend fun MessageDao.replaceMessageById(newId: String, oldId: String, myUid: String) {
-    CoroutinesRoom.execute(__db, true, Callable {
-        val statement = __db.compileStatement("UPDATE messages SET id = ? WHERE id = ? AND myUid = ?")
+    // In a transaction, so that its end tells the invalidation tracker and the open message flows re-emit.
+    CoroutinesRoom.execute(__db, true, Callable { __db.runInTransaction(Callable {
+        val statement = __db.compileStatement("UPDATE messages SET forwardedFrom = ? WHERE id = ? AND myUid = ?")
         statement.bindString(1, newId)
         statement.bindString(2, oldId)
         statement.bindString(3, myUid)
         statement.executeUpdateDelete()
-    })
+    }) })
 }
 
 /** Deletes one stored message of chat [chatId] and user [myUid]. */
