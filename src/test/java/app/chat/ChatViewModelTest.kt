@@ -203,7 +203,7 @@ class ChatViewModelTest {
 
     @Test
     fun peerMessageAndTypingArriveOverTheGateway() {
-        val peer = twoUsers("vmlive")
+        val peer = twoUsers("vmchatlive")
         val chat = runBlocking { chats.createChat(peer.id).getOrThrow() }
         RealtimeClient.tokenManager = StandIn.tokens
         RealtimeClient.INSTANCE.clear()
@@ -215,7 +215,7 @@ class ChatViewModelTest {
             object : WebSocketListener() {},
         )
         try {
-            idleUntil("peer gateway connection") { StandIn.backend.log.any { it.startsWith("gateway: vmlive-peer@example.org connected") } }
+            idleUntil("peer gateway connection") { StandIn.backend.log.any { it.startsWith("gateway: vmchatlive-peer@example.org connected") } }
             socket.send(Envelope(seq = 1, typing = TypingUpdate(chat.id, true)).encodeByteString())
             idleUntil("peer typing") { vm.isPeerTyping.value }
             socket.send(Envelope(seq = 2, typing = TypingUpdate(chat.id, false)).encodeByteString())
