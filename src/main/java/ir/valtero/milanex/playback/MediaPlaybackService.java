@@ -1,7 +1,5 @@
 package ir.valtero.milanex.playback;
 
-import androidx.media.app.NotificationCompat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.MediaMetadataCompat;
@@ -13,33 +11,21 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
-import android.media.MediaMetadata;
-import android.media.session.MediaSession;
-import android.media.session.PlaybackState;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.os.SystemClock;
-import android.support.v4.media.ListenerCasts;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.IMediaControllerCallback;
 import android.support.v4.media.session.MediaSessionCallback;
-import android.support.v4.media.session.PlaybackStateBuilderApi21;
-import android.util.Log;
 
 import channels.NotificationChannels;
 
 import ir.valtero.milanex.MainActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
-import androidx.collection.SimpleArrayMap;
 
 import app.player.PlaybackController;
 import app.player.AudioTrack;
@@ -80,27 +66,9 @@ public final class MediaPlaybackService extends Service {
         metadataBuilder.putString("android.media.metadata.TITLE", track.title);
         metadataBuilder.putString("android.media.metadata.ARTIST", "قاصدک");
         long duration = PlaybackController.getDuration();
-        SimpleArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
-        // The duration key must be registered as a long in the metadata key table, or it cannot be
-        // stored.
-        if ((keyTypes.containsKey("android.media.metadata.DURATION")) && (((Integer) keyTypes.get("android.media.metadata.DURATION")).intValue() != 0)) {
-            throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-        }
-        metadataBuilder.bundle.putLong("android.media.metadata.DURATION", duration);
-        MediaMetadataCompat mediaMetadataCompat = new MediaMetadataCompat(metadataBuilder.bundle);
-        MediaSessionCompat.MediaSessionImplApi21 metadataImpl = (MediaSessionCompat.MediaSessionImplApi21) mediaSessionCompat.mImpl;
-        metadataImpl.mMetadata = mediaMetadataCompat;
-        // The framework copy is made by writing the compat metadata to a parcel and reading it
-        // back, then cached on the object.
-        if (mediaMetadataCompat.mMetadataFwk == null) {
-            Parcel parcel = Parcel.obtain();
-            mediaMetadataCompat.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            mediaMetadataCompat.mMetadataFwk = MediaMetadata.CREATOR.createFromParcel(parcel);
-            parcel.recycle();
-        }
-        MediaMetadata platformMetadata = mediaMetadataCompat.mMetadataFwk;
-        metadataImpl.mSessionFwk.setMetadata(platformMetadata);
+        metadataBuilder.putLong("android.media.metadata.DURATION", duration);
+        MediaMetadataCompat mediaMetadataCompat = metadataBuilder.build();
+        mediaSessionCompat.setMetadata(mediaMetadataCompat);
         MediaSessionCompat stateSession = this.mediaSession;
         if (stateSession == null) {
             Intrinsics.throwUninitializedPropertyAccessException("session");
@@ -116,44 +84,7 @@ public final class MediaPlaybackService extends Service {
         // Actions are a fixed bitmask of 823; there are no custom actions and no active queue item
         // (-1).
         PlaybackStateCompat playbackStateCompat = new PlaybackStateCompat.Builder().setState(state, currentPosition, 1.0F, elapsedRealtime).setActions(823L).build();
-        MediaSessionCompat.MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionCompat.MediaSessionImplApi21) stateSession.mImpl;
-        mediaSessionImplBase.mPlaybackState = playbackStateCompat;
-        synchronized (mediaSessionImplBase.mLock) {
-            // Walks the broadcast list backwards from beginBroadcast; finishBroadcast must run
-            // even when a callback throws, so each RemoteException is swallowed per item.
-            for (int i = mediaSessionImplBase.mExtraControllerCallbacks.beginBroadcast() - 1; i >= 0; i--) {
-                IMediaControllerCallback item = (IMediaControllerCallback) mediaSessionImplBase.mExtraControllerCallbacks.getBroadcastItem(i);
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    item.onPlaybackStateChanged(playbackStateCompat);
-                } catch (RemoteException ignored) {}
-            }
-            mediaSessionImplBase.mExtraControllerCallbacks.finishBroadcast();
-        }
-        MediaSession platformSession = mediaSessionImplBase.mSessionFwk;
-        // Builds and caches the framework PlaybackState on first use.
-        if (playbackStateCompat.mStateFwk == null) {
-            PlaybackState.Builder stateBuilder = PlaybackStateBuilderApi21.createPlaybackStateBuilder();
-            float speed = playbackStateCompat.mSpeed;
-            long updateTime = playbackStateCompat.mUpdateTime;
-            PlaybackStateCompat.Api21Impl.setState(stateBuilder, playbackStateCompat.mState, playbackStateCompat.mPosition, speed, updateTime);
-            PlaybackStateCompat.Api21Impl.setBufferedPosition(stateBuilder, playbackStateCompat.mBufferedPosition);
-            PlaybackStateCompat.Api21Impl.setActions(stateBuilder, playbackStateCompat.mActions);
-            PlaybackStateCompat.Api21Impl.setErrorMessage(stateBuilder, playbackStateCompat.mErrorMessage);
-            for (PlaybackStateCompat.CustomAction action : (ArrayList<PlaybackStateCompat.CustomAction>) playbackStateCompat.mCustomActions) {
-                CharSequence name = action.mName;
-                int icon = action.mIcon;
-                PlaybackState.CustomAction.Builder actionBuilder = PlaybackStateCompat.Api21Impl.createCustomActionBuilder(action.mAction, name, icon);
-                PlaybackStateCompat.Api21Impl.setExtras(actionBuilder, action.mExtras);
-                PlaybackStateCompat.Api21Impl.addCustomAction(stateBuilder, PlaybackStateCompat.Api21Impl.build(actionBuilder));
-            }
-            PlaybackStateCompat.Api21Impl.setActiveQueueItemId(stateBuilder, playbackStateCompat.mActiveItemId);
-            PlaybackStateCompat.Api22Impl.setExtras(stateBuilder, playbackStateCompat.mExtras);
-            playbackStateCompat.mStateFwk = PlaybackStateCompat.Api21Impl.build(stateBuilder);
-        }
-        platformSession.setPlaybackState(playbackStateCompat.mStateFwk);
+        stateSession.setPlaybackState(playbackStateCompat);
         String title = track.title;
         // Channels exist only on API 26 and later; the channel is created only if missing, and
         // before a notification is posted to it.
@@ -169,9 +100,9 @@ public final class MediaPlaybackService extends Service {
         // receiver.
         PendingIntent intent2 = PendingIntent.getActivity(this, 0, intent, 0x4000000);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "milanex_playback");
-        builder.notification.icon = 2131034219;
-        builder.setContentTitle(NotificationCompat.Builder.limitCharSequenceLength(title));
-        builder.setContentText(NotificationCompat.Builder.limitCharSequenceLength("قاصدک"));
+        builder.setSmallIcon(2131034219);
+        builder.setContentTitle(title);
+        builder.setContentText("قاصدک");
         builder.setContentIntent(intent2);
         // Flag 8 sets only-alert-once, so repeated updates do not sound again.
         builder.setOnlyAlertOnce(true);
@@ -183,7 +114,7 @@ public final class MediaPlaybackService extends Service {
             throw null;
         }
         // The session token links the notification to this session for system media controls.
-        notification.setMediaSession(((MediaSessionCompat.MediaSessionImplApi21) tokenSession.mImpl).mSessionToken);
+        notification.setMediaSession(tokenSession.getSessionToken());
         // No actions are shown in the compact view.
         notification.setShowActionsInCompactView(new int[0]);
         builder.setStyle(notification);
@@ -201,16 +132,8 @@ public final class MediaPlaybackService extends Service {
         // updatePlaybackAndNotification reads.
         MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "MediaPlaybackService");
         MediaSessionCallback mediaSessionCallback = new MediaSessionCallback(1);
-        MediaSessionCompat.MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionCompat.MediaSessionImplApi21) mediaSessionCompat.mImpl;
-        mediaSessionImplBase.setCallback(mediaSessionCallback, new Handler());
-        mediaSessionImplBase.mSessionFwk.setActive(true);
-        // A compat session that has just been built is expected to have no active listeners; if
-        // one is present, this throws.
-        Iterator listeners = ((ArrayList) mediaSessionCompat.mActiveListeners).iterator();
-        if (listeners.hasNext()) {
-            ListenerCasts.cast(listeners.next());
-            throw null;
-        }
+        mediaSessionCompat.setCallback(mediaSessionCallback, new Handler());
+        mediaSessionCompat.setActive(true);
         this.mediaSession = mediaSessionCompat;
         // Registered last, so changes only reach this service once its session exists.
         PlaybackController.changeListener = new PlaybackChangeListener(4, this);
@@ -225,30 +148,7 @@ public final class MediaPlaybackService extends Service {
             Intrinsics.throwUninitializedPropertyAccessException("session");
             throw null;
         }
-        MediaSessionCompat.MediaSessionImplApi21 mediaSessionImplBase = (MediaSessionCompat.MediaSessionImplApi21) session.mImpl;
-        mediaSessionImplBase.mExtraControllerCallbacks.kill();
-        int sdkInt = Build.VERSION.SDK_INT;
-        MediaSession platformSession = mediaSessionImplBase.mSessionFwk;
-        // On API 27 only, messages still queued on the session's internal callback handler are
-        // cleared through reflection before the callback is removed; failure is logged and
-        // teardown continues.
-        if (sdkInt == 27) {
-            try {
-                Field callbackField = platformSession.getClass().getDeclaredField("mCallback");
-                callbackField.setAccessible(true);
-                Handler handler = (Handler) callbackField.get(platformSession);
-                if (handler != null) {
-                    handler.removeCallbacksAndMessages(null);
-                }
-            } catch (Exception e) {
-                Log.w("MediaSessionCompat", "Exception happened while accessing MediaSession.mCallback.", e);
-            }
-        }
-        platformSession.setCallback(null);
-        // Clears the back-reference so the compat layer no longer reaches this session
-        // implementation after release.
-        mediaSessionImplBase.mExtraSession.mMediaSessionImplRef.set(null);
-        platformSession.release();
+        session.release();
         super.onDestroy();
     }
 
