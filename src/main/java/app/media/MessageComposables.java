@@ -1,6 +1,6 @@
 package app.media;
 
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.GraphicsLayerBlock;
 import app.ui.compose.LayoutResultSetter;
@@ -1223,7 +1223,7 @@ public abstract class MessageComposables {
      * edited or failed note, the timestamp and, for own messages, the status icon.
      */
     public static final void MessageItem(Message message, boolean mine, Shape shape, boolean showSenderName, TextFormatter formattedText, Map inlineContent,
-            boolean selectionMode, Function1 onSelect, Function1 onMessageClick, Function0 onClicked, ChatListState indication, Function1 onMentionClick,
+            boolean selectionMode, Function1 onSelect, Function1 onMessageClick, Function0 onClicked, k1_2 indication, Function1 onMentionClick,
             Function1 onInviteClick, Function2 onPlayAudio, Function2 onOpenMedia, Function1 onReplyClick, Function1 onStickerPackClick, Context context,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-794564120);

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.StateSetterLambda;
 
 import android.content.Context;
@@ -304,7 +304,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             n0.a_2 position = this.popupPosition;
             Function1 actionHandler = this.onAction;
-            ChatListState chatListState = new ChatListState(position, actionHandler, message, 9);
+            k1_2 chatListState = new k1_2(position, actionHandler, message, 9);
             AnnotatedString contentState = this.contentState;
             Map map = this.reactions;
             Function1 deleteHandler = this.onDelete;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.ui2.MediaPickerLambda;
 import app.ui.chats.ChatComposables;
 import app.ui.chats.ChatComposables2;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.MediaItemClickLambda;
 
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public final class PickerSheet extends Lambda implements Function3 {
                     // The click handler is rebuilt only when this chip's id changes; otherwise the
                     // remembered instance is reused across recompositions.
                     if (changedId || rememberedClick == neverEqual) {
-                        rememberedClick = new ChatListState(userId, selectedState, isVisibleState, 6);
+                        rememberedClick = new k1_2(userId, selectedState, isVisibleState, 6);
                         composer.updateRememberedValue(rememberedClick);
                     }
                     Function0 clickAction = (Function0) rememberedClick;

@@ -6,7 +6,7 @@ import storage.SettingsManager;
 import app.settings.GalleryScreens;
 import app.theme.AccentPalette;
 import app.theme.Theme;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 
 import K.D3_2;
 import androidx.compose.material3.Typography;
@@ -247,7 +247,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                // This item builds its click handler on every composition instead of remembering
                // it.
                AndroidMenu_androidKt.DropdownMenuItem(MessageComposableCache.contentLambda5,
-                     new ChatListState((ClipboardManager) sixthValue, message, menuState, 10), null, MessageComposableCache.contentLambda6, null, false, null, null, null, composer, 3078, 500);
+                     new k1_2((ClipboardManager) sixthValue, message, menuState, 10), null, MessageComposableCache.contentLambda6, null, false, null, null, null, composer, 3078, 500);
                ComposableLambdaImpl thirdText = MessageComposableCache.contentLambda7;
                composer.startReplaceGroup(-561256383);
                Function1 thirdAction = (Function1) thirdCallback;
@@ -517,7 +517,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   // Each swatch's click creates a new handler carrying the palette key, built per
                   // composition without remembering.
                   BoxKt.Box(androidx.compose.foundation.a_2.e(swatchModifier.then(borderModifier), false, null,
-                        new ChatListState(scope, settings, key, 17), 7), composer, 0);
+                        new k1_2(scope, settings, key, 17), 7), composer, 0);
                }
                // Ends the loop group, then closes the swatch row.
                composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 package app.chat.nav;
 
 import app.ui.chats.ChatComposables;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ChannelState;
@@ -159,7 +159,7 @@ public final class ChatDestination extends Lambda implements Function4 {
                 composer.endReplaceGroup();
                 ChannelState channelState = (ChannelState) viewModel;
                 NavLambda backAction = new NavLambda(this.navigator, 4);
-                ChatListState chatListState = new ChatListState(channelState, this.state, this.navigator, 5);
+                k1_2 chatListState = new k1_2(channelState, this.state, this.navigator, 5);
                 ChatLinkLambda membersAction = new ChatLinkLambda(this.state, this.navigator, 1);
                 NavLambda nextAction = new NavLambda(this.navigator, 5);
                 // A null avatar URL from actions is replaced by "", unlike the chat route, which

@@ -1,6 +1,6 @@
 package app.chat.nav;
 
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.SuspendActionLambda;
 import app.ui.compose.StateSetterLambda;
 
@@ -221,7 +221,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                long tileColor = P_2.r(((ColorScheme)composer.consume(colorsLocal)));
                Shape backgroundShape = RectangleShapeKt.getRectangleShape();
-               Modifier tile = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, tileColor, backgroundShape), false, null, new ChatListState(item, (Function1)this.callback, selection, 7), 7);
+               Modifier tile = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, tileColor, backgroundShape), false, null, new k1_2(item, (Function1)this.callback, selection, 7), 7);
                MeasurePolicy tilePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int tileKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                long badgeColor = isSelected ? P_2.a(((ColorScheme)composer.consume(colorsLocal))) : u_2.b(0.35F, u_2.b());
                composer.endReplaceGroup();
                // Tapping the badge and tapping the tile use different handlers (SelectionLambda vs
-               // ChatListState).
+               // k1_2).
                Modifier badge = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(badgeClipped, badgeColor, backgroundShape), false, null, new SuspendActionLambda(item, 11, selection), 7);
                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                int badgeKeyHash = composer.getCompoundKeyHash();
@@ -354,7 +354,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                GroupViewModel viewModel = (GroupViewModel)this.state;
                // Only admins may manage other members, and never themselves or the creator; the
                // last flag reports whether the viewer is the creator.
-               MemberComposables.MemberRow(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.getCurrentRole(), "creator"), new ChatListState(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
+               MemberComposables.MemberRow(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.getCurrentRole(), "creator"), new k1_2(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
                composer.endReplaceGroup();
             }
 

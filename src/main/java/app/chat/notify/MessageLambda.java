@@ -3,7 +3,7 @@ package app.chat.notify;
 import android.content.Context;
 
 import app.media.MessageComposables;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,10 +77,10 @@ public final class MessageLambda extends Lambda implements Function2 {
 
     /**
      * Sets state 1, which forwards to MessageComposables.MessageItem. Here the same fields hold
-     * Function1, Function0, a ChatListState, a Map and a Context, so their casts differ from state
+     * Function1, Function0, a k1_2, a Map and a Context, so their casts differ from state
      * 0.
      */
-    public MessageLambda(Message target, boolean isOutgoing, graphics.canvas.S_2 config, boolean isSelected, AnnotatedString footer, Map items, boolean isEnabled, Function1 onClick, Function1 onLongClick, Function0 onReply, ChatListState onAction, Function1 onLink, Function1 extra, Function2 content, Function2 header, Function1 options, Function1 theme, Context context, int changedBits, int defaultBits) {
+    public MessageLambda(Message target, boolean isOutgoing, graphics.canvas.S_2 config, boolean isSelected, AnnotatedString footer, Map items, boolean isEnabled, Function1 onClick, Function1 onLongClick, Function0 onReply, k1_2 onAction, Function1 onLink, Function1 extra, Function2 content, Function2 header, Function1 options, Function1 theme, Context context, int changedBits, int defaultBits) {
         super(2);
         this.state = 1;
         this.target = target;
@@ -148,7 +148,7 @@ public final class MessageLambda extends Lambda implements Function2 {
                         (Function1) this.onClick,
                         (Function1) this.onLongClick,
                         (Function0) this.onReply,
-                        (ChatListState) this.onAction,
+                        (k1_2) this.onAction,
                         (Function1) this.onLink,
                         (Function1) this.extra,
                         this.content,

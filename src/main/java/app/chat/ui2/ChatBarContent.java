@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.chat.ChatMember;
 import app.ui.chats.ChatComposables;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ChatBarContent extends Lambda implements Function2 {
     public final Function0 $onVoiceClick;
     public final int $$changed;
 
-    public ChatBarContent(ChatMember chatMember, boolean isMuted, boolean isSavedMode, boolean isLoadingInitial, ChatListState onMemberClick, ChatActionCallback onAdminClick, ChatActionCallback onBlockClick, ChatActionCallback onPinClick, ChatActionCallback onVoiceClick, int changed) {
+    public ChatBarContent(ChatMember chatMember, boolean isMuted, boolean isSavedMode, boolean isLoadingInitial, k1_2 onMemberClick, ChatActionCallback onAdminClick, ChatActionCallback onBlockClick, ChatActionCallback onPinClick, ChatActionCallback onVoiceClick, int changed) {
         super(2);
         this.$user = chatMember;
         this.$isMuted = isMuted;
@@ -52,8 +52,8 @@ public final class ChatBarContent extends Lambda implements Function2 {
         Function0 onPinClick = this.$onPinClick;
         Function0 onVoiceClick = this.$onVoiceClick;
         // The casts must match the constructor's parameter types. onMemberClick is only ever set
-        // from a ChatListState.
-        ChatComposables.MemberItem(this.$user, this.$isMuted, this.$isSavedMode, this.$isLoadingInitial, (ChatListState) onMemberClick, (ChatActionCallback) onAdminClick, (ChatActionCallback) onBlockClick, (ChatActionCallback) onPinClick, (ChatActionCallback) onVoiceClick, composer, updatedChanged);
+        // from a k1_2.
+        ChatComposables.MemberItem(this.$user, this.$isMuted, this.$isSavedMode, this.$isLoadingInitial, (k1_2) onMemberClick, (ChatActionCallback) onAdminClick, (ChatActionCallback) onBlockClick, (ChatActionCallback) onPinClick, (ChatActionCallback) onVoiceClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.chat.notify.AnimatedVisibilityKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui.chats.TextRouteEntries;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.ListenerLambda;
 import app.ui.compose.ScreenLambda2;
@@ -125,11 +125,11 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             MutableState stateHolder = this.profileState;
             ProfileState profile = (ProfileState) stateHolder.getValue();
-            ChatListState onAvatarSelected = null;
+            k1_2 onAvatarSelected = null;
             // The avatar picker callback is passed only when the screen is not the user's own
             // view; null disables avatar selection in the input bar.
             if (!this.isSelfView) {
-                ChatListState k = new ChatListState(this.launcher, this.context, this.avatarState, 11);
+                k1_2 k = new k1_2(this.launcher, this.context, this.avatarState, 11);
                 onAvatarSelected = k;
             }
             State stateHolder5 = this.panelState;

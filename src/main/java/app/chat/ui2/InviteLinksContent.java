@@ -16,7 +16,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.TextKt;
 import androidx.compose.material3.TypographyKt;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.SuspendActionLambda;
 
 import callbacks.ViewModelCallback;
@@ -204,7 +204,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 65532);
                         // The first button gets the event sink, the invite and the context; the
                         // second gets the view model and the invite.
-                        AppButton.IconButton(new ChatListState(this.eventSink, invite, this.context, 13), null, false, null, null, ScreenLambdas.passwordLambda, composer, 196608, 30);
+                        AppButton.IconButton(new k1_2(this.eventSink, invite, this.context, 13), null, false, null, null, ScreenLambdas.passwordLambda, composer, 196608, 30);
                         AppButton.IconButton(new SuspendActionLambda(viewModel, 26, invite), null, false, null, null, ScreenLambdas.dialogLambda, composer, 196608, 30);
                         composer.endNode();
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatMember;
 import app.ui.chats.ChatComposables;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +15,14 @@ public final class MemberItemRestarter extends Lambda implements Function2 {
     public final boolean isMe;
     public final boolean showMenu;
     public final boolean isOwner;
-    public final ChatListState onClick;
+    public final k1_2 onClick;
     public final ChatActionCallback userActionCallback;
     public final ChatActionCallback userActionCallback2;
     public final ChatActionCallback userActionCallback3;
     public final ChatActionCallback userActionCallback4;
     public final int changed;
 
-    public MemberItemRestarter(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner, ChatListState onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2, ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, int changed) {
+    public MemberItemRestarter(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner, k1_2 onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2, ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, int changed) {
         super(2);
         this.chatMember = chatMember;
         this.isMe = isMe;

@@ -4,7 +4,7 @@ import app.ui.compose.ComposeLambdaHolder;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.ContentLambda;
 import app.ui.compose.InfoRowRestarter;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.StateSetterLambda;
 import app.sticker.ui.StickerScreenLambda;
@@ -1126,7 +1126,7 @@ public abstract class ChatComposables {
     }
 
     public static final void MemberItem(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner,
-            ChatListState onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2,
+            k1_2 onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2,
             ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, Composer composer,
             int changed) {
         composer.startRestartGroup(-397844576);

@@ -2,7 +2,7 @@ package app.ui.chats;
 
 import app.ui.compose.ChatViewModel;
 import app.ui.compose.ComposeUtils;
-import app.ui.compose.ChatListState;
+import app.ui.compose.k1_2;
 import app.ui.compose.ListContentLambda;
 import app.ui.compose.StateSetterLambda;
 import app.ui.compose.StateProviderLambda;
@@ -278,7 +278,7 @@ public abstract class ProfileScreen {
                 Class<State> ownerClass = State.class;
                 SnapshotMutationPolicy referential = SnapshotStateKt.referentialEqualityPolicy();
                 State contentState = SnapshotStateKt.derivedStateOf(new StateProviderLambda(latestContent, 8));
-                State providerState = SnapshotStateKt.derivedStateOf(new ChatListState(contentState, state, bounds, 20));
+                State providerState = SnapshotStateKt.derivedStateOf(new k1_2(contentState, state, bounds, 20));
                 // The provider is held as a property reference to the derived state's value, so
                 // each read gets the latest provider without a new remember.
                 rememberedProvider = new PropertyReference(0, 2, ownerClass, providerState, "value", "getValue()Ljava/lang/Object;");
