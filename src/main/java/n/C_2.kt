@@ -3,7 +3,9 @@ package n
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.Spring
@@ -15,6 +17,10 @@ object C_2 {
     @JvmStatic fun e(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, mask: Int): EnterTransition =
         scaleIn(if (mask and 1 != 0 || animationSpec == null) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec,
             if (mask and 2 != 0) 0f else initialScale)
+    /** slideInHorizontally$default(initialOffsetX = initialOffset), default spec */
+    @JvmStatic fun i(initialOffset: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffset)
+    /** fadeIn$default(animationSpec, initialAlpha, mask): bit 2 = alpha default (0) */
+    @JvmStatic fun c(animationSpec: FiniteAnimationSpec<Float>, @Suppress("UNUSED_PARAMETER") mask: Int): EnterTransition = fadeIn(animationSpec)
     /** slideOutHorizontally$default(targetOffsetX = targetOffset), default spec */
     @JvmStatic fun j(targetOffset: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffset)
     /** fadeOut$default(animationSpec, targetAlpha, mask): bit 2 = alpha default (0) */
