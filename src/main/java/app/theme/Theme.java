@@ -3,7 +3,6 @@ package app.theme;
 import app.chat.notify.AppColors;
 import app.chat.notify.AppTypography;
 import app.chat.notify.ColorsLocal;
-import app.chat.notify.SheetContent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,6 +17,7 @@ import graphics.canvas.ColorUtils;
 import tokens.ColorValues;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -135,7 +135,7 @@ public abstract class Theme {
                 jColor2 = j3;
                 jAccent = j2;
             }
-            // Argument order must match ColorScheme.copy's parameters; the tint order is 0.8, 0.6,
+            // Argument order must match AppColors.copy's parameters; the tint order is 0.8, 0.6,
             // smallest, then largest and middle.
             ColorScheme appColorsCopy = AppColors.copy(appColors,
                     jAccent,
@@ -161,7 +161,7 @@ public abstract class Theme {
             androidx.compose.material3.Typography typography = z2 ? Typography.createTypography(Typography.fontFamily) : Typography.defaultTypography;
             // Forces left-to-right layout and provides the extended colours before the content
             // renders with the themed colours and typography.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new SheetContent(appColorsCopy, typography, composableLambda, 8), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), localExtendedColors.provides(milanexExtendedColorsCopy)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1736549974, true, new ThemedContent(appColorsCopy, typography, composableLambda), composerStartRestartGroup, 54), composerStartRestartGroup, 56);
         }
         // A null scope means nothing can trigger a restart, so no callback is registered.
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -47,4 +47,23 @@ object AppColors {
         Color(surfaceContainerHighest.toULong()), Color(surfaceContainerLow.toULong()),
         Color(surfaceContainerLowest.toULong()), Color(surfaceDim.toULong()),
     )
+
+    /**
+     * ColorScheme.copy of the nine slots Theme gives the accent. The compiled call's slot mask was
+     * lost; the slots are read from the values passed (accent, transparent tint, bubble, a colour
+     * that is transparent in dark mode, then accent/bubble tints in rising order of the ladder).
+     */
+    @JvmStatic
+    fun copy(
+        scheme: ColorScheme, primary: Long, surfaceTint: Long, primaryContainer: Long, scrim: Long,
+        secondary: Long, secondaryContainer: Long, surfaceContainerLow: Long, surfaceContainerHigh: Long,
+        surfaceContainer: Long,
+    ): ColorScheme = scheme.copy(
+        primary = Color(primary.toULong()), surfaceTint = Color(surfaceTint.toULong()),
+        primaryContainer = Color(primaryContainer.toULong()), scrim = Color(scrim.toULong()),
+        secondary = Color(secondary.toULong()), secondaryContainer = Color(secondaryContainer.toULong()),
+        surfaceContainerLow = Color(surfaceContainerLow.toULong()),
+        surfaceContainerHigh = Color(surfaceContainerHigh.toULong()),
+        surfaceContainer = Color(surfaceContainer.toULong()),
+    )
 }
