@@ -1,40 +1,20 @@
-// Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
+// Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`);
+// the same Text forms as K.D3_2, under the other name the code uses for them.
 @file:JvmName("TextKt")
 
 package app.chat.notify
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
+import K.b
+import K.c
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
-
-private fun textUnit(packed: Long): TextUnit {
-    val v = Float.fromBits(packed.toInt())
-    return when (packed and 0xFF_0000_0000L) {
-        0x1_0000_0000L -> v.sp
-        0x2_0000_0000L -> v.em
-        else -> TextUnit.Unspecified
-    }
-}
-
-private fun textOverflow(v: Int): TextOverflow = when (v) {
-    2 -> TextOverflow.Ellipsis
-    3 -> TextOverflow.Visible
-    else -> TextOverflow.Clip
-}
 
 /** material3 Text(String, ...): colors and text units as packed `long`, FontStyle / TextAlign boxed or null */
 @Composable
@@ -42,23 +22,18 @@ fun text(text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: 
        fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
        textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-       onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) {
-    Text(text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap,
-        maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current)
-}
+       onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
+    b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
-/** material3 Text(String, ...): colors and text units as packed `long`, FontStyle / TextAlign boxed or null */
 @Composable
 fun Text(text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = 0L, fontStyle: Any? = null,
        fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
        textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-       onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) {
-    Text(text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap,
-        maxLines, minLines, onTextLayout, style ?: LocalTextStyle.current)
-}
+       onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
+    b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
 
 /** material3 Text(AnnotatedString, ..., inlineContent, ...) */
 @Composable
@@ -66,9 +41,7 @@ fun annotatedText(text: AnnotatedString, modifier: Modifier? = null, color: Long
        fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
        textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = 0L, overflow: Int = 1,
        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-       inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
-       onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) {
-    Text(text, modifier ?: Modifier, Color(color.toULong()), textUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily,
-        textUnit(letterSpacing), textDecoration, textAlign as TextAlign?, textUnit(lineHeight), textOverflow(overflow), softWrap,
-        maxLines, minLines, inlineContent ?: emptyMap(), onTextLayout ?: {}, style ?: LocalTextStyle.current)
-}
+       inlineContent: Map<String, InlineTextContent>? = null,
+       onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
+    c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
