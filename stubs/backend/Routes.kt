@@ -1,7 +1,6 @@
 // Stand-in for the app's backend, used by tests and by the start command; not the real server.
 // This file: the REST endpoints of milanex.api.MilanexApi, plus GET /files/{id} for uploads.
-// Request bodies are read by the app's DTO keys; a few older spellings the app's callers still use
-// (reply_to_msg_id, last_message_id, ttl_seconds, ...) are accepted too. Callers hold the lock.
+// Request bodies are read by the app's DTO keys. Callers hold the lock.
 package stubs.backend
 
 import ir.valtero.milanex.data.remote.dto.ChatsResponse
@@ -186,13 +185,13 @@ internal class Routes(private val b: BackendStandIn) {
         }
         post("/v1/chats/{chatID}/messages") { c ->
             s.messageDto(s.sendMessage(c.session!!, c.p("chatID"), c.str("type"), c.str("text"), c.str("media_url"),
-                c.str("reply_to_id", "reply_to_msg_id"), c.int("media_width"), c.int("media_height"), c.long("media_duration")))
+                c.str("reply_to_id"), c.int("media_width"), c.int("media_height"), c.long("media_duration")))
         }
         patch("/v1/chats/{chatID}/messages/{messageID}") { c ->
             s.messageDto(s.editMessage(c.session!!, c.p("chatID"), c.p("messageID"), c.str("text")))
         }
         delete("/v1/chats/{chatID}/messages/{messageID}") { c -> s.deleteMessage(c.session!!, c.p("chatID"), c.p("messageID")) }
-        post("/v1/chats/{chatID}/read") { c -> s.markRead(c.session!!, c.p("chatID"), c.need("message_id", "last_message_id")) }
+        post("/v1/chats/{chatID}/read") { c -> s.markRead(c.session!!, c.p("chatID"), c.need("message_id")) }
         get("/v1/chats/{chatID}/messages/{messageID}/seen") { c ->
             val chat = s.chat(c.p("chatID")).also { s.member(it, c.me) }
             val m = s.message(chat, c.p("messageID"))
@@ -237,9 +236,9 @@ internal class Routes(private val b: BackendStandIn) {
             val title = c.need("title").trim()
             if (title.length > 128) badInput("title longer than 128 characters")
             val isChannel = c.bool("channel", "is_channel") ?: false
-            val username = c.str("username", "slug")?.trim()?.removePrefix("@")?.ifEmpty { null }
+            val username = c.str("username")?.trim()?.removePrefix("@")?.ifEmpty { null }
             username?.let { s.checkChatUsername(it, null) }
-            val invited = (c.strings("member_ids", "members") ?: emptyList()).map(s::findUser)
+            val invited = (c.strings("member_ids") ?: emptyList()).map(s::findUser)
             val chat = Chat(newId(), if (isChannel) "channel" else "group", now())
             chat.title = title
             chat.description = c.str("description").orEmpty()
@@ -290,7 +289,7 @@ internal class Routes(private val b: BackendStandIn) {
         post("/v1/groups/{chatID}/invite-links") { c ->
             val chat = s.chat(c.p("chatID")).takeIf { it.groupLike } ?: notFound("not a group or channel")
             s.requireAdmin(chat, c.me)
-            val ttl = c.long("expires_in_seconds", "ttl_seconds") ?: 0
+            val ttl = c.long("expires_in_seconds") ?: 0
             val maxUses = c.int("max_uses") ?: 0
             if (ttl < 0 || maxUses < 0) badInput("expires_in_seconds and max_uses must not be negative")
             val link = InviteLink(newId(), chat.id, randomCode(10), c.me.id, if (ttl > 0) now() + ttl * 1000 else null, maxUses, now())
