@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.ChatRemoteDataSource
 import api.StandIn
+import app.chat.nav.ChatEffect
 import app.chat.realtime.RealtimeClient
 import ir.valtero.milanex.data.model.Message
 import ir.valtero.milanex.data.model.MessageStatus
@@ -68,15 +69,10 @@ class ChatViewModelTest {
         try { block() } finally { StandIn.tokens.saveTokens(access, refresh) }
     }
 
-    /** Opens [chatId] as the chat screen does: ids, the Room-backed list, the realtime events, the first page. */
-    private fun open(chatId: String, peerId: String? = null, realtime: Boolean = false): ChatViewModel {
+    /** Opens [chatId] as the chat route does: its ChatEffect sets the ids and starts the loaders. */
+    private fun open(chatId: String, peerId: String? = null): ChatViewModel {
         val vm = ChatViewModel()
-        vm.conversationId = chatId
-        vm.conversationTitle = me
-        vm.peerId = peerId
-        vm.viewModelScope.launch { vm.messageDao.getMessages(chatId, me).collect(ChatMessageCollector(vm)) }
-        if (realtime) vm.viewModelScope.launch { vm.spawnWorker() }
-        vm.viewModelScope.launch { vm.fetchMessages() }
+        vm.viewModelScope.launch { ChatEffect(StandIn.tokens, vm, chatId, false, peerId, "", false, null).invoke(this) }
         shadowOf(Looper.getMainLooper()).idle()
         idleUntil("first page") { !vm.isSending.value }
         return vm
@@ -208,7 +204,7 @@ class ChatViewModelTest {
         RealtimeClient.tokenManager = StandIn.tokens
         RealtimeClient.INSTANCE.clear()
         idleUntil("my gateway connection") { RealtimeClient.isConnected }
-        val vm = open(chat.id, peer.id, realtime = true)
+        val vm = open(chat.id, peer.id)
 
         val socket: WebSocket = OkHttpClient().newWebSocket(
             Request.Builder().url(StandIn.backend.gatewayUrl).header("Authorization", "Bearer ${peer.access}").build(),

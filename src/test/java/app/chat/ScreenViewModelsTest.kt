@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import viewmodel.InviteLinkTask
 import viewmodel.InviteLinksTask
+import viewmodel.SaveProfileTask
+import callback.SuccessCallback
 
 /** The view models of the group, sessions, gifts, edit-profile and user-profile screens, driven as the screens drive them. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,7 +152,8 @@ class ScreenViewModelsTest {
     }
 
     @Test
-    fun editProfileLoadsAndEdits() {
+    fun editProfileLoadsEditsAndSaves() {
+        user("edit_taken")
         user("edit_me")
         val vm = EditProfileViewModel()
         idleUntil { vm.loadedProfile.isNotEmpty() && !vm.isLoading.value }
@@ -164,6 +167,17 @@ class ScreenViewModelsTest {
         assertNull(vm.usernameError.value)
         assertEquals(listOf("مینا", "edit_other", "سلام"), listOf(vm.name.value, vm.username.value, vm.aboutText.value))
         assertEquals("edit_me", vm.originalUsername)
+
+        var saved = 0
+        val onSaved = object : SuccessCallback { override fun invoke(): Any = Unit.also { saved++ } }
+        vm.run(SaveProfileTask(vm, "edit_other", "مینا", null, onSaved, null) as suspend CoroutineScope.() -> Unit)
+        idleUntil { saved == 1 && !vm.isSaving.value }
+        assertEquals(listOf("مینا", "edit_other"), listOf(vm.originalName, vm.originalUsername))
+        assertEquals("مینا", runBlocking { ProfileApiClient(ApiClient.getInstance()).currentUser().getOrThrow().display_name })
+
+        vm.run(SaveProfileTask(vm, "edit_taken", null, null, onSaved, null) as suspend CoroutineScope.() -> Unit)
+        idleUntil { vm.errorMessage.value != null && !vm.isSaving.value }
+        assertEquals(listOf(1, "edit_other"), listOf(saved, vm.originalUsername))
     }
 
     @Test

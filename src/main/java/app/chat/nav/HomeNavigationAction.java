@@ -3,12 +3,13 @@ package app.chat.nav;
 import androidx.navigation.NavController;
 import app.chat.ChatListViewModel;
 import app.chat.realtime.RealtimeClient;
+import callback.SuccessCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Updates the chat list state, then navigates home or back. */
-public final class HomeNavigationAction extends Lambda implements Function0 {
+public final class HomeNavigationAction extends Lambda implements Function0, SuccessCallback {
     /**
      * 0 refreshes initial data and pops to home; 1 clears the session first and resets the back
      * stack; any other value refreshes and goes back.
