@@ -1,6 +1,6 @@
 package app.chat.nav
 
-import app.chat.ChatMessageCollector
+import app.chat.LoadMessagesJob
 import app.chat.ChatViewModel
 import app.chat.fetchMessages
 import app.chat.loadChatInfo
@@ -29,15 +29,14 @@ class ChatEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val myId = tokens.getUserId().orEmpty()
         viewModel.conversationId = chatId
-        viewModel.conversationTitle = myId
+        viewModel.conversationTitle = tokens.getUserId().orEmpty()
         viewModel.peerId = peerId
         viewModel.isGroup.value = isGroup
         viewModel.isChannel.value = isChannel
         viewModel.headerName.value = chatName
         RealtimeClient.activeChatId = chatId
-        scope.launch { viewModel.messageDao.getMessages(chatId, myId).collect(ChatMessageCollector(viewModel)) }
+        scope.launch { LoadMessagesJob(viewModel).run() }
         scope.launch { viewModel.spawnWorker() }
         scope.launch { refreshStickerPacks(viewModel) }
         if (isGroup || isChannel) scope.launch { viewModel.loadChatInfo() }

@@ -1,6 +1,8 @@
 package ir.valtero.milanex
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Build
 import android.os.Looper
 import api.StandIn
@@ -9,13 +11,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.time.Duration
 
 /**
  * "Start the app": the backend stand-in on this machine, then the application from the manifest and
- * MainActivity under Robolectric; prints what the screen shows. Not a *Test, so `mvn test` skips it:
+ * MainActivity under Robolectric; prints what the screen shows and draws it to target/screen.png. Not a *Test, so `mvn test` skips it:
  *   mvn -q test -Dtest=AppScreen
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class AppScreen {
     @Test
@@ -35,6 +40,11 @@ class AppScreen {
         println("=== ${activity.packageName}/${activity.javaClass.simpleName} on SDK ${Build.VERSION.SDK_INT}, " +
             "application ${activity.application.javaClass.simpleName} ===")
         Screen.texts(activity).forEach { println("  | $it") }
+        val view = activity.window.decorView
+        val image = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(image))
+        File("target/screen.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screen drawn to target/screen.png")
         controller.pause().stop().destroy()
     }
 }
