@@ -16,6 +16,7 @@ import navigation.NavLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import K.P_2;
 import androidx.compose.material3.ButtonKt;
@@ -44,7 +45,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, PlayerKeys2.primaryIconContent, composer, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) PlayerKeys2.closeTextButton, composer, 196608, 30);
 				}
 				return unit;
 			case 1:
@@ -52,7 +53,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, PlayerKeys2.secondaryIconContent, composer2, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) PlayerKeys2.backButton, composer2, 196608, 30);
 				}
 				return unit;
 			case 2:
@@ -60,7 +61,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
 					composer3.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, ButtonRoutes.navigationIcon, composer3, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) ButtonRoutes.navigationIcon, composer3, 196608, 30);
 				}
 				return unit;
 			case 3:
@@ -71,7 +72,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 					// Odd-numbered cases build a top bar whose navigation icon is a nested
 					// instance of the preceding case, so case 3 uses case 2, case 5 uses 4, and so
 					// on.
-					K.z_2.b(ButtonRoutes.title, null, ComposableLambdaKt.rememberComposableLambda(1521852650, true, new ComposableSlotContent((NavLambda) function0, 2), composer4, 54), null, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4), composer4, 390, 186);
+					K.z_2.b((Function2) ButtonRoutes.title, null, ComposableLambdaKt.rememberComposableLambda(1521852650, true, new ComposableSlotContent((NavLambda) function0, 2), composer4, 54), null, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4), composer4, 390, 186);
 				}
 				return unit;
 			case 4:
@@ -79,7 +80,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
 					composer5.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, DialogRoutes.navigationIcon, composer5, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) DialogRoutes.slotB, composer5, 196608, 30);
 				}
 				return unit;
 			case 5:
@@ -87,7 +88,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
 					composer6.skipToGroupEnd();
 				} else {
-					K.z_2.b(DialogRoutes.title, null, ComposableLambdaKt.rememberComposableLambda(-390211737, true, new ComposableSlotContent((NavLambda) function0, 4), composer6, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), composer6), composer6, 390, 186);
+					K.z_2.b((Function2) DialogRoutes.slotA, null, ComposableLambdaKt.rememberComposableLambda(-390211737, true, new ComposableSlotContent((NavLambda) function0, 4), composer6, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), composer6), composer6, 390, 186);
 				}
 				return unit;
 			case 6:
@@ -97,7 +98,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				} else {
 					// Cases 6 and 7 render text buttons through a different call than the
 					// icon-button cases.
-					ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ScreenLambdas.primaryButtonContent, composer7, 805306368, 510);
+					ButtonKt.Button(function0, null, false, null, null, null, null, null, null, (Function3) ScreenLambdas.primaryButtonContent, composer7, 805306368, 510);
 				}
 				return unit;
 			case 7:
@@ -105,7 +106,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
 					composer8.skipToGroupEnd();
 				} else {
-					ButtonKt.Button(function0, null, false, null, null, null, null, null, null, ScreenLambdas.secondaryButtonContent, composer8, 805306368, 510);
+					ButtonKt.Button(function0, null, false, null, null, null, null, null, null, (Function3) ScreenLambdas.secondaryButtonContent, composer8, 805306368, 510);
 				}
 				return unit;
 			case 8:
@@ -113,7 +114,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
 					composer9.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, ScreenLambdas.iconButtonContent, composer9, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) ScreenLambdas.iconButtonContent, composer9, 196608, 30);
 				}
 				return unit;
 			case 9:
@@ -121,7 +122,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
 					composer10.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, GiftListComposables.navigationIcon, composer10, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) GiftListComposables.giftLambda2, composer10, 196608, 30);
 				}
 				return unit;
 			case 10:
@@ -129,7 +130,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
-					K.z_2.b(GiftListComposables.title, null, ComposableLambdaKt.rememberComposableLambda(785298335, true, new ComposableSlotContent((NavLambda) function0, 9), composer11, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme()))), composer11), composer11, 390, 186);
+					K.z_2.b((Function2) GiftListComposables.giftLambda1, null, ComposableLambdaKt.rememberComposableLambda(785298335, true, new ComposableSlotContent((NavLambda) function0, 9), composer11, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme()))), composer11), composer11, 390, 186);
 				}
 				return unit;
 			case 11:
@@ -137,7 +138,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
 					composer12.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, SettingsComposables.navigationIcon, composer12, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) SettingsComposables.settingsLambda2, composer12, 196608, 30);
 				}
 				return unit;
 			case 12:
@@ -145,7 +146,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
 					composer13.skipToGroupEnd();
 				} else {
-					K.z_2.b(SettingsComposables.title, null, ComposableLambdaKt.rememberComposableLambda(357449625, true, new ComposableSlotContent((NavLambda) function0, 11), composer13, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme()))), composer13), composer13, 390, 186);
+					K.z_2.b((Function2) SettingsComposables.settingsLambda1, null, ComposableLambdaKt.rememberComposableLambda(357449625, true, new ComposableSlotContent((NavLambda) function0, 11), composer13, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme()))), composer13), composer13, 390, 186);
 				}
 				return unit;
 			case 13:
@@ -153,7 +154,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
 					composer14.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, ChatComposables.navigationIcon, composer14, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) ChatComposables.chatLambda2, composer14, 196608, 30);
 				}
 				return unit;
 			case 14:
@@ -161,7 +162,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
 					composer15.skipToGroupEnd();
 				} else {
-					K.z_2.b(ChatComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-376632278, true, new ComposableSlotContent((NavLambda) function0, 13), composer15, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15), composer15, 390, 186);
+					K.z_2.b((Function2) ChatComposables.chatLambda1, null, ComposableLambdaKt.rememberComposableLambda(-376632278, true, new ComposableSlotContent((NavLambda) function0, 13), composer15, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15), composer15, 390, 186);
 				}
 				return unit;
 			case 15:
@@ -169,7 +170,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
 					composer16.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, ProfileComposables.navigationIcon, composer16, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) ProfileComposables.profileLambda2, composer16, 196608, 30);
 				}
 				return unit;
 			case 16:
@@ -177,7 +178,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
 					composer17.skipToGroupEnd();
 				} else {
-					K.z_2.b(ProfileComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-2040730919, true, new ComposableSlotContent((NavLambda) function0, 15), composer17, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), composer17), composer17, 390, 186);
+					K.z_2.b((Function2) ProfileComposables.profileLambda1, null, ComposableLambdaKt.rememberComposableLambda(-2040730919, true, new ComposableSlotContent((NavLambda) function0, 15), composer17, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), composer17), composer17, 390, 186);
 				}
 				return unit;
 			case 17:
@@ -185,7 +186,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
 					composer18.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, MainComposables.navigationIcon, composer18, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) MainComposables.mainLambda2, composer18, 196608, 30);
 				}
 				return unit;
 			case 18:
@@ -193,7 +194,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
 					composer19.skipToGroupEnd();
 				} else {
-					K.z_2.b(MainComposables.title, null, ComposableLambdaKt.rememberComposableLambda(620345937, true, new ComposableSlotContent((NavLambda) function0, 17), composer19, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme()))), composer19), composer19, 390, 186);
+					K.z_2.b((Function2) MainComposables.mainLambda1, null, ComposableLambdaKt.rememberComposableLambda(620345937, true, new ComposableSlotContent((NavLambda) function0, 17), composer19, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme()))), composer19), composer19, 390, 186);
 				}
 				return unit;
 			case 19:
@@ -201,7 +202,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
 					composer20.skipToGroupEnd();
 				} else {
-					IconButtonKt.IconButton(function0, null, false, null, null, ComposeLambdaCache.navigationIcon, composer20, 196608, 30);
+					IconButtonKt.IconButton(function0, null, false, null, null, (Function2) ComposeLambdaCache.ComposeEmptyStateLabel, composer20, 196608, 30);
 				}
 				return unit;
 			// Every variant above 19 lands here and draws the last top bar, so out-of-range values
@@ -211,7 +212,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
 					composer21.skipToGroupEnd();
 				} else {
-					K.z_2.b(ComposeLambdaCache.title, null, ComposableLambdaKt.rememberComposableLambda(213923088, true, new ComposableSlotContent((NavLambda) function0, 19), composer21, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21), composer21, 390, 186);
+					K.z_2.b((Function2) ComposeLambdaCache.ComposeSignOutButton, null, ComposableLambdaKt.rememberComposableLambda(213923088, true, new ComposableSlotContent((NavLambda) function0, 19), composer21, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21), composer21, 390, 186);
 				}
 				return unit;
 		}

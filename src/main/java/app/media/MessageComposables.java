@@ -2,8 +2,8 @@ package app.media;
 
 import app.ui.compose.k1_2;
 import app.ui.compose.ComposeUtils;
-import app.ui.compose.GraphicsLayerBlock;
-import app.ui.compose.LayoutResultSetter;
+import app.ui.compose.ValueLambda;
+import app.ui.compose.StateSetterLambda;
 import app.ui.compose.RestartLambda;
 import app.ui.compose.StatusRestartLambda;
 
@@ -12,19 +12,19 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.chat.notify.MessageLambda;
 import app.chat.notify.AppColors;
-import app.chat.notify.IconView;
+import K.E0_2;
 import app.chat.notify.IndexedCallback;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.ThemeAccess;
 
-import app.animation.ColorAnimations;
-import app.animation.core.ContextScope;
-import app.animation.core.Transitions;
+import motion.AnimateAsState;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.drawing.Visuals;
-import app.errors.UnmatchedBranchException;
-import app.feedback.Density;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +33,12 @@ import androidx.compose.ui.graphics.ColorKt;
 import graphics.canvas.ColorUtils;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
-import app.helpers.UiHelpers;
-import app.image.NetworkImage;
-import app.interaction.InteractionSourceImpl;
-import app.interaction.PressCollector;
+import androidx.compose.ui.draw.AlphaKt;
+import image.AsyncImages;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,14 +46,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.mediaview.MediaContent;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.outline.RectShape;
-import app.platform.ClipboardAccess;
-import app.platform.Locals;
-import app.pointer.PointerInputHandler;
-import app.pointer.PointerSource;
-import app.progression.IntSpan;
-import app.resources.StatusIcons;
-import app.retry.MediaRetryAction;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.platform.ClipboardManager;
+import platform.Locals;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -62,23 +62,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.runtime.RememberedScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import java.lang.Iterable;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
-import app.style.AnnotatedTextBuilder;
-import app.style.SpanAppearance;
-import app.style.TextAppearance;
-import app.style.TextFormatter;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import g0.u_2;
+import app.theme.Theme;
 import kotlin.sequences.Sequence;
 import java.util.List;
 import kotlin.text.MatchResult;
-import app.text.TextSearch;
-import app.textstyle.TextAlignment;
-import app.theme.BubbleTheme;
-import app.tuple.CachedUserInfo;
+import kotlin.text.StringsKt;
+import style.TextAlignment;
+import app.theme.Theme;
+import kotlin.Pair;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -137,7 +137,7 @@ public abstract class MessageComposables {
     static {
         // Six sender-name colors. MessageItem picks one with floorMod(senderName.hashCode(),
         // size), so the same name always gets the same color and the list must never be empty.
-        colors = ArraysKt.asList(new ColorUtils[]{new ColorUtils(ColorKt.Color(4279412116L)), new ColorUtils(ColorKt.Color(4291395328L)), new ColorUtils(ColorKt.Color(4286345188L)), new ColorUtils(ColorKt.Color(4293881711L)), new ColorUtils(ColorKt.Color(4283409379L)), new ColorUtils(ColorKt.Color(4285511791L))});
+        colors = ArraysKt.asList(new Object[]{u_2.create(ColorKt.Color(4279412116L)), u_2.create(ColorKt.Color(4291395328L)), u_2.create(ColorKt.Color(4286345188L)), u_2.create(ColorKt.Color(4293881711L)), u_2.create(ColorKt.Color(4283409379L)), u_2.create(ColorKt.Color(4285511791L))});
     }
 
     /**
@@ -222,9 +222,9 @@ public abstract class MessageComposables {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKey);
             }
             ComposerKt.set(setModifier, composer, boxMaterialized);
-            ImageVector playIcon = Visuals.playIcon();
+            ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             long primary = AppColors.primary((ColorScheme) composer.consume(colorsLocal));
-            IconView.icon(playIcon, "\u067e\u062e\u0634", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), primary, composer, 432, 0);
+            E0_2.a(playIcon, "\u067e\u062e\u0634", androidx.compose.foundation.layout.c_2.i(emptyModifier, 22), primary, composer, 432, 0);
             // Closes the icon box node, so the spacer and title below become children of the row,
             // not of the box.
             composer.endNode();
@@ -243,7 +243,7 @@ public abstract class MessageComposables {
         if (scope != null) {
             // Index 0 selects this composable inside the shared restart class; ReplyPreview uses
             // index 1 of the same class.
-            scope.block = new TitledRowRestart(mediaUrl, title, onClick, changed, 0);
+            scope.updateScope(new TitledRowRestart(mediaUrl, title, onClick, changed, 0));
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class MessageComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the modifier actually used on the last run.
-            scope.block = new TextRestart(text, usedModifier, changed, 0);
+            scope.updateScope(new TextRestart(text, usedModifier, changed, 0));
         }
     }
 
@@ -322,16 +322,16 @@ public abstract class MessageComposables {
             String[] delimiters = {"|"};
             String delimiter = delimiters[0];
             List parts;
-            // Only an empty delimiter takes the range-based split; for "|" the plain split below
-            // is always used.
+            // Only an empty delimiter takes the sequence split; for "|" the plain split below is
+            // always used.
             if (delimiter.length() == 0) {
-                Sequence ranges = TextSearch.rangesDelimitedBy(text, delimiters, false, 0);
+                Sequence ranges = StringsKt.splitToSequence(text, delimiters, false, 0);
                 Iterable iterable = SequencesKt.asIterable(ranges);
                 ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 parts = partList;
                 Iterator iterator = ranges.iterator();
                 while (iterator.hasNext()) {
-                    partList.add(StringsKt.substring(text, (IntSpan) iterator.next()));
+                    partList.add((String) iterator.next());
                 }
             } else {
                 parts = StringsKt.split(text, new String[]{delimiter}, false, 0);
@@ -389,11 +389,11 @@ public abstract class MessageComposables {
             Modifier card = androidx.compose.foundation.a_2.b(ClipKt.clip(cardWidth, Shapes.rounded(corner)), ColorUtils.withAlpha(0.55F, AppColors.primaryContainer(ThemeAccess.colors(composer))),
                     RectangleShapeKt.getRectangleShape());
             long borderColor = ColorUtils.withAlpha(0.35F, AppColors.primary(ThemeAccess.colors(composer)));
-            RoundedShape borderShape = Shapes.rounded(corner);
-            SolidColor borderBrush = new SolidColor(borderColor);
+            RoundedCornerShape borderShape = Shapes.rounded(corner);
+            SolidColor borderBrush = graphics.canvas.V_2.create(borderColor);
             // One unit wide border in primary at 35% alpha, using the same corner radius as the
             // clip so both outlines match.
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(card.then(new BorderModifierNodeElement(1, borderBrush, borderShape)), 20);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(FoundationModifiers.border(card, 1, borderBrush, borderShape), 20);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -416,7 +416,7 @@ public abstract class MessageComposables {
             }
             ComposerKt.set(setModifier, composer, columnMaterialized);
             // The gift title doubles as the image's content description.
-            NetworkImage.image(message.getMediaUrl(), giftTitle, androidx.compose.foundation.layout.c_2.i(emptyModifier, 120), null, composer, 384, 4088);
+            AsyncImages.asyncImage(message.getMediaUrl(), giftTitle, androidx.compose.foundation.layout.c_2.i(emptyModifier, 120), null, composer, 384, 4088);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(emptyModifier, padding), composer, 0);
             TextStyle titleLarge = ThemeAccess.typography(composer).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
@@ -439,7 +439,7 @@ public abstract class MessageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 9, message, modifier);
+            scope.updateScope(new RestartLambda(changed, 9, message, modifier));
         }
     }
 
@@ -552,9 +552,9 @@ public abstract class MessageComposables {
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                scope.updateScope(new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                         onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
-                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 2);
+                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 2));
             }
             return;
         }
@@ -572,7 +572,7 @@ public abstract class MessageComposables {
             int invalid = ((dirty1 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == empty) {
-                remembered = new MessageCallback(onStickerClick, message);
+                remembered = new MessageIdCallbackLambda(onStickerClick, message);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onStickerTap = (Function0) remembered;
@@ -586,9 +586,9 @@ public abstract class MessageComposables {
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                scope.updateScope(new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                         onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
-                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 3);
+                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 3));
             }
             // Each early return stores a different restart index (0 gift, 1 normal, 2 system, 3
             // sticker) in the same restart class.
@@ -601,17 +601,17 @@ public abstract class MessageComposables {
             composer.endReplaceGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+                scope.updateScope(new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                         onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
-                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 0);
+                        onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 0));
             }
             return;
         }
         composer.endReplaceGroup();
         boolean mine = message.isMine();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ClipboardAccess clipboard = (ClipboardAccess) composer.consume(Locals.clipboard);
-        Density haptics = (Density) composer.consume(Locals.haptics);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ClipboardManager clipboard = (ClipboardManager) composer.consume(Locals.clipboard);
+        HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.haptics);
         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
         long accent = AppColors.primary((ColorScheme) composer.consume(colorsLocal));
         composer.startReplaceGroup(-1050970021);
@@ -645,17 +645,17 @@ public abstract class MessageComposables {
         composer.endReplaceGroup();
         // Snapping back to 0 animates over 220 ms; while dragging the duration is 0, so the row
         // follows the finger.
-        State animatedOffset = Transitions.animateFloat(swipeOffset.getFloatValue(), ContextScope.tween(swipeOffset.getFloatValue() == 0.0F ? 220 : 0, 0, null, 6), "swipe", composer, 3072, 20);
+        State animatedOffset = AnimateAsStateKt.animateFloatAsState(swipeOffset.getFloatValue(), AnimationSpecKt.tween(swipeOffset.getFloatValue() == 0.0F ? 220 : 0, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "swipe", null, composer, 3072, 20);
         composer.startReplaceGroup(-1050949545);
         // The bubble shape depends only on ownership and position in the group, so it is rebuilt
         // only when one of those changes.
         boolean shapeInvalid = composer.changed(mine) | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
         Object remembered4 = composer.rememberedValue();
         if (shapeInvalid || remembered4 == empty) {
-            remembered4 = new BubbleShape(mine, isFirstInGroup, isLastInGroup);
+            remembered4 = new MessageStyle(mine, isFirstInGroup, isLastInGroup);
             composer.updateRememberedValue(remembered4);
         }
-        BubbleShape bubbleShape = (BubbleShape) remembered4;
+        MessageStyle bubbleShape = (MessageStyle) remembered4;
         composer.endReplaceGroup();
         String text = message.getText();
         composer.startReplaceGroup(-1050943687);
@@ -666,19 +666,19 @@ public abstract class MessageComposables {
         if (textInvalid || remembered5 == empty) {
             // Builds the annotated text: custom emoji, sticker-pack links, invite links and @mentions.
             String source = message.getText();
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Scans left to right. Every branch must move index forward, or the loop never ends.
             Pattern pattern = Pattern.compile("\\[emoji:([^\\]]+)\\]");
             int index = 0;
             while (index < source.length()) {
                 Matcher matcher = pattern.matcher(source);
-                MatchResult match = UiHelpers.findMatch(matcher, index, source);
+                MatchResult match = new kotlin.text.Regex(pattern.pattern()).find(source, index);
                 // An emoji token is used only when the match starts exactly at index and its id is
                 // in customEmoji; unknown ids are copied through as plain characters.
-                if (match != null && match.getRange().first == index) {
+                if (match != null && match.getRange().getFirst() == index) {
                     String emojiId = (String) ((List) match.getGroupValues()).get(1);
                     if (customEmoji.containsKey(emojiId)) {
-                        String token = match.matcher.group();
+                        String token = match.getValue();
                         // The regex needs at least "[emoji:" plus one character and "]", so the
                         // token is never empty here. Inline content requires a non-empty alternate
                         // text.
@@ -690,7 +690,7 @@ public abstract class MessageComposables {
                         builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", emojiId);
                         builder.append(token);
                         builder.pop();
-                        index = match.getRange().last + 1;
+                        index = match.getRange().getLast() + 1;
                         continue;
                     }
                 }
@@ -716,8 +716,7 @@ public abstract class MessageComposables {
                         // The annotation always carries a full https URL, while the displayed text
                         // stays as typed.
                         String url = StringsKt.startsWith(link, "https://", false) ? link : "https://".concat(link);
-                        int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
-                                null, null, 65530));
+                        int styleIndex = builder.pushStyle(MessageBridges.spanStyle(accent, FontWeight.Companion.getBold()));
                         // popTo in finally keeps the builder's style stack balanced even if
                         // appending throws.
                         try {
@@ -725,13 +724,13 @@ public abstract class MessageComposables {
                             builder.append(link);
                             builder.pop();
                         } finally {
-                            builder.popTo(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         index = linkEnd;
                         continue;
                     }
                     char current = source.charAt(index);
-                    StringBuilder plain = builder.text;
+                    AnnotatedString.Builder plain = builder;
                     // Any character that does not start a link or mention is copied as is and the
                     // scan moves by one.
                     if (current != '@') {
@@ -762,14 +761,13 @@ public abstract class MessageComposables {
                         index = nameStart;
                         continue;
                     }
-                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65530));
+                    int styleIndex = builder.pushStyle(MessageBridges.spanStyle(accent, FontWeight.Companion.getSemiBold()));
                     try {
                         builder.pushStringAnnotation("username", mention);
                         builder.append(mention);
                         builder.pop();
                     } finally {
-                        builder.popTo(styleIndex);
+                        builder.pop(styleIndex);
                     }
                 } else {
                     // The sticker-pack link ends at the first space or newline, whichever is
@@ -783,8 +781,7 @@ public abstract class MessageComposables {
                         end = linkEnd;
                     }
                     String link = source.substring(index, end);
-                    int styleIndex = builder.pushStyle(new SpanAppearance(accent, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65530));
+                    int styleIndex = builder.pushStyle(MessageBridges.spanStyle(accent, FontWeight.Companion.getBold()));
                     try {
                         // The annotation carries only the part after "/addstickers/", i.e. the
                         // pack name.
@@ -792,7 +789,7 @@ public abstract class MessageComposables {
                         builder.append(link);
                         builder.pop();
                     } finally {
-                        builder.popTo(styleIndex);
+                        builder.pop(styleIndex);
                     }
                 }
                 // Both the mention and the sticker-pack branches continue from the end of the
@@ -802,7 +799,7 @@ public abstract class MessageComposables {
             remembered5 = builder.toAnnotatedString();
             composer.updateRememberedValue(remembered5);
         }
-        TextFormatter formattedText = (TextFormatter) remembered5;
+        AnnotatedString formattedText = (AnnotatedString) remembered5;
         composer.endReplaceGroup();
         Map inlineContent = MediaContent.inlineContent(customEmoji, composer);
         long rowColor;
@@ -822,19 +819,19 @@ public abstract class MessageComposables {
             rowColor = ColorUtils.TRANSPARENT;
         }
         // The row background fades between states over 260 ms.
-        State animatedRowColor = ColorAnimations.animateColor(rowColor, ContextScope.tween(260, 0, null, 6), "rowBg", composer, 432, 8);
+        State animatedRowColor = AnimateAsState.animateColor(rowColor, AnimationSpecKt.tween(260, 0, EasingKt.getFastOutSlowInEasing()), "rowBg", composer, 432, 8);
         // Own messages align to the end, others to the start.
         Arrangement.Horizontal arrangement = mine ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart();
         Modifier rowModifier = androidx.compose.foundation.a_2.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)),
-                ((ColorUtils) animatedRowColor.getValue()).value, RectangleShapeKt.getRectangleShape());
+                MessageBridges.colorValue(animatedRowColor.getValue()), RectangleShapeKt.getRectangleShape());
         Boolean swipeKey = swipeEnabled;
         String id = message.getId();
-        SwipeGestureHandler swipeHandler = new SwipeGestureHandler(swipeEnabled, swipeThreshold, onReply, message, swipeOffset, thresholdReached, maxSwipe, haptics, null);
-        PointerInputHandler noopHandler = PointerSource.NOOP;
+        SwipeGestureHandler swipeHandler = new SwipeGestureHandler(swipeEnabled, swipeThreshold, onReply, message, swipeOffset, thresholdReached, maxSwipe, haptics, 0, null);
+        PointerEvent noopHandler = null;
         // The swipe handler restarts when swipeEnabled or the message id changes, so the gesture
         // never keeps a stale message.
-        Modifier pointerModifier = rowModifier.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTop(), false);
+        Modifier pointerModifier = rowModifier.then(new SuspendPointerInputElement(swipeKey, id, null, swipeHandler));
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -860,13 +857,13 @@ public abstract class MessageComposables {
         composer.startReplaceGroup(968432289);
         // Reply icon fades in while the row is swiped.
         if (((Number) animatedOffset.getValue()).floatValue() < -8.0F) {
-            ImageVector replyIcon = UiHelpers.replyIcon();
+            ImageVector replyIcon = MessageIcons.reply();
             composer.startReplaceGroup(968437444);
             // The icon switches to the accent color once the drag has passed the reply threshold.
             long iconColor = ((Boolean) thresholdReached.getValue()).booleanValue() ? accent : AppColors.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             composer.endReplaceGroup();
-            IconView.icon(replyIcon, null,
-                    UiHelpers.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.align(Modifier.Companion,
+            E0_2.a(replyIcon, null,
+                    AlphaKt.alpha(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.k(boxScope.align(Modifier.Companion,
                     Alignment.Companion.getCenterStart()), 12, 0.0F, 2), 22), RangesKt.coerceAtMost(Math.abs(((Number) animatedOffset.getValue()).floatValue()) / swipeThreshold, 1.0F)),
                     iconColor, composer, 48, 0);
         }
@@ -874,17 +871,17 @@ public abstract class MessageComposables {
         // Content is laid out left to right regardless of locale, so start, end and the swipe
         // direction mean the same sides everywhere.
         CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
-                ComposableLambdas.remember(-1710422092,
-                new BubbleContent(animatedOffset, arrangement, swipeEnabled, highlighted, accent, mine, showSenderName, isLastInGroup, message, onAvatarClick,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1710422092, true,
+                new MessageRowContent(animatedOffset, arrangement, swipeEnabled, highlighted, accent, mine, showSenderName, isLastInGroup, message, onAvatarClick,
                 bubbleShape, isFirstInGroup, formattedText, inlineContent, onSelect, onPin, onInviteClick, onCopy, onReact, onPlayAudio, onOpenMedia,
                 onLinkClick, onMentionClick, context, menuVisible, haptics, showReactions, quickReactions, onReply, onEdit, onDelete, onForward, clipboard),
-                composer), composer, 56);
+                composer, 54), composer, 56);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
+            scope.updateScope(new BubbleRestart(message, modifier, showSenderName, isFirstInGroup, isLastInGroup, swipeEnabled, highlighted, selected, onSelect,
                     onReply, onEdit, onDelete, onForward, onPin, onCopy, onReact, onPlayAudio, onOpenMedia, onLinkClick, onStickerClick, onMentionClick,
-                    onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 1);
+                    onAvatarClick, onInviteClick, onStickerPackClick, onDismissMenu, quickReactions, showReactions, customEmoji, changed, changed1, changed2, 1));
         }
     }
 
@@ -897,68 +894,68 @@ public abstract class MessageComposables {
         if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CachedUserInfo iconAndColor;
+            Pair iconAndColor;
             switch (status) {
                 // Each case opens its own replace group, which is closed once after the switch.
                 case SENDING:
                     {
                         composer.startReplaceGroup(134346331);
-                        ImageVector icon = UiHelpers.scheduleIcon();
+                        ImageVector icon = MessageIcons.schedule();
                         long onSurfaceVariant = AppColors.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        ColorUtils color = new ColorUtils(onSurfaceVariant);
-                        iconAndColor = new CachedUserInfo(icon, color);
+                        Object color = u_2.create(onSurfaceVariant);
+                        iconAndColor = new Pair(icon, color);
                         break;
                     }
                 case SENT:
                     {
                         composer.startReplaceGroup(134349459);
-                        ImageVector icon = UiHelpers.doneIcon();
-                        long outgoingMeta = BubbleTheme.colors(composer).outgoingMeta;
-                        ColorUtils color = new ColorUtils(outgoingMeta);
-                        iconAndColor = new CachedUserInfo(icon, color);
+                        ImageVector icon = androidx.compose.material.icons.filled.DoneKt.getDone(Icons.Filled.INSTANCE);
+                        long outgoingMeta = Theme.extendedColors(composer).timeMine;
+                        Object color = u_2.create(outgoingMeta);
+                        iconAndColor = new Pair(icon, color);
                         break;
                     }
                 case DELIVERED:
                     {
                         composer.startReplaceGroup(134352501);
-                        ImageVector icon = StatusIcons.doneAll();
-                        long outgoingMeta = BubbleTheme.colors(composer).outgoingMeta;
-                        ColorUtils color = new ColorUtils(outgoingMeta);
-                        iconAndColor = new CachedUserInfo(icon, color);
+                        ImageVector icon = MessageIcons.doneAll();
+                        long outgoingMeta = Theme.extendedColors(composer).timeMine;
+                        Object color = u_2.create(outgoingMeta);
+                        iconAndColor = new Pair(icon, color);
                         break;
                     }
                 case READ:
                     {
                         composer.startReplaceGroup(134355441);
-                        ImageVector icon = StatusIcons.doneAll();
+                        ImageVector icon = MessageIcons.doneAll();
                         long primary = AppColors.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        ColorUtils color = new ColorUtils(primary);
-                        iconAndColor = new CachedUserInfo(icon, color);
+                        Object color = u_2.create(primary);
+                        iconAndColor = new Pair(icon, color);
                         break;
                     }
                 case FAILED:
                     {
                         composer.startReplaceGroup(134358324);
-                        ImageVector icon = StatusIcons.error();
+                        ImageVector icon = MessageIcons.error();
                         long error = AppColors.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        ColorUtils color = new ColorUtils(error);
-                        iconAndColor = new CachedUserInfo(icon, color);
+                        Object color = u_2.create(error);
+                        iconAndColor = new Pair(icon, color);
                         break;
                     }
                 // Any status not listed above ends the group it opened and throws.
                 default:
                     composer.startReplaceGroup(132953784);
                     composer.endReplaceGroup();
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup();
-            ImageVector statusIcon = (ImageVector) iconAndColor.first;
-            long statusColor = ((ColorUtils) iconAndColor.second).value;
-            IconView.icon(statusIcon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 14), statusColor, composer, 432, 0);
+            ImageVector statusIcon = (ImageVector) iconAndColor.getFirst();
+            long statusColor = MessageBridges.colorValue(iconAndColor.getSecond());
+            E0_2.a(statusIcon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 14), statusColor, composer, 432, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestartLambda(changed, 7, status);
+            scope.updateScope(new StatusRestartLambda(changed, 7, status));
         }
     }
 
@@ -987,7 +984,7 @@ public abstract class MessageComposables {
                     0.0F, 2), Shapes.rounded(8)), false, null, onClick, 7);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorUtils.withAlpha(0.5F, AppColors.surfaceContainer((ColorScheme) composer.consume(colorsLocal)));
-            RectShape rectangle = RectangleShapeKt.getRectangleShape();
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier withBackground = androidx.compose.foundation.a_2.b(clickable, background, rectangle);
             float padding = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.i(withBackground, padding);
@@ -1051,7 +1048,7 @@ public abstract class MessageComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledRowRestart(author, text, onClick, changed, 1);
+            scope.updateScope(new TitledRowRestart(author, text, onClick, changed, 1));
         }
     }
 
@@ -1094,7 +1091,7 @@ public abstract class MessageComposables {
             composer.skipToGroupEnd();
         } else {
             boolean ownMessage = message.isMine();
-            Density haptics = (Density) composer.consume(Locals.haptics);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(Locals.haptics);
             float densityScale = ((androidx.compose.ui.unit.Density) composer.consume(Locals.density)).getDensity();
             float swipeThreshold = densityScale * 56.0F;
             float maxSwipe = densityScale * 80.0F;
@@ -1121,14 +1118,14 @@ public abstract class MessageComposables {
             MutableState stickerState = (MutableState) remembered3;
             composer.endReplaceGroup();
             // Same snap rule as the bubble: 220 ms back to rest and instant while dragging.
-            State animatedOffset = Transitions.animateFloat(swipeOffset.getFloatValue(), ContextScope.tween(swipeOffset.getFloatValue() == 0.0F ? 220 : 0, 0, null, 6), "stickerSwipe", composer, 3072, 20);
+            State animatedOffset = AnimateAsStateKt.animateFloatAsState(swipeOffset.getFloatValue(), AnimationSpecKt.tween(swipeOffset.getFloatValue() == 0.0F ? 220 : 0, 0, EasingKt.getFastOutSlowInEasing()), 0.0F, "stickerSwipe", null, composer, 3072, 20);
             Modifier fullWidth = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             Boolean swipeKey = mine;
             String id = message.getId();
-            StickerActionCallback swipeHandler = new StickerActionCallback(mine, swipeThreshold, onForward, message, swipeOffset, thresholdReached, maxSwipe, haptics, null);
-            PointerInputHandler noopHandler = PointerSource.NOOP;
-            Modifier pointerModifier = fullWidth.then(new SuspendPointerInputElement(swipeKey, id, swipeHandler, 4));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTop(), false);
+            SwipeGestureHandler swipeHandler = new SwipeGestureHandler(mine, swipeThreshold, onForward, message, swipeOffset, thresholdReached, maxSwipe, haptics, 1, null);
+            PointerEvent noopHandler = null;
+            Modifier pointerModifier = fullWidth.then(new SuspendPointerInputElement(swipeKey, id, null, swipeHandler));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -1151,14 +1148,14 @@ public abstract class MessageComposables {
             }
             ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdas.remember(10992487, new StickerContent(animatedOffset, ownMessage, message, onLinkClick, mine, onReply, onLoad, haptics, stickerState,
-                    highlighted, onForward, onMediaClick), composer),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(10992487, true, new MessageBubbleContent(animatedOffset, ownMessage, message, onLinkClick, mine, onReply, onLoad, haptics, stickerState,
+                    highlighted, onForward, onMediaClick), composer, 54),
                     composer, 56);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StickerLambda(message, modifier, mine, highlighted, onReply, onLoad, onForward, onMediaClick, onLinkClick, changedParams);
+            endRestartGroup.updateScope(new StickerLambda(message, modifier, mine, highlighted, onReply, onLoad, onForward, onMediaClick, onLinkClick, changedParams));
         }
     }
 
@@ -1209,12 +1206,12 @@ public abstract class MessageComposables {
             TextKt.text(text,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.a_2.j(Modifier.Companion,
                     8, 4), Shapes.rounded(12)), ColorUtils.withAlpha(0.6F, AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal))), RectangleShapeKt.getRectangleShape()), 14, 5), onSurfaceVariant, fontSize, null, null,
-                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelSmall, composer, dirty & 0xe | 0xc00, 0, 65008);
+                    null, 0L, null, TextAlignment.of(3), 0L, 0, false, 0, 0, null, labelSmall, composer, dirty & 0xe | 0xc00, 0, 65008);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(text, modifier, changed, 1);
+            scope.updateScope(new TextRestart(text, modifier, changed, 1));
         }
     }
 
@@ -1222,7 +1219,7 @@ public abstract class MessageComposables {
      * Bubble body: forwarded header, sender name, reply quote, type-specific content, then the
      * edited or failed note, the timestamp and, for own messages, the status icon.
      */
-    public static final void MessageItem(Message message, boolean mine, Shape shape, boolean showSenderName, TextFormatter formattedText, Map inlineContent,
+    public static final void MessageItem(Message message, boolean mine, Shape shape, boolean showSenderName, AnnotatedString formattedText, Map inlineContent,
             boolean selectionMode, Function1 onSelect, Function1 onMessageClick, Function0 onClicked, k1_2 indication, Function1 onMentionClick,
             Function1 onInviteClick, Function2 onPlayAudio, Function2 onOpenMedia, Function1 onReplyClick, Function1 onStickerPackClick, Context context,
             Composer composer, int changed, int changed1) {
@@ -1232,10 +1229,10 @@ public abstract class MessageComposables {
         Object remembered1 = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered1 == empty) {
-            remembered1 = new InteractionSourceImpl();
+            remembered1 = InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(remembered1);
         }
-        InteractionSourceImpl interactionSource = (InteractionSourceImpl) remembered1;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) remembered1;
         composer.endReplaceGroup();
         Object remembered2 = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -1253,8 +1250,8 @@ public abstract class MessageComposables {
         // it is keyed on the source, which is remembered once.
         EffectsKt.LaunchedEffect(interactionSource, (Function2) remembered3, composer, 0);
         // While pressed, the bubble springs to 97% scale.
-        State pressScale = Transitions.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, ContextScope.spring(0.5F, 400.0F, null, 4),
-                "press", composer, 3120, 20);
+        State pressScale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecKt.spring(0.5F, 400.0F, null),
+                0.0F, "press", null, composer, 3120, 20);
         Modifier.Companion emptyModifier = Modifier.Companion;
         // The bubble is between 64 and 280 wide.
         Modifier bubbleWidth = androidx.compose.foundation.layout.c_2.n(emptyModifier, 64, 280);
@@ -1262,21 +1259,21 @@ public abstract class MessageComposables {
         boolean scaleChanged = composer.changed(pressScale);
         Object remembered4 = composer.rememberedValue();
         if (scaleChanged || remembered4 == empty) {
-            remembered4 = new GraphicsLayerBlock(pressScale, 7);
+            remembered4 = new ValueLambda(pressScale, 7);
             composer.updateRememberedValue(remembered4);
         }
         Function1 layerBlock = (Function1) remembered4;
         composer.endReplaceGroup();
         Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bubbleWidth, layerBlock);
         float one = 1;
-        Modifier shaped = ClipKt.clip(Visuals.shadow(scaled, one, shape, 24), shape);
+        Modifier shaped = ClipKt.clip(MessageBridges.shadow(scaled, one, shape), shape);
         long bubbleColor;
         if (mine) {
             composer.startReplaceGroup(755359247);
-            bubbleColor = BubbleTheme.colors(composer).outgoingBackground;
+            bubbleColor = Theme.extendedColors(composer).bubbleMine;
         } else {
             composer.startReplaceGroup(755360688);
-            bubbleColor = BubbleTheme.colors(composer).incomingBackground;
+            bubbleColor = Theme.extendedColors(composer).bubbleOther;
         }
         composer.endReplaceGroup();
         Modifier withBackground = androidx.compose.foundation.a_2.b(shaped, bubbleColor, RectangleShapeKt.getRectangleShape());
@@ -1295,7 +1292,7 @@ public abstract class MessageComposables {
         if (clickInvalid != 0 || remembered5 == empty) {
             // The click handler captures selectionMode, so it is rebuilt when selection mode or
             // any captured callback changes.
-            MessageClickHandler clickHandler = new MessageClickHandler(selectionMode, onSelect, message, onMessageClick, onClicked);
+            MessageRetryLambda clickHandler = new MessageRetryLambda(selectionMode, onSelect, message, onMessageClick, onClicked);
             composer.updateRememberedValue(clickHandler);
             remembered5 = clickHandler;
         }
@@ -1306,7 +1303,7 @@ public abstract class MessageComposables {
         // Horizontal padding is 6 units larger on the end side for own messages and on the start
         // side for others.
         Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, mine ? (float) 11 : 17, vertical, mine ? (float) 17 : 11, vertical);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTop(), false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1378,7 +1375,7 @@ public abstract class MessageComposables {
             ComposerKt.set(setModifier, composer, forwardMaterialized);
             ImageVector forwardIcon = com.squareup.wire.m_2.r();
             long iconColor = AppColors.primary(ThemeAccess.colors(composer));
-            IconView.icon(forwardIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14), iconColor, composer, 432, 0);
+            E0_2.a(forwardIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14), iconColor, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer, 0);
             String forwardedLabel = android.support.v4.media.c_2.j("\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0627\u0632 ",
                     message.getForwardedFrom());
@@ -1399,7 +1396,7 @@ public abstract class MessageComposables {
             List palette = MessageComposables.colors;
             // floorMod keeps the index non-negative for negative hash codes: a hash of −7 with 6
             // colors gives index 5.
-            long nameColor = ((ColorUtils) palette.get(Math.floorMod(hashCode, palette.size()))).value;
+            long nameColor = MessageBridges.colorValue(palette.get(Math.floorMod(hashCode, palette.size())));
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextKt.text(senderName, androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, 0.0F, 0.0F, 2, 7), nameColor, 0L, null, semiBold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196656, 0, 65496);
@@ -1420,7 +1417,7 @@ public abstract class MessageComposables {
                     | ((0x70000 & changed1 ^ 0x30000) > 131072 && composer.changed(onReplyClick) || (changed1 & 0x30000) == 131072 ? 1 : 0);
             Object rememberedReply = composer.rememberedValue();
             if (replyInvalid != 0 || rememberedReply == empty) {
-                rememberedReply = new MessageCallback(message, onReplyClick, 0);
+                rememberedReply = new MessageIdCallbackLambda(message, onReplyClick, 0);
                 composer.updateRememberedValue(rememberedReply);
             }
             Function0 onReplyPreviewClick = (Function0) rememberedReply;
@@ -1436,12 +1433,12 @@ public abstract class MessageComposables {
                     composer.startReplaceGroup(1305554288);
                     String mediaUrl = message.getMediaUrl();
                     // A null media URL is passed as "" so the cache lookup always gets a string.
-                    CachedUserInfo media = loadMedia(mediaUrl != null ? mediaUrl : emptyText, composer);
-                    boolean cached = (Boolean) media.first;
-                    Function0 retry = (Function0) media.second;
+                    Pair media = loadMedia(mediaUrl != null ? mediaUrl : emptyText, composer);
+                    boolean cached = (Boolean) media.getFirst();
+                    Function0 retry = (Function0) media.getSecond();
                     composer.startReplaceGroup(-373520879);
                     // The open callback depends only on onOpenMedia; the last constructor argument
-                    // selects image (8) or video (9) behaviour.
+                    // tells the image (8) and video (9) call sites apart.
                     int openInvalid = (changed1 & 0xe000 ^ 0x6000) > 16384 && composer.changed(onOpenMedia) || (changed1 & 0x6000) == 16384 ? 1 : 0;
                     Object rememberedOpen = composer.rememberedValue();
                     if (openInvalid != 0 || rememberedOpen == empty) {
@@ -1464,9 +1461,9 @@ public abstract class MessageComposables {
                 {
                     composer.startReplaceGroup(1306209969);
                     String mediaUrl = message.getMediaUrl();
-                    CachedUserInfo media = loadMedia(mediaUrl != null ? mediaUrl : emptyText, composer);
-                    boolean cached = (Boolean) media.first;
-                    Function0 retry = (Function0) media.second;
+                    Pair media = loadMedia(mediaUrl != null ? mediaUrl : emptyText, composer);
+                    boolean cached = (Boolean) media.getFirst();
+                    Function0 retry = (Function0) media.getSecond();
                     composer.startReplaceGroup(-373499728);
                     int openInvalid = (changed1 & 0xe000 ^ 0x6000) > 16384 && composer.changed(onOpenMedia) || (changed1 & 0x6000) == 16384 ? 1 : 0;
                     Object rememberedOpen = composer.rememberedValue();
@@ -1500,7 +1497,7 @@ public abstract class MessageComposables {
                             | (messageBitsFlipped > 4 && composer.changed(message) || (changed & 6) == 4 ? 1 : 0);
                     Object rememberedPlay = composer.rememberedValue();
                     if (playInvalid != 0 || rememberedPlay == empty) {
-                        rememberedPlay = new PlayMediaAction(onPlayAudio, message, 0);
+                        rememberedPlay = new MessageTextCallbackLambda(onPlayAudio, message, 0);
                         composer.updateRememberedValue(rememberedPlay);
                     }
                     Function0 onPlay = (Function0) rememberedPlay;
@@ -1522,7 +1519,7 @@ public abstract class MessageComposables {
                             | (messageBitsFlipped > 4 && composer.changed(message) || (changed & 6) == 4 ? 1 : 0);
                     Object rememberedPlay = composer.rememberedValue();
                     if (playInvalid != 0 || rememberedPlay == empty) {
-                        rememberedPlay = new PlayMediaAction(onPlayAudio, message, 1);
+                        rememberedPlay = new MessageTextCallbackLambda(onPlayAudio, message, 1);
                         composer.updateRememberedValue(rememberedPlay);
                     }
                     Function0 onPlay = (Function0) rememberedPlay;
@@ -1544,15 +1541,14 @@ public abstract class MessageComposables {
                     }
                     MutableState layoutResult = (MutableState) rememberedLayout;
                     composer.endReplaceGroup();
-                    TextStyle bodyStyle = TextAppearance.copy(ThemeAccess.typography(composer).getBodyLarge(), AppColors.onSurface(ThemeAccess.colors(composer)), 0L, null, null, 0L, 0, 0, 0L, null, null,
-                            16777214);
-                    Modifier tapModifier = PointerSource.pointerInput(emptyModifier, formattedText,
+                    TextStyle bodyStyle = MessageBridges.withColor(ThemeAccess.typography(composer).getBodyLarge(), AppColors.onSurface(ThemeAccess.colors(composer)));
+                    Modifier tapModifier = SuspendingPointerInputFilterKt.pointerInput(emptyModifier, formattedText,
                             new TextTapHandler(selectionMode, onSelect, message, formattedText, onMessageClick, onClicked, layoutResult, onMentionClick,
                             onStickerPackClick, onInviteClick, context, null));
                     composer.startReplaceGroup(-373440008);
                     Object rememberedSetter = composer.rememberedValue();
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new LayoutResultSetter(layoutResult, 6);
+                        rememberedSetter = new StateSetterLambda(layoutResult, 6);
                         composer.updateRememberedValue(rememberedSetter);
                     }
                     Function1 onTextLayout = (Function1) rememberedSetter;
@@ -1616,10 +1612,10 @@ public abstract class MessageComposables {
         long timestampColor;
         if (mine) {
             composer.startReplaceGroup(-1557965654);
-            timestampColor = BubbleTheme.colors(composer).outgoingMeta;
+            timestampColor = Theme.extendedColors(composer).timeMine;
         } else {
             composer.startReplaceGroup(-1557963637);
-            timestampColor = BubbleTheme.colors(composer).incomingMeta;
+            timestampColor = Theme.extendedColors(composer).timeOther;
         }
         composer.endReplaceGroup();
         TextKt.text(timestamp, null, timestampColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timestampStyle, composer, 0, 0, 65530);
@@ -1635,8 +1631,8 @@ public abstract class MessageComposables {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageLambda(message, mine, shape, showSenderName, formattedText, inlineContent, selectionMode, onSelect, onMessageClick, onClicked,
-                    indication, onMentionClick, onInviteClick, onPlayAudio, onOpenMedia, onReplyClick, onStickerPackClick, context, changed, changed1);
+            scope.updateScope(new MessageLambda(message, mine, (graphics.canvas.S_2) shape, showSenderName, formattedText, inlineContent, selectionMode, onSelect, onMessageClick, onClicked,
+                    indication, onMentionClick, onInviteClick, onPlayAudio, onOpenMedia, onReplyClick, onStickerPackClick, context, changed, changed1));
         }
     }
 
@@ -1645,20 +1641,20 @@ public abstract class MessageComposables {
     }
 
     // Returns the cached flag of the media at the given URL and an action that loads it.
-    public static final CachedUserInfo loadMedia(String url, Composer composer) {
+    public static final Pair loadMedia(String url, Composer composer) {
         composer.startReplaceGroup(-1271227328);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered1 = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The coroutine scope is created once per call site and reused across recompositions for
         // retries.
         if (remembered1 == empty) {
             CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            RememberedScope rememberedScope = new RememberedScope(compositionScope);
+            CompositionScopedCoroutineScopeCanceller rememberedScope = new CompositionScopedCoroutineScopeCanceller(compositionScope);
             composer.updateRememberedValue(rememberedScope);
             remembered1 = rememberedScope;
         }
-        CoroutineScope coroutineScope = ((RememberedScope) remembered1).scope;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered1).getCoroutineScope();
         composer.startReplaceGroup(-1687844973);
         boolean urlChanged = composer.changed(url);
         Object remembered2 = composer.rememberedValue();
@@ -1681,7 +1677,7 @@ public abstract class MessageComposables {
         EffectsKt.LaunchedEffect(url, new MediaCacheEffect(context, url, cached, null), composer, 0);
         MediaRetryAction retry = new MediaRetryAction((CoroutineScope) coroutineScope, cached, loading, context, url);
         Boolean value = (Boolean) cached.getValue();
-        CachedUserInfo result = new CachedUserInfo(value, retry);
+        Pair result = new Pair(value, retry);
         composer.endReplaceGroup();
         return result;
     }

@@ -28,10 +28,10 @@ object a_2 {
                      onDoubleClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(interactionSource, indication, enabled, onClickLabel, role as Role?, onLongClickLabel,
             onLongClick, onDoubleClick, onClick = onClick)
-    /** combinedClickable$default specialised by R8 (mask 188); the map is unsure which lambda is kept: taken as onClick */
-    @JvmStatic fun g(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+    /** combinedClickable$default specialised by R8 (mask 188): interactionSource, onLongClick and onClick kept, no indication */
+    @JvmStatic fun g(modifier: Modifier, interactionSource: MutableInteractionSource?, onLongClick: (() -> Unit)?,
                      onClick: () -> Unit, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
-        modifier.combinedClickable(interactionSource, indication, onClick = onClick)
+        modifier.combinedClickable(interactionSource, null, onLongClick = onLongClick, onClick = onClick)
     /** combinedClickable(onLongClick, onClick) specialised by R8 (unsure in the map) */
     @JvmStatic fun h(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

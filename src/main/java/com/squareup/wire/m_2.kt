@@ -33,4 +33,25 @@ object m_2 {
         pause = icon
         return icon
     }
+
+    private var forward: ImageVector? = null
+
+    /** Icons.AutoMirrored.Filled.Forward (material-icons-extended path), built once: the forwarded-message mark */
+    @JvmStatic fun r(): ImageVector {
+        forward?.let { return it }
+        val icon = materialIcon(name = "AutoMirrored.Filled.Forward", autoMirror = true) {
+            materialPath {
+                moveTo(12.0f, 8.0f)
+                verticalLineTo(4.0f)
+                lineToRelative(8.0f, 8.0f)
+                lineToRelative(-8.0f, 8.0f)
+                verticalLineToRelative(-4.0f)
+                horizontalLineTo(4.0f)
+                verticalLineTo(8.0f)
+                close()
+            }
+        }
+        forward = icon
+        return icon
+    }
 }
