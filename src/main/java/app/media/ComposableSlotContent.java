@@ -72,7 +72,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 					// Odd-numbered cases build a top bar whose navigation icon is a nested
 					// instance of the preceding case, so case 3 uses case 2, case 5 uses 4, and so
 					// on.
-					K.z_2.b((Function2) ButtonRoutes.title, null, ComposableLambdaKt.rememberComposableLambda(1521852650, true, new ComposableSlotContent((NavLambda) function0, 2), composer4, 54), null, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4), composer4, 390, 186);
+					K.z_2.b((Function2) ButtonRoutes.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1521852650, true, new ComposableSlotContent((NavLambda) function0, 2), composer4, 54), null, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4), composer4, 390, 186);
 				}
 				return unit;
 			case 4:
@@ -88,7 +88,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
 					composer6.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) DialogRoutes.slotA, null, ComposableLambdaKt.rememberComposableLambda(-390211737, true, new ComposableSlotContent((NavLambda) function0, 4), composer6, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), composer6), composer6, 390, 186);
+					K.z_2.b((Function2) DialogRoutes.slotA, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-390211737, true, new ComposableSlotContent((NavLambda) function0, 4), composer6, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme()))), composer6), composer6, 390, 186);
 				}
 				return unit;
 			case 6:
@@ -130,7 +130,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
 					composer11.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) GiftListComposables.giftLambda1, null, ComposableLambdaKt.rememberComposableLambda(785298335, true, new ComposableSlotContent((NavLambda) function0, 9), composer11, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme()))), composer11), composer11, 390, 186);
+					K.z_2.b((Function2) GiftListComposables.giftLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(785298335, true, new ComposableSlotContent((NavLambda) function0, 9), composer11, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer11.consume(ColorSchemeKt.getLocalColorScheme()))), composer11), composer11, 390, 186);
 				}
 				return unit;
 			case 11:
@@ -146,7 +146,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
 					composer13.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) SettingsComposables.settingsLambda1, null, ComposableLambdaKt.rememberComposableLambda(357449625, true, new ComposableSlotContent((NavLambda) function0, 11), composer13, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme()))), composer13), composer13, 390, 186);
+					K.z_2.b((Function2) SettingsComposables.settingsLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(357449625, true, new ComposableSlotContent((NavLambda) function0, 11), composer13, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme()))), composer13), composer13, 390, 186);
 				}
 				return unit;
 			case 13:
@@ -162,7 +162,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
 					composer15.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) ChatComposables.chatLambda1, null, ComposableLambdaKt.rememberComposableLambda(-376632278, true, new ComposableSlotContent((NavLambda) function0, 13), composer15, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15), composer15, 390, 186);
+					K.z_2.b((Function2) ChatComposables.chatLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-376632278, true, new ComposableSlotContent((NavLambda) function0, 13), composer15, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15), composer15, 390, 186);
 				}
 				return unit;
 			case 15:
@@ -178,7 +178,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
 					composer17.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) ProfileComposables.profileLambda1, null, ComposableLambdaKt.rememberComposableLambda(-2040730919, true, new ComposableSlotContent((NavLambda) function0, 15), composer17, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), composer17), composer17, 390, 186);
+					K.z_2.b((Function2) ProfileComposables.profileLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2040730919, true, new ComposableSlotContent((NavLambda) function0, 15), composer17, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer17.consume(ColorSchemeKt.getLocalColorScheme()))), composer17), composer17, 390, 186);
 				}
 				return unit;
 			case 17:
@@ -194,7 +194,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
 					composer19.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) MainComposables.mainLambda1, null, ComposableLambdaKt.rememberComposableLambda(620345937, true, new ComposableSlotContent((NavLambda) function0, 17), composer19, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme()))), composer19), composer19, 390, 186);
+					K.z_2.b((Function2) MainComposables.mainLambda1, null, (Function2) ComposableLambdaKt.rememberComposableLambda(620345937, true, new ComposableSlotContent((NavLambda) function0, 17), composer19, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer19.consume(ColorSchemeKt.getLocalColorScheme()))), composer19), composer19, 390, 186);
 				}
 				return unit;
 			case 19:
@@ -212,7 +212,7 @@ public final class ComposableSlotContent extends Lambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
 					composer21.skipToGroupEnd();
 				} else {
-					K.z_2.b((Function2) ComposeLambdaCache.ComposeSignOutButton, null, ComposableLambdaKt.rememberComposableLambda(213923088, true, new ComposableSlotContent((NavLambda) function0, 19), composer21, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21), composer21, 390, 186);
+					K.z_2.b((Function2) ComposeLambdaCache.ComposeSignOutButton, null, (Function2) ComposableLambdaKt.rememberComposableLambda(213923088, true, new ComposableSlotContent((NavLambda) function0, 19), composer21, 54), null, 0.0F, null, J3_2.a(K.P_2.p(((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()))), composer21), composer21, 390, 186);
 				}
 				return unit;
 		}

@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
                 ((Number) changedObj).intValue();
                 // Setting bit 1 forces the callee to recompose instead of reusing previous output.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AttachmentList.Content((List) this.first, this.selected, (Function1) this.second, this.onClick, (Modifier) this.extra, composer, updatedFlags);
+                AttachmentList.render((List) this.first, this.selected, (Function1) this.second, this.onClick, (Modifier) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer headerComposer = (Composer) composerObj;

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A p0 of 7 gives 3 for kinds 0 and 1.
@@ -35,19 +39,19 @@ public final class PickerIconLambda extends Lambda implements Function1 {
             case 1:
                 return ((Number) p0).intValue() / 2;
             case 2: {
-                i0.d_2 $this$Canvas = (i0.d_2) p0;
+                DrawScope $this$Canvas = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-                float w = f0.f_2.d($this$Canvas.h());
-                float h = f0.f_2.b($this$Canvas.h());
-                g0.i_2 path = graphics.canvas.M_2.h();
+                float w = f0.f_2.d(CanvasBridges.size($this$Canvas));
+                float h = f0.f_2.b(CanvasBridges.size($this$Canvas));
+                Path path = AndroidPath_androidKt.Path();
                 // Coordinates are fractions of the canvas size, so the triangle scales with it.
                 long color = graphics.canvas.M_2.d(0xFF12A594L);
                 // Play triangle pointing right
-                path.a.moveTo(0.28f * w, 0.15f * h);
-                path.d(0.28f * w, 0.85f * h);
-                path.d(0.85f * w, 0.5f * h);
-                path.a.close();
-                i0.d_2.a0($this$Canvas, path, color);
+                path.moveTo(0.28f * w, 0.15f * h);
+                path.lineTo(0.28f * w, 0.85f * h);
+                path.lineTo(0.85f * w, 0.5f * h);
+                path.close();
+                CanvasBridges.drawPath($this$Canvas, path, color);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,8 +63,8 @@ public final class PickerIconLambda extends Lambda implements Function1 {
                 List queue = PlaybackController.getPlaylist();
                 int size = queue.size();
                 ListItemLambda itemFactory = new ListItemLambda(12, queue);
-                QueueItemContent contentFactory = new QueueItemContent(1, queue);
-                $this$LazyColumn.items(size, null, itemFactory, new ComposableLambdaImpl(-1091073711, true, contentFactory));
+                ListItemContent contentFactory = new ListItemContent(1, queue);
+                $this$LazyColumn.items(size, null, itemFactory, (Function4) new ComposableLambdaImpl(-1091073711, true, contentFactory));
                 return Unit.INSTANCE;
             }
         }

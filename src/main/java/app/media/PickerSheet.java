@@ -28,6 +28,11 @@ import kotlin.jvm.internal.Lambda;
 import K.P_2;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import app.ui.compose.Boxes;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +109,7 @@ public final class PickerSheet extends Lambda implements Function3 {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Fills the sheet and adds 24 bottom padding so the last action row keeps clear of the
             // sheet edge.
-            Modifier fillModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(fillElement), 0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier fillModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxHeight(fillElement, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap scopeData = composer.getCurrentCompositionLocalMap();
@@ -143,7 +148,7 @@ public final class PickerSheet extends Lambda implements Function3 {
             // The chip row is composed only when there is at least one bucket; an empty list
             // leaves no row and no spacer.
             boolean hasItems = !((List) itemsState.getValue()).isEmpty();
-            SnapshotMutationPolicy neverEqual = Composer.Companion.getEmpty();
+            Object neverEqual = Composer.Companion.getEmpty();
             Modifier.Companion modifierFactory = Modifier.Companion;
             MutableState isVisibleState = this.isVisible;
             if (hasItems) {
@@ -174,7 +179,7 @@ public final class PickerSheet extends Lambda implements Function3 {
                 N.d_2.X(setModifier, composer, columnModifier);
                 // The "all" chip carries a null id, so it counts as selected exactly when
                 // selectedId holds null.
-                List list = ChatComposables2.singletonListOf(new Pair(null, "همه"));
+                List list = CollectionsKt.listOf(new Pair(null, "همه"));
                 Iterable value = (List) itemsState.getValue();
                 int size = CollectionsKt.collectionSizeOrDefault(value, 10);
                 // Presized to the bucket count; each bucket becomes an (id, name) pair so it
@@ -186,11 +191,11 @@ public final class PickerSheet extends Lambda implements Function3 {
                     list1.add(new Pair(bucketId, bucketName));
                 }
                 // The "all" entry comes first, ahead of the buckets in their list order.
-                ArrayList list2 = CollectionsKt.plus(list, list1);
+                List list2 = CollectionsKt.plus(list, list1);
                 composer.startReplaceGroup(-1731932740);
-                for (Pair userInfo : (ArrayList<Pair>) list2) {
-                    Long userId = (Long) userInfo.i;
-                    String userName = (String) userInfo.j;
+                for (Pair userInfo : (List<Pair>) list2) {
+                    Long userId = (Long) userInfo.getFirst();
+                    String userName = (String) userInfo.getSecond();
                     State selectedState = this.selectedId;
                     // Null-safe equality, so a null selection matches only the "all" chip.
                     boolean isSelected = Intrinsics.areEqual((Long) selectedState.getValue(), userId);
@@ -277,14 +282,14 @@ public final class PickerSheet extends Lambda implements Function3 {
                     throw new IllegalArgumentException(message);
                 }
                 // Weight is clamped to at most Float.MAX_VALUE; 1.0 passes unchanged.
-                float weight = P2.a_2.f(1.0f, Float.MAX_VALUE);
+                float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                 Modifier weightModifier = fillWidth.then(new LayoutWeightElement(weight, true));
                 float spacing3 = 8;
                 Modifier weightPadded = androidx.compose.foundation.layout.a_2.k(weightModifier, spacing3, 0.0f, 2);
-                u.d_2 alignment = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal alignment = Arrangement.INSTANCE.getStart();
                 float dp3 = 3;
-                Arrangement.SpacedAligned dp3a = u.i_2.create(dp3);
-                Arrangement.SpacedAligned dp3b = u.i_2.create(dp3);
+                Arrangement.HorizontalOrVertical dp3a = u.i_2.create(dp3);
+                Arrangement.HorizontalOrVertical dp3b = u.i_2.create(dp3);
                 composer.startReplaceGroup(134841381);
                 Function1 onItem = this.onItemClick;
                 boolean changedItem = composer.changed(onItem);
@@ -304,32 +309,32 @@ public final class PickerSheet extends Lambda implements Function3 {
             // The animated block is shown while isVisible holds a non-empty list and hidden when
             // it is empty.
             boolean visible = !((List) isVisibleState.getValue()).isEmpty();
-            EnterTransition enterSpec = n.C_2.c(null, 3);
+            EnterTransition enterSpec = EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
             PickerIconLambda firstInstance = PickerIconLambda.FirstInstance;
-            Map emptyMap = o.w0_2.a;
+            Map emptyMap = MapsKt.emptyMap();
             long arrowSize = IntOffsetKt.IntOffset(1, 1);
-            // Spring with stiffness 400; enter and exit each build an equal but separate spec.
-            SpringSpec spring = AnimationSpecKt.spring(0.0f, 400.0f, new IntOffset(arrowSize));
-            N.Y_2 transform = new N.Y_2(9, firstInstance);
-            Object enterTag = n.H.b;
-            n.Q_2 specWrapper = new n.Q_2(transform, spring);
-            n.T_2 enterTransition = new n.T_2(null, specWrapper, null, null, false, null, 61);
-            EnterTransition enterResult = enterSpec.a(new EnterTransition(enterTransition));
-            ExitTransition exitSpec = n.C_2.d(null, 3);
+            // Spring with stiffness 400 and no bounce; enter and exit each build an equal but separate spec.
+            SpringSpec spring = AnimationSpecKt.spring(1.0f, 400.0f, Boxes.intOffset(arrowSize));
+            Function1 transform = firstInstance;
+            Object enterTag = null;
+            EnterTransition specWrapper = EnterExitTransitionKt.slideInVertically(spring, transform);
+            EnterTransition enterTransition = specWrapper;
+            EnterTransition enterResult = enterSpec.plus(enterTransition);
+            ExitTransition exitSpec = EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0f, 400.0f, null), 0.0f);
             PickerIconLambda secondInstance = PickerIconLambda.SecondInstance;
             long arrowSize2 = IntOffsetKt.IntOffset(1, 1);
-            SpringSpec spring2 = AnimationSpecKt.spring(0.0f, 400.0f, new IntOffset(arrowSize2));
-            N.Y_2 transform2 = new N.Y_2(11, secondInstance);
-            Object exitTag = n.I.b;
-            n.Q_2 specWrapper2 = new n.Q_2(transform2, spring2);
-            n.T_2 exitTransition = new n.T_2(null, specWrapper2, null, null, false, null, 61);
-            ExitTransition exitResult = exitSpec.a(new ExitTransition(exitTransition));
+            SpringSpec spring2 = AnimationSpecKt.spring(1.0f, 400.0f, Boxes.intOffset(arrowSize2));
+            Function1 transform2 = secondInstance;
+            Object exitTag = null;
+            ExitTransition specWrapper2 = EnterExitTransitionKt.slideOutVertically(spring2, transform2);
+            ExitTransition exitTransition = specWrapper2;
+            ExitTransition exitResult = exitSpec.plus(exitTransition);
             MutableState selectionState = this.selection;
             K.M0_2 selectionValue = (K.M0_2) this.sheetState;
-            androidx.compose.animation.a_2.d(visible, null, enterResult, exitResult, null, ComposableLambdaKt.rememberComposableLambda(1819925780, true, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterResult, exitResult, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1819925780, true, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer, 54), composer, 1600518, 18);
             // The two action rows are always shown, even when both lists are empty.
-            ChatComposables.ActionRow(ActionLambdas.audioIconLambda, "آهنگ", this.onAudioClick, composer, 54);
-            ChatComposables.ActionRow(ActionLambdas.fileIconLambda, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627", this.onFileClick, composer, 54);
+            ChatComposables.InfoRow(ActionLambdas.audioIconLambda, "آهنگ", this.onAudioClick, composer, 54);
+            ChatComposables.InfoRow(ActionLambdas.fileIconLambda, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627", this.onFileClick, composer, 54);
             composer.endNode();
         }
         return Unit.INSTANCE;
