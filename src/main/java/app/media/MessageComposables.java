@@ -1636,7 +1636,7 @@ public abstract class MessageComposables {
         }
     }
 
-    public static final void setBooleanState(MutableState state, boolean value) {
+    public static final void setMenuExpanded(MutableState state, boolean value) {
         state.setValue(value);
     }
 
