@@ -7,6 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.chat.notify.PhotoSelection;
 import app.chat.ui2.MediaPickerLambda;
 import app.ui.chats.ChatComposables;
 import app.ui.chats.ChatComposables2;
@@ -82,7 +83,7 @@ public final class PickerSheet extends Lambda implements Function3 {
     public final Function2 sheetState;
     public final MutableState selection;
 
-    public PickerSheet(Function1 onItemClick, MediaPickerLambda onAudioClick, MediaPickerLambda onFileClick, MutableState items, MutableState selectedId, MutableState isVisible, MutableState secondaryItems, K.M0_2 sheetState, MutableState selection) {
+    public PickerSheet(Function1 onItemClick, MediaPickerLambda onAudioClick, MediaPickerLambda onFileClick, MutableState items, MutableState selectedId, MutableState isVisible, MutableState secondaryItems, PhotoSelection sheetState, MutableState selection) {
         super(3);
         this.onItemClick = onItemClick;
         this.onAudioClick = onAudioClick;
@@ -330,7 +331,7 @@ public final class PickerSheet extends Lambda implements Function3 {
             ExitTransition exitTransition = specWrapper2;
             ExitTransition exitResult = exitSpec.plus(exitTransition);
             MutableState selectionState = this.selection;
-            K.M0_2 selectionValue = (K.M0_2) this.sheetState;
+            PhotoSelection selectionValue = (PhotoSelection) this.sheetState;
             AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterResult, exitResult, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1819925780, true, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer, 54), composer, 1600518, 18);
             // The two action rows are always shown, even when both lists are empty.
             ChatComposables.InfoRow(ActionLambdas.audioIconLambda, "آهنگ", this.onAudioClick, composer, 54);
