@@ -82,11 +82,14 @@ import androidx.compose.material3.ColorScheme;
  * Composable body for one lazy-list or lazy-grid cell, picked by kind: 0 draws an emoji image in a
  * grid, 1 a compact chat row, any other value a chat row with presence status and a divider. items
  * must hold EmojiDto for kind 0 and Chat otherwise, since each branch casts without checking.
+ * Made with the chat header's values instead (header not null), it is the two-argument content of
+ * ChatComposables.ChatListItem, the chat screen's header bar.
  */
-public final class ChatListItemContent extends Lambda implements Function4 {
+public final class ChatListItemContent extends Lambda implements Function4, Function2 {
    public final int kind;
    public final List items;
    public final Function1 onClick;
+   public final Object[] header;
 
    /**
     * super(4) fixes the lambda arity of four; swapping arguments between items and onClick would
@@ -97,6 +100,31 @@ public final class ChatListItemContent extends Lambda implements Function4 {
       this.kind = kind;
       this.items = items;
       this.onClick = onClick;
+      this.header = null;
+   }
+
+   public ChatListItemContent(Function0 onHeaderClick, int memberCount, boolean isChannel, String title, boolean typing,
+         boolean enabled, boolean online, String status, navigation.NavLambda onBack, String initial, String avatarUrl) {
+      super(2);
+      this.kind = -1;
+      this.items = null;
+      this.onClick = null;
+      this.header = new Object[]{onHeaderClick, memberCount, isChannel, title, typing, enabled, online, status, onBack,
+            initial, avatarUrl};
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      Composer composer = (Composer) arg1;
+      if ((((Number) arg2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         Object[] h = this.header;
+         app.ui.chats.ChatDialogContent.chatHeaderBar((Function0) h[0], (Integer) h[1], (Boolean) h[2], (String) h[3],
+               (Boolean) h[4], (Boolean) h[5], (Boolean) h[6], (String) h[7], (Function0) h[8], (String) h[9],
+               (String) h[10], composer, 0, 0);
+      }
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Function0 $onAction;
     public final List $items;
 
-    public ComposableWrapper(List items, Lambda content, Function0 onAction, int changed, int classId) {
+    public ComposableWrapper(List items, Object content, Function0 onAction, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.$items = items;

@@ -26,12 +26,12 @@ import kotlin.collections.EmptyList;
  * the view model's invite link; each run captures the four values given at construction.
  */
 public final class ShowToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Density eventSink;
+    public final ClipboardManager eventSink;
     public final String joinCode;
     public final Context context;
     public final GroupViewModel viewModel;
 
-    public ShowToastCoroutine(Density eventSink, String joinCode, Context context, GroupViewModel viewModel, Continuation completion) {
+    public ShowToastCoroutine(ClipboardManager eventSink, String joinCode, Context context, GroupViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.eventSink = eventSink;
         this.joinCode = joinCode;

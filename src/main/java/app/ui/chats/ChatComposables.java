@@ -19,7 +19,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.Dimens;
 import app.chat.notify.ListItemLambda;
-import app.chat.notify.PhotoSelection;
 import app.chat.notify.ScreenContent;
 import app.chat.notify.SheetContent;
 import app.chat.notify.SurfaceComposable;
@@ -27,12 +26,12 @@ import app.chat.notify.SwitchComposables;
 import app.chat.notify.TextKt;
 import app.chat.notify.TopBar;
 import androidx.compose.material3.TypographyKt;
-import app.chat.notify.ViewModelHolder;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositeData;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,6 +40,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import screens.ChannelInfoRestarter;
 import screens.ChatPickerConfirm;
@@ -56,13 +56,12 @@ import kotlin.jvm.functions.Function2;
 import recompose.ItemRecomposeAction;
 import recompose.RecomposeAction;
 
-import window.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 import window.LabeledRowRestarter;
 
-import statekeeping.StateProvider;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import popup.Dialogs;
-import popup.PopupFlags;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -85,7 +84,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.media.AvatarView;
+import app.media.AvatarDefaults;
 import app.media.ChatListItemContent;
 import app.media.ChatListItemRestarter;
 import app.media.ComposableDispatcher;
@@ -94,7 +93,7 @@ import app.media.ComposableWrapper;
 import app.media.ComposeLambdaWrapper;
 import app.media.GalleryItem;
 import app.media.ImageLoader;
-import app.media.ImagePreviewContent;
+import app.media.CropScreenContent;
 import app.media.ImagePreviewRestarter;
 import app.media.LoadItemsCoroutine;
 import app.media.LoadListCoroutine;
@@ -118,19 +117,18 @@ import app.chat.ui2.SnackbarHostContent;
 import app.chat.ui2.StateInitializer;
 import app.chat.ui2.StatusLabelLambda;
 import app.chat.ui2.ToggleLambda;
-import app.chat.ui2.ChatActionCallback;
 import app.chat.ui2.UserActionLambda;
 
 import app.chat.ChannelState;
 import app.chat.ChatMember;
-import app.chat.ChatViewModel;
+import app.chat.GroupViewModel;
 
 import app.chat.nav.HomeNavigationAction;
 
 
 import androidx.activity.compose.ActivityResultRegistryKt;
-import result.ActivityLauncher;
-import contracts.ResultContract;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -145,10 +143,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import lazylist.ItemsProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import androidx.compose.ui.unit.Density;
-import platform.Locals;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -159,9 +158,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import clipping.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import font.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -169,16 +168,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import geometry.Offsets;
 
-import pointer.PointerInput;
-import pointer.PointerSample;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 
-import intrinsics.ContextContinuationStarter;
-import intrinsics.ContinuationStarter;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -187,7 +184,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import gesture.GestureTarget;
+import androidx.compose.ui.modifier.ModifierLocal;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -236,9 +233,9 @@ public abstract class ChatComposables {
         return copy;
     }
 
-    public abstract boolean matches(GestureTarget gestureTarget);
+    public abstract boolean matches(ModifierLocal gestureTarget);
 
-    public abstract Object resolve(GestureTarget gestureTarget);
+    public abstract Object resolve(ModifierLocal gestureTarget);
 
     public static final void ChatListSection(ArrayList chats, ScreenItem onSelect, Function0 onDismiss, Composer composer,
             int changed) {
@@ -269,7 +266,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void PhotoPickerDialog(Function0 onDismiss, Function1 onPickGallery, PhotoSelection selection,
+    public static final void PhotoPickerDialog(Function0 onDismiss, Function1 onPickGallery, K.M0_2 selection,
             MediaPickerLambda onPickMedia, MediaPickerLambda onPickOther, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPickGallery, "onPickGallery");
@@ -301,7 +298,7 @@ public abstract class ChatComposables {
         if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-795419333);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -473,8 +470,8 @@ public abstract class ChatComposables {
             longClickAction = onLongClick;
         } else {
             // the row is always laid out left to right
-            CompositionLocalKt.CompositionLocalProvider(Locals.layoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdaKt.rememberComposableLambda(-1830281011, true, new ChatListItemContent(onClick, unreadCount,
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1830281011, true, new ChatListItemContent(onClick, unreadCount,
                             showUnreadBadge, name, isFavorite, muted, highlighted, statusText, avatar, detailText,
                             timeText), composer, 54),
                     composer, 56);
@@ -537,34 +534,33 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void ChatScreen(String chatId, ChatViewModel viewModel, NavLambda avatar,
+    public static final void ChatScreen(String chatId, GroupViewModel viewModel, NavLambda avatar,
             HomeNavigationAction navigation, Function1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(1799968385);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Density densityHolder = (Density) composer.consume(Locals.densityHolder);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ClipboardManager densityHolder = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
         composer.startReplaceGroup(-1309439845);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new ViewModelHolder();
+            remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
         }
-        ViewModelHolder snackbarState = (ViewModelHolder) remembered;
+        SnackbarHostState snackbarState = (SnackbarHostState) remembered;
         composer.endReplaceGroup();
         // These dialog flags use rememberSaveable, so whether a dialog is open survives
         // saved-state restore. Plain remember would not keep them.
-        MutableState editVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
-                null, StateInitializer.EDIT, composer, 3080, 6);
-        MutableState addVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
-                null, StateInitializer.ADD, composer, 3080, 6);
-        MutableState confirmVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
-                null, StateInitializer.CONFIRM, composer, 3080, 6);
+        MutableState editVisible = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0],
+                null, (String) null, (Function0<MutableState>) StateInitializer.boolStateA, composer, 3080, 6);
+        MutableState addVisible = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0],
+                null, (String) null, (Function0<MutableState>) StateInitializer.boolStateB, composer, 3080, 6);
+        MutableState confirmVisible = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(new Object[0],
+                null, (String) null, (Function0<MutableState>) StateInitializer.boolStateC, composer, 3080, 6);
         // Keyed on chatId, so the view model is pointed at the new chat each time the screen gets
         // a different id.
         EffectsKt.LaunchedEffect(chatId, new ChatIdUpdater(chatId, viewModel, null), composer, 0);
-        Boolean refreshing = (Boolean) viewModel.refreshing.getValue();
-        // Keyed on the refreshing value, so this effect restarts on every change between
-        // refreshing and not refreshing.
+        Boolean refreshing = (Boolean) viewModel.deleted.getValue();
+        // Keyed on the deleted flag, so this effect runs again when the group becomes deleted.
         EffectsKt.LaunchedEffect(refreshing, new RefreshIfLoading(viewModel, navigation, null), composer, 0);
         String message = (String) viewModel.message.getValue();
         // The conditional effects sit in their own replace groups. When one comes or goes, the
@@ -583,15 +579,15 @@ public abstract class ChatComposables {
             EffectsKt.LaunchedEffect(error, new InputClearer(snackbarState, error, viewModel, null), composer, 0);
         }
         composer.endReplaceGroup();
-        String notice = (String) viewModel.notice.getValue();
+        String notice = (String) viewModel.inviteUrl.getValue();
         composer.startReplaceGroup(-1309415659);
         if (notice != null) {
-            // This works the same way for notices, keyed on the notice text.
+            // This works the same way for the invite link, keyed on the link text.
             EffectsKt.LaunchedEffect(notice,
                     new ShowToastCoroutine(densityHolder, notice, context, viewModel, null), composer, 0);
         }
         composer.endReplaceGroup();
-        ActivityLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ResultContract(0),
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
                 new ScreenItem(context, 18, viewModel), composer, 8);
         AppScaffold.scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(309953093,
@@ -625,7 +621,7 @@ public abstract class ChatComposables {
             }
             // A null description becomes an empty string in the same way.
             String desc = description == null ? "" : description;
-            boolean saving = (Boolean) viewModel.saving.getValue();
+            boolean saving = (Boolean) viewModel.isRefreshing.getValue();
             UserActionLambda onSave = new UserActionLambda(viewModel, editVisible, 0);
             composer.startReplaceGroup(-1309058321);
             boolean stateChanged = composer.changed(editVisible);
@@ -731,13 +727,13 @@ public abstract class ChatComposables {
         }
         MutableState cropArea = (MutableState) rememberedCrop;
         composer.endReplaceGroup();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Keyed on uri. A new uri loads the image again into the same remembered states.
         EffectsKt.LaunchedEffect(uri, new ImageLoader(loading, context, uri, image, null), composer, 0);
-        Dialogs.dialog(onDismiss, new DialogOptions(),
-                ComposableLambdaKt.rememberComposableLambda(357541190,
-                        true, new ImagePreviewContent(loading, image, ratio, cropArea, onDismiss, onConfirm), composer, 54),
-                composer, changed >> 9 & 0xe | 0x1b0);
+        AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(357541190,
+                        true, new CropScreenContent(loading, image, ratio, cropArea, onDismiss, onConfirm), composer, 54),
+                composer, changed >> 9 & 0xe | 0x1b0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ImagePreviewRestarter(uri, ratio, onConfirm, onDismiss, changed));
@@ -746,7 +742,7 @@ public abstract class ChatComposables {
 
     // packs the value into the high 32 bits, the low bits stay zero
     public static final long packSize(int value) {
-        int flags = PopupFlags.DEFAULT;
+        int flags = 0;
         // The value is shifted into the upper 32 bits and the lower half is always zero. For
         // example, 3 becomes 0x0000000300000000.
         return (long) value << 32 | 0 & 0xffffffffL;
@@ -772,7 +768,7 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(39684105,
-                    true, new StickerScreenLambda(titleRes, 1), composer, 54);
+                    true, new TextLambda(String.valueOf(titleRes), 2), composer, 54);
             ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1682318581,
                     true, new ComposableSlotContent(onBack, 1), composer, 54);
             ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(442760244,
@@ -784,7 +780,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(titleRes, onBack, actions, changed));
+            scope.updateScope(new ComposableDispatcher(titleRes, onBack, (ComposableLambdaImpl) actions, changed));
         }
     }
 
@@ -827,12 +823,12 @@ public abstract class ChatComposables {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = new ViewModelHolder();
+                remembered = new SnackbarHostState();
                 composer.updateRememberedValue(remembered);
             }
-            ViewModelHolder snackbarState = (ViewModelHolder) remembered;
+            SnackbarHostState snackbarState = (SnackbarHostState) remembered;
             composer.endReplaceGroup();
-            Density densityHolder = (Density) composer.consume(Locals.densityHolder);
+            ClipboardManager densityHolder = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             composer.startReplaceGroup(1591136199);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -869,7 +865,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void InfoRow(ComposableLambda icon, String label, Function0 onClick, Composer composer,
+    public static final void InfoRow(ComposableLambdaImpl icon, String label, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1028641896);
         int dirty;
@@ -896,7 +892,7 @@ public abstract class ChatComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // All nodes here need the expected Applier. Any other applier fails at once instead of
@@ -934,7 +930,7 @@ public abstract class ChatComposables {
                     AppColors.surfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -956,7 +952,7 @@ public abstract class ChatComposables {
             ComposeUtils.invokeAndEndNode(dirty & 0xe, icon, composer, true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, spacing), composer, 0);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            TextKt.text(label, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty >> 3 & 0xe | 0x30000, 0, 65502);
             // This closes the row node opened at the start of this branch.
             composer.endNode();
@@ -967,29 +963,29 @@ public abstract class ChatComposables {
         }
     }
 
-    // removes the item when one with the same id is selected, otherwise appends it
+    // removes the item when one with the same uri is selected, otherwise appends it
     public static final void toggleMember(MutableState selection, GalleryItem item) {
-        // Items are matched by id, not by equality, so a different object with the same id still
+        // Items are matched by uri, not by equality, so the same uri marked otherwise as video still
         // counts as selected.
         List current = (List) selection.getValue();
-        ArrayList updated;
-        // A list that is not empty is scanned for an item with the same id. If the scan ends
+        List updated;
+        // A list that is not empty is scanned for an item with the same uri. If the scan ends
         // without a match, the item is appended at the end, and the method returns.
         if (!(current instanceof Collection) || !current.isEmpty()) {
             Iterator iterator = current.iterator();
             do {
                 if (!iterator.hasNext()) {
-                    ArrayList added = CollectionsKt.plus((List) selection.getValue(), item);
+                    List added = CollectionsKt.plus((List) selection.getValue(), item);
                     selection.setValue(added);
                     return;
                 }
-            } while (!Intrinsics.areEqual(((GalleryItem) iterator.next()).id, item.id));
+            } while (!Intrinsics.areEqual(((GalleryItem) iterator.next()).uri, item.uri));
             // A match was found, so the item is removed by rebuilding the list without any entry
-            // with that id. If several entries share the id, all of them are dropped.
+            // with that uri. If several entries share the uri, all of them are dropped.
             Iterable source = (List) selection.getValue();
             updated = new ArrayList<>();
             for (Object element : source) {
-                if (!Intrinsics.areEqual(((GalleryItem) element).id, item.id)) {
+                if (!Intrinsics.areEqual(((GalleryItem) element).uri, item.uri)) {
                     updated.add(element);
                 }
             }
@@ -1060,7 +1056,7 @@ public abstract class ChatComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1089,7 +1085,7 @@ public abstract class ChatComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1126,8 +1122,8 @@ public abstract class ChatComposables {
     }
 
     public static final void MemberItem(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner,
-            k1_2 onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2,
-            ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, Composer composer,
+            k1_2 onClick, UserActionLambda userActionCallback, UserActionLambda userActionCallback2,
+            UserActionLambda userActionCallback3, UserActionLambda userActionCallback4, Composer composer,
             int changed) {
         composer.startRestartGroup(-397844576);
         int dirty;
@@ -1181,7 +1177,7 @@ public abstract class ChatComposables {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositeData rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -1208,7 +1204,7 @@ public abstract class ChatComposables {
             String name = chatMember.name;
             // The avatar shows the first character of the name. An empty name gives empty avatar
             // text.
-            AvatarView.avatar(StringsKt.take(name, 1), null, 44, chatMember.avatarKey, chatMember.avatarUrl, composer, 384,
+            AvatarDefaults.AvatarItem(StringsKt.take(name, 1), null, 44, chatMember.avatarKey, chatMember.avatarUrl, composer, 384,
                     2);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 12), composer, 0);
             // The weight is a constant 1.0, so this check always passes. The weight is also capped
@@ -1220,7 +1216,7 @@ public abstract class ChatComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositeData columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1287,7 +1283,7 @@ public abstract class ChatComposables {
             if (showMenu) {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                CompositeData boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -1351,7 +1347,7 @@ public abstract class ChatComposables {
         mutableStateHolder.setValue(Boolean.valueOf(z));
     }
 
-    public static final void RenderItem(ItemsProvider itemsProvider, Object stateHolder, int index, Object key,
+    public static final void RenderItem(LazyLayoutItemProvider itemsProvider, Object stateHolder, int index, Object key,
             Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
@@ -1376,8 +1372,8 @@ public abstract class ChatComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((StateProvider) stateHolder).provide(key,
-                    ComposableLambdaKt.rememberComposableLambda(980966366,
+            ((SaveableStateHolder) stateHolder).SaveableStateProvider(key,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(980966366,
                             true, new ComposeLambdaHolder(index, key, itemsProvider), composer, 54),
                     composer, 48);
         }
@@ -1399,15 +1395,15 @@ public abstract class ChatComposables {
                 : (-((float) Math.atan2(Offsets.x(offset), Offsets.y(offset)))) * 180.0f / 3.1415927f;
     }
 
-    public static final long averageOffset(PointerInput pointerInput, boolean current) {
-        List changes = pointerInput.changes;
+    public static final long averageOffset(PointerEvent pointerInput, boolean current) {
+        List changes = pointerInput.getChanges();
         int size = changes.size();
         long total = 0L;
         int active = 0;
         for (int index = 0; index < size; index++) {
-            PointerSample change = (PointerSample) changes.get(index);
-            if (change.pressed && change.previousPressed) {
-                total = Offsets.plus(total, current ? change.position : change.previousPosition);
+            PointerInputChange change = (PointerInputChange) changes.get(index);
+            if (change.getPressed() && change.getPreviousPressed()) {
+                total = Offsets.plus(total, current ? Offsets.position(change) : Offsets.previousPosition(change));
                 active++;
             }
         }
@@ -1415,7 +1411,7 @@ public abstract class ChatComposables {
         return active == 0 ? 9205357640488583168L : Offsets.divide(active, total);
     }
 
-    public static final float averageDistance(PointerInput pointerInput, boolean current) {
+    public static final float averageDistance(PointerEvent pointerInput, boolean current) {
         long centroid = averageOffset(pointerInput, current);
         // The average offset is unspecified only when no pointer is active. Returning early here
         // means the division below always runs with at least one active pointer, so it never
@@ -1425,16 +1421,16 @@ public abstract class ChatComposables {
         if (unspecified) {
             return 0.0F;
         }
-        List changes = pointerInput.changes;
+        List changes = pointerInput.getChanges();
         int size = changes.size();
         int active = 0;
         for (int index = 0; index < size; index++) {
-            PointerSample change = (PointerSample) changes.get(index);
-            if (change.pressed && change.previousPressed) {
+            PointerInputChange change = (PointerInputChange) changes.get(index);
+            if (change.getPressed() && change.getPreviousPressed()) {
                 // This adds each active pointer's distance from the centroid. Pointers are picked
                 // by the same pressed and previousPressed test as averageOffset, so the count here
                 // matches the count used to build the centroid.
-                total = Offsets.distance(Offsets.minus(current ? change.position : change.previousPosition, centroid))
+                total = Offsets.distance(Offsets.minus(current ? Offsets.position(change) : Offsets.previousPosition(change), centroid))
                         + total;
                 active++;
             }
@@ -1461,11 +1457,10 @@ public abstract class ChatComposables {
             return ((BaseContinuationImpl) function2).create(obj, continuation);
         }
         CoroutineContext context = continuation.getContext();
-        // With no context elements the plain starter is enough. Any other context is handed to the
-        // starter that carries it, so the started coroutine sees the same context as its
-        // completion.
-        return context == EmptyCoroutineContext.INSTANCE ? new ContinuationStarter(function2, obj, continuation)
-                : new ContextContinuationStarter(continuation, context, function2, obj);
+        // Any other lambda goes to the library's createCoroutineUnintercepted, which wraps it in the
+        // plain starter for an empty context and otherwise in one that carries the context, so the
+        // started coroutine sees the same context as its completion.
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(function2, obj, continuation);
     }
 
     public static Continuation intercepted(Continuation continuation) {
