@@ -1,8 +1,8 @@
 package app.ui.chats;
 
 import kotlin.ResultKt;
-import B.Z0_2;
-import B.i0_2;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.ComposeUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -23,7 +23,7 @@ import K.k0_2;
 import K.q1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import N.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -63,8 +63,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.A_2;
-import o.G;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -72,14 +72,16 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 
-import viewmodel.ChatsViewModel;
+import app.chat.ChatListViewModel;
+import app.chat.nav.ChatRouteLambda;
 
-import x.x_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -89,6 +91,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -120,6 +123,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
 import f0.c_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import okio.Buffer;
 import u.i_2;
 
@@ -285,19 +289,19 @@ public abstract class ChatComposables2 {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Y0_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconColor = P_2.s(((ColorScheme) composer.consume(colors)));
             E0_2.a(navigator, null, androidx.compose.foundation.layout.c_2.i(empty, 64), iconColor, composer, dirty2 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 16), composer, 0);
-            Y0_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 65022);
             composer.startReplaceGroup(-1333457661);
             if (subtitle != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 4), composer, 0);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                D3_2.b(subtitle, null, P_2.s(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0,
+                D3_2.b(subtitle, null, P_2.s(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty2 >> 6 & 0xe, 0, 65018);
             }
             composer.endReplaceGroup();
@@ -323,7 +327,7 @@ public abstract class ChatComposables2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J1_2.a(null, P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1341534632, true, new Z0_2(6, onTabSelected, selectedTab), composer, 54), composer,
+            J1_2.a(null, P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1341534632, true, new ContentLambda(6, onTabSelected, selectedTab), composer, 54), composer,
                     196608);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -332,7 +336,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void chatsScreen(ChatsViewModel viewModel, k4.f_2 navController, NavHostController onChatClick, NavHostController onNewChat, NavHostController onSettings, Function0 onSearch, Composer composer, int changed) {
+    public static final void chatsScreen(ChatListViewModel viewModel, ChatRouteLambda navController, NavHostController onChatClick, NavHostController onNewChat, NavHostController onSettings, Function0 onSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1671051049);
         int dirty;
@@ -358,7 +362,7 @@ public abstract class ChatComposables2 {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSearch) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState savedState = (MutableState) i5.d_2.J(new Object[0], null, MenuStateInit.INSTANCE, composer, 3080, 6);
+            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, (String) null, (Function0<MutableState>) MenuStateInit.INSTANCE, composer, 3080, 6);
             composer.startReplaceGroup(-1180840974);
             Object cachedToggle = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -370,18 +374,18 @@ public abstract class ChatComposables2 {
                 composer.updateRememberedValue(cachedToggle);
             }
             MutableState toggleState = (MutableState) cachedToggle;
-            Object cachedDialog = i0_2.c(composer, false, -1180838926);
+            Object cachedDialog = ComposeUtils.nextRemembered(composer, false, -1180838926);
             if (cachedDialog == empty) {
                 cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedDialog);
             }
             MutableState dialogVisible = (MutableState) cachedDialog;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), LaunchResultCallback.INSTANCE, composer, 56);
             Unit unit = Unit.INSTANCE;
             EffectsKt.LaunchedEffect(unit, new NotificationPermissionCoroutine(viewModel, context, launcher, null), composer, 0);
-            c0_2 collected = SnapshotStateKt.collectAsState(i4.d_2.q, null, composer, 0, 1);
+            State collected = SnapshotStateKt.collectAsState(i4.d_2.q, null, composer, 0, 1);
             User user = (User) viewModel.currentUser.getValue();
             String name;
             Character firstChar;
@@ -404,7 +408,7 @@ public abstract class ChatComposables2 {
                 Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetterLambda(dialogVisible, 3);
-                    composer.f0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
@@ -454,7 +458,7 @@ public abstract class ChatComposables2 {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Y0_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             b2_2.a(null, P_2.a(((ColorScheme) composer.consume(colors))), 0.0F, 0L, 0, composer, 0, 29);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 12), composer, 0);
             String text = StringResources_androidKt.stringResource(2131558574, composer, 0);
@@ -494,8 +498,8 @@ public abstract class ChatComposables2 {
                 usedModifier = empty;
             }
             composer.endDefaults();
-            G phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("typing", composer, 0),
-                    1.0F, o.d_2.l(AnimationSpecKt.tween(900, 0, A_2.d), 1, 4), "typing-phase", composer, 29112, 0);
+            State phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("typing", composer, 0, 0),
+                    0.0F, 1.0F, o.d_2.l(AnimationSpecKt.tween(900, 0, EasingKt.getLinearEasing()), 1, 4), "typing-phase", composer, 29112, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(i_2.create(3), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -527,11 +531,11 @@ public abstract class ChatComposables2 {
                 // into a full sine period. Negative sine values are then raised to 0, so each dot
                 // only lifts and never dips. For example, at phase 0.4, dot 2 uses 0.1, which
                 // gives sin(0.2π) ≈ 0.59.
-                float lift = P2.a_2.e((float) Math.sin(P2.a_2.h(((Number) phase.l.getValue()).floatValue() - dot * 0.15F,
+                float lift = RangesKt.coerceAtLeast((float) Math.sin(RangesKt.coerceIn(((Number) phase.getValue()).floatValue() - dot * 0.15F,
                         0.0F, 1.0F) * 3.1415927F * 2.0F), 0.0F);
                 // The lift moves the dot up by as much as 3 units and scales it between 0.4 and
                 // 1.0. At lift 0.59 this gives an offset of about -1.76 and a scale of about 0.75.
-                Modifier dotModifier = p0.c_2.i(androidx.compose.foundation.layout.a_2.g(-3 * lift), lift * 0.6F + 0.4F);
+                Modifier dotModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.a_2.g(-3 * lift), lift * 0.6F + 0.4F);
                 MeasurePolicy dotPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int dotHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
@@ -568,7 +572,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void chatList(ChatsViewModel viewModel, k4.f_2 navController, g0.T_2 listener, Composer composer, int changed) {
+    public static final void chatList(ChatListViewModel viewModel, ChatRouteLambda navController, graphics.canvas.T_2 listener, Composer composer, int changed) {
         composer.startRestartGroup(954793968);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -588,7 +592,7 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(516579909);
             // The spinner is shown only while a load is running and no chats are held yet. If a
             // load runs while chats are already present, the existing list stays visible.
-            if ((Boolean) viewModel.isLoading.getValue() && viewModel.chats().isEmpty()) {
+            if (viewModel.isLoading && viewModel.getChats().isEmpty()) {
                 loadingState(null, composer, 0);
                 composer.endReplaceGroup();
                 // Each early exit records a restart lambda with its own tag (0, 1 or 2) before
@@ -609,7 +613,7 @@ public abstract class ChatComposables2 {
             // present, the error is ignored here and the list is drawn.
             if (error != null) {
                 composer.startReplaceGroup(516585038);
-                if (viewModel.chats().isEmpty()) {
+                if (viewModel.getChats().isEmpty()) {
                     emptyState(i5.d_2.s(), error, StringResources_androidKt.stringResource(2131558562, composer, 0), null, composer, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -629,9 +633,9 @@ public abstract class ChatComposables2 {
             // When the query is blank (as tested by L), the full chat list is used. Otherwise a
             // chat is kept if its name or its last message contains the query, ignoring case.
             if (StringsKt.isBlank((String) query.getValue())) {
-                list = viewModel.chats();
+                list = viewModel.getChats();
             } else {
-                Iterable allChats = viewModel.chats();
+                Iterable allChats = viewModel.getChats();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allChats) {
                     Chat chat = (Chat) item;
@@ -693,7 +697,7 @@ public abstract class ChatComposables2 {
             }
             Map emojiMap = (Map) cachedEmojis;
             composer.endReplaceGroup();
-            StateFlow statusFlow = viewModel.chatStatus;
+            StateFlow statusFlow = viewModel.subscription;
             composer.startReplaceGroup(516613343);
             // If chatStatus is null, a remembered fallback flow is created once and reused. This
             // gives the state collection below a stable source to observe.
@@ -708,8 +712,8 @@ public abstract class ChatComposables2 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            MutableState statusState = SnapshotStateKt.collectAsState(statusFlow, null, composer, 0, 1);
-            ListLayouts.verticalList(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+            State statusState = SnapshotStateKt.collectAsState(statusFlow, null, composer, 0, 1);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                     new q1(list, viewModel, listener, emojiMap, statusState, navController, 1), composer, 6, 254);
         }
         scope = composer.endRestartGroup();
@@ -817,16 +821,16 @@ public abstract class ChatComposables2 {
         return new Result.Failure(exception);
     }
 
-    public static final int indexForKey(int index, Object key, x_2 keyProvider) {
+    public static final int indexForKey(int index, Object key, LazyLayoutItemProvider keyProvider) {
         // A null key, or a provider with no items, returns the given index unchanged.
-        if (key != null && keyProvider.a() != 0) {
+        if (key != null && keyProvider.getItemCount() != 0) {
             // The key at the given index is checked first. Only when it does not match does the
             // code fall back to looking up the key's position. If the key is not found (-1), the
             // given index is kept.
-            if (index < keyProvider.a() && key.equals(keyProvider.b(index))) {
+            if (index < keyProvider.getItemCount() && key.equals(keyProvider.getKey(index))) {
                 return index;
             }
-            int found = keyProvider.c(key);
+            int found = keyProvider.getIndex(key);
             if (found != -1) {
                 return found;
             }
@@ -837,7 +841,7 @@ public abstract class ChatComposables2 {
     public static final Drawable requireDrawable(Context context, int resId) {
         // When the drawable cannot be resolved, an IllegalStateException naming the resource id is
         // thrown, so this method never returns null.
-        Drawable drawable = i.b_2.a().c(context, resId);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
         if (drawable != null) {
             return drawable;
         }
@@ -895,9 +899,9 @@ public abstract class ChatComposables2 {
 
     public static final void throwIfFailure(Object value) {
         try {
-            // A t4.k_2 wrapper rethrows the exception it holds. Any other value returns normally.
+            // A Result.Failure wrapper rethrows the exception it holds. Any other value returns normally.
             if (value instanceof Result.Failure) {
-                throw ((Result.Failure) value).i;
+                throw ((Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             // The catch passes the throwable on unchanged through sneakyThrow, so checked
