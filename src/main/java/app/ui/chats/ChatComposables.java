@@ -699,6 +699,14 @@ public abstract class ChatComposables {
         }
     }
 
+    /** The settings screen (route "settings"); the composable itself is ChatDialogContent.settingsScreen. */
+    public static final void ChatsScreen(storage.TokenManager tokenManager, NavLambda onBack, Function0 onLogout,
+            boolean loggingOut, NavLambda onDevices, NavLambda onStorage, NavLambda onPremium, Composer composer,
+            int changed) {
+        app.ui.chats.ChatDialogContent.settingsScreen(tokenManager, onBack, onLogout, loggingOut, onDevices, onStorage,
+                onPremium, composer, changed);
+    }
+
     public static final void ImagePreview(Uri uri, float ratio, Function1 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

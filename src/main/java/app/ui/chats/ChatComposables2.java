@@ -572,7 +572,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void chatList(ChatListViewModel viewModel, ChatRouteLambda navController, graphics.canvas.T_2 listener, Composer composer, int changed) {
+    public static final void chatList(ChatListViewModel viewModel, ChatRouteLambda navController, Function1 listener, Composer composer, int changed) {
         composer.startRestartGroup(954793968);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -33,7 +33,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewModelScope
+import app.media.SettingsComposable
+import ir.valtero.milanex.MilanexApp
+import storage.TokenManager
 import app.chat.GroupViewModel
 import app.chat.LoadChatCoroutine
 import app.chat.setFlag
@@ -155,5 +163,33 @@ fun chatHeaderBar(onHeaderClick: () -> Unit, memberCount: Int, isChannel: Boolea
             }
         },
         navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+    )
+}
+
+/**
+ * The settings screen (route "settings", ChatComposables.ChatsScreen): a top bar with the title and back, and the
+ * settings list (SettingsComposable's settings variant) fed from the stored settings.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun settingsScreen(tokenManager: TokenManager, onBack: () -> Unit, onLogout: () -> Unit, loggingOut: Boolean,
+                   onDevices: () -> Unit, onStorage: () -> Unit, onPremium: () -> Unit) {
+    val settings = MilanexApp.instance.getSettingsManager()
+    val scope = rememberCoroutineScope()
+    val darkTheme = settings.useDarkTheme.collectAsState(null).value ?: isSystemInDarkTheme()
+    val notifications = settings.notificationsEnabled.collectAsState(true)
+    val seedColor = settings.seedColor.collectAsState("teal")
+    val dynamicColor = settings.useDynamicColor.collectAsState(false)
+    val body = SettingsComposable(onDevices, darkTheme, settings, onStorage, onPremium, loggingOut, onLogout,
+        notifications as MutableState<Boolean>?, scope, seedColor as MutableState<String>?, dynamicColor as MutableState<Boolean>?)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a") },
+                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+            )
+        },
+        content = body as @Composable (PaddingValues) -> Unit,
     )
 }
