@@ -2,7 +2,7 @@ package K;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.navigation.NavHostController;
+import navigation.NavLambda;
 import app.chat.ChatListViewModel;
 import app.chat.nav.ChatRouteLambda;
 import app.ui.chats.ChatComposables2;
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Lambda;
 public final class f2_2 extends Lambda implements Function2 {
     public final ChatListViewModel viewModel;
     public final ChatRouteLambda navController;
-    public final NavHostController onChatClick;
-    public final NavHostController onNewChat;
-    public final NavHostController onSettings;
+    public final NavLambda onChatClick;
+    public final NavLambda onNewChat;
+    public final NavLambda onSettings;
     public final Function0 onSearch;
     public final int changed;
     public final int kind;
 
-    public f2_2(ChatListViewModel viewModel, ChatRouteLambda navController, NavHostController onChatClick,
-            NavHostController onNewChat, NavHostController onSettings, Function0 onSearch, int changed, int kind) {
+    public f2_2(ChatListViewModel viewModel, ChatRouteLambda navController, NavLambda onChatClick,
+            NavLambda onNewChat, NavLambda onSettings, Function0 onSearch, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -37,7 +37,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatscreen.ChatListRestart;
-import chatscreen.ChatsBody;
 import app.chat.ui2.NotificationPermissionCoroutine;
 import chatscreen.ChatsSingletons;
 import chatscreen.ChatsTopBar;
@@ -121,6 +120,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
+import navigation.NavLambda;
+import app.chat.ui2.ChatScreenLambda;
 import f0.c_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -336,7 +337,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void chatsScreen(ChatListViewModel viewModel, ChatRouteLambda navController, NavHostController onChatClick, NavHostController onNewChat, NavHostController onSettings, Function0 onSearch, Composer composer, int changed) {
+    public static final void chatsScreen(ChatListViewModel viewModel, ChatRouteLambda navController, NavLambda onChatClick, NavLambda onNewChat, NavLambda onSettings, Function0 onSearch, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1671051049);
         int dirty;
@@ -396,10 +397,10 @@ public abstract class ChatComposables2 {
                     || (letter = firstChar.toString()) == null) {
                 letter = "?";
             }
-            i2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2061807725, true, new ChatsTopBar(viewModel, savedState, dialogVisible, user, onSettings, letter, collected, toggleState), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1114640782, true, new K.o_2(savedState, 9), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(779693104, true, new K0_2(viewModel, onChatClick, savedState, 7), composer, 54), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-708229528, true, new ChatsBody(viewModel, navController, user, onNewChat, onSettings, onSearch, savedState, dialogVisible), composer, 54),
+            i2_2.a(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2061807725, true, new ChatsTopBar(viewModel, savedState, dialogVisible, user, onSettings, letter, collected, toggleState), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1114640782, true, new K.o_2(savedState, 9), composer, 54), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(779693104, true, new K0_2(viewModel, onChatClick, savedState, 7), composer, 54), 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-708229528, true, new ChatScreenLambda(viewModel, navController, user, onNewChat, onSettings, onSearch, savedState, dialogVisible), composer, 54),
                     composer, 805331376, 489);
             // The dialog is composed only while dialogVisible is true. Its dismiss action is
             // remembered so the same instance is reused.
@@ -412,8 +413,8 @@ public abstract class ChatComposables2 {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                R0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(71403236, true, new I1.k_2(viewModel, 16, dialogVisible), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1851847194, true, new K.o_2(dialogVisible, 10), composer, 54), null, ChatsSingletons.dialogTitle, ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                R0_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(71403236, true, new I1.k_2(viewModel, 16, dialogVisible), composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1851847194, true, new K.o_2(dialogVisible, 10), composer, 54), null, (Function2) ChatsSingletons.dialogTitle, (Function2) ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }
