@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.GroupViewModel;
 import app.chat.nav.HomeNavigationAction;
+import app.chat.notify.PhotoSelection;
 import app.chat.ui2.MediaPickerLambda;
 import app.ui.chats.ChatComposables;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
     public final Object fifth;
     public final int changed;
 
-    public RecomposeAction(Function0 onDismiss, Function1 onPickGallery, K.M0_2 selection, MediaPickerLambda onPickMedia,
+    public RecomposeAction(Function0 onDismiss, Function1 onPickGallery, PhotoSelection selection, MediaPickerLambda onPickMedia,
             MediaPickerLambda onPickOther, int changed) {
         super(2);
         this.kind = 0;
@@ -53,7 +54,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
-            ChatComposables.PhotoPickerDialog((Function0) this.first, (Function1) this.second, (K.M0_2) this.third,
+            ChatComposables.PhotoPickerDialog((Function0) this.first, (Function1) this.second, (PhotoSelection) this.third,
                     (MediaPickerLambda) this.fourth, (MediaPickerLambda) this.fifth, composer, flags);
         } else {
             ChatComposables.ChatScreen((String) this.first, (GroupViewModel) this.second, (NavLambda) this.third,

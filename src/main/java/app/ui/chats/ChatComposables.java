@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.Dimens;
 import app.chat.notify.ListItemLambda;
+import app.chat.notify.PhotoSelection;
 import app.chat.notify.ScreenContent;
 import app.chat.notify.SheetContent;
 import app.chat.notify.SurfaceComposable;
@@ -266,7 +267,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void PhotoPickerDialog(Function0 onDismiss, Function1 onPickGallery, K.M0_2 selection,
+    public static final void PhotoPickerDialog(Function0 onDismiss, Function1 onPickGallery, PhotoSelection selection,
             MediaPickerLambda onPickMedia, MediaPickerLambda onPickOther, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPickGallery, "onPickGallery");
