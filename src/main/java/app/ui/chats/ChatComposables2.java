@@ -8,7 +8,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import K.D3_2;
 import K.E0_2;
-import K.G1_2;
 import K.J1_2;
 import K.K0_2;
 import androidx.compose.material3.Typography;
@@ -17,7 +16,6 @@ import K.P_2;
 import K.R0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import K.b2_2;
-import K.f2_2;
 import K.i2_2;
 import K.k0_2;
 import K.q1;
@@ -38,8 +36,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatscreen.ChatListRestart;
 import app.chat.ui2.NotificationPermissionCoroutine;
-import chatscreen.ChatsSingletons;
-import chatscreen.ChatsTopBar;
 import app.ui.compose.StateSetterLambda;
 import chatscreen.LaunchResultCallback;
 import chatscreen.MenuStateInit;
@@ -129,121 +125,6 @@ import okio.Buffer;
 import u.i_2;
 
 public abstract class ChatComposables2 {
-    public static final void menuPopup(q.m_2 viewModel, Function0 onRetry, Modifier modifier, B.l_2 onAction, Composer composer, int changed) {
-        composer.startRestartGroup(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The 0x180 slot is always marked as set, so the modifier parameter is never compared. The
-        // popup always uses the empty modifier.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRetry) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(onAction) ? 2048 : 1024;
-        }
-        Modifier usedModifier;
-        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            Modifier.Companion empty = Modifier.Companion;
-            // Any status other than q.k_2 ends the call early. In that case, restart tag 0 is
-            // registered with the empty modifier.
-            q.l_2 status = (q.l_2) viewModel.a.getValue();
-            // Nothing is shown unless the state holds an open position.
-            if (!(status instanceof q.k_2)) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope(new q.a_2(viewModel, onRetry, empty, onAction, changed, 0));
-                }
-                return;
-            }
-            boolean statusChanged = composer.changed(status);
-            Object provider = composer.rememberedValue();
-            // The provider object is rebuilt only when the status changes, and is otherwise
-            // remembered.
-            if (statusChanged || provider == Composer.Companion.getEmpty()) {
-                provider = new q.g_2(X1.a_2.I(((q.k_2) status).a));
-                composer.updateRememberedValue(provider);
-            }
-            q.n_2.c((q.g_2) provider, onRetry, empty, onAction, composer, dirty2 & 0x1ff0);
-            usedModifier = empty;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new q.a_2(viewModel, onRetry, usedModifier, onAction, changed, 1));
-        }
-    }
-
-    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-84584070);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
-        }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        Modifier usedModifier;
-        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            Modifier.Companion empty = Modifier.Companion;
-            // The pointer handler is attached only when the area is enabled. When it is disabled,
-            // the box gets the plain empty modifier.
-            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(empty, q.f_2.a, new q.d_2(viewModel, null)) : empty;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Layout nodes can only be emitted into an applier of type N.e_2. Any other applier
-            // throws.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written when a node is first created, or when the stored
-            // value differs from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                android.support.v4.media.c_2.u(hash, composer, hash, setHash);
-            }
-            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            content.invoke(composer, dirty2 >> 15 & 0xe);
-            // The popup is composed after the content inside the same box, so it is drawn above
-            // the content.
-            menuPopup(viewModel, onRetry, null, onAction, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            composer.endNode();
-            usedModifier = empty;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new G1_2(viewModel, onRetry, onAction, usedModifier, enabled, content, changed));
-        }
-    }
-
     public static final void emptyState(ImageVector navigator, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         // The title must not be null. The subtitle may be null, and in that case it and its spacer
         // are skipped.
@@ -334,93 +215,6 @@ public abstract class ChatComposables2 {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new B.i_2(changed, 8, selectedTab, onTabSelected));
-        }
-    }
-
-    public static final void chatsScreen(ChatListViewModel viewModel, ChatRouteLambda navController, NavLambda onChatClick, NavLambda onNewChat, NavLambda onSettings, Function0 onSearch, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.startRestartGroup(-1671051049);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(navController) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onChatClick) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onNewChat) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSettings) ? 16384 : 8192;
-        }
-        // The whole screen is skipped only when all six parameter slots are unchanged and the
-        // composer allows skipping.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSearch) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.<MutableState>rememberSaveable(new Object[0], null, (String) null, (Function0<MutableState>) MenuStateInit.INSTANCE, composer, 3080, 6);
-            composer.startReplaceGroup(-1180840974);
-            Object cachedToggle = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            // The toggle flag and the dialog flag are each created once, both starting as false,
-            // and are then remembered across recompositions.
-            if (cachedToggle == empty) {
-                cachedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedToggle);
-            }
-            MutableState toggleState = (MutableState) cachedToggle;
-            Object cachedDialog = ComposeUtils.nextRemembered(composer, false, -1180838926);
-            if (cachedDialog == empty) {
-                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedDialog);
-            }
-            MutableState dialogVisible = (MutableState) cachedDialog;
-            composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), LaunchResultCallback.INSTANCE, composer, 56);
-            Unit unit = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(unit, new NotificationPermissionCoroutine(viewModel, context, launcher, null), composer, 0);
-            State collected = SnapshotStateKt.collectAsState(i4.d_2.q, null, composer, 0, 1);
-            User user = (User) viewModel.currentUser.getValue();
-            String name;
-            Character firstChar;
-            String letter;
-            // The avatar letter is the first character of the user's name. If there is no user, no
-            // name, or the name is empty, "?" is used instead.
-            if (user == null || (name = user.getName()) == null || (firstChar = StringsKt.firstOrNull(name)) == null
-                    || (letter = firstChar.toString()) == null) {
-                letter = "?";
-            }
-            i2_2.a(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2061807725, true, new ChatsTopBar(viewModel, savedState, dialogVisible, user, onSettings, letter, collected, toggleState), composer, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1114640782, true, new K.o_2(savedState, 9), composer, 54), null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(779693104, true, new K0_2(viewModel, onChatClick, savedState, 7), composer, 54), 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-708229528, true, new ChatScreenLambda(viewModel, navController, user, onNewChat, onSettings, onSearch, savedState, dialogVisible), composer, 54),
-                    composer, 805331376, 489);
-            // The dialog is composed only while dialogVisible is true. Its dismiss action is
-            // remembered so the same instance is reused.
-            if ((Boolean) dialogVisible.getValue()) {
-                composer.startReplaceGroup(-1180686515);
-                Object cachedDismiss = composer.rememberedValue();
-                if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetterLambda(dialogVisible, 3);
-                    composer.updateRememberedValue(cachedDismiss);
-                }
-                Function0 onDismiss = (Function0) cachedDismiss;
-                composer.endReplaceGroup();
-                R0_2.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(71403236, true, new I1.k_2(viewModel, 16, dialogVisible), composer, 54), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1851847194, true, new K.o_2(dialogVisible, 10), composer, 54), null, (Function2) ChatsSingletons.dialogTitle, (Function2) ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, composer, 1772598, 0, 16276);
-            }
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new f2_2(viewModel, navController, onChatClick, onNewChat, onSettings, onSearch, changed, 6));
         }
     }
 
@@ -725,78 +519,6 @@ public abstract class ChatComposables2 {
         scope.updateScope(restart);
     }
 
-    public static ListBuilder build(ListBuilder this_logicalCount) {
-        // If m is already set, build throws. Otherwise m() runs and l is set to true. When k is
-        // zero or less, the shared instance o is returned instead of this one.
-        if (this_logicalCount.m != null) {
-            throw new IllegalStateException();
-        }
-
-        this_logicalCount.m();
-        this_logicalCount.l = true;
-        return this_logicalCount.k <= 0 ? ListBuilder.o : this_logicalCount;
-    }
-
-    public static final boolean isHorizontallyStacked(ArrayList positions) {
-        // Fewer than two positions count as horizontally stacked.
-        if (positions.size() < 2) {
-            return true;
-        }
-
-        // Distances between the centers of neighbouring nodes, per axis.
-        List none;
-        if (positions.isEmpty() || positions.size() == 1) {
-            none = EmptyList.INSTANCE;
-        } else {
-            ArrayList deltas = new ArrayList<>();
-            none = deltas;
-            Object first = positions.get(0);
-            int lastIndex = CollectionsKt.getLastIndex(positions);
-            // Each step compares one node with the next. The absolute center difference on x and
-            // on y is packed into a single value.
-            for (int index = 0; index < lastIndex; index++) {
-                Object next = positions.get(index + 1);
-                SemanticsNode nextNode = (SemanticsNode) next;
-                SemanticsNode firstNode = (SemanticsNode) first;
-                long delta = OffsetKt.Offset(Math.abs(f0.c_2.e(firstNode.e().b()) - f0.c_2.e(nextNode.e().b())),
-                        Math.abs(f0.c_2.f(firstNode.e().b()) - f0.c_2.f(nextNode.e().b())));
-                deltas.add(new Offset(delta));
-                first = next;
-            }
-        }
-
-        Object sum;
-        // The per-axis differences are summed over all neighbouring pairs. With two or more
-        // positions, the list here is never empty.
-        if (none.size() == 1) {
-            sum = CollectionsKt.first(none);
-        } else {
-            if (none.isEmpty()) {
-                throw new UnsupportedOperationException("Empty collection can't be reduced.");
-            }
-
-            sum = CollectionsKt.first(none);
-            int lastIndex = CollectionsKt.getLastIndex(none);
-            if (lastIndex >= 1) {
-                int index = 1;
-                while (true) {
-                    sum = new Offset(f0.c_2.i(c_2.a(((Offset) sum)), f0.c_2.a(((Offset) none.get(index)))));
-                    if (index == lastIndex) {
-                        break;
-                    }
-
-                    index++;
-                }
-            }
-        }
-
-        float approxBits = f0.c_2.e(f0.c_2.a(((Offset) sum)));
-        long total = f0.c_2.a(((Offset) sum));
-        // The result is true when the total vertical spread is smaller than the total horizontal
-        // spread. For example, totals of x = 200 and y = 10 return true.
-        return f0.c_2.f(total) < approxBits;
-    }
-
     public static long[] toLongArray(Serializable serializable) {
         // An int array is widened element by element into a new long array. A long array is
         // returned as it is. Any other input gives null.
@@ -884,13 +606,6 @@ public abstract class ChatComposables2 {
         List listSingletonList = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
-    }
-
-    public static final int mainAxisSize(w.p_2 item, Orientation orientation) {
-        // The main-axis size is read from a packed long: the low 32 bits when the orientation is
-        // Vertical, the high 32 bits otherwise. For example, q = (120L << 32) | 48 gives 48 for
-        // Vertical and 120 for any other orientation.
-        return (int) (orientation == Orientation.Vertical ? item.q & 0xffffffffL : item.q >> 32);
     }
 
     /** The failure value of a Result holding the exception. */
