@@ -32,7 +32,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ir.valtero.milanex.R
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
@@ -100,12 +102,12 @@ fun avatarButton(onClick: () -> Unit, avatarText: String?, avatarUrl: String?) {
     }
 }
 
-/** Top bar of ChatComposables.ChatScreen: the group's title, back, and the edit action for admins. */
+/** Top bar of ChatComposables.ChatScreen (the group or channel info screen): its title, back, and the edit action for admins. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun groupTopBar(viewModel: GroupViewModel, onBack: () -> Unit, editVisible: MutableState<Boolean>) {
     TopAppBar(
-        title = { Text(viewModel.chat.value?.title ?: "") },
+        title = { Text(stringResource(if (viewModel.isChannel) R.string.channel_info_title else R.string.group_info_title)) },
         navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
         actions = {
             if (viewModel.isAdmin) {
