@@ -1,14 +1,13 @@
 package app.ui.chats;
 
 import kotlin.ResultKt;
-import B.Z0_2;
-import B.i0_2;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.ComposeUtils;
 
 import androidx.compose.ui.text.TextStyle;
 
 import K.D3_2;
 import K.E0_2;
-import K.G1_2;
 import K.J1_2;
 import K.K0_2;
 import androidx.compose.material3.Typography;
@@ -17,13 +16,12 @@ import K.P_2;
 import K.R0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import K.b2_2;
-import K.f2_2;
 import K.i2_2;
 import K.k0_2;
 import K.q1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import N.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,10 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import chatscreen.ChatListRestart;
-import chatscreen.ChatsBody;
 import app.chat.ui2.NotificationPermissionCoroutine;
-import chatscreen.ChatsSingletons;
-import chatscreen.ChatsTopBar;
 import app.ui.compose.StateSetterLambda;
 import chatscreen.LaunchResultCallback;
 import chatscreen.MenuStateInit;
@@ -63,8 +58,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.A_2;
-import o.G;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -72,14 +67,16 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 
-import viewmodel.ChatsViewModel;
+import app.chat.ChatListViewModel;
+import app.chat.nav.ChatRouteLambda;
 
-import x.x_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -89,6 +86,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -118,127 +116,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.navigation.NavHostController;
+import navigation.NavLambda;
+import app.chat.ui2.ChatScreenLambda;
 import f0.c_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import okio.Buffer;
 import u.i_2;
 
 public abstract class ChatComposables2 {
-    public static final void menuPopup(q.m_2 viewModel, Function0 onRetry, Modifier modifier, B.l_2 onAction, Composer composer, int changed) {
-        composer.startRestartGroup(645832757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The 0x180 slot is always marked as set, so the modifier parameter is never compared. The
-        // popup always uses the empty modifier.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onRetry) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.changedInstance(onAction) ? 2048 : 1024;
-        }
-        Modifier usedModifier;
-        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            Modifier.Companion empty = Modifier.Companion;
-            // Any status other than q.k_2 ends the call early. In that case, restart tag 0 is
-            // registered with the empty modifier.
-            q.l_2 status = (q.l_2) viewModel.a.getValue();
-            // Nothing is shown unless the state holds an open position.
-            if (!(status instanceof q.k_2)) {
-                ScopeUpdateScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.updateScope(new q.a_2(viewModel, onRetry, empty, onAction, changed, 0));
-                }
-                return;
-            }
-            boolean statusChanged = composer.changed(status);
-            Object provider = composer.rememberedValue();
-            // The provider object is rebuilt only when the status changes, and is otherwise
-            // remembered.
-            if (statusChanged || provider == Composer.Companion.getEmpty()) {
-                provider = new q.g_2(X1.a_2.I(((q.k_2) status).a));
-                composer.updateRememberedValue(provider);
-            }
-            q.n_2.c((q.g_2) provider, onRetry, empty, onAction, composer, dirty2 & 0x1ff0);
-            usedModifier = empty;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new q.a_2(viewModel, onRetry, usedModifier, onAction, changed, 1));
-        }
-    }
-
-    public static final void menuArea(q.m_2 viewModel, Function0 onRetry, B.l_2 onAction, Modifier modifier, boolean enabled, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-84584070);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onRetry) ? 32 : 16;
-        }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.changed(enabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
-        }
-        Modifier usedModifier;
-        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        } else {
-            Modifier.Companion empty = Modifier.Companion;
-            // The pointer handler is attached only when the area is enabled. When it is disabled,
-            // the box gets the plain empty modifier.
-            Modifier boxModifier = enabled ? SuspendingPointerInputFilterKt.pointerInput(empty, q.f_2.a, new q.d_2(viewModel, null)) : empty;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int hash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Layout nodes can only be emitted into an applier of type N.e_2. Any other applier
-            // throws.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written when a node is first created, or when the stored
-            // value differs from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                android.support.v4.media.c_2.u(hash, composer, hash, setHash);
-            }
-            N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            content.invoke(composer, dirty2 >> 15 & 0xe);
-            // The popup is composed after the content inside the same box, so it is drawn above
-            // the content.
-            menuPopup(viewModel, onRetry, null, onAction, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            composer.endNode();
-            usedModifier = empty;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new G1_2(viewModel, onRetry, onAction, usedModifier, enabled, content, changed));
-        }
-    }
-
     public static final void emptyState(ImageVector navigator, String title, String subtitle, Modifier modifier, Composer composer, int changed) {
         // The title must not be null. The subtitle may be null, and in that case it and its spacer
         // are skipped.
@@ -285,19 +171,19 @@ public abstract class ChatComposables2 {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Y0_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             long iconColor = P_2.s(((ColorScheme) composer.consume(colors)));
             E0_2.a(navigator, null, androidx.compose.foundation.layout.c_2.i(empty, 64), iconColor, composer, dirty2 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 16), composer, 0);
-            Y0_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
-            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            D3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty2 >> 3 & 0xe, 0, 65022);
             composer.startReplaceGroup(-1333457661);
             if (subtitle != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 4), composer, 0);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-                D3_2.b(subtitle, null, P_2.s(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 0, false, 0, 0,
+                D3_2.b(subtitle, null, P_2.s(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, dirty2 >> 6 & 0xe, 0, 65018);
             }
             composer.endReplaceGroup();
@@ -323,99 +209,12 @@ public abstract class ChatComposables2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onTabSelected) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J1_2.a(null, P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1341534632, true, new Z0_2(6, onTabSelected, selectedTab), composer, 54), composer,
+            J1_2.a(null, P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1341534632, true, new ContentLambda(6, onTabSelected, selectedTab), composer, 54), composer,
                     196608);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new B.i_2(changed, 8, selectedTab, onTabSelected));
-        }
-    }
-
-    public static final void chatsScreen(ChatsViewModel viewModel, k4.f_2 navController, NavHostController onChatClick, NavHostController onNewChat, NavHostController onSettings, Function0 onSearch, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.startRestartGroup(-1671051049);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(viewModel) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(navController) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onChatClick) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onNewChat) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSettings) ? 16384 : 8192;
-        }
-        // The whole screen is skipped only when all six parameter slots are unchanged and the
-        // composer allows skipping.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onSearch) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            MutableState savedState = (MutableState) i5.d_2.J(new Object[0], null, MenuStateInit.INSTANCE, composer, 3080, 6);
-            composer.startReplaceGroup(-1180840974);
-            Object cachedToggle = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-            // The toggle flag and the dialog flag are each created once, both starting as false,
-            // and are then remembered across recompositions.
-            if (cachedToggle == empty) {
-                cachedToggle = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedToggle);
-            }
-            MutableState toggleState = (MutableState) cachedToggle;
-            Object cachedDialog = i0_2.c(composer, false, -1180838926);
-            if (cachedDialog == empty) {
-                cachedDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(cachedDialog);
-            }
-            MutableState dialogVisible = (MutableState) cachedDialog;
-            composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new h.a_2(2), LaunchResultCallback.INSTANCE, composer, 56);
-            Unit unit = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(unit, new NotificationPermissionCoroutine(viewModel, context, launcher, null), composer, 0);
-            c0_2 collected = SnapshotStateKt.collectAsState(i4.d_2.q, null, composer, 0, 1);
-            User user = (User) viewModel.currentUser.getValue();
-            String name;
-            Character firstChar;
-            String letter;
-            // The avatar letter is the first character of the user's name. If there is no user, no
-            // name, or the name is empty, "?" is used instead.
-            if (user == null || (name = user.getName()) == null || (firstChar = StringsKt.firstOrNull(name)) == null
-                    || (letter = firstChar.toString()) == null) {
-                letter = "?";
-            }
-            i2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-2061807725, true, new ChatsTopBar(viewModel, savedState, dialogVisible, user, onSettings, letter, collected, toggleState), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1114640782, true, new K.o_2(savedState, 9), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(779693104, true, new K0_2(viewModel, onChatClick, savedState, 7), composer, 54), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-708229528, true, new ChatsBody(viewModel, navController, user, onNewChat, onSettings, onSearch, savedState, dialogVisible), composer, 54),
-                    composer, 805331376, 489);
-            // The dialog is composed only while dialogVisible is true. Its dismiss action is
-            // remembered so the same instance is reused.
-            if ((Boolean) dialogVisible.getValue()) {
-                composer.startReplaceGroup(-1180686515);
-                Object cachedDismiss = composer.rememberedValue();
-                if (cachedDismiss == empty) {
-                    cachedDismiss = new StateSetterLambda(dialogVisible, 3);
-                    composer.f0(cachedDismiss);
-                }
-                Function0 onDismiss = (Function0) cachedDismiss;
-                composer.endReplaceGroup();
-                R0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(71403236, true, new I1.k_2(viewModel, 16, dialogVisible), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1851847194, true, new K.o_2(dialogVisible, 10), composer, 54), null, ChatsSingletons.dialogTitle, ChatsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
-                        null, composer, 1772598, 0, 16276);
-            }
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new f2_2(viewModel, navController, onChatClick, onNewChat, onSettings, onSearch, changed, 6));
         }
     }
 
@@ -454,7 +253,7 @@ public abstract class ChatComposables2 {
                 android.support.v4.media.c_2.u(hash, composer, hash, setHash);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Y0_2 colors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             b2_2.a(null, P_2.a(((ColorScheme) composer.consume(colors))), 0.0F, 0L, 0, composer, 0, 29);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.i(empty, 12), composer, 0);
             String text = StringResources_androidKt.stringResource(2131558574, composer, 0);
@@ -494,8 +293,8 @@ public abstract class ChatComposables2 {
                 usedModifier = empty;
             }
             composer.endDefaults();
-            G phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("typing", composer, 0),
-                    1.0F, o.d_2.l(AnimationSpecKt.tween(900, 0, A_2.d), 1, 4), "typing-phase", composer, 29112, 0);
+            State phase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("typing", composer, 0, 0),
+                    0.0F, 1.0F, o.d_2.l(AnimationSpecKt.tween(900, 0, EasingKt.getLinearEasing()), 1, 4), "typing-phase", composer, 29112, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(i_2.create(3), Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -527,11 +326,11 @@ public abstract class ChatComposables2 {
                 // into a full sine period. Negative sine values are then raised to 0, so each dot
                 // only lifts and never dips. For example, at phase 0.4, dot 2 uses 0.1, which
                 // gives sin(0.2π) ≈ 0.59.
-                float lift = P2.a_2.e((float) Math.sin(P2.a_2.h(((Number) phase.l.getValue()).floatValue() - dot * 0.15F,
+                float lift = RangesKt.coerceAtLeast((float) Math.sin(RangesKt.coerceIn(((Number) phase.getValue()).floatValue() - dot * 0.15F,
                         0.0F, 1.0F) * 3.1415927F * 2.0F), 0.0F);
                 // The lift moves the dot up by as much as 3 units and scales it between 0.4 and
                 // 1.0. At lift 0.59 this gives an offset of about -1.76 and a scale of about 0.75.
-                Modifier dotModifier = p0.c_2.i(androidx.compose.foundation.layout.a_2.g(-3 * lift), lift * 0.6F + 0.4F);
+                Modifier dotModifier = androidx.compose.ui.draw.ScaleKt.scale(androidx.compose.foundation.layout.a_2.g(-3 * lift), lift * 0.6F + 0.4F);
                 MeasurePolicy dotPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int dotHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dotLocals = composer.getCurrentCompositionLocalMap();
@@ -568,7 +367,7 @@ public abstract class ChatComposables2 {
         }
     }
 
-    public static final void chatList(ChatsViewModel viewModel, k4.f_2 navController, g0.T_2 listener, Composer composer, int changed) {
+    public static final void chatList(ChatListViewModel viewModel, ChatRouteLambda navController, Function1 listener, Composer composer, int changed) {
         composer.startRestartGroup(954793968);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -588,7 +387,7 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(516579909);
             // The spinner is shown only while a load is running and no chats are held yet. If a
             // load runs while chats are already present, the existing list stays visible.
-            if ((Boolean) viewModel.isLoading.getValue() && viewModel.chats().isEmpty()) {
+            if (viewModel.isLoading && viewModel.getChats().isEmpty()) {
                 loadingState(null, composer, 0);
                 composer.endReplaceGroup();
                 // Each early exit records a restart lambda with its own tag (0, 1 or 2) before
@@ -609,7 +408,7 @@ public abstract class ChatComposables2 {
             // present, the error is ignored here and the list is drawn.
             if (error != null) {
                 composer.startReplaceGroup(516585038);
-                if (viewModel.chats().isEmpty()) {
+                if (viewModel.getChats().isEmpty()) {
                     emptyState(i5.d_2.s(), error, StringResources_androidKt.stringResource(2131558562, composer, 0), null, composer, 0);
                     composer.endReplaceGroup();
                     composer.endReplaceGroup();
@@ -629,9 +428,9 @@ public abstract class ChatComposables2 {
             // When the query is blank (as tested by L), the full chat list is used. Otherwise a
             // chat is kept if its name or its last message contains the query, ignoring case.
             if (StringsKt.isBlank((String) query.getValue())) {
-                list = viewModel.chats();
+                list = viewModel.getChats();
             } else {
-                Iterable allChats = viewModel.chats();
+                Iterable allChats = viewModel.getChats();
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allChats) {
                     Chat chat = (Chat) item;
@@ -693,7 +492,7 @@ public abstract class ChatComposables2 {
             }
             Map emojiMap = (Map) cachedEmojis;
             composer.endReplaceGroup();
-            StateFlow statusFlow = viewModel.chatStatus;
+            StateFlow statusFlow = viewModel.subscription;
             composer.startReplaceGroup(516613343);
             // If chatStatus is null, a remembered fallback flow is created once and reused. This
             // gives the state collection below a stable source to observe.
@@ -708,8 +507,8 @@ public abstract class ChatComposables2 {
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
-            MutableState statusState = SnapshotStateKt.collectAsState(statusFlow, null, composer, 0, 1);
-            ListLayouts.verticalList(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
+            State statusState = SnapshotStateKt.collectAsState(statusFlow, null, composer, 0, 1);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false,
                     new q1(list, viewModel, listener, emojiMap, statusState, navController, 1), composer, 6, 254);
         }
         scope = composer.endRestartGroup();
@@ -718,78 +517,6 @@ public abstract class ChatComposables2 {
         }
         restart = new ChatListRestart(viewModel, navController, listener, changed, 3);
         scope.updateScope(restart);
-    }
-
-    public static ListBuilder build(ListBuilder this_logicalCount) {
-        // If m is already set, build throws. Otherwise m() runs and l is set to true. When k is
-        // zero or less, the shared instance o is returned instead of this one.
-        if (this_logicalCount.m != null) {
-            throw new IllegalStateException();
-        }
-
-        this_logicalCount.m();
-        this_logicalCount.l = true;
-        return this_logicalCount.k <= 0 ? ListBuilder.o : this_logicalCount;
-    }
-
-    public static final boolean isHorizontallyStacked(ArrayList positions) {
-        // Fewer than two positions count as horizontally stacked.
-        if (positions.size() < 2) {
-            return true;
-        }
-
-        // Distances between the centers of neighbouring nodes, per axis.
-        List none;
-        if (positions.isEmpty() || positions.size() == 1) {
-            none = EmptyList.INSTANCE;
-        } else {
-            ArrayList deltas = new ArrayList<>();
-            none = deltas;
-            Object first = positions.get(0);
-            int lastIndex = CollectionsKt.getLastIndex(positions);
-            // Each step compares one node with the next. The absolute center difference on x and
-            // on y is packed into a single value.
-            for (int index = 0; index < lastIndex; index++) {
-                Object next = positions.get(index + 1);
-                SemanticsNode nextNode = (SemanticsNode) next;
-                SemanticsNode firstNode = (SemanticsNode) first;
-                long delta = OffsetKt.Offset(Math.abs(f0.c_2.e(firstNode.e().b()) - f0.c_2.e(nextNode.e().b())),
-                        Math.abs(f0.c_2.f(firstNode.e().b()) - f0.c_2.f(nextNode.e().b())));
-                deltas.add(new Offset(delta));
-                first = next;
-            }
-        }
-
-        Object sum;
-        // The per-axis differences are summed over all neighbouring pairs. With two or more
-        // positions, the list here is never empty.
-        if (none.size() == 1) {
-            sum = CollectionsKt.first(none);
-        } else {
-            if (none.isEmpty()) {
-                throw new UnsupportedOperationException("Empty collection can't be reduced.");
-            }
-
-            sum = CollectionsKt.first(none);
-            int lastIndex = CollectionsKt.getLastIndex(none);
-            if (lastIndex >= 1) {
-                int index = 1;
-                while (true) {
-                    sum = new Offset(f0.c_2.i(c_2.a(((Offset) sum)), f0.c_2.a(((Offset) none.get(index)))));
-                    if (index == lastIndex) {
-                        break;
-                    }
-
-                    index++;
-                }
-            }
-        }
-
-        float approxBits = f0.c_2.e(f0.c_2.a(((Offset) sum)));
-        long total = f0.c_2.a(((Offset) sum));
-        // The result is true when the total vertical spread is smaller than the total horizontal
-        // spread. For example, totals of x = 200 and y = 10 return true.
-        return f0.c_2.f(total) < approxBits;
     }
 
     public static long[] toLongArray(Serializable serializable) {
@@ -817,16 +544,16 @@ public abstract class ChatComposables2 {
         return new Result.Failure(exception);
     }
 
-    public static final int indexForKey(int index, Object key, x_2 keyProvider) {
+    public static final int indexForKey(int index, Object key, LazyLayoutItemProvider keyProvider) {
         // A null key, or a provider with no items, returns the given index unchanged.
-        if (key != null && keyProvider.a() != 0) {
+        if (key != null && keyProvider.getItemCount() != 0) {
             // The key at the given index is checked first. Only when it does not match does the
             // code fall back to looking up the key's position. If the key is not found (-1), the
             // given index is kept.
-            if (index < keyProvider.a() && key.equals(keyProvider.b(index))) {
+            if (index < keyProvider.getItemCount() && key.equals(keyProvider.getKey(index))) {
                 return index;
             }
-            int found = keyProvider.c(key);
+            int found = keyProvider.getIndex(key);
             if (found != -1) {
                 return found;
             }
@@ -837,7 +564,7 @@ public abstract class ChatComposables2 {
     public static final Drawable requireDrawable(Context context, int resId) {
         // When the drawable cannot be resolved, an IllegalStateException naming the resource id is
         // thrown, so this method never returns null.
-        Drawable drawable = i.b_2.a().c(context, resId);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, resId);
         if (drawable != null) {
             return drawable;
         }
@@ -881,13 +608,6 @@ public abstract class ChatComposables2 {
         return listSingletonList;
     }
 
-    public static final int mainAxisSize(w.p_2 item, Orientation orientation) {
-        // The main-axis size is read from a packed long: the low 32 bits when the orientation is
-        // Vertical, the high 32 bits otherwise. For example, q = (120L << 32) | 48 gives 48 for
-        // Vertical and 120 for any other orientation.
-        return (int) (orientation == Orientation.Vertical ? item.q & 0xffffffffL : item.q >> 32);
-    }
-
     /** The failure value of a Result holding the exception. */
     public static final Object toFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
@@ -895,9 +615,9 @@ public abstract class ChatComposables2 {
 
     public static final void throwIfFailure(Object value) {
         try {
-            // A t4.k_2 wrapper rethrows the exception it holds. Any other value returns normally.
+            // A Result.Failure wrapper rethrows the exception it holds. Any other value returns normally.
             if (value instanceof Result.Failure) {
-                throw ((Result.Failure) value).i;
+                throw ((Result.Failure) value).exception;
             }
         } catch (Throwable thrown) {
             // The catch passes the throwable on unchanged through sneakyThrow, so checked
