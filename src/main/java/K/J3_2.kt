@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Color
 
 private val colorsOf: @Composable (Long) -> TopAppBarColors = { c -> TopAppBarDefaults.topAppBarColors(containerColor = Color(c.toULong())) }
 
+/** TopAppBarDefaults.TopAppBarExpandedHeight in dp, a static float R8 kept beside the bar's colors (K0_2 kind 6 reads it) */
+@JvmField val a: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
 /** TopAppBarDefaults.topAppBarColors(containerColor) as R8 specialised it: (containerColor, composer), no $changed */
 @Suppress("UNCHECKED_CAST")
 fun a(containerColor: Long, composer: Composer): TopAppBarColors =

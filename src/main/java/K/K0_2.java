@@ -1,6 +1,6 @@
 package K;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import app.chat.ChatListViewModel;
 import app.chat.GroupViewModel;
@@ -14,7 +14,7 @@ import app.media.AvatarDefaults;
 import app.media.ChatSelectAction;
 import app.media.ComposableSlotContent;
 import app.media.MediaState;
-import app.theme.AppShapes;
+import app.theme.Spacing;
 import ir.valtero.milanex.data.model.Chat;
 
 import java.util.ArrayList;
@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,6 +59,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -206,8 +209,8 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl background = ComposableLambdaKt.rememberComposableLambda(-452168659, true, new I1.k_2((String) content, 11, (String) value), composer, 54);
-                        IconButtonKt.IconButton((Function0) state, null, false, null, null, background, composer, 196608, 30);
+                        ComposableLambda background = ComposableLambdaKt.rememberComposableLambda(-452168659, true, new I1.k_2((String) content, 11, (String) value), composer, 54);
+                        IconButtonKt.IconButton((Function0) state, null, false, null, null, (Function2) background, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -218,9 +221,9 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Visibility follows the Boolean held in state at each composition.
-                        androidx.compose.animation.a_2.c((Boolean) ((State) state).getValue(), null,
-                                app.ui.chat.C_2.e(null, 0.0F, 7).a(app.ui.chat.C_2.c(null, 3)), app.ui.chat.C_2.f().a(app.ui.chat.C_2.d(null, 3)), null,
-                                ComposableLambdaKt.rememberComposableLambda(-428543388, true, new B.Z0_2((CoroutineScope) content, 10, (LazyListState) value), composer, 54), composer, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility((Boolean) ((State) state).getValue(), null,
+                                n.C_2.e(null, 0.0F, 7).plus(n.C_2.c(null, 3)), n.C_2.f().plus(n.C_2.d(null, 3)), null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-428543388, true, new app.ui.compose.ContentLambda((CoroutineScope) content, 10, (LazyListState) value), composer, 54), composer, 200064, 18);
                     }
                     return unit;
                 }
@@ -231,7 +234,7 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Button(new ClearSelectionAction((MembersViewModel) state, (MutableState) content, (MutableState) value, 1),
-                                null, false, null, null, null, null, null, null, DialogRoutes.slotJ, composer, 805306368, 510);
+                                null, false, null, null, null, null, null, null, (Function3) DialogRoutes.slotJ, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -241,7 +244,7 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u.d_2 verticalArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i_2.create(8), Alignment.Companion.getStart(), composer, 6);
                         int localCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -273,21 +276,21 @@ public final class K0_2 extends Lambda implements Function2 {
                         // writes to the same groupNameState.
                         composer.startReplaceGroup(1187108360);
                         Object rememberedChange = composer.rememberedValue();
-                        SnapshotMutationPolicy emptySlot = Composer.Companion.getEmpty();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (rememberedChange == emptySlot) {
-                            rememberedChange = new B.r_2(groupNameState, 10);
+                            rememberedChange = new app.ui.compose.StateSetterLambda(groupNameState, 10);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
                         composer.endReplaceGroup();
-                        n1.a_2.a(groupNameStr, onValueChange, null, null, StringResources_androidKt.stringResource(2131558709, composer, 0), false, null, null, null, 0, false,
+                        input.SearchField.searchField(groupNameStr, onValueChange, null, null, StringResources_androidKt.stringResource(2131558709, composer, 0), false, null, null, null, 0, false,
                                 null, composer, 48, 0, 4076);
                         // Group for the whole list. The r(false) after the loop closes it, and the
                         // r(true) after that closes the column.
                         composer.startReplaceGroup(1187115665);
                         // At most eight chats are listed
                         for (Chat memberItem : (List<Chat>) CollectionsKt.take((List) state, 8)) {
-                            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             // Each row has its own group around the remembered click action, ended
                             // by r(false) before the row node opens.
                             composer.startReplaceGroup(-1610564263);
@@ -353,11 +356,11 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         GroupViewModel groupViewModel;
-                        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(393591041, true, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer, 54);
-                        ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-460948417, true, new ComposableSlotContent((NavHostController) (Function0) content, 8), composer, 54);
-                        ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1427205322, true, new GroupScreenContent(groupViewModel, (MutableState) value, 0), composer, 54);
+                        ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(393591041, true, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer, 54);
+                        ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-460948417, true, new ComposableSlotContent((Function0) content, 8), composer, 54);
+                        ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1427205322, true, new GroupScreenContent(groupViewModel, (MutableState) value, 0), composer, 54);
                         float elevation = J3_2.a;
-                        z_2.b(topBar, null, navigationContent, actionsContent, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), composer, 3462, 178);
+                        z_2.b((Function2) topBar, null, (Function2) navigationContent, (Function3) actionsContent, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), composer, 3462, 178);
                     }
                     return unit;
                 }
@@ -370,11 +373,11 @@ public final class K0_2 extends Lambda implements Function2 {
                             && ((Collection) ((ChatListViewModel) state).getSelectedIds()).isEmpty()) {
                         // Reached only when the media state is Loading and no chats are selected.
                         // There is no else branch, so otherwise nothing is emitted.
-                        N.Y0_2 key = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                         long primary = P_2.c(((ColorScheme) composer.consume(key)));
                         long secondary = P_2.d(((ColorScheme) composer.consume(key)));
                         ComposableLambdaImpl onShare = DialogLambdas.aboutLambda;
-                        A0_2.a((Function0) content, null, null, primary, secondary, null, null, onShare, composer, 12582912, 102);
+                        A0_2.a((Function0) content, null, null, primary, secondary, null, null, (Function2) onShare, composer, 12582912, 102);
                     }
                     return unit;
                 }
@@ -384,9 +387,9 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Shapes shapes = AppShapes.shapes;
+                        Shapes shapes = Spacing.values;
                         ComposableLambdaImpl themedContent = (ComposableLambdaImpl) (Function2) value;
-                        MaterialThemeKt.MaterialTheme((ColorScheme) state, shapes, (Typography) content, themedContent, composer, 0);
+                        MaterialThemeKt.MaterialTheme((ColorScheme) state, shapes, (Typography) content, (Function2) themedContent, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -399,7 +402,7 @@ public final class K0_2 extends Lambda implements Function2 {
                         q.b_2 navController;
                         // For this kind l holds the nav controller and k the modifier, as the
                         // second constructor stores them.
-                        ComposableLambdaImpl function1 = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new B.Z0_2((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer, 54);
+                        ComposableLambda function1 = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new app.ui.compose.ContentLambda((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer, 54);
                         q.n_2.a(navController, (Modifier) state, function1, composer, 384);
                     }
                     return unit;
@@ -431,7 +434,7 @@ public final class K0_2 extends Lambda implements Function2 {
                     }
                     // Layout direction is fixed to Ltr here, for both padding and positions.
                     LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                    RowScope contentPadding = (RowScope) state;
+                    PaddingValues contentPadding = (PaddingValues) state;
                     float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                     float horizontalContentPadding = PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + startPadding;
                     int maxWidth = S0.a_2.i(constraints) - b_2.l(density, horizontalContentPadding);

@@ -4,9 +4,9 @@ import billing.BillingResult;
 
 import store.BillingHolder;
 
-import async.AsyncResult;
+import com.google.android.gms.tasks.Task;
 
-import results.Resources;
+import com.google.android.gms.tasks.Tasks;
 
 import events.ValueListener;
 
@@ -17,7 +17,10 @@ import billing.Purchase;
 import store.ResponseHandler;
 
 
-import handlers.Callback;
+import androidx.core.util.Consumer;
+
+import com.google.android.gms.cloudmessaging.CloudMessage;
+import com.google.android.gms.cloudmessaging.zzv;
 
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +55,7 @@ public final class BackgroundTask implements Runnable {
      * Unlike the billing constructor, this stores the latch in first, the context in second and
      * the event in third, and case 0 casts in that order.
      */
-    public BackgroundTask(Context r1, MessageEvent r2, CountDownLatch r3) {
+    public BackgroundTask(Context r1, CloudMessage r2, CountDownLatch r3) {
         mode = 0;
         third = r2;
         second = r1;
@@ -63,20 +66,20 @@ public final class BackgroundTask implements Runnable {
     public void run() {
         switch(mode) {
             case 0: {
-                Intent intent = ((MessageEvent) third).intent;
+                Intent intent = ((CloudMessage) third).getIntent();
                 String messageId = intent.getStringExtra("google.message_id");
-                AsyncResult result;
+                Task result;
                 // The id comes from "google.message_id", or "message_id" if that is absent. With
                 // neither, or an empty one, nothing is sent and the result completes with null, so
                 // the latch is still released.
                 if(TextUtils.isEmpty(messageId != null ? messageId : intent.getStringExtra("message_id"))) {
-                    result = Resources.forValue(null);
+                    result = Tasks.forResult(null);
                 } else {
                     Bundle bundle = new Bundle();
-                    intent = ((MessageEvent) third).intent;
+                    intent = ((CloudMessage) third).getIntent();
                     messageId = intent.getStringExtra("google.message_id");
                     bundle.putString("google.message_id", messageId != null ? messageId : intent.getStringExtra("message_id"));
-                    intent = ((MessageEvent) third).intent;
+                    intent = ((CloudMessage) third).getIntent();
                     Integer flags = null;
                     // The key is left out when the extra is absent, instead of sending the default
                     // 0.
@@ -87,17 +90,17 @@ public final class BackgroundTask implements Runnable {
                         bundle.putInt("google.product_id", flags);
                     }
                     bundle.putBoolean("supports_message_handled", true);
-                    InstanceIdStore store = InstanceIdStore.getInstance((Context) second);
+                    zzv store = zzv.zza((Context) second);
                     int id;
                     // The id is taken and incremented under the store's lock, so concurrent tasks
                     // never share an id.
                     synchronized(store) {
                         id = store.nextId++;
                     }
-                    result = store.send(new PushRequest(id, 2, bundle, 0));
+                    result = store.zzb(2, bundle);
                 }
                 // The listener releases the latch once the result completes
-                result.addListener(EmptyResult.INSTANCE, new CompletionListener((CountDownLatch) first));
+                result.addOnCompleteListener(EmptyResult.INSTANCE, new CompletionListener((CountDownLatch) first));
                 return;
             }
             case 1: {
@@ -140,7 +143,7 @@ public final class BackgroundTask implements Runnable {
                     s = ((Callable) second).call();
                 } catch (Exception e) {
                 }
-                ((Handler) first).post(new ResultPoster((Callback) third, 16, s));
+                ((Handler) first).post(new ResultPoster((Consumer) third, 16, s));
                 return;
             }
         }

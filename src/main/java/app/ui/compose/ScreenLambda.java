@@ -43,8 +43,11 @@ import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -58,6 +61,8 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 
 // Single-argument lambda shared by several call sites; caseIndex selects which body runs.
 public final class ScreenLambda extends Lambda implements Function1 {
@@ -176,12 +181,12 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    n.o_2 pair = (n.o_2) input;
-                    n.x_2 result;
+                    AnimatedContentTransitionScope pair = (AnimatedContentTransitionScope) input;
+                    ContentTransform result;
                     // Only pairs whose second element is in the current list get animated
                     // transitions; the rest get the fixed pair with score 0.
-                    if (((List) ((State) stateE).getValue()).contains(pair.b())) {
-                        String name = ((NavBackStackEntry) pair.b()).getId();
+                    if (((List) ((State) stateE).getValue()).contains(pair.getTargetState())) {
+                        String name = ((NavBackStackEntry) pair.getTargetState()).getId();
                         Map map = (Map) stateB;
                         // The second entry's stored score is the base, and an unseen name is
                         // recorded as 0. When the two names differ, the score moves by one step
@@ -191,24 +196,24 @@ public final class ScreenLambda extends Lambda implements Function1 {
                         if (current != null) {
                             score = current;
                         } else {
-                            map.put(((NavBackStackEntry) pair.b()).getId(), 0.0F);
+                            map.put(((NavBackStackEntry) pair.getTargetState()).getId(), 0.0F);
                         }
-                        if (!Intrinsics.areEqual(((NavBackStackEntry) pair.c()).getId(), ((NavBackStackEntry) pair.b()).getId())) {
-                            if ((Boolean) ((I1.i_2) stateC).c.getValue()) {
+                        if (!Intrinsics.areEqual(((NavBackStackEntry) pair.getInitialState()).getId(), ((NavBackStackEntry) pair.getTargetState()).getId())) {
+                            if ((Boolean) ((ComposeNavigator) stateC).isPop$navigation_compose_release().getValue()) {
                                 score -= 1.0F;
                             } else {
                                 score += 1.0F;
                             }
                         }
                         Float updated = score;
-                        map.put(((NavBackStackEntry) pair.c()).getId(), updated);
+                        map.put(((NavBackStackEntry) pair.getInitialState()).getId(), updated);
                         EnterTransition startState = (EnterTransition) ((Function1) stateA).invoke(pair);
                         ExitTransition endState = (ExitTransition) ((Function1) stateD).invoke(pair);
-                        result = new n.x_2(startState, endState, score, 8);
+                        result = n.C_2.contentTransform(startState, endState, score, 8);
                     } else {
-                        EnterTransition left = n.H.b;
-                        ExitTransition right = n.I.b;
-                        result = new n.x_2(left, right, 0.0F, 12);
+                        EnterTransition left = EnterTransition.Companion.getNone();
+                        ExitTransition right = ExitTransition.Companion.getNone();
+                        result = n.C_2.contentTransform(left, right, 0.0F, 12);
                     }
                     return result;
                 }
@@ -303,7 +308,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             case 6:
                 {
-                    H1.D_2 graph = (H1.D_2) input;
+                    NavGraphBuilder graph = (NavGraphBuilder) input;
                     Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                     AuthViewModel authViewModel = (AuthViewModel) stateB;
                     ChatListViewModel chatList = (ChatListViewModel) stateC;
@@ -330,7 +335,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     List userArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("userId", NavRouteLambda.STRING_ARG_8), NamedNavArgumentKt.navArgument("chatId", NavRouteLambda.STRING_ARG_EMPTY_17)});
                     ChatDestination userRoute = new ChatDestination(chatActions, navController, chatList);
                     X1.a_2.i(graph, "user/{userId}?chat={chatId}", userArgs, new ComposableLambdaImpl(1247763006, true, userRoute), 124);
-                    List groupArgs = ChatComposables2.singletonListOf(NamedNavArgumentKt.navArgument("chatId", NavRouteLambda.STRING_ARG_14));
+                    List groupArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("chatId", NavRouteLambda.STRING_ARG_14));
                     MainNavGraph groupRoute = new MainNavGraph(navController, chatList);
                     X1.a_2.i(graph, "group/{chatId}", groupArgs, new ComposableLambdaImpl(-20907073, true, groupRoute), 124);
                     ScreenRoutes storageRoute = new ScreenRoutes(navController, 0);
@@ -357,7 +362,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     VideoView view = new VideoView(context);
                     view.setVideoPath((String) stateB);
                     MutableState playerState = (MutableState) stateC;
-                    N.i0_2 durationState = (N.i0_2) stateA;
+                    MutableLongState durationState = (MutableLongState) stateA;
                     MutableState mutedState = (MutableState) stateD;
                     MutableState videoViewState = (MutableState) stateE;
                     view.setOnPreparedListener(new VideoPreparedListener(view, playerState, durationState, mutedState, videoViewState));

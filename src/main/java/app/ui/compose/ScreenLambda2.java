@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
-import app.chat.notify.AppIcon;
+import K.E0_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import app.chat.notify.TabBounds;
@@ -10,11 +10,11 @@ import app.chat.notify.TabIndicatorDefaults;
 import app.chat.notify.TextKt;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.Unit;
 import chat.ReplyPreview;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontFamily;
 import font.FontFamilyResolver;
@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.GraphicsShapes;
 import graphics.LayerPlacementLambda;
 import image.AsyncImages;
 import input.SearchField;
@@ -38,13 +37,12 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.Insets;
-import layout.InsetsPaddingModifier;
+import androidx.compose.foundation.layout.InsetsPaddingModifier;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -53,13 +51,13 @@ import motion.AnimateAsState;
 import motion.AnimationConverter;
 import motion.TweenAnimation;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.UiNode;
-import graphics.canvas.ColorCatalog;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import platform.Locals;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositeData;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -70,11 +68,10 @@ import selection.DensitySizeLambda;
 import selection.FocusState;
 import selection.TextMagnifier;
 import shape.Colors;
-import strings.NumberLocalizer;
 import androidx.compose.ui.text.TextStyle;
 import text.FontSpec;
 import app.player.TimeFormatter;
-import transition.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import transition.TransitionState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -84,7 +81,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import unit.SizeValue;
-import vector.Navigator;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
 
@@ -120,9 +117,9 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        ColorCatalog colorCatalog = GraphicsShapes.rectangle;
-        SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+        Map emptyMap = MapsKt.emptyMap();
+        Shape colorCatalog = RectangleShapeKt.getRectangleShape();
+        Object snapshotPolicy = Composer.Companion.getEmpty();
         Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
@@ -152,7 +149,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // rebuilt only when one of those changes or on first composition.
                 boolean styleChanged = composer.changed(appTextStyle) | composer.changed(layoutDirection);
                 Object resolvedStyle = composer.rememberedValue();
-                SnapshotMutationPolicy snapshotPolicy2 = Composer.Companion.getEmpty();
+                Object snapshotPolicy2 = Composer.Companion.getEmpty();
                 if (styleChanged || resolvedStyle == snapshotPolicy2) {
                     resolvedStyle = com.squareup.wire.m_2.A(appTextStyle, layoutDirection);
                     composer.updateRememberedValue(resolvedStyle);
@@ -306,7 +303,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     return unit;
                 }
                 EmojiDto emojiDto = (EmojiDto) capturedValue;
-                AsyncImages.asyncImage(emojiDto.getImageUrl(), emojiDto.getName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ContentScales.crop, composer4, 1573248, 4024);
+                AsyncImages.asyncImage(emojiDto.getImageUrl(), emojiDto.getName(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ContentScale.Companion.getCrop(), composer4, 1573248, 4024);
                 return unit;
             case 6:
                 RowScope rowScope = (RowScope) p1;
@@ -320,7 +317,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 ((Function2) capturedValue).invoke(composer5, 0);
                 return unit;
             case 7:
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer6 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -371,29 +368,29 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     // before localization.
                     String format = new SimpleDateFormat("yyyy/MM/dd", locale).format(new Date(createdAt));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    label = NumberLocalizer.localize(format);
+                    label = TimeFormatter.toPersianDigits(format);
                 }
 
                 MessageComposables.dateHeader(label, null, composer7, 0);
                 return unit;
             case 9:
-                AnimatedScope animatedScope2 = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) p1;
                 Composer composer8 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 ComposableLambdaImpl composableLambda = ChannelRoutes.fabContent;
-                AppButton.button((Function0) capturedValue, null, false, null, null, composableLambda, composer8, 196608, 30);
+                AppButton.button((Function0) capturedValue, null, false, null, null, (Function2) composableLambda, composer8, 196608, 30);
                 return unit;
             case 10:
-                AnimatedScope animatedScope3 = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) p1;
                 Composer composer9 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer9, 0);
                 int keyHash = composer9.getCompoundKeyHash();
-                CompositeData localMap = composer9.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifierFactory);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted under the expected applier; any other applier fails
                 // before a node is created.
@@ -432,15 +429,15 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 float spacing = 12;
                 Modifier paddedFill = androidx.compose.foundation.layout.a_2.i(fillElement, spacing);
-                Alignment.Companion centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer10, 48);
                 int keyHash2 = composer10.getCompoundKeyHash();
-                CompositeData localMap2 = composer10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer10.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer10, paddedFill);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // The card column emits its node only under the expected applier, like the row
                 // above.
@@ -469,7 +466,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 Modifier imageBackground = androidx.compose.foundation.a_2.b(clipped, AppColors.surface((ColorScheme) composer10.consume(colorsLocal)), colorCatalog);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash3 = composer10.getCompoundKeyHash();
-                CompositeData localMap3 = composer10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer10, imageBackground);
                 if (!(composer10.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -496,9 +493,9 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     AsyncImages.asyncImage(giftDto.getImage_url(), giftDto.getName(), androidx.compose.foundation.layout.c_2.i(modifierFactory, imageSize), null, composer10, 384, 4088);
                 } else {
                     composer10.startReplaceGroup(862607453);
-                    Navigator icon = com.squareup.wire.m_2.p();
+                    ImageVector icon = com.squareup.wire.m_2.p();
                     long tint = AppColors.primary((ColorScheme) composer10.consume(colorsLocal));
-                    AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), tint, composer10, 432, 0);
+                    E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 36), tint, composer10, 432, 0);
                 }
                 // The first end closes the branch group and the second closes the box node holding
                 // the image.
@@ -522,12 +519,12 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     return unit;
                 }
                 Modifier paddedFill2 = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                Alignment.Companion centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally2, composer11, 48);
                 int keyHash4 = composer11.getCompoundKeyHash();
-                CompositeData localMap4 = composer11.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer11.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer11, paddedFill2);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer11.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -554,7 +551,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 composer11.endNode();
                 return unit;
             case 13:
-                AnimatedScope animatedScope4 = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope4 = (AnimatedVisibilityScope) p1;
                 Composer composer12 = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope4, "$this$AnimatedVisibility");
@@ -562,14 +559,14 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // model's query change handler.
                 String str = (String) ((ChatListViewModel) capturedValue).searchQuery.getValue();
                 ChatListViewModel chatListViewModel = (ChatListViewModel) capturedValue;
-                SearchField.searchField(str, new FunctionReferenceLambda(1, chatListViewModel, ChatListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.a_2.j(modifierFactory, 16, 8), null, StringResources_androidKt.stringResource(2131558563, composer12, 0), false, null, null, null, 0, false, null, composer12, 384, 0, 4072);
+                SearchField.searchField(str, new ActionDispatcher(1, chatListViewModel, ChatListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.a_2.j(modifierFactory, 16, 8), null, StringResources_androidKt.stringResource(2131558563, composer12, 0), false, null, null, null, 0, false, null, composer12, 384, 0, 4072);
                 return unit;
             default:
                 Modifier composeModifier4 = (Modifier) p1;
                 Composer composer13 = (Composer) p2;
                 ((Number) p3).intValue();
                 composer13.startReplaceGroup(-1415685722);
-                Insets insets = (Insets) capturedValue;
+                WindowInsets insets = (WindowInsets) capturedValue;
                 // The padding modifier is rebuilt only when the insets change.
                 boolean insetsChanged = composer13.changed(insets);
                 Object paddingModifier = composer13.rememberedValue();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click, dismiss and value-change callbacks that write one remembered state; kind picks the value.
- * Kinds 11 and 12 are used as Function1 (a text field's new value), all others as Function0.
+ * Kinds 10, 11 and 12 are used as Function1 (a text field's new value), all others as Function0.
  */
 public final class StateSetterLambda extends Lambda implements Function0, Function1 {
     public final int kind;
