@@ -32,7 +32,11 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import S0.a_2;
 import S0.b_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -44,6 +48,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -69,7 +74,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Constraints;
@@ -123,8 +129,8 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float defaultPadding = P0_2.d;
-                        Modifier boxModifier = m5.c_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((Modifier) state,
-                                0.0F, defaultPadding, 1)), (p.y0_2) content);
+                        Modifier boxModifier = ScrollKt.verticalScroll(IntrinsicKt.width(androidx.compose.foundation.layout.a_2.k((Modifier) state,
+                                0.0F, defaultPadding, 1), IntrinsicSize.Max), (ScrollState) content, true, null, false);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -438,8 +444,8 @@ public final class K0_2 extends Lambda implements Function2 {
                     float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                     float horizontalContentPadding = PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + startPadding;
                     int maxWidth = S0.a_2.i(constraints) - b_2.l(density, horizontalContentPadding);
-                    u.h_2 spacing = (u.h_2) value;
-                    int spacingPx = S0.b_2.l(density, spacing.a());
+                    Arrangement.Horizontal spacing = (Arrangement.Horizontal) value;
+                    int spacingPx = S0.b_2.l(density, u.i_2.spacing(spacing));
                     int columnCount = ((GridCells.Fixed) content).calculateCrossAxisCellSizes(density, maxWidth, spacingPx).size();
                     // Horizontal padding in pixels comes off the width first, then the gaps
                     // between columns. With maxWidth 1017, 3 columns and 8 px spacing, size is
@@ -453,12 +459,12 @@ public final class K0_2 extends Lambda implements Function2 {
                     for (int i = 0; i < columnCount; i++) {
                         arrayList.add(Integer.valueOf((i < remainder ? 1 : 0) + cellWidth));
                     }
-                    // The sizes array has columnCount entries, and spacing.c fills one position
+                    // The sizes array has columnCount entries, and spacing.arrange fills one position
                     // per column.
                     int[] mainAxisSizes = CollectionsKt.toIntArray(arrayList);
                     int[] itemsPositions = new int[mainAxisSizes.length];
-                    spacing.c(density, maxWidth, mainAxisSizes, layoutDirection, itemsPositions);
-                    return new w.r_2(mainAxisSizes, itemsPositions);
+                    spacing.arrange(density, maxWidth, mainAxisSizes, layoutDirection, itemsPositions);
+                    return new LazyGridSlots(mainAxisSizes, itemsPositions);
                 }
             default:
                 {
@@ -466,7 +472,7 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y0.j0_2.a((AndroidComposeView) state, (UriHandler) content, (Function2) value, composer, 0);
+                        CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) state, (UriHandler) content, (Function2) value, composer, 0);
                     }
                     return unit;
                 }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
@@ -47,14 +48,26 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldCursorKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NamedNavArgumentKt;
@@ -89,7 +102,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         float score = 0.0F;
-        y0.S0_2 value = null;
+        ViewConfiguration value = null;
         Object fallback = null;
         Unit unit = Unit.INSTANCE;
         Object stateB = this.stateB;
@@ -100,38 +113,38 @@ public final class ScreenLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    x0.F_2 drawScope = (x0.F_2) input;
-                    drawScope.a();
-                    float alpha = ((D.q_2) stateB).b.h();
+                    ContentDrawScope drawScope = (ContentDrawScope) input;
+                    drawScope.drawContent();
+                    float alpha = ((CursorAnimationState) stateB).getCursorAlpha();
                     // Nothing is drawn while alpha is exactly 0.
                     if (alpha != 0.0F) {
-                        long size = ((TextFieldValue) stateA).b;
+                        long size = M0.A_2.selection((TextFieldValue) stateA);
                         int colorIndex = G0.J_2.c;
-                        // The high 32 bits of the packed size are passed through j to get the
-                        // offset used for the handle lookup.
-                        int offset = ((M0.t_2) stateC).j((int) (size >> 32));
-                        FocusRequestState focusRequest = ((HostState) stateD).getFocusRequest();
-                        G0.H handle;
+                        // The high 32 bits of the packed selection (its start) are passed through the
+                        // offset mapping to get the offset used for the cursor lookup.
+                        int offset = ((OffsetMapping) stateC).originalToTransformed((int) (size >> 32));
+                        TextLayoutResultProxy focusRequest = ((LegacyTextFieldState) stateD).getLayoutResult();
+                        TextLayoutResult handle;
                         Rect rect;
-                        // With no focus request or handle, a zero rectangle is used, so the line
-                        // is drawn at the left edge.
-                        if (focusRequest != null && (handle = focusRequest.handle) != null) {
-                            rect = handle.c(offset);
+                        // With no layout result, a zero rectangle is used, so the line is drawn at
+                        // the left edge.
+                        if (focusRequest != null && (handle = focusRequest.getValue()) != null) {
+                            rect = handle.getCursorRect(offset);
                         } else {
                             rect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
-                        float diameter = drawScope.R(PulseAnimation.pulseDuration);
+                        float diameter = DrawBridges.toPx(drawScope, TextFieldCursorKt.getDefaultCursorThickness());
                         // Half the stroke width is the margin on each side. For example, a
                         // diameter of 4 gives a radius of 2, so centerX is kept within [2, width -
                         // 2].
                         float radius = diameter / 2;
                         // Keep the line inside the drawing bounds horizontally.
-                        float centerX = P2.a_2.e(P2.a_2.f(rect.a + radius, f0.f_2.d(drawScope.i.h()) - radius), radius);
+                        float centerX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(rect.getLeft() + radius, DrawBridges.width(drawScope) - radius), radius);
                         // The line is vertical: both ends share centerX and run from the
                         // rectangle's top to its bottom.
-                        long topLeft = OffsetKt.Offset(centerX, rect.b);
-                        long bottomRight = OffsetKt.Offset(centerX, rect.d);
-                        drawScope.c((Brush) stateE, topLeft, bottomRight, diameter, 0, alpha, null, 3);
+                        long topLeft = OffsetKt.Offset(centerX, rect.getTop());
+                        long bottomRight = OffsetKt.Offset(centerX, rect.getBottom());
+                        DrawBridges.drawLine(drawScope, (Brush) stateE, topLeft, bottomRight, diameter, 0, alpha, null, 3);
                     }
                     return unit;
                 }
@@ -147,7 +160,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                     target.e = info != null ? info.w : null;
                     target.f = info != null ? info.x : null;
                     if (info != null) {
-                        value = (y0.S0_2) x0.f_2.i(info, y0.j0_2.q);
+                        value = (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) info, CompositionLocalsKt.getLocalViewConfiguration());
                         fallback = value;
                     }
                     target.g = value;
@@ -157,7 +170,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) input;
                     Intrinsics.checkNotNullParameter(entry, "entry");
-                    ((H4.s) stateB).i = true;
+                    ((Ref.BooleanRef) stateB).element = true;
                     List list = (List) stateC;
                     int indexOf = list.indexOf(entry);
                     List visible;
@@ -219,7 +232,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             case 4:
                 {
-                    N.J_2 scope = (N.J_2) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     W0.s popup = (W0.s) stateB;
                     // The popup is added to the window manager before k runs, and the returned
                     // DisposeCallback takes the popup.
@@ -230,7 +243,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    N.J_2 scope = (N.J_2) input;
+                    DisposableEffectScope scope = (DisposableEffectScope) input;
                     // Case 5 registers a result contract under a key and returns a dispose
                     // callback bound to the holder that receives the launcher.
                     MutableState mutableState = (MutableState) (State) stateE;
