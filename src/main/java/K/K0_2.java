@@ -13,7 +13,7 @@ import app.chat.ui2.StatusLabelLambda;
 import app.media.AvatarDefaults;
 import app.media.ChatSelectAction;
 import app.media.ComposableSlotContent;
-import app.media.MediaState;
+import home.HomeTab;
 import app.theme.Spacing;
 import ir.valtero.milanex.data.model.Chat;
 
@@ -375,9 +375,9 @@ public final class K0_2 extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((MediaState) ((MutableState) value).getValue() == MediaState.Loading
+                    } else if ((HomeTab) ((MutableState) value).getValue() == HomeTab.CHATS
                             && ((Collection) ((ChatListViewModel) state).getSelectedIds()).isEmpty()) {
-                        // Reached only when the media state is Loading and no chats are selected.
+                        // Reached only on the chats tab when no chats are selected.
                         // There is no else branch, so otherwise nothing is emitted.
                         ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                         long primary = P_2.c(((ColorScheme) composer.consume(key)));

@@ -196,22 +196,22 @@ public final class ScreenLambda extends Lambda implements Function1 {
                 {
                     AnimatedContentTransitionScope pair = (AnimatedContentTransitionScope) input;
                     ContentTransform result;
-                    // Only pairs whose second element is in the current list get animated
+                    // Only transitions whose initial entry is in the current list get animated
                     // transitions; the rest get the fixed pair with score 0.
-                    if (((List) ((State) stateE).getValue()).contains(pair.getTargetState())) {
-                        String name = ((NavBackStackEntry) pair.getTargetState()).getId();
+                    if (((List) ((State) stateE).getValue()).contains(pair.getInitialState())) {
+                        String name = ((NavBackStackEntry) pair.getInitialState()).getId();
                         Map map = (Map) stateB;
-                        // The second entry's stored score is the base, and an unseen name is
+                        // The initial entry's stored score is the base, and an unseen name is
                         // recorded as 0. When the two names differ, the score moves by one step
-                        // against or toward the direction flag and is stored under the first
+                        // against or toward the direction flag and is stored under the target
                         // entry's name. For example, base 2 with the flag true stores 1.
                         Float current = (Float) map.get(name);
                         if (current != null) {
                             score = current;
                         } else {
-                            map.put(((NavBackStackEntry) pair.getTargetState()).getId(), 0.0F);
+                            map.put(((NavBackStackEntry) pair.getInitialState()).getId(), 0.0F);
                         }
-                        if (!Intrinsics.areEqual(((NavBackStackEntry) pair.getInitialState()).getId(), ((NavBackStackEntry) pair.getTargetState()).getId())) {
+                        if (!Intrinsics.areEqual(((NavBackStackEntry) pair.getTargetState()).getId(), ((NavBackStackEntry) pair.getInitialState()).getId())) {
                             if ((Boolean) ((ComposeNavigator) stateC).isPop$navigation_compose_release().getValue()) {
                                 score -= 1.0F;
                             } else {
@@ -219,7 +219,7 @@ public final class ScreenLambda extends Lambda implements Function1 {
                             }
                         }
                         Float updated = score;
-                        map.put(((NavBackStackEntry) pair.getInitialState()).getId(), updated);
+                        map.put(((NavBackStackEntry) pair.getTargetState()).getId(), updated);
                         EnterTransition startState = (EnterTransition) ((Function1) stateA).invoke(pair);
                         ExitTransition endState = (ExitTransition) ((Function1) stateD).invoke(pair);
                         result = n.C_2.contentTransform(startState, endState, score, 8);

@@ -11,29 +11,6 @@ object m_2 {
 
     private var pause: ImageVector? = null
 
-    /** Icons.Filled.Pause (material-icons-extended path), built once */
-    @JvmStatic fun v(): ImageVector {
-        pause?.let { return it }
-        val icon = materialIcon(name = "Filled.Pause") {
-            materialPath {
-                moveTo(6.0f, 19.0f)
-                horizontalLineToRelative(4.0f)
-                verticalLineTo(5.0f)
-                horizontalLineTo(6.0f)
-                verticalLineToRelative(14.0f)
-                close()
-                moveTo(14.0f, 5.0f)
-                verticalLineToRelative(14.0f)
-                horizontalLineToRelative(4.0f)
-                verticalLineTo(5.0f)
-                horizontalLineToRelative(-4.0f)
-                close()
-            }
-        }
-        pause = icon
-        return icon
-    }
-
     private var cardGiftcard: ImageVector? = null
 
     /** Icons.Filled.CardGiftcard (material-icons-extended path), built once: the gifts icon (profile gifts row, gift card without image) */
@@ -96,6 +73,29 @@ object m_2 {
             }
         }
         cardGiftcard = icon
+        return icon
+    }
+
+    /** Icons.Filled.Pause (material-icons-extended path), built once */
+    @JvmStatic fun v(): ImageVector {
+        pause?.let { return it }
+        val icon = materialIcon(name = "Filled.Pause") {
+            materialPath {
+                moveTo(6.0f, 19.0f)
+                horizontalLineToRelative(4.0f)
+                verticalLineTo(5.0f)
+                horizontalLineTo(6.0f)
+                verticalLineToRelative(14.0f)
+                close()
+                moveTo(14.0f, 5.0f)
+                verticalLineToRelative(14.0f)
+                horizontalLineToRelative(4.0f)
+                verticalLineTo(5.0f)
+                horizontalLineToRelative(-4.0f)
+                close()
+            }
+        }
+        pause = icon
         return icon
     }
 }
