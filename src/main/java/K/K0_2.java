@@ -1,6 +1,6 @@
 package K;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import app.chat.ChatListViewModel;
 import app.chat.GroupViewModel;
@@ -13,8 +13,8 @@ import app.chat.ui2.StatusLabelLambda;
 import app.media.AvatarDefaults;
 import app.media.ChatSelectAction;
 import app.media.ComposableSlotContent;
-import app.media.MediaState;
-import app.theme.AppShapes;
+import home.HomeTab;
+import app.theme.Spacing;
 import ir.valtero.milanex.data.model.Chat;
 
 import java.util.ArrayList;
@@ -32,17 +32,23 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import S0.a_2;
 import S0.b_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -58,6 +64,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -66,7 +74,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Constraints;
@@ -120,8 +129,8 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         float defaultPadding = P0_2.d;
-                        Modifier boxModifier = m5.c_2.p(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.k((Modifier) state,
-                                0.0F, defaultPadding, 1)), (p.y0_2) content);
+                        Modifier boxModifier = ScrollKt.verticalScroll(IntrinsicKt.width(androidx.compose.foundation.layout.a_2.k((Modifier) state,
+                                0.0F, defaultPadding, 1), IntrinsicSize.Max), (ScrollState) content, true, null, false);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -206,8 +215,8 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl background = ComposableLambdaKt.rememberComposableLambda(-452168659, true, new I1.k_2((String) content, 11, (String) value), composer, 54);
-                        IconButtonKt.IconButton((Function0) state, null, false, null, null, background, composer, 196608, 30);
+                        ComposableLambda background = ComposableLambdaKt.rememberComposableLambda(-452168659, true, new I1.k_2((String) content, 11, (String) value), composer, 54);
+                        IconButtonKt.IconButton((Function0) state, null, false, null, null, (Function2) background, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -218,9 +227,9 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Visibility follows the Boolean held in state at each composition.
-                        androidx.compose.animation.a_2.c((Boolean) ((State) state).getValue(), null,
-                                app.ui.chat.C_2.e(null, 0.0F, 7).a(app.ui.chat.C_2.c(null, 3)), app.ui.chat.C_2.f().a(app.ui.chat.C_2.d(null, 3)), null,
-                                ComposableLambdaKt.rememberComposableLambda(-428543388, true, new B.Z0_2((CoroutineScope) content, 10, (LazyListState) value), composer, 54), composer, 200064, 18);
+                        AnimatedVisibilityKt.AnimatedVisibility((Boolean) ((State) state).getValue(), null,
+                                n.C_2.e(null, 0.0F, 7).plus(n.C_2.c(null, 3)), n.C_2.f().plus(n.C_2.d(null, 3)), null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-428543388, true, new app.ui.compose.ContentLambda((CoroutineScope) content, 10, (LazyListState) value), composer, 54), composer, 200064, 18);
                     }
                     return unit;
                 }
@@ -231,7 +240,7 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ButtonKt.Button(new ClearSelectionAction((MembersViewModel) state, (MutableState) content, (MutableState) value, 1),
-                                null, false, null, null, null, null, null, null, DialogRoutes.slotJ, composer, 805306368, 510);
+                                null, false, null, null, null, null, null, null, (Function3) DialogRoutes.slotJ, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -241,7 +250,7 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        u.d_2 verticalArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(i_2.create(8), Alignment.Companion.getStart(), composer, 6);
                         int localCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -273,21 +282,21 @@ public final class K0_2 extends Lambda implements Function2 {
                         // writes to the same groupNameState.
                         composer.startReplaceGroup(1187108360);
                         Object rememberedChange = composer.rememberedValue();
-                        SnapshotMutationPolicy emptySlot = Composer.Companion.getEmpty();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         if (rememberedChange == emptySlot) {
-                            rememberedChange = new B.r_2(groupNameState, 10);
+                            rememberedChange = new app.ui.compose.StateSetterLambda(groupNameState, 10);
                             composer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onValueChange = (Function1) rememberedChange;
                         composer.endReplaceGroup();
-                        n1.a_2.a(groupNameStr, onValueChange, null, null, StringResources_androidKt.stringResource(2131558709, composer, 0), false, null, null, null, 0, false,
+                        input.SearchField.searchField(groupNameStr, onValueChange, null, null, StringResources_androidKt.stringResource(2131558709, composer, 0), false, null, null, null, 0, false,
                                 null, composer, 48, 0, 4076);
                         // Group for the whole list. The r(false) after the loop closes it, and the
                         // r(true) after that closes the column.
                         composer.startReplaceGroup(1187115665);
                         // At most eight chats are listed
                         for (Chat memberItem : (List<Chat>) CollectionsKt.take((List) state, 8)) {
-                            FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             // Each row has its own group around the remembered click action, ended
                             // by r(false) before the row node opens.
                             composer.startReplaceGroup(-1610564263);
@@ -353,11 +362,11 @@ public final class K0_2 extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         GroupViewModel groupViewModel;
-                        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(393591041, true, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer, 54);
-                        ComposableLambdaImpl navigationContent = ComposableLambdaKt.rememberComposableLambda(-460948417, true, new ComposableSlotContent((NavHostController) (Function0) content, 8), composer, 54);
-                        ComposableLambdaImpl actionsContent = ComposableLambdaKt.rememberComposableLambda(-1427205322, true, new GroupScreenContent(groupViewModel, (MutableState) value, 0), composer, 54);
+                        ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(393591041, true, new StatusLabelLambda(groupViewModel = (GroupViewModel) state, 1), composer, 54);
+                        ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-460948417, true, new ComposableSlotContent((Function0) content, 8), composer, 54);
+                        ComposableLambda actionsContent = ComposableLambdaKt.rememberComposableLambda(-1427205322, true, new GroupScreenContent(groupViewModel, (MutableState) value, 0), composer, 54);
                         float elevation = J3_2.a;
-                        z_2.b(topBar, null, navigationContent, actionsContent, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), composer, 3462, 178);
+                        z_2.b((Function2) topBar, null, (Function2) navigationContent, (Function3) actionsContent, 0.0F, null, J3_2.a(P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), composer, 3462, 178);
                     }
                     return unit;
                 }
@@ -366,15 +375,15 @@ public final class K0_2 extends Lambda implements Function2 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((MediaState) ((MutableState) value).getValue() == MediaState.Loading
+                    } else if ((HomeTab) ((MutableState) value).getValue() == HomeTab.CHATS
                             && ((Collection) ((ChatListViewModel) state).getSelectedIds()).isEmpty()) {
-                        // Reached only when the media state is Loading and no chats are selected.
+                        // Reached only on the chats tab when no chats are selected.
                         // There is no else branch, so otherwise nothing is emitted.
-                        N.Y0_2 key = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                         long primary = P_2.c(((ColorScheme) composer.consume(key)));
                         long secondary = P_2.d(((ColorScheme) composer.consume(key)));
                         ComposableLambdaImpl onShare = DialogLambdas.aboutLambda;
-                        A0_2.a((Function0) content, null, null, primary, secondary, null, null, onShare, composer, 12582912, 102);
+                        A0_2.a((Function0) content, null, null, primary, secondary, null, null, (Function2) onShare, composer, 12582912, 102);
                     }
                     return unit;
                 }
@@ -384,9 +393,9 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Shapes shapes = AppShapes.shapes;
+                        Shapes shapes = Spacing.values;
                         ComposableLambdaImpl themedContent = (ComposableLambdaImpl) (Function2) value;
-                        MaterialThemeKt.MaterialTheme((ColorScheme) state, shapes, (Typography) content, themedContent, composer, 0);
+                        MaterialThemeKt.MaterialTheme((ColorScheme) state, shapes, (Typography) content, (Function2) themedContent, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -399,7 +408,7 @@ public final class K0_2 extends Lambda implements Function2 {
                         q.b_2 navController;
                         // For this kind l holds the nav controller and k the modifier, as the
                         // second constructor stores them.
-                        ComposableLambdaImpl function1 = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new B.Z0_2((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer, 54);
+                        ComposableLambda function1 = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new app.ui.compose.ContentLambda((B.l_2) (Function1) value, 17, navController = (q.b_2) content), composer, 54);
                         q.n_2.a(navController, (Modifier) state, function1, composer, 384);
                     }
                     return unit;
@@ -431,12 +440,12 @@ public final class K0_2 extends Lambda implements Function2 {
                     }
                     // Layout direction is fixed to Ltr here, for both padding and positions.
                     LayoutDirection layoutDirection = LayoutDirection.Ltr;
-                    RowScope contentPadding = (RowScope) state;
+                    PaddingValues contentPadding = (PaddingValues) state;
                     float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
                     float horizontalContentPadding = PaddingKt.calculateEndPadding(contentPadding, layoutDirection) + startPadding;
                     int maxWidth = S0.a_2.i(constraints) - b_2.l(density, horizontalContentPadding);
-                    u.h_2 spacing = (u.h_2) value;
-                    int spacingPx = S0.b_2.l(density, spacing.a());
+                    Arrangement.Horizontal spacing = (Arrangement.Horizontal) value;
+                    int spacingPx = S0.b_2.l(density, u.i_2.spacing(spacing));
                     int columnCount = ((GridCells.Fixed) content).calculateCrossAxisCellSizes(density, maxWidth, spacingPx).size();
                     // Horizontal padding in pixels comes off the width first, then the gaps
                     // between columns. With maxWidth 1017, 3 columns and 8 px spacing, size is
@@ -450,12 +459,12 @@ public final class K0_2 extends Lambda implements Function2 {
                     for (int i = 0; i < columnCount; i++) {
                         arrayList.add(Integer.valueOf((i < remainder ? 1 : 0) + cellWidth));
                     }
-                    // The sizes array has columnCount entries, and spacing.c fills one position
+                    // The sizes array has columnCount entries, and spacing.arrange fills one position
                     // per column.
                     int[] mainAxisSizes = CollectionsKt.toIntArray(arrayList);
                     int[] itemsPositions = new int[mainAxisSizes.length];
-                    spacing.c(density, maxWidth, mainAxisSizes, layoutDirection, itemsPositions);
-                    return new w.r_2(mainAxisSizes, itemsPositions);
+                    spacing.arrange(density, maxWidth, mainAxisSizes, layoutDirection, itemsPositions);
+                    return new LazyGridSlots(mainAxisSizes, itemsPositions);
                 }
             default:
                 {
@@ -463,7 +472,7 @@ public final class K0_2 extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        y0.j0_2.a((AndroidComposeView) state, (UriHandler) content, (Function2) value, composer, 0);
+                        CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) state, (UriHandler) content, (Function2) value, composer, 0);
                     }
                     return unit;
                 }
