@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -21,5 +22,13 @@ fun a(onClick: () -> Unit, modifier: Modifier? = null, shape: Shape? = null,
       elevation: FloatingActionButtonElevation? = null, interactionSource: MutableInteractionSource? = null,
       content: @Composable () -> Unit) {
     FloatingActionButton(onClick, modifier ?: Modifier, shape ?: FloatingActionButtonDefaults.shape, Color(containerColor.toULong()),
+        Color(contentColor.toULong()), elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource, content)
+}
+
+/** material3 SmallFloatingActionButton (every parameter passed, as R8 specialised it) */
+@Composable
+fun b(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long,
+      elevation: FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?, content: @Composable () -> Unit) {
+    SmallFloatingActionButton(onClick, modifier ?: Modifier, shape ?: FloatingActionButtonDefaults.smallShape, Color(containerColor.toULong()),
         Color(contentColor.toULong()), elevation ?: FloatingActionButtonDefaults.elevation(), interactionSource, content)
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object a_2 {
     /** cached Filled.ArrowBack (auto-mirrored) */
     @JvmField var f: ImageVector? = null
+    /** cached Filled.Image */
+    @JvmField var j: ImageVector? = null
     /** cached Filled.SkipNext */
     @JvmField var m: ImageVector? = null
 }

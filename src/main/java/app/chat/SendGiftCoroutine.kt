@@ -2,6 +2,8 @@ package app.chat
 
 import milanex.api.ApiErrors
 import ir.valtero.milanex.data.remote.dto.GiftDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun sendGiftCoroutine(
     viewModel: MembersViewModel,
@@ -21,4 +23,16 @@ internal suspend fun sendGiftCoroutine(
         }
 
     viewModel.sending = false
+}
+
+/** Sends [gift] to the peer [peerId] as a coroutine block (the gift picker's send action). */
+class SendGiftCoroutine(
+    private val viewModel: MembersViewModel,
+    private val gift: GiftDto,
+    private val peerId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sendGiftCoroutine(viewModel, gift, peerId)
+    }
 }

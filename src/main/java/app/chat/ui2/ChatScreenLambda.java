@@ -8,10 +8,16 @@ import android.content.Context;
 
 
 import app.chat.GroupViewModel;
-import app.chat.HomeViewModel;
+import app.chat.ChatListViewModel;
 import app.chat.ChannelState;
-import app.ui.AvatarKt;
-import app.ui.HomeTab;
+import app.media.AvatarDefaults;
+import home.HomeTab;
+import app.chat.nav.ChatRouteLambda;
+import app.chat.ui.ChatScreenHelpers;
+import app.ui.chats.ChatComposables2;
+import app.ui.chats.ProfileScreen;
+import app.ui.compose.ContentLambda;
+import navigation.NavLambda;
 
 import ir.valtero.milanex.data.model.User;
 import ir.valtero.milanex.data.remote.dto.ChatDto;
@@ -46,6 +52,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,7 +121,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
         this.$collapsedCount = collapsedCount;
     }
 
-    public ChatScreenLambda(HomeViewModel homeViewModel, k4.f_2 onAction, User user, NavHostController primaryAction, NavHostController secondaryAction, Function0 onProfileAction, MutableState selectedTab, MutableState collapsedCount) {
+    public ChatScreenLambda(ChatListViewModel homeViewModel, ChatRouteLambda onAction, User user, NavLambda primaryAction, NavLambda secondaryAction, Function0 onProfileAction, MutableState selectedTab, MutableState collapsedCount) {
         super(3);
         // Selects case 1 in invoke, which reads $expanded as a HomeTab state.
         this.$contentMessage = 1;
@@ -172,7 +179,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                     // Shows the loading indicator only while nothing is loaded yet; a cached chat
                     // stays visible during a reload.
                     if (isLoading && chat == null) {
-                        m2.b_2.f(null, composer, 0);
+                        ChatComposables2.loadingState(null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
@@ -250,7 +257,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                     // Tab ordinals 0, 1 and 2 select chats, the view-model screen and the profile;
                     // any other tab opens an empty group, so the branches stay balanced.
                     int ordinal = ((HomeTab) this.$expanded.getValue()).ordinal();
-                    HomeViewModel viewModel = (HomeViewModel) this.$state;
+                    ChatListViewModel viewModel = (ChatListViewModel) this.$state;
                     Function1 onAction = (Function1) this.$onAction;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -258,13 +265,13 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                 composer.startReplaceGroup(461488500);
                             } else {
                                 composer.startReplaceGroup(291973843);
-                                NavHostController primaryAction = (NavHostController) this.$density;
-                                NavHostController secondaryAction = (NavHostController) this.$context;
-                                m2.l_2.d((User) this.$navigator, primaryAction, secondaryAction, (Function0) this.$collapsedEntries, composer, 0);
+                                NavLambda primaryAction = (NavLambda) this.$density;
+                                NavLambda secondaryAction = (NavLambda) this.$context;
+                                ProfileScreen.profileContent((User) this.$navigator, primaryAction, secondaryAction, (Function0) this.$collapsedEntries, composer, 0);
                             }
                         } else {
                             composer.startReplaceGroup(291970757);
-                            m5.c_2.a(viewModel, (k4.f_2) onAction, composer, 8);
+                            ChatScreenHelpers.showPrivateChats(viewModel, (ChatRouteLambda) onAction, composer, 8);
                         }
                     } else {
                         composer.startReplaceGroup(291958327);
@@ -272,7 +279,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                         // The chats list receives an action that captures the view model and
                         // collapsedCount.
                         graphics.canvas.T_2 chatsAction = new graphics.canvas.T_2(viewModel, 19, collapsedCount);
-                        m2.b_2.h(viewModel, (k4.f_2) onAction, chatsAction, composer, 8);
+                        ChatComposables2.chatList(viewModel, (ChatRouteLambda) onAction, chatsAction, composer, 8);
                     }
                     // Closes the tab group that was opened by whichever V call ran above.
                     composer.endReplaceGroup();
@@ -298,7 +305,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                     // Same rule as the group screen: the spinner shows only when loading and no
                     // profile is cached.
                     if ((Boolean) viewModel.loading.getValue() && profile == null) {
-                        m2.b_2.f(null, composer, 0);
+                        ChatComposables2.loadingState(null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.endReplaceGroup();
@@ -392,20 +399,20 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                                     N.d_2.X(setModifier, composer, materialized);
                                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                                    A.d_2 shape = A.e_2.a(spacing);
-                                    N.Y0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+                                    androidx.compose.foundation.shape.RoundedCornerShape shape = A.e_2.a(spacing);
+                                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                                     // The header card uses the primary colour at 40% alpha.
-                                    K.M_2 headerColors = K.R0_2.l(g0.u_2.b(0.4F, K.P_2.c(((ColorScheme) composer.consume(localColors)))), composer);
+                                    androidx.compose.material3.CardColors headerColors = K.R0_2.l(g0.u_2.b(0.4F, K.P_2.c(((ColorScheme) composer.consume(localColors)))), composer);
                                     Function0 onHeaderClick = (Function0) this.$collapsedCount;
                                     Function0 onHeaderAction = (Function0) this.$onAction;
                                     CardKt.Card(fillWidth,
                                             shape,
-                                            headerColors, null, null, ComposableLambdaKt.rememberComposableLambda(1808534407, true, new B.M0_2(onHeaderClick, displayName, profile, onHeaderAction, 5), composer, 54), composer, 196614, 24);
+                                            headerColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1808534407, true, new B.M0_2(onHeaderClick, displayName, profile, onHeaderAction, 5), composer, 54), composer, 196614, 24);
                                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, spacing), composer, 0);
-                                    K.M_2 infoColors = K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(localColors))), composer);
+                                    androidx.compose.material3.CardColors infoColors = K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(localColors))), composer);
                                     ClipboardManager density = (ClipboardManager) this.$density;
                                     CardKt.Card(fillWidth,
-                                            null, infoColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1489562370, true, new B.Z0_2(profile, 15, density), composer, 54), composer, 196614, 26);
+                                            null, infoColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1489562370, true, new ContentLambda(profile, 15, density), composer, 54), composer, 196614, 26);
                                     composer.startReplaceGroup(-673109501);
                                     String sectionTitle = (String) this.$collapsedEntries;
                                     // The expandable section shows only when both a title and
@@ -422,7 +429,7 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                             // only on first composition.
                                             Object toggle = composer.rememberedValue();
                                             if (toggle == Composer.Companion.getEmpty()) {
-                                                toggle = new StateActionLambda(this.$expanded, 8);
+                                                toggle = new StateSetterLambda(this.$expanded, 8);
                                                 composer.updateRememberedValue(toggle);
                                             }
                                             Function0 onToggle = (Function0) toggle;
@@ -505,13 +512,13 @@ public final class ChatScreenLambda extends Lambda implements Function3 {
                                 // fixed fallback label when there is no title.
                                 String initials = StringsKt.take(title == null ? "\u06a9\u0627\u0646\u0627\u0644" : title, 1);
                                 String photoUrl = channel.getPhoto_url();
-                                AvatarKt.Avatar(initials, null, 88, false,
+                                AvatarDefaults.AvatarItem(initials, null, 88, false,
                                         photoUrl != null ? photoUrl.length() == 0 ? null : photoUrl : null, composer,
                                         384, 10);
                                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(base, 14), composer, 0);
                                 String channelTitle = channel.getTitle();
                                 String shownTitle = channelTitle == null ? "\u06a9\u0627\u0646\u0627\u0644" : channelTitle;
-                                N.Y0_2 localTypography = TypographyKt.getLocalTypography();
+                                ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
                                 D3_2.b(shownTitle, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, titleStyle, composer, 196608, 0, 65502);

@@ -14,10 +14,10 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.ChatComposables;
+import chat.ReplyPreview;
 import components.ProfileRows;
 import app.chat.ui.ChatScreenHelpers;
-import home.MainTab;
+import home.HomeTab;
 import app.media.PlayerKeys;
 import app.media.PlayerKeys2;
 import ir.valtero.milanex.data.model.Message;
@@ -26,9 +26,9 @@ import ir.valtero.milanex.data.remote.dto.ProfileDto;
 import ir.valtero.milanex.data.remote.dto.SessionDto;
 import ir.valtero.milanex.data.remote.dto.StickerPackDto;
 import ir.valtero.milanex.data.remote.dto.WishPackageDto;
-import routes.ChatNavOptions;
+import app.chat.nav.NavRouteLambda;
 import app.chat.nav.ChatRoute;
-import app.chat.notify.ActionButton;
+import app.chat.ui2.ViewModelActions;
 import app.chat.ui2.ChannelRoutes;
 import app.chat.ui2.MainComposables;
 import screens.ProfileIcons;
@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,6 +108,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -221,28 +223,28 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The vector is stored in a static field, so it is built at most once per process
             // unless two threads race, in which case the last build wins.
             if (imageIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Image", false);
+                ImageVector.Builder builder = vector.IconBuilder.create("Filled.Image", false);
                 int defaultFill = VectorKt.getDefaultFillType();
                 SolidColor fill = V_2.create(u_2.b());
-                H4.z_2 path = new H4.z_2(3);
-                path.n(21.0F, 19.0F);
-                path.r(5.0F);
-                path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.j(5.0F);
-                path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.s(14.0F);
-                path.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.k(14.0F);
-                path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.g();
-                path.n(8.5F, 13.5F);
-                path.m(2.5F, 3.01F);
-                path.l(14.5F, 12.0F);
-                path.m(4.5F, 6.0F);
-                path.j(5.0F);
-                path.m(3.5F, -4.5F);
-                path.g();
-                m0.d_2.a(builder, path.i, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(21.0F, 19.0F);
+                path.verticalLineTo(5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.close();
+                path.moveTo(8.5F, 13.5F);
+                path.lineToRelative(2.5F, 3.01F);
+                path.lineTo(14.5F, 12.0F);
+                path.lineToRelative(4.5F, 6.0F);
+                path.horizontalLineTo(5.0F);
+                path.lineToRelative(3.5F, -4.5F);
+                path.close();
+                m0.d_2.a(builder, path.getNodes(), 0, fill);
                 imageIcon = builder.build();
                 P2.a_2.j = imageIcon;
             }
@@ -255,7 +257,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +286,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The payload here must be a long state holding a byte count.
             long size = ((MutableLongState) this.payload).getLongValue();
             // Formats the byte count with the largest unit that fits.
-            String sizeText = ChatScreenHelpers.toPersianDigits(size >= 1073741824L
+            String sizeText = TimeFormatter.toPersianDigits(size >= 1073741824L
                     ? String.format("%.1f \u06af\u06cc\u06af\u0627\u0628\u0627\u06cc\u062a",
                     Arrays.copyOf(new Object[]{Double.valueOf(size / 1.073741824E09)}, 1))
                     : size >= 1048576L
@@ -521,26 +523,26 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(peerId, "peerId");
                     ((ChatListViewModel) owner).onOpenChat();
                     String route = ChatRoute.buildRouteWithDefaults(id, name, false, peerId, false, 112);
-                    ChatNavOptions options = ChatNavOptions.DEFAULT;
-                    ((NavController) payload).i(route, options);
+                    NavRouteLambda options = NavRouteLambda.POP_TO_HOME_7;
+                    ((NavController) payload).navigate(route, options);
                     return unit;
                 }
             case 5:
                 {
                     MeasureScope measureScope = (MeasureScope) arg1;
-                    Placeable placeable = ((v0.I) arg2).a(a_2.a(((Constraints) arg3)));
+                    Placeable placeable = Measurables.measure((androidx.compose.ui.layout.Measurable) arg2, a_2.a(((Constraints) arg3)));
                     long size;
                     // While lookahead is active, the size collapses to zero when owner rejects the
-                    // current value; outside lookahead the placeable's own size is always used.
+                    // transition's target value; outside lookahead the placeable's own size is always used.
                     if (measureScope.isLookingAhead()) {
-                        Object value = ((Transition) payload).d.getValue();
+                        Object value = ((Transition) payload).getTargetState();
                         if (!(Boolean) ((Function1) owner).invoke(value)) {
                             size = 0L;
                         } else {
-                            size = com.squareup.wire.m_2.b(placeable.getWidth(), placeable.getHeight());
+                            size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                         }
                     } else {
-                        size = com.squareup.wire.m_2.b(placeable.getWidth(), placeable.getHeight());
+                        size = androidx.compose.ui.unit.IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
                     }
                     // Width and height are packed into the high and low 32 bits.
                     int width = (int) (size >> 32);
@@ -564,9 +566,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         // Every tab is drawn; exactly one is selected when payload equals a tab by
                         // identity, none when it matches none.
-                        for (MainTab tab : (Iterable<MainTab>) MainTab.all) {
+                        for (HomeTab tab : (Iterable<HomeTab>) HomeTab.all) {
                             boolean selected;
-                            if (tab == (MainTab) payload) {
+                            if (tab == (HomeTab) payload) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -582,8 +584,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-803425748, true, new w2(selected, tab), composer, 54);
-                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(293958345, true, new ItemContentLambda(13, tab), composer, 54);
+                            ComposableLambdaImpl icon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-803425748, true, new w2(selected, tab), composer, 54);
+                            ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(293958345, true, new ItemContentLambda(13, tab), composer, 54);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             long selectedIconColor = K.P_2.a(((ColorScheme) composer.consume(localColors)));
                             long selectedTextColor = K.P_2.a(((ColorScheme) composer.consume(localColors)));
@@ -688,7 +690,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int textColumnKey = composer.getCompoundKeyHash();
@@ -824,9 +826,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 }
                             }
                         }
-                        ChatComposables.replyBar(null,
+                        ReplyPreview.show(null,
                                 StringResources_androidKt.stringResource(2131558443, composer, 0) + " " + (!value.isMine() ? senderName : you), preview,
-                                new ActionButton(viewModel, 3), composer, 6);
+                                new ViewModelActions(viewModel, 3), composer, 6);
                     }
                     return unit;
                 }
@@ -841,7 +843,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     SuspendActionLambda onClick = new SuspendActionLambda(coroutineScope, 20, listState);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     K.A0_2.b(onClick, null, null, P_2.p(((ColorScheme) composer.consume(localColors))),
-                            P_2.a(((ColorScheme) composer.consume(localColors))), null, null, ChannelRoutes.scrollButtonContent, composer,
+                            P_2.a(((ColorScheme) composer.consume(localColors))), null, null, (Function2) ChannelRoutes.slotF, composer,
                             12582912);
                     return unit;
                 }
@@ -888,13 +890,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(weight, true), 4);
                             Activity activity = (Activity) payload;
                             CardKt.Card(androidx.compose.foundation.a_2.e(itemModifier, false, null,
                                             new SuspendActionLambda(activity, 22, dto), 7),
                                             A.e_2.a(spacing),
-                                            K.R0_2.l(P_2.h(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1103781889, true, new CardContentLambda(12, dto), composer, 54), composer, 196608, 24);
+                                            K.R0_2.l(P_2.h(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1103781889, true, new ScreenLambda2(12, dto), composer, 54), composer, 196608, 24);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -910,7 +912,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String name = ((GroupViewModel) payload).name;
+                        String name = ((GroupViewModel) payload).chatId;
                         n.h_2.h((String) owner, name, false, null, null, composer, 0, 28);
                     }
                     return unit;
@@ -958,34 +960,34 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // Builds the cached "Filled.PhoneAndroid" vector on first use.
                         ImageVector phoneIcon = p0.c_2.o;
                         if (phoneIcon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Filled.PhoneAndroid", false);
+                            ImageVector.Builder builder = vector.IconBuilder.create("Filled.PhoneAndroid", false);
                             int defaultFill = VectorKt.getDefaultFillType();
                             long black = g0.u_2.b();
                             SolidColor fill = graphics.canvas.V_2.create(black);
-                            H4.z_2 path = new H4.z_2(3);
-                            path.n(16.0F, 1.0F);
-                            path.l(8.0F, 1.0F);
-                            path.h(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
-                            path.s(16.0F);
-                            path.i(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                            path.k(8.0F);
-                            path.i(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                            path.l(19.0F, 4.0F);
-                            path.i(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                            path.g();
-                            path.n(14.0F, 21.0F);
-                            path.k(-4.0F);
-                            path.s(-1.0F);
-                            path.k(4.0F);
-                            path.s(1.0F);
-                            path.g();
-                            path.n(17.25F, 18.0F);
-                            path.l(6.75F, 18.0F);
-                            path.l(6.75F, 4.0F);
-                            path.k(10.5F);
-                            path.s(14.0F);
-                            path.g();
-                            m0.d_2.a(builder, path.i, 0, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(16.0F, 1.0F);
+                            path.lineTo(8.0F, 1.0F);
+                            path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                            path.verticalLineToRelative(16.0F);
+                            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.lineTo(19.0F, 4.0F);
+                            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                            path.close();
+                            path.moveTo(14.0F, 21.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.close();
+                            path.moveTo(17.25F, 18.0F);
+                            path.lineTo(6.75F, 18.0F);
+                            path.lineTo(6.75F, 4.0F);
+                            path.horizontalLineToRelative(10.5F);
+                            path.verticalLineToRelative(14.0F);
+                            path.close();
+                            m0.d_2.a(builder, path.getNodes(), 0, fill);
                             // Cached in a static field and built at most once per process under
                             // normal use.
                             phoneIcon = p0.c_2.o = builder.build();
@@ -1008,7 +1010,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
@@ -1068,7 +1070,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         if (!dto.getCurrent()) {
                             NotificationViewModel viewModel = (NotificationViewModel) payload;
                             IconButtonKt.IconButton(new SuspendActionLambda(viewModel, 29, dto),
-                                    null, false, null, null, SessionComposables.terminateLabel, composer, 196608, 30);
+                                    null, false, null, null, (Function2) SessionComposables.terminateLabel, composer, 196608, 30);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1123,7 +1125,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             String label = StringResources_androidKt.stringResource(2131558705, composer, 0);
                             String handle = "@".concat(username);
                             ClipboardManager target = (ClipboardManager) payload;
-                            ProfileRows.infoRow(usernameIcon, label, handle, new UsernameClickLambda(target, 3, username),
+                            ProfileRows.infoRow((Function2) usernameIcon, label, handle, new UsernameClickLambda(target, 3, username),
                                     composer, 6, 0);
                         }
                         composer.endReplaceGroup();
@@ -1134,7 +1136,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         composer.startReplaceGroup(-514647897);
                         if (phone != null) {
-                            ProfileRows.infoRow(ProfileIcons.phoneIcon, StringResources_androidKt.stringResource(2131558700, composer, 0), phone, null,
+                            ProfileRows.infoRow((Function2) ProfileIcons.phoneIcon, StringResources_androidKt.stringResource(2131558700, composer, 0), phone, null,
                                     composer, 6, 8);
                         }
                         composer.endReplaceGroup();

@@ -28,7 +28,7 @@ import viewmodel.ChannelLoader;
 import app.chat.ChannelState;
 import app.chat.ChatListViewModel;
 import app.chat.ChatMember;
-import viewmodel.GroupUiState;
+import app.chat.MembersViewModel;
 import app.chat.GroupViewModel;
 import app.chat.SendGiftCoroutine;
 
@@ -58,10 +58,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
@@ -97,19 +99,19 @@ public final class k1_2 extends Lambda implements Function0 {
         // Branch 3 never returns normally, so it cannot fall through into branch 4.
         switch (j) {
             case 0: {
-                G0.l_2 annotation = (G0.l_2) ((G0.d_2) l).a;
+                LinkAnnotation annotation = (LinkAnnotation) ((AnnotatedString.Range) l).getItem();
                 UriHandler uriHandler = (UriHandler) m;
-                ((n1_2) k).getClass();
-                // Only G0.k_2 annotations are passed to the URI handler; a G0.j_2 annotation is
-                // only null-checked by getClass().
-                if (annotation instanceof G0.k_2) {
+                ((androidx.compose.foundation.text.TextLinkScope) k).getClass();
+                // Only LinkAnnotation.Url annotations are passed to the URI handler; a
+                // LinkAnnotation.Clickable annotation is only null-checked by getClass().
+                if (annotation instanceof LinkAnnotation.Url) {
                     annotation.getClass();
                     try {
-                        uriHandler.openUri(((G0.k_2) annotation).a);
+                        uriHandler.openUri(((LinkAnnotation.Url) annotation).getUrl());
                     } catch (IllegalArgumentException ignored) {
                         // a link that cannot be opened is ignored
                     }
-                } else if (annotation instanceof G0.j_2) {
+                } else if (annotation instanceof LinkAnnotation.Clickable) {
                     annotation.getClass();
                 }
                 return unit;
@@ -174,7 +176,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 return handler.f(((Address) m).url().d, layouts);
             }
             case 5: {
-                Z0_2 callable = new Z0_2((ChatListViewModel) l, 4, (NavController) m);
+                ContentLambda callable = new ContentLambda((ChatListViewModel) l, 4, (NavController) m);
                 ChannelState channelState = (ChannelState) k;
                 channelState.getClass();
                 ProfileDto profile = (ProfileDto) channelState.profile.getValue();
@@ -200,7 +202,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 // With any item selected, a tap toggles that item; otherwise the item goes to the
                 // callback.
                 if (hasSelection) {
-                    ChatComposables.toggleGalleryItem(selectedItems, item);
+                    ChatComposables.toggleMember(selectedItems, item);
                 } else {
                     ((Function1) l).invoke(item);
                 }
@@ -213,15 +215,15 @@ public final class k1_2 extends Lambda implements Function0 {
                 return unit;
             }
             case 9: {
-                ((n0.b_2) (n0.a_2) k).a(0);
+                feedback.HapticFeedbacks.perform((HapticFeedback) k, 0);
                 ((Function1) l).invoke((Message) m);
                 return unit;
             }
             case 10: {
                 // The menu is closed before the text is copied.
-                MessageComposables.setMenuExpanded((MutableState) m, false);
+                MessageComposables.setBooleanState((MutableState) m, false);
                 AnnotatedString messageText = new AnnotatedString(((Message) l).getText(), null, null);
-                ((ClipboardManager) (ClipboardManager) k).a(messageText);
+                ((ClipboardManager) (ClipboardManager) k).setText(messageText);
                 return unit;
             }
             case 11: {
@@ -266,7 +268,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 String chatId = chat.getPeerId();
                 // Without a peer id, no gift is sent.
                 if (chatId != null) {
-                    GroupViewModel viewModel2 = (GroupViewModel) l;
+                    MembersViewModel viewModel2 = (MembersViewModel) l;
                     viewModel2.getClass();
                     GiftDto gift = (GiftDto) m;
                     Intrinsics.checkNotNullParameter(gift, "gift");
@@ -284,7 +286,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 // after the copy.
                 AnnotatedString inviteLink = new AnnotatedString(android.support.v4.media.c_2.j("https://invite.example/join/",
                         inviteLinkDto.getCode()), null, null);
-                ((ClipboardManager) (ClipboardManager) k).a(inviteLink);
+                ((ClipboardManager) (ClipboardManager) k).setText(inviteLink);
                 Context context = (Context) m;
                 Toast.makeText(context, context.getString(2131558471), Toast.LENGTH_SHORT).show();
                 return unit;
@@ -292,7 +294,7 @@ public final class k1_2 extends Lambda implements Function0 {
             case 14: {
                 ChatMember member = (ChatMember) k;
                 // The current user's own entry is never passed to the callback.
-                if (!Intrinsics.areEqual(member.id, ((GroupUiState) l).currentUserId)) {
+                if (!Intrinsics.areEqual(member.id, ((GroupViewModel) l).currentUserId)) {
                     ((Function1) m).invoke(member.id);
                 }
                 return unit;
