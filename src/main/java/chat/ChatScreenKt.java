@@ -1,6 +1,6 @@
 package chat;
 
-import K.G1_2;
+import app.chat.notify.EmojiPackComposable;
 import androidx.compose.material3.SnackbarHostState;
 import K.i2_2;
 import K.i3_2;
@@ -8,7 +8,7 @@ import K.i3_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ir.valtero.milanex.MilanexApp;
@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,6 +72,42 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavHostController;
 import g0.u_2;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.Shape;
+import androidx.activity.result.contract.ActivityResultContracts;
+import app.chat.ui2.ChatContentLambda;
+import app.chat.ui2.ChatItemContent;
+import app.chat.ui2.ChatScreenContent;
+import app.chat.ui2.ChatScreenLauncher;
+import app.chat.ui2.ChatTitleSyncCoroutine;
+import app.chat.ui2.ClearNotificationCoroutine;
+import app.chat.ui2.HasMorePagesLambda;
+import app.chat.ui2.LabeledSwitchContent;
+import app.chat.ui2.LoadSessionsCoroutine;
+import app.chat.ui2.MediaPickerLambda;
+import app.chat.ui2.NotifyJoinedChatCoroutine;
+import app.chat.ui2.PendingMessageCollector;
+import app.chat.ui2.RunIfEnabledCoroutine;
+import app.chat.ui2.SetChatTitleEffect;
+import app.chat.ui2.SnackbarHostContent;
+import app.chat.ui2.StateInitializer;
+import app.chat.ui2.StickerScreenContent;
+import app.chat.ui2.ViewModelActions;
+import app.player.TimeFormatter;
+import app.ui.compose.ComposeUtils;
+import navigation.NavLambda;
+import ui.ChatScreenCallbacks;
+import app.chat.notify.PhotoSelection;
+import app.chat.ui.ChatScreenHelpers;
+import app.media.N_2;
+import app.ui.chats.ChatComposables;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ChatScreenKt {
@@ -81,10 +118,10 @@ public abstract class ChatScreenKt {
     public static final Regex EMOJI_TAG_REGEX = new Regex("\\[emoji:([^\\]]+)\\]");
 
     public static final void ChatScreen(String chatId, String title, boolean useFixedSubtitle, app.chat.ChatViewModel viewModel,
-            NavHostController navController, Function0 onBackClick, Function1 onMessageClick, Function1 onUserClick,
+            NavLambda navController, Function0 onBackClick, Function1 onMessageClick, Function1 onUserClick,
             Function2 onOpenJoinedChat, Function0 onInputAction, Function1 onForward, List forwardTargets, String sharedText,
             Composer composer, int changed, int changed1) {
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         composer.startRestartGroup(-488833367);
         int dirty;
         // Each parameter takes three bits of "changed". If its bits are zero the caller did not
@@ -130,8 +167,8 @@ public abstract class ChatScreenKt {
             composer.changed(sharedText);
         }
         // This effect is keyed on sharedText, so it restarts only when the shared text changes.
-        EffectsKt.LaunchedEffect(sharedText, new G(sharedText, viewModel, null), composer, 0);
-        LazyListState listState = v.z_2.a(composer);
+        EffectsKt.LaunchedEffect(sharedText, new SetChatTitleEffect(sharedText, viewModel, null), composer, 0);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceGroup(-1116240279);
         Object snackbarSlot = composer.rememberedValue();
         if (snackbarSlot == empty) {
@@ -141,16 +178,16 @@ public abstract class ChatScreenKt {
         SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
         composer.endReplaceGroup();
         ClipboardManager clipboardManager = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        e0.g_2 focusManager = (e0.g_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
             CoroutineScope scopeContext = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-            N.z_2 scopeHolder = new N.z_2(scopeContext);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scopeContext);
             composer.updateRememberedValue(scopeHolder);
             scopeSlot = scopeHolder;
         }
-        CoroutineScope coroutineScope = ((N.z_2) scopeSlot).i;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
         composer.startReplaceGroup(-1116231885);
         Object joinLinkSlot = composer.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -160,15 +197,15 @@ public abstract class ChatScreenKt {
             joinLinkSlot = joinLinkInitial;
         }
         MutableState joinLink = (MutableState) joinLinkSlot;
-        // Each B.i0_2.c call ends the previous group and starts the next one with the given key.
+        // Each ComposeUtils.nextRemembered call ends the previous group and starts the next one with the given key.
         // Slot reads must keep this exact order on every recomposition.
-        Object reservedSlot = B.i0_2.c(composer, false, -1116227377);
+        Object reservedSlot = ComposeUtils.nextRemembered(composer, false, -1116227377);
         if (reservedSlot == empty) {
             reservedSlot = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(reservedSlot);
         }
         MutableState reservedState = (MutableState) reservedSlot;
-        Object highlightedSlot = B.i0_2.c(composer, false, -1116224333);
+        Object highlightedSlot = ComposeUtils.nextRemembered(composer, false, -1116224333);
         if (highlightedSlot == empty) {
             highlightedSlot = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(highlightedSlot);
@@ -176,7 +213,7 @@ public abstract class ChatScreenKt {
         MutableState highlightedMessage = (MutableState) highlightedSlot;
         composer.endReplaceGroup();
         // These are saveable states, so they survive recreation, unlike the plain remembered ones.
-        MutableState showAttachSheet = (MutableState) i5.d_2.J(new Object[0], null, J_2.k, composer, 3080, 6);
+        MutableState showAttachSheet = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateInitializer.boolStateA, composer, 3080, 6);
         composer.startReplaceGroup(-1116217365);
         Object forwardDialogSlot = composer.rememberedValue();
         if (forwardDialogSlot == empty) {
@@ -186,7 +223,7 @@ public abstract class ChatScreenKt {
         MutableState showForwardDialog = (MutableState) forwardDialogSlot;
         composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
-        EffectsKt.LaunchedEffect(unit, new H(viewModel, null), composer, 0);
+        EffectsKt.LaunchedEffect(unit, new PendingMessageCollector(viewModel, null), composer, 0);
         composer.startReplaceGroup(-1116203449);
         Object pendingMediaSlot = composer.rememberedValue();
         if (pendingMediaSlot == empty) {
@@ -195,23 +232,23 @@ public abstract class ChatScreenKt {
         }
         MutableState pendingMedia = (MutableState) pendingMediaSlot;
         composer.endReplaceGroup();
-        MutableState inputPanelState = (MutableState) i5.d_2.J(new Object[0], null, J_2.m, composer, 3080, 6);
-        MutableState inputModeState = (MutableState) i5.d_2.J(new Object[0], null, J_2.l, composer, 3080, 6);
+        MutableState inputPanelState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateInitializer.boolStateB, composer, 3080, 6);
+        MutableState inputModeState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateInitializer.boolStateC, composer, 3080, 6);
         composer.startReplaceGroup(-1116189656);
         Object draftSlot = composer.rememberedValue();
         // The draft is seeded from the view model only the first time. After that the remembered
         // field is the source, and the effect below resyncs it when viewModel.getInputText() changes.
         if (draftSlot == empty) {
             String initialDraft = viewModel.getInputText();
-            draftSlot = SnapshotStateKt.mutableStateOf(new TextFieldValue(6, 0L, initialDraft), policy);
+            draftSlot = SnapshotStateKt.mutableStateOf(M0.A_2.create(initialDraft, 0L), policy);
             composer.updateRememberedValue(draftSlot);
         }
         MutableState draftField = (MutableState) draftSlot;
         composer.endReplaceGroup();
-        s draftUpdater = new s(viewModel, draftField, 2);
+        ChatScreenCallbacks draftUpdater = new ChatScreenCallbacks(viewModel, draftField, 2);
         String draftKey = viewModel.getInputText();
-        EffectsKt.LaunchedEffect(draftKey, new I(viewModel, draftField, null), composer, 0);
-        EffectsKt.LaunchedEffect(chatId, new a_2(viewModel, context, chatId, null), composer, 0);
+        EffectsKt.LaunchedEffect(draftKey, new ChatTitleSyncCoroutine(viewModel, draftField, null), composer, 0);
+        EffectsKt.LaunchedEffect(chatId, new ClearNotificationCoroutine(viewModel, context, chatId, null), composer, 0);
         composer.startReplaceGroup(-1116151038);
         Object infoDialogSlot = composer.rememberedValue();
         if (infoDialogSlot == empty) {
@@ -219,7 +256,7 @@ public abstract class ChatScreenKt {
             composer.updateRememberedValue(infoDialogSlot);
         }
         MutableState infoDialog = (MutableState) infoDialogSlot;
-        Object imagePreviewSlot = B.i0_2.c(composer, false, -1116146628);
+        Object imagePreviewSlot = ComposeUtils.nextRemembered(composer, false, -1116146628);
         if (imagePreviewSlot == empty) {
             imagePreviewSlot = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(imagePreviewSlot);
@@ -228,9 +265,9 @@ public abstract class ChatScreenKt {
         composer.endReplaceGroup();
         Boolean closeKey = (Boolean) viewModel.chatClosed.getValue();
         // Keyed on the close flag, so navigation runs once for each change of that flag.
-        EffectsKt.LaunchedEffect(closeKey, new b_2(viewModel, navController, null), composer, 0);
-        ManagedActivityResultLauncher pickMediaLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new h.a_2(0), new B.F_2(context, coroutineScope, imagePreview, viewModel, 5), composer, 8);
-        h.a_2 permissionContract = new h.a_2(1);
+        EffectsKt.LaunchedEffect(closeKey, new RunIfEnabledCoroutine(viewModel, navController, null), composer, 0);
+        ManagedActivityResultLauncher pickMediaLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(), new B.F_2(context, coroutineScope, imagePreview, viewModel, 5), composer, 8);
+        ActivityResultContracts.RequestMultiplePermissions permissionContract = new ActivityResultContracts.RequestMultiplePermissions();
         composer.startReplaceGroup(-1116097242);
         // The permission callback is rebuilt whenever the showAttachSheet state object changes, so
         // it never closes over a stale state.
@@ -243,13 +280,13 @@ public abstract class ChatScreenKt {
         Function1 onPermissionResult = (Function1) permissionResultSlot;
         composer.endReplaceGroup();
         ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 8);
-        X.q_2 messages = viewModel.messages;
+        SnapshotStateList messages = viewModel.messages;
         Integer messageCount = messages.size();
         // Keyed on the message count, so the scroll effect runs once for each added or removed
         // message, not on every edit.
         EffectsKt.LaunchedEffect(messageCount, new c_2(messages, listState, null), composer, 0);
-        WeakHashMap insetsHolders = u.b0_2.v;
-        Boolean imeVisibleKey = (Boolean) u.d_2.e(composer).c.d.getValue();
+        Object insetsHolders = WindowInsetsHolder.Companion;
+        Boolean imeVisibleKey = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
         boolean imeVisible = imeVisibleKey;
         // Reruns when the keyboard shows or hides, so the list can be kept anchored to the latest
         // messages.
@@ -259,18 +296,18 @@ public abstract class ChatScreenKt {
         if (atBottomSlot == empty) {
             // This is a derived state. Readers recompose only when the computed boolean flips, not
             // on every scroll offset.
-            atBottomSlot = SnapshotStateKt.derivedStateOf(new K_2(listState, 0));
+            atBottomSlot = SnapshotStateKt.derivedStateOf(new HasMorePagesLambda(listState, 0));
             composer.updateRememberedValue(atBottomSlot);
         }
         State isAtBottom = (State) atBottomSlot;
         composer.endReplaceGroup();
         Boolean atBottomKey = (Boolean) isAtBottom.getValue();
         // The effect restarts when either the at-bottom flag or the message count changes.
-        EffectsKt.LaunchedEffect(atBottomKey, messages.size(), new e_2(messages, viewModel, isAtBottom, null), composer, 0);
+        EffectsKt.LaunchedEffect(atBottomKey, messages.size(), new LoadSessionsCoroutine(messages, viewModel, isAtBottom, null), composer, 0);
         composer.startReplaceGroup(-1116014408);
         Object scrollButtonSlot = composer.rememberedValue();
         if (scrollButtonSlot == empty) {
-            scrollButtonSlot = SnapshotStateKt.derivedStateOf(new K_2(listState, 1));
+            scrollButtonSlot = SnapshotStateKt.derivedStateOf(new HasMorePagesLambda(listState, 1));
             composer.updateRememberedValue(scrollButtonSlot);
         }
         State showScrollButton = (State) scrollButtonSlot;
@@ -320,8 +357,8 @@ public abstract class ChatScreenKt {
             if (((Number) lastSeenState.getValue()).longValue() > 0L) {
                 composer.startReplaceGroup(-1115984823);
                 composer.endReplaceGroup();
-                Map formatterCache = q4.k_2.a;
-                subtitle = q4.k_2.f(((Number) lastSeenState.getValue()).longValue());
+                Map formatterCache = TimeFormatter.weekdayNames;
+                subtitle = TimeFormatter.formatLastSeen(((Number) lastSeenState.getValue()).longValue());
             } else {
                 composer.startReplaceGroup(-1115983248);
                 subtitle = StringResources_androidKt.stringResource(2131558432, composer, 0);
@@ -339,12 +376,12 @@ public abstract class ChatScreenKt {
         }
         MutableFloatState dragOffset = (MutableFloatState) dragOffsetSlot;
         composer.endReplaceGroup();
-        MilanexApp app = MilanexApp.n;
-        MutableState wallpaperPath = n1.a_2.k(i5.l_2.u().a().h, null, composer);
-        FillElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        MilanexApp app = MilanexApp.instance;
+        MutableState wallpaperPath = (MutableState) SnapshotStateKt.collectAsState(app.getSettingsManager().backgroundPath, null, null, composer, 48, 2);
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long backgroundColor = P_2.n(((ColorScheme) composer.consume(colorSchemeLocal)));
-        C3.f_2 rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape),
                 unit, new g_2(dragOffset, navController, focusManager, null));
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -383,7 +420,7 @@ public abstract class ChatScreenKt {
             long scrimBase;
             float scrimAlpha;
             // Dimming layer over the wallpaper, stronger in dark theme
-            if (m2.l_2.n(composer)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 scrimBase = K.P_2.n(((ColorScheme) composer.consume(colorSchemeLocal)));
                 scrimAlpha = 0.45F;
             } else {
@@ -396,18 +433,18 @@ public abstract class ChatScreenKt {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-752642562);
-        // With a wallpaper, the scaffold container uses the fixed color g0.u_2.f so the image
+        // With a wallpaper, the scaffold container uses the transparent color g0.u_2.g() so the image
         // behind it stays visible. Otherwise it uses the theme background.
-        long containerColor = (String) wallpaperPath.getValue() != null ? g0.u_2.f : K.P_2.n(((ColorScheme) composer.consume(colorSchemeLocal)));
+        long containerColor = (String) wallpaperPath.getValue() != null ? g0.u_2.g() : K.P_2.n(((ColorScheme) composer.consume(colorSchemeLocal)));
         composer.endReplaceGroup();
-        i2_2.a(null, ComposableLambdaKt.rememberComposableLambda(89880095, true, new i_2(viewModel, title, subtitle, navController, onBackClick, isTyping, clipboardManager), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-46147202, true, new m_2(viewModel, draftUpdater, useFixedSubtitle, title, draftField, permissionLauncher, context,
+        i2_2.a(null, (Function2) ComposableLambdaKt.rememberComposableLambda(89880095, true, new StickerScreenContent(viewModel, title, subtitle, navController, onBackClick, isTyping, clipboardManager), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-46147202, true, new ChatScreenContent(viewModel, draftUpdater, useFixedSubtitle, title, draftField, permissionLauncher, context,
                         showAttachSheet, inputPanelState, focusManager, onInputAction, inputModeState), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-182174499, true, new n_2(snackbarHostState, 0), composer, 54),
-                ComposableLambdaKt.rememberComposableLambda(-318201796, true, new K.K0_2(showScrollButton, coroutineScope, listState, 3), composer, 54), 0, containerColor,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-182174499, true, new SnackbarHostContent(snackbarHostState, 0), composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-318201796, true, new K.K0_2(showScrollButton, coroutineScope, listState, 3), composer, 54), 0, containerColor,
                 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(1283210868,
-                        true, new v_2(wallpaperPath, viewModel, messages, listState, onMessageClick, onUserClick,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1283210868,
+                        true, new ChatContentLambda(wallpaperPath, viewModel, messages, listState, onMessageClick, onUserClick,
                         navController, highlightedMessage, showForwardDialog, joinLink, infoDialog, coroutineScope, dragOffset), composer, 54),
                 composer, 805334448, 417);
         // Closes the root box node opened above. "true" ends a node group, not a plain group.
@@ -432,8 +469,8 @@ public abstract class ChatScreenKt {
             }
             Function1 onMediaPicked = (Function1) pickSlot;
             composer.endReplaceGroup();
-            m2.a_2.b(onDismiss, onMediaPicked, new K.M0_2(coroutineScope, showAttachSheet, context, viewModel, 2),
-                    new y_2(pickMediaLauncher, showAttachSheet, 0), new y_2(pickMediaLauncher, showAttachSheet, 1), composer, 0);
+            ChatComposables.PhotoPickerDialog(onDismiss, onMediaPicked, new PhotoSelection(coroutineScope, showAttachSheet, context, viewModel, 2),
+                    new MediaPickerLambda(pickMediaLauncher, showAttachSheet, 0), new MediaPickerLambda(pickMediaLauncher, showAttachSheet, 1), composer, 0);
         }
         composer.endReplaceGroup();
         Pair pendingPair = (Pair) pendingMedia.getValue();
@@ -441,7 +478,7 @@ public abstract class ChatScreenKt {
         // The media preview stays open while a pending pair is set. Both send and dismiss
         // callbacks receive pendingMedia so they can clear it.
         if (pendingPair != null) {
-            app.media.N_2 media = (app.media.N_2) pendingPair.getFirst();
+            N_2 media = (N_2) pendingPair.getFirst();
             Uri mediaUri = media.a;
             B.L0_2 onSend = new B.L0_2(coroutineScope, pendingMedia, context, media, viewModel, 8);
             composer.startReplaceGroup(-751824803);
@@ -453,13 +490,13 @@ public abstract class ChatScreenKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceGroup();
-            u4.y_2.d(mediaUri, media.b, onSend, onDismiss, composer, 8);
+            u4.ChatScreenKt.ImagePreviewDialog(mediaUri, media.b, onSend, onDismiss, composer, 8);
         }
         composer.endReplaceGroup();
         StickerPackDto stickerPack = (StickerPackDto) viewModel.mediaSource.getValue();
         composer.startReplaceGroup(-1115097927);
         if (stickerPack != null) {
-            n1.a_2.d(stickerPack, new h_2(viewModel, 5), new h_2(viewModel, 6), composer, StickerPackDto.$stable);
+            n1.a_2.d(stickerPack, new ViewModelActions(viewModel, 5), new ViewModelActions(viewModel, 6), composer, StickerPackDto.$stable);
         }
         composer.endReplaceGroup();
         Pair infoPair = (Pair) infoDialog.getValue();
@@ -491,13 +528,13 @@ public abstract class ChatScreenKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceGroup();
-            m5.c_2.b(forwardTargets, onTargetSelected, onDismiss, composer, 392);
+            ChatScreenHelpers.showChatPicker(forwardTargets, onTargetSelected, onDismiss, composer, 392);
         }
         composer.endReplaceGroup();
         Uri previewUri = (Uri) imagePreview.getValue();
         composer.startReplaceGroup(-1115057868);
         if (previewUri != null) {
-            s previewUpdater = new s(viewModel, imagePreview, 1);
+            ChatScreenCallbacks previewUpdater = new ChatScreenCallbacks(viewModel, imagePreview, 1);
             composer.startReplaceGroup(-751771238);
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
@@ -506,7 +543,7 @@ public abstract class ChatScreenKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceGroup();
-            m2.a_2.g(previewUri, 1.0F, previewUpdater, onDismiss, composer, 3128);
+            ChatComposables.ImagePreview(previewUri, 1.0F, previewUpdater, onDismiss, composer, 3128);
         }
         composer.endReplaceGroup();
         String link = (String) joinLink.getValue();
@@ -532,10 +569,10 @@ public abstract class ChatScreenKt {
             EffectsKt.LaunchedEffect(link, (Function2) loadEffectSlot, composer, 0);
             JoinGroupResponse response = (JoinGroupResponse) joinResponse.getValue();
             Function0 onDismiss;
-            ComposableLambdaImpl confirmButton;
-            ComposableLambdaImpl dismissButton;
-            ComposableLambdaImpl dialogTitle;
-            ComposableLambdaImpl dialogText;
+            Function2 confirmButton;
+            Function2 dismissButton;
+            Function2 dialogTitle;
+            Function2 dialogText;
             // A null response means the lookup has not finished, so a fixed placeholder dialog is
             // shown.
             if (response == null) {
@@ -565,7 +602,7 @@ public abstract class ChatScreenKt {
                 boolean needsUpdate = composer.changed(response) | openChanged;
                 Object openSlot = composer.rememberedValue();
                 if (needsUpdate || openSlot == empty) {
-                    openSlot = new B_2(onOpenJoinedChat, response, joinLink, null);
+                    openSlot = new NotifyJoinedChatCoroutine(onOpenJoinedChat, response, joinLink, null);
                     composer.updateRememberedValue(openSlot);
                 }
                 Function2 openEffect = (Function2) openSlot;
@@ -585,8 +622,8 @@ public abstract class ChatScreenKt {
                 composer.endReplaceGroup();
                 confirmButton = ComposableLambdaKt.rememberComposableLambda(1226017768, true, new K.M0_2(viewModel, link, joinLink, onOpenJoinedChat, 3), composer, 54);
                 dismissButton = ComposableLambdaKt.rememberComposableLambda(742623142, true, new K.o_2(joinLink, 5), composer, 54);
-                dialogTitle = ComposableLambdaKt.rememberComposableLambda(259228516, true, new D_2(chat, 0), composer, 54);
-                dialogText = ComposableLambdaKt.rememberComposableLambda(17531203, true, new D_2(chat, 1), composer, 54);
+                dialogTitle = ComposableLambdaKt.rememberComposableLambda(259228516, true, new ChatItemContent(chat, 0), composer, 54);
+                dialogText = ComposableLambdaKt.rememberComposableLambda(17531203, true, new ChatItemContent(chat, 1), composer, 54);
                 K.R0_2.a(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
@@ -596,7 +633,7 @@ public abstract class ChatScreenKt {
         // invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new F_2(chatId, title, useFixedSubtitle, viewModel, navController, onBackClick, onMessageClick,
+            scope.updateScope(new ChatScreenLauncher(chatId, title, useFixedSubtitle, viewModel, navController, onBackClick, onMessageClick,
                     onUserClick, onOpenJoinedChat, onInputAction, onForward, forwardTargets, sharedText, changed, changed1));
         }
     }
@@ -608,7 +645,7 @@ public abstract class ChatScreenKt {
         state.setValue(value);
     }
 
-    public static final void MessageInputBar(app.chat.ChatViewModel viewModel, TextFieldValue draftField, s onDraftChange, Function0 onAttachClick,
+    public static final void MessageInputBar(app.chat.ChatViewModel viewModel, TextFieldValue draftField, ChatScreenCallbacks onDraftChange, Function0 onAttachClick,
             boolean enabled, Function0 onEmojiClick, Composer composer, int changed) {
         composer.startRestartGroup(1166499583);
         int dirty;
@@ -674,13 +711,13 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             Map emojiById = m2.j_2.l(emojiMap, composer);
             i3_2.a(null, null, K.P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1683764100, true, new O_2(onEmojiClick, onAttachClick, draftText, enabled, emojiById, draftField,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1683764100, true, new LabeledSwitchContent(onEmojiClick, onAttachClick, draftText, enabled, emojiById, draftField,
                             onDraftChange, sendMessage), composer, 54),
                     composer, 12582912, 123);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new G1_2(viewModel, draftField, onDraftChange, onAttachClick, enabled, onEmojiClick, changed));
+            scope.updateScope(new EmojiPackComposable(viewModel, draftField, onDraftChange, onAttachClick, enabled, onEmojiClick, changed));
         }
     }
 }

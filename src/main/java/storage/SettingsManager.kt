@@ -40,6 +40,10 @@ class SettingsManager(context: Context) {
     @JvmField
     val mutedChatIds: Flow<Set<String>> = dataStore.data.map { it[MUTED_CHATS] ?: emptySet() }
 
+    /** Path of the chat wallpaper file, null when none is set. */
+    @JvmField
+    val backgroundPath: Flow<String?> = dataStore.data.map { it[BACKGROUND_PATH] }
+
     /** Path of the chat wallpaper file. */
     suspend fun setBackgroundPath(path: String) {
         dataStore.edit { it[BACKGROUND_PATH] = path }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.navigation.NavHostController;
+import navigation.NavLambda;
 import chat.ChatScreenKt;
 
 /**
@@ -21,7 +21,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
     public final String $label;
     public final boolean $enabled;
     public final ChatViewModel $state;
-    public final NavHostController $onRetry;
+    public final NavLambda $onRetry;
     public final Function0 $onBack;
     public final Function1 $onDelete;
     public final Function1 $onClick;
@@ -33,7 +33,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed$iv;
 
-    public ChatScreenLauncher(String sessionId, String label, boolean enabled, ChatViewModel state, NavHostController onRetry, Function0 onBack, Function1 onDelete, Function1 onClick, Function2 onClose,
+    public ChatScreenLauncher(String sessionId, String label, boolean enabled, ChatViewModel state, NavLambda onRetry, Function0 onBack, Function1 onDelete, Function1 onClick, Function2 onClose,
             Function0 onAddToCart, Function1 onOpenOrder, List items, String referenceDate, int changed, int changedDefault) {
         super(2);
         this.$sessionId = sessionId;
@@ -63,7 +63,7 @@ public final class ChatScreenLauncher extends Lambda implements Function2 {
         // The defaulted-parameter mask is passed on with no forced bit.
         int updatedDefault = RecomposeScopeImplKt.updateChangedFlags(this.$$changed$iv);
         Function1 onOpenOrder = this.$onOpenOrder;
-        NavHostController onRetry = (NavHostController) this.$onRetry;
+        NavLambda onRetry = (NavLambda) this.$onRetry;
         // The arguments must match ChatScreen's parameter order exactly; they are what the scope
         // captured on its last run.
         chat.ChatScreenKt.ChatScreen(this.$sessionId, this.$label, this.$enabled, this.$state, onRetry, this.$onBack, this.$onDelete, this.$onClick, this.$onClose, this.$onAddToCart, onOpenOrder, this.$items, this.$referenceDate, composer, updatedChanged, updatedDefault);

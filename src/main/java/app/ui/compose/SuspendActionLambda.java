@@ -24,8 +24,11 @@ import app.player.PlaybackController;
 import app.player.AudioTrack;
 import purchase.PurchaseCallbacks;
 import screen.ScreenDefaults;
-import screen.ScreenItem;
-import screen.ScreenOption;
+import home.MainTab;
+import app.media.GalleryItem;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.navigation.NavigatorState;
+import app.ui.chats.ChatComposables;
 import ui.ScrollCoroutine;
 import app.chat.ui2.ChatScreenKt;
 import app.chat.ChatViewModel;
@@ -97,7 +100,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Modes 0 to 21 return their own result; the remaining modes break out and return t4.o_2.a.
+     * Modes 0 to 21 return their own result; the remaining modes break out and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -107,11 +110,11 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 // current value, so an equal value causes no state write.
                 TextFieldValue newValue = (TextFieldValue) this.first;
                 MutableState state = (MutableState) this.second;
-                long selection = newValue.b;
+                long selection = A_2.selection(newValue);
                 TextFieldValue currentValue = (TextFieldValue) state.getValue();
-                if (G0.J_2.a(selection, currentValue.b)) {
-                    TextRange composition = A_2.c(newValue);
-                    TextRange currentComposition = M0.A_2.c(((TextFieldValue) state.getValue()));
+                if (selection == A_2.selection(currentValue)) {
+                    TextRange composition = (TextRange) A_2.c(newValue);
+                    TextRange currentComposition = (TextRange) M0.A_2.c(((TextFieldValue) state.getValue()));
                     if (Intrinsics.areEqual(composition, currentComposition)) {
                         return Unit.INSTANCE;
                     }
@@ -238,13 +241,13 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 return new Offset(center);
             }
             case 4:
-                ((I1.q_2) this.first).e((NavBackStackEntry) this.second, false);
+                ((NavigatorState) this.first).popWithTransition((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 5: {
                 SheetState sheetState = (SheetState) this.first;
                 // Expansion is launched only when the predicate accepts PartiallyExpanded; the
                 // event counts as handled either way.
-                if (((Boolean) sheetState.c.d.p(SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     D_launch:
                     {
                         K.p1_2 expandTask = new K.p1_2(sheetState, null);
@@ -371,10 +374,10 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11:
-                m2.a_2.l((MutableState) this.second, (ScreenOption) this.first);
+                ChatComposables.toggleMember((MutableState) this.second, (GalleryItem) this.first);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.first).invoke((ScreenItem) this.second);
+                ((Function1) this.first).invoke((MainTab) this.second);
                 return Unit.INSTANCE;
             case 13:
                 ((Function1) this.first).invoke((EmojiDto) this.second);
@@ -457,7 +460,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                 Regex pattern = ChatScreenKt.pattern;
                 MutableState visible = (MutableState) this.second;
                 visible.setValue(Boolean.valueOf(!((Boolean) visible.getValue()).booleanValue()));
-                ((androidx.compose.ui.focus.b_2) this.first).a(8, false, true);
+                ((FocusManager) this.first).clearFocus(false);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -495,7 +498,7 @@ public final class SuspendActionLambda extends Lambda implements Function0 {
                             onSuccess.invoke();
                             return Unit.INSTANCE;
                         }
-                        B1.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         // second must be a SuccessCallback whenever a save is launched.
                         SuccessCallback callback = (SuccessCallback) onSuccess;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveProfileTask(viewModel, username, name, bio, callback, null));

@@ -1,0 +1,32 @@
+// Send action of the chat screen's media preview dialog.
+package B
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.chat.ChatViewModel
+import app.media.N_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Closes the preview (clears the pending media) and sends the item's bytes with the typed caption. */
+class L0_2(
+    private val scope: CoroutineScope,
+    private val pendingMedia: MutableState<Any?>,
+    private val context: Context,
+    private val media: N_2,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (String) -> Unit {
+    override fun invoke(caption: String) {
+        pendingMedia.value = null
+        scope.launch {
+            val bytes = withContext(Dispatchers.IO) {
+                context.contentResolver.openInputStream(media.a)?.use { it.readBytes() }
+            } ?: return@launch
+            val mimeType = context.contentResolver.getType(media.a) ?: if (media.b) "video/mp4" else "image/jpeg"
+            viewModel.sendAttachment(mimeType, caption, bytes)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+// Effect blocks of chat.ChatScreenKt.ChatScreen (LaunchedEffect / pointerInput / produceState bodies).
+package chat
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.dp
+import app.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import navigation.NavLambda
+
+/** Keyed on the message count: brings the newest message (index 0 of the reversed list) into view. */
+class c_2(
+    private val messages: SnapshotStateList<*>,
+    private val listState: LazyListState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (messages.isNotEmpty()) listState.animateScrollToItem(0)
+    }
+}
+
+/** Keyed on the keyboard's visibility: when it opens, the list stays anchored at the newest message. */
+class d_2(
+    private val imeVisible: Boolean,
+    private val messages: SnapshotStateList<*>,
+    private val listState: LazyListState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (imeVisible && messages.isNotEmpty()) listState.scrollToItem(0)
+    }
+}
+
+/** Shows the view model's error in the snackbar, then clears it. */
+class f_2(
+    private val snackbarHostState: SnackbarHostState,
+    private val errorMessage: String,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snackbarHostState.showSnackbar(errorMessage)
+        viewModel.errorMessage.value = null
+    }
+}
+
+/**
+ * Swipe back on the chat screen: a horizontal drag moves [dragOffset] (never below 0); released
+ * beyond 120 dp it navigates back. Starting a drag clears the focus, which hides the keyboard.
+ */
+class g_2(
+    private val dragOffset: MutableFloatState,
+    private val navController: NavLambda,
+    private val focusManager: FocusManager,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        val threshold = with(scope) { 120.dp.toPx() }
+        scope.detectHorizontalDragGestures(
+            onDragStart = { focusManager.clearFocus() },
+            onDragEnd = {
+                if (dragOffset.floatValue > threshold) navController.invoke()
+                dragOffset.floatValue = 0f
+            },
+            onDragCancel = { dragOffset.floatValue = 0f },
+            onHorizontalDrag = { _, amount -> dragOffset.floatValue = (dragOffset.floatValue + amount).coerceAtLeast(0f) },
+        )
+    }
+}
+
+/** Looks up the group behind an invite link; the produced value stays null until it answers or when it fails. */
+class E_2(
+    private val link: String,
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Any?>) {
+        scope.value = viewModel.repository.joinGroup(link).getOrNull()
+    }
+}
