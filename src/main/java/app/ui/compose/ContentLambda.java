@@ -4,20 +4,17 @@ import K.D3_2;
 import K.J1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import K.q3_2;
 import K.w2;
 import K.z1_2;
 
 import android.app.Activity;
-import android.graphics.Typeface;
-import android.text.Spannable;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.ChatComposables;
+import chat.ReplyPreview;
 import components.ProfileRows;
 import app.chat.ui.ChatScreenHelpers;
-import home.MainTab;
+import home.HomeTab;
 import app.media.PlayerKeys;
 import app.media.PlayerKeys2;
 import ir.valtero.milanex.data.model.Message;
@@ -26,9 +23,9 @@ import ir.valtero.milanex.data.remote.dto.ProfileDto;
 import ir.valtero.milanex.data.remote.dto.SessionDto;
 import ir.valtero.milanex.data.remote.dto.StickerPackDto;
 import ir.valtero.milanex.data.remote.dto.WishPackageDto;
-import routes.ChatNavOptions;
+import app.chat.nav.NavRouteLambda;
 import app.chat.nav.ChatRoute;
-import app.chat.notify.ActionButton;
+import app.chat.ui2.ViewModelActions;
 import app.chat.ui2.ChannelRoutes;
 import app.chat.ui2.MainComposables;
 import screens.ProfileIcons;
@@ -46,29 +43,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.MapsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import K.P_2;
 import S0.a_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -92,37 +78,26 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
 import androidx.navigation.NavController;
-import f0.c_2;
 import g0.u_2;
 import graphics.canvas.V_2;
 import u.i_2;
@@ -221,28 +196,28 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The vector is stored in a static field, so it is built at most once per process
             // unless two threads race, in which case the last build wins.
             if (imageIcon == null) {
-                ImageVector.Builder builder = new ImageVector.Builder("Filled.Image", false);
+                ImageVector.Builder builder = vector.IconBuilder.create("Filled.Image", false);
                 int defaultFill = VectorKt.getDefaultFillType();
                 SolidColor fill = V_2.create(u_2.b());
-                H4.z_2 path = new H4.z_2(3);
-                path.n(21.0F, 19.0F);
-                path.r(5.0F);
-                path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.j(5.0F);
-                path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.s(14.0F);
-                path.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.k(14.0F);
-                path.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.g();
-                path.n(8.5F, 13.5F);
-                path.m(2.5F, 3.01F);
-                path.l(14.5F, 12.0F);
-                path.m(4.5F, 6.0F);
-                path.j(5.0F);
-                path.m(3.5F, -4.5F);
-                path.g();
-                m0.d_2.a(builder, path.i, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(21.0F, 19.0F);
+                path.verticalLineTo(5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.close();
+                path.moveTo(8.5F, 13.5F);
+                path.lineToRelative(2.5F, 3.01F);
+                path.lineTo(14.5F, 12.0F);
+                path.lineToRelative(4.5F, 6.0F);
+                path.horizontalLineTo(5.0F);
+                path.lineToRelative(3.5F, -4.5F);
+                path.close();
+                m0.d_2.a(builder, path.getNodes(), 0, fill);
                 imageIcon = builder.build();
                 P2.a_2.j = imageIcon;
             }
@@ -255,7 +230,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weightElement = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +259,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The payload here must be a long state holding a byte count.
             long size = ((MutableLongState) this.payload).getLongValue();
             // Formats the byte count with the largest unit that fits.
-            String sizeText = ChatScreenHelpers.toPersianDigits(size >= 1073741824L
+            String sizeText = TimeFormatter.toPersianDigits(size >= 1073741824L
                     ? String.format("%.1f \u06af\u06cc\u06af\u0627\u0628\u0627\u06cc\u062a",
                     Arrays.copyOf(new Object[]{Double.valueOf(size / 1.073741824E09)}, 1))
                     : size >= 1048576L
@@ -323,51 +298,6 @@ public final class ContentLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /**
-     * Remembers a wrapper around the instance obtained from owner for the payload; a new wrapper
-     * is made only when that instance changes.
-     */
-    private final Object rememberProvider(Object modifierArg, Object composerArg, Object changedArg) {
-        Modifier modifier = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
-        composer.startReplaceGroup(-353972293);
-        p.W_2 instance = ((IndicationNodeFactory) owner).b((t.k_2) payload, composer);
-        boolean changed = composer.changed(instance);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new p.Y_2(instance);
-            composer.updateRememberedValue(remembered);
-        }
-        p.Y_2 result = (p.Y_2) remembered;
-        composer.endReplaceGroup();
-        return result;
-    }
-
-    /**
-     * The content holder is remembered once, then cleared and refilled by owner on every
-     * recomposition so entries from earlier passes never linger.
-     */
-    private final Object renderSessionList(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
-        Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new q.h_2();
-                composer.updateRememberedValue(remembered);
-            }
-            q.h_2 content = (q.h_2) remembered;
-            // Clearing first is required; without it each recomposition would append duplicates.
-            content.a.clear();
-            ((Function1) owner).invoke(content);
-            content.a((q.b_2) payload, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Object empty = Composer.Companion.getEmpty();
@@ -376,139 +306,6 @@ public final class ContentLambda extends Lambda implements Function3 {
         Object owner = this.owner;
         Object payload = this.payload;
         switch (this.branch) {
-            case 0:
-                {
-                    Modifier receiver = (Modifier) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Number) arg3).intValue();
-                    composer.startReplaceGroup(-102778667);
-                    Object scopeHolder = composer.rememberedValue();
-                    // The coroutine scope is created once and held in a remembered holder so it
-                    // survives recomposition.
-                    if (scopeHolder == empty) {
-                        CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                        N.z_2 holder = new N.z_2(scope);
-                        composer.updateRememberedValue(holder);
-                        scopeHolder = holder;
-                    }
-                    CoroutineScope coroutineScope = ((N.z_2) scopeHolder).i;
-                    Object stateValue = composer.rememberedValue();
-                    if (stateValue == empty) {
-                        stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.updateRememberedValue(stateValue);
-                    }
-                    MutableState interactionState = (MutableState) stateValue;
-                    // Keeps the latest owner callback in a state so the pointer block sees updates
-                    // without being recreated.
-                    MutableState callbackState = SnapshotStateKt.rememberUpdatedState((Function1) owner, composer, 0);
-                    t.l_2 interactionSource = (t.l_2) payload;
-                    boolean sourceChanged = composer.changed(interactionSource);
-                    Object disposable = composer.rememberedValue();
-                    // The disposable effect is re-registered whenever the interaction source
-                    // changes.
-                    if (sourceChanged || disposable == empty) {
-                        disposable = new DisposableEffectLambda(interactionState, 4, interactionSource);
-                        composer.updateRememberedValue(disposable);
-                    }
-                    EffectsKt.DisposableEffect(interactionSource, (Function1) disposable, composer, 0);
-                    // Non-short-circuit OR makes every composer.g/i call run, keeping the
-                    // composer's slot reads in a fixed order.
-                    boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(interactionSource)
-                            | composer.changed(callbackState);
-                    Object pointerBlock = composer.rememberedValue();
-                    if (inputsChanged || pointerBlock == empty) {
-                        t.l_2 source = (t.l_2) payload;
-                        CoroutineScope scope = (CoroutineScope) coroutineScope;
-                        pointerBlock = new PointerInputLambda(scope, interactionState, source, callbackState, null);
-                        composer.updateRememberedValue(pointerBlock);
-                    }
-                    Modifier result = SuspendingPointerInputFilterKt.pointerInput(modifier, interactionSource, (Function2) pointerBlock);
-                    composer.endReplaceGroup();
-                    return result;
-                }
-            case 1:
-                {
-                    Modifier receiver = (Modifier) arg1;
-                    Composer composer = (Composer) arg2;
-                    ((Number) arg3).intValue();
-                    composer.startReplaceGroup(759876635);
-                    Object derived = composer.rememberedValue();
-                    // The derived target state is created once; later payload changes reach it
-                    // only through what the payload reads.
-                    if (derived == empty) {
-                        derived = SnapshotStateKt.derivedStateOf((Function0) payload);
-                        composer.updateRememberedValue(derived);
-                    }
-                    State targetState = (State) derived;
-                    Object animatableValue = composer.rememberedValue();
-                    // The animatable starts at the current target so the first frame does not
-                    // animate from zero.
-                    if (animatableValue == empty) {
-                        long target = c_2.a(((Offset) targetState.getValue()));
-                        Offset initial = new Offset(target);
-                        long threshold = F.F_2.c;
-                        Offset visibilityThreshold = new Offset(threshold);
-                        o.o0_2 converter = F.F_2.b;
-                        animatableValue = new Animatable(initial, converter, visibilityThreshold, 8);
-                        composer.updateRememberedValue(animatableValue);
-                    }
-                    Animatable animatable = (Animatable) animatableValue;
-                    boolean animatableChanged = composer.changedInstance(animatable);
-                    Object effect = composer.rememberedValue();
-                    // The effect launches with unit as key, so it runs once for the composition
-                    // and follows the target from inside.
-                    if (animatableChanged || effect == empty) {
-                        effect = new F.E_2(targetState, animatable, null);
-                        composer.updateRememberedValue(effect);
-                    }
-                    EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-                    AnimationState animationState = animatable.c;
-                    boolean stateChanged = composer.changed(animationState);
-                    Object reader = composer.rememberedValue();
-                    if (stateChanged || reader == empty) {
-                        reader = new StateReaderLambda(animationState, 1);
-                        composer.updateRememberedValue(reader);
-                    }
-                    Function0 valueReader = (Function0) reader;
-                    // Owner receives a reader lambda instead of the value so reads happen at use
-                    // time and do not force recomposition here.
-                    Modifier result = (Modifier) ((Function1) owner).invoke(valueReader);
-                    composer.endReplaceGroup();
-                    return result;
-                }
-            case 2:
-                {
-                    ColumnScopeInstance scope = (ColumnScopeInstance) arg1;
-                    Composer composer = (Composer) arg2;
-                    if ((((Number) arg3).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Function2 content = (Function2) payload;
-                        q3_2.d((ComposableLambdaImpl) owner, content, composer, 0);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    G0.D_2 spanStyle = (G0.D_2) arg1;
-                    int start = ((Number) arg2).intValue();
-                    int end = ((Number) arg3).intValue();
-                    L0.n_2 fontFamily = spanStyle.f;
-                    FontWeight weight = spanStyle.c;
-                    // Missing weight, style and synthesis fall back to m, 0 and 1 respectively
-                    // before the typeface is resolved.
-                    FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                    FontStyle style = spanStyle.d;
-                    int styleValue = style != null ? style.a : 0;
-                    FontStyle fontStyle = new FontStyle(styleValue);
-                    FontSynthesis synthesis = spanStyle.e;
-                    int synthesisValue = synthesis != null ? synthesis.a : 1;
-                    FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
-                    Typeface typeface = (Typeface) ((Function4) payload).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                    J0.b_2 typefaceSpan = new J0.b_2(1, typeface);
-                    ((Spannable) owner).setSpan(typefaceSpan, start, end, 33);
-                    return unit;
-                }
             case 4:
                 {
                     String id = (String) arg1;
@@ -521,32 +318,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(peerId, "peerId");
                     ((ChatListViewModel) owner).onOpenChat();
                     String route = ChatRoute.buildRouteWithDefaults(id, name, false, peerId, false, 112);
-                    ChatNavOptions options = ChatNavOptions.DEFAULT;
-                    ((NavController) payload).i(route, options);
+                    NavRouteLambda options = NavRouteLambda.POP_TO_HOME_7;
+                    ((NavController) payload).navigate(route, options);
                     return unit;
-                }
-            case 5:
-                {
-                    MeasureScope measureScope = (MeasureScope) arg1;
-                    Placeable placeable = ((v0.I) arg2).a(a_2.a(((Constraints) arg3)));
-                    long size;
-                    // While lookahead is active, the size collapses to zero when owner rejects the
-                    // current value; outside lookahead the placeable's own size is always used.
-                    if (measureScope.isLookingAhead()) {
-                        Object value = ((Transition) payload).d.getValue();
-                        if (!(Boolean) ((Function1) owner).invoke(value)) {
-                            size = 0L;
-                        } else {
-                            size = com.squareup.wire.m_2.b(placeable.getWidth(), placeable.getHeight());
-                        }
-                    } else {
-                        size = com.squareup.wire.m_2.b(placeable.getWidth(), placeable.getHeight());
-                    }
-                    // Width and height are packed into the high and low 32 bits.
-                    int width = (int) (size >> 32);
-                    int height = (int) (size & 0xffffffffL);
-                    PlacementLambda placement = new PlacementLambda(placeable, 7);
-                    return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
             case 6:
                 {
@@ -564,9 +338,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                     } else {
                         // Every tab is drawn; exactly one is selected when payload equals a tab by
                         // identity, none when it matches none.
-                        for (MainTab tab : (Iterable<MainTab>) MainTab.all) {
+                        for (HomeTab tab : (Iterable<HomeTab>) HomeTab.all) {
                             boolean selected;
-                            if (tab == (MainTab) payload) {
+                            if (tab == (HomeTab) payload) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -582,8 +356,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-803425748, true, new w2(selected, tab), composer, 54);
-                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(293958345, true, new ItemContentLambda(13, tab), composer, 54);
+                            ComposableLambdaImpl icon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-803425748, true, new w2(selected, tab), composer, 54);
+                            ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(293958345, true, new ItemContentLambda(13, tab), composer, 54);
                             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                             long selectedIconColor = K.P_2.a(((ColorScheme) composer.consume(localColors)));
                             long selectedTextColor = K.P_2.a(((ColorScheme) composer.consume(localColors)));
@@ -688,7 +462,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int textColumnKey = composer.getCompoundKeyHash();
@@ -824,9 +598,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 }
                             }
                         }
-                        ChatComposables.replyBar(null,
+                        ReplyPreview.show(null,
                                 StringResources_androidKt.stringResource(2131558443, composer, 0) + " " + (!value.isMine() ? senderName : you), preview,
-                                new ActionButton(viewModel, 3), composer, 6);
+                                new ViewModelActions(viewModel, 3), composer, 6);
                     }
                     return unit;
                 }
@@ -841,7 +615,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     SuspendActionLambda onClick = new SuspendActionLambda(coroutineScope, 20, listState);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     K.A0_2.b(onClick, null, null, P_2.p(((ColorScheme) composer.consume(localColors))),
-                            P_2.a(((ColorScheme) composer.consume(localColors))), null, null, ChannelRoutes.scrollButtonContent, composer,
+                            P_2.a(((ColorScheme) composer.consume(localColors))), null, null, (Function2) ChannelRoutes.slotF, composer,
                             12582912);
                     return unit;
                 }
@@ -888,13 +662,13 @@ public final class ContentLambda extends Lambda implements Function3 {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             Modifier itemModifier = androidx.compose.foundation.layout.a_2.i(new LayoutWeightElement(weight, true), 4);
                             Activity activity = (Activity) payload;
                             CardKt.Card(androidx.compose.foundation.a_2.e(itemModifier, false, null,
                                             new SuspendActionLambda(activity, 22, dto), 7),
                                             A.e_2.a(spacing),
-                                            K.R0_2.l(P_2.h(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1103781889, true, new CardContentLambda(12, dto), composer, 54), composer, 196608, 24);
+                                            K.R0_2.l(P_2.h(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1103781889, true, new ScreenLambda2(12, dto), composer, 54), composer, 196608, 24);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -910,7 +684,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String name = ((GroupViewModel) payload).name;
+                        String name = ((GroupViewModel) payload).chatId;
                         n.h_2.h((String) owner, name, false, null, null, composer, 0, 28);
                     }
                     return unit;
@@ -958,34 +732,34 @@ public final class ContentLambda extends Lambda implements Function3 {
                         // Builds the cached "Filled.PhoneAndroid" vector on first use.
                         ImageVector phoneIcon = p0.c_2.o;
                         if (phoneIcon == null) {
-                            ImageVector.Builder builder = new ImageVector.Builder("Filled.PhoneAndroid", false);
+                            ImageVector.Builder builder = vector.IconBuilder.create("Filled.PhoneAndroid", false);
                             int defaultFill = VectorKt.getDefaultFillType();
                             long black = g0.u_2.b();
                             SolidColor fill = graphics.canvas.V_2.create(black);
-                            H4.z_2 path = new H4.z_2(3);
-                            path.n(16.0F, 1.0F);
-                            path.l(8.0F, 1.0F);
-                            path.h(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
-                            path.s(16.0F);
-                            path.i(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                            path.k(8.0F);
-                            path.i(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                            path.l(19.0F, 4.0F);
-                            path.i(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-                            path.g();
-                            path.n(14.0F, 21.0F);
-                            path.k(-4.0F);
-                            path.s(-1.0F);
-                            path.k(4.0F);
-                            path.s(1.0F);
-                            path.g();
-                            path.n(17.25F, 18.0F);
-                            path.l(6.75F, 18.0F);
-                            path.l(6.75F, 4.0F);
-                            path.k(10.5F);
-                            path.s(14.0F);
-                            path.g();
-                            m0.d_2.a(builder, path.i, 0, fill);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(16.0F, 1.0F);
+                            path.lineTo(8.0F, 1.0F);
+                            path.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+                            path.verticalLineToRelative(16.0F);
+                            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                            path.horizontalLineToRelative(8.0F);
+                            path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                            path.lineTo(19.0F, 4.0F);
+                            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                            path.close();
+                            path.moveTo(14.0F, 21.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineToRelative(-1.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(1.0F);
+                            path.close();
+                            path.moveTo(17.25F, 18.0F);
+                            path.lineTo(6.75F, 18.0F);
+                            path.lineTo(6.75F, 4.0F);
+                            path.horizontalLineToRelative(10.5F);
+                            path.verticalLineToRelative(14.0F);
+                            path.close();
+                            m0.d_2.a(builder, path.getNodes(), 0, fill);
                             // Cached in a static field and built at most once per process under
                             // normal use.
                             phoneIcon = p0.c_2.o = builder.build();
@@ -1008,7 +782,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
@@ -1068,7 +842,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         if (!dto.getCurrent()) {
                             NotificationViewModel viewModel = (NotificationViewModel) payload;
                             IconButtonKt.IconButton(new SuspendActionLambda(viewModel, 29, dto),
-                                    null, false, null, null, SessionComposables.terminateLabel, composer, 196608, 30);
+                                    null, false, null, null, (Function2) SessionComposables.terminateLabel, composer, 196608, 30);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -1123,7 +897,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                             String label = StringResources_androidKt.stringResource(2131558705, composer, 0);
                             String handle = "@".concat(username);
                             ClipboardManager target = (ClipboardManager) payload;
-                            ProfileRows.infoRow(usernameIcon, label, handle, new UsernameClickLambda(target, 3, username),
+                            ProfileRows.infoRow((Function2) usernameIcon, label, handle, new UsernameClickLambda(target, 3, username),
                                     composer, 6, 0);
                         }
                         composer.endReplaceGroup();
@@ -1134,7 +908,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                         }
                         composer.startReplaceGroup(-514647897);
                         if (phone != null) {
-                            ProfileRows.infoRow(ProfileIcons.phoneIcon, StringResources_androidKt.stringResource(2131558700, composer, 0), phone, null,
+                            ProfileRows.infoRow((Function2) ProfileIcons.phoneIcon, StringResources_androidKt.stringResource(2131558700, composer, 0), phone, null,
                                     composer, 6, 8);
                         }
                         composer.endReplaceGroup();
@@ -1142,39 +916,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                     }
                     return unit;
                 }
-            case 16:
-                return rememberProvider(arg1, arg2, arg3);
-            case 17:
-                return renderSessionList(arg1, arg2, arg3);
-            default:
-                {
-                    PointerInputChange change = (PointerInputChange) arg1;
-                    PointerInputChange previous = (PointerInputChange) arg2;
-                    long offset = f0.c_2.a(((Offset) arg3));
-                    r.Q_2 node = (r.Q_2) owner;
-                    // Only changes accepted by the node's filter are consumed and forwarded.
-                    if ((Boolean) node.y.p(change)) {
-                        // Lazily creates the event channel and its consumer on the first accepted change.
-                        if (!node.D) {
-                            if (node.B == null) {
-                                node.B = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
-                            }
-                            node.D = true;
-                            BuildersKt.launch(node.x0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r.P_2(node, null));
-                        }
-                        u4.y_2.h((s0.c_2) payload, change);
-                        // The delta is the previous position subtracted from the offset, giving
-                        // the movement since the last event.
-                        long delta = f0.c_2.h(previous.c, offset);
-                        Channel channel = node.B;
-                        // Sending is skipped if the channel was cleared elsewhere.
-                        if (channel != null) {
-                            channel.offer(new r.u_2(delta));
-                        }
-                    }
-                    return unit;
-                }
         }
+        // The other branches copy library internals (ContentLambdaLibraryCopy.java, left out of the
+        // build); the app builds none of them.
+        return unit;
     }
 
     /**
