@@ -709,7 +709,7 @@ public abstract class ChatScreenKt {
             }
             Map emojiMap = (Map) emojiMapSlot;
             composer.endReplaceGroup();
-            Map emojiById = m2.j_2.l(emojiMap, composer);
+            Map emojiById = app.mediaview.MediaContent.inlineContent(emojiMap, composer);
             i3_2.a(null, null, K.P_2.p(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1683764100, true, new LabeledSwitchContent(onEmojiClick, onAttachClick, draftText, enabled, emojiById, draftField,
                             onDraftChange, sendMessage), composer, 54),

@@ -5,7 +5,16 @@ import app.ui.compose.ActionDispatcher;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.TextFieldBridges;
 import B.X_2;
-import B.k1_2;
+import app.chat.ui.ChatScreenHelpers;
+import app.media.AvatarDefaults;
+import app.media.ContentUpdateLambda;
+import app.media.MultiLambda;
+import app.media.PlaybackToggleAction;
+import app.player.TimeFormatter;
+import app.ui.compose.MenuContentLambda;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import app.ui.compose.k1_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import K.B1_2;
@@ -67,6 +76,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty0;
 import androidx.compose.foundation.layout.Arrangement;
@@ -211,11 +221,11 @@ public final class ChatScreenKt {
         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         composer.startReplaceGroup(-1335138578);
         long background;
-        // Selected rows get the primary color at 12% opacity; other rows use g0.u_2.f.
+        // Selected rows get the primary color at 12% opacity; other rows are transparent (g0.u_2.g()).
         if (isSelected) {
             background = g0.u_2.b(0.12f, P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
         } else {
-            background = g0.u_2.f;
+            background = g0.u_2.g();
         }
         composer.endReplaceGroup();
         Modifier rowBackground = androidx.compose.foundation.a_2.b(fillWidth, background, RectangleShapeKt.getRectangleShape());
@@ -225,7 +235,7 @@ public final class ChatScreenKt {
         boolean longClickInvalid = ((dirty & 0x380000) == 1048576) | ((0xe000 & dirty) == 16384) | composer.changed(hasMenu);
         Object longClickSlot = composer.rememberedValue();
         if (longClickInvalid || longClickSlot == empty) {
-            longClickSlot = new n4.j_2(isSelectionMode, onSelect, hasMenu, showMenu);
+            longClickSlot = new PlaybackToggleAction(isSelectionMode, onSelect, hasMenu, showMenu);
             composer.updateRememberedValue(longClickSlot);
         }
         Function0 onLongClick = (Function0) longClickSlot;
@@ -279,7 +289,7 @@ public final class ChatScreenKt {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // The online dot is hidden while the row is selected, so it doesn't clash with the check mark
         // drawn over the avatar.
-        n4.i_2.a(chat.getAvatarInitial(), null, 54f, chat.isOnline() && !isSelected, chat.getAvatarUrl(), composer, 384, 2);
+        AvatarDefaults.AvatarItem(chat.getAvatarInitial(), null, 54f, chat.isOnline() && !isSelected, chat.getAvatarUrl(), composer, 384, 2);
         composer.startReplaceGroup(-1316350939);
         if (isSelected) {
             var checkIcon = i5.l_2.r();
@@ -348,7 +358,7 @@ public final class ChatScreenKt {
         composer.startReplaceGroup(108523091);
         if (chat.isPremium()) {
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4f), composer, 0);
-            m5.c_2.c(null, 14f, composer, 48, 1);
+            ChatScreenHelpers.showStarredLabel(null, 14f, composer, 48, 1);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(108528549);
@@ -408,15 +418,15 @@ public final class ChatScreenKt {
             while (index < chat.getLastMessage().length()) {
                 String input = chat.getLastMessage();
                 Matcher matcher = pattern.matcher(input);
-                var match = p0.c_2.g(matcher, index, input);
+                MatchResult match = new Regex(pattern.pattern()).find(input, index);
                 // Only a match starting exactly at the current index is consumed as a token. Otherwise
                 // plain text is copied up to the next match.
-                if (match != null && match.b().i == index) {
-                    String emojiName = (String) ((List) match.a()).get(1);
+                if (match != null && match.getRange().getFirst() == index) {
+                    String emojiName = (String) ((List) match.getGroupValues()).get(1);
                     boolean hasContent = emojiContent.containsKey(emojiName);
-                    var matchMatcher = match.a;
+                    MatchResult matchMatcher = match;
                     if (hasContent) {
-                        String matched = matchMatcher.group();
+                        String matched = matchMatcher.getValue();
                         // The inline-content API rejects empty alternate text; a match always includes
                         // the brackets, so it is never empty.
                         if (matched.length() <= 0) {
@@ -426,20 +436,20 @@ public final class ChatScreenKt {
                         builder.append(matched);
                         builder.pop();
                     } else {
-                        String matched = matchMatcher.group();
+                        String matched = matchMatcher.getValue();
                         builder.append(matched);
                     }
                     // The match range end is inclusive, so the next scan starts one past it.
-                    index = match.b().j + 1;
+                    index = match.getRange().getLast() + 1;
                     continue;
                 }
                 String remaining = chat.getLastMessage();
                 Matcher nextMatcher = pattern.matcher(remaining);
-                var nextMatch = p0.c_2.g(nextMatcher, index, remaining);
-                var nextRange = nextMatch != null ? nextMatch.b() : null;
+                MatchResult nextMatch = new Regex(pattern.pattern()).find(remaining, index);
+                var nextRange = nextMatch != null ? nextMatch.getRange() : null;
                 int end;
                 if (nextRange != null) {
-                    end = nextRange.i;
+                    end = nextRange.getFirst();
                 } else {
                     end = chat.getLastMessage().length();
                 }
@@ -454,7 +464,7 @@ public final class ChatScreenKt {
         }
         AnnotatedString preview = (AnnotatedString) previewSlot;
         composer.endReplaceGroup();
-        var inlineContent = m2.j_2.l(emojiContent, composer);
+        var inlineContent = app.mediaview.MediaContent.inlineContent(emojiContent, composer);
         TextStyle previewStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         D3_2.c(
             preview, null, P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent,
@@ -523,7 +533,7 @@ public final class ChatScreenKt {
             switch (lastMessageStatus) {
                 case SENDING: {
                     composer.startReplaceGroup(-927887507);
-                    var sendingIcon = p0.c_2.n0();
+                    var sendingIcon = i5.l_2.n0();
                     long tint = P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     E0_2.a(sendingIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), tint, composer, 432, 0);
                     composer.endReplaceGroup();
@@ -531,7 +541,7 @@ public final class ChatScreenKt {
                 }
                 case SENT: {
                     composer.startReplaceGroup(-927567184);
-                    var sentIcon = p0.c_2.i0();
+                    var sentIcon = i5.l_2.i0();
                     long tint = P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     E0_2.a(sentIcon, null, androidx.compose.foundation.layout.c_2.i(emptyModifier, 14f), tint, composer, 432, 0);
                     composer.endReplaceGroup();
@@ -680,7 +690,7 @@ public final class ChatScreenKt {
         composer.endReplaceGroup();
         K.q_2.a(
             menuVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-            ComposableLambdaKt.rememberComposableLambda(-1988147098, true, new B.T_2(onMenuAction, onSelect, onExtraMenuAction, isMuted, showMenu), composer, 54),
+            (Function3) ComposableLambdaKt.rememberComposableLambda(-1988147098, true, new MenuContentLambda(onMenuAction, onSelect, onExtraMenuAction, isMuted, showMenu), composer, 54),
             composer, 48, 48, 48
         );
         composer.endNode();
@@ -1168,7 +1178,7 @@ public final class ChatScreenKt {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new X_2(viewModel, navigation, navigation, changed, 13));
+            scope.updateScope(new X_2(viewModel, navigation, onClose, changed, 13));
         }
     }
 
@@ -1196,12 +1206,12 @@ public final class ChatScreenKt {
         // Passes on the caller's bits for onDismiss, shifted into the slot the callee expects.
         androidx.activity.compose.BackHandlerKt.BackHandler(false, onDismiss, composer, (changed >> 6) & 0x70, 1);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
-            onDismiss, new androidx.compose.ui.window.DialogProperties(), ComposableLambdaKt.rememberComposableLambda(-2100895082, true, new N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
+            onDismiss, new androidx.compose.ui.window.DialogProperties(), (Function2) ComposableLambdaKt.rememberComposableLambda(-2100895082, true, new N0_2(isVideo, uri, onDismiss, onConfirm, caption), composer, 54),
             composer, ((changed >> 9) & 0xe) | 0x1b0, 0
         );
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.media.P_2(uri, isVideo, onConfirm, onDismiss, changed));
+            scope.updateScope(new MultiLambda(uri, isVideo, onConfirm, onDismiss, changed));
         }
     }
 
@@ -1245,7 +1255,7 @@ public final class ChatScreenKt {
             // Counts above 99 are capped at a fixed three-character label, so the badge width stays
             // bounded.
             D3_2.b(
-                count > 99 ? "\u06f9\u06f9+" : m5.c_2.o(String.valueOf(count)), null,
+                count > 99 ? "\u06f9\u06f9+" : TimeFormatter.toPersianDigits(String.valueOf(count)), null,
                 P_2.b(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530
             );
@@ -1253,7 +1263,7 @@ public final class ChatScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n4.m_2(count, changed));
+            scope.updateScope(new ContentUpdateLambda(count, changed));
         }
     }
 
@@ -1523,7 +1533,7 @@ public final class ChatScreenKt {
     ) {
         // Zero points leave nothing to fit. This path always ends in an exception.
         if (sampleCount == 0) {
-            m2.f_2.s("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
             throw new NullPointerException();
         }
         int degree = 2;
@@ -1608,9 +1618,9 @@ public final class ChatScreenKt {
      * size with inset 16 gives 84x0.
      */
     public static final long insetOffset(float insetSize, long size) {
-        return p0.c_2.c(
-            Math.max(0.0f, f0.a_2.b(size) - insetSize),
-            Math.max(0.0f, f0.a_2.c(size) - insetSize)
+        return androidx.compose.ui.geometry.SizeKt.Size(
+            Math.max(0.0f, f0.f_2.d(size) - insetSize),
+            Math.max(0.0f, f0.f_2.b(size) - insetSize)
         );
     }
 
