@@ -1,27 +1,27 @@
 package app.media;
 
 import kotlin.jvm.internal.Lambda;
-import core.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import app.chat.notify.ActionButton;
+import K.E0_2;
 import app.chat.notify.TextKt;
 import app.chat.notify.AppColors;
 import androidx.compose.material3.ColorSchemeKt;
-import theme.Typography;
-import icons.Icons;
-import tracks.ArrowIcons;
-import vector.Navigator;
+import androidx.compose.material.icons.filled.CloseKt;
+import icons.MessageIcons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import graphics.canvas.ColorUtils;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.compose.ComposeUtils;
-import resources.Painters;
-import widgets.CloseableKt;
-import palette.Colors;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorScheme;
 
@@ -86,9 +86,9 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 // group end, while a flag of 3 always redraws.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The last two integers are changed and default flags forwarded to
-                    // ActionButton.Show; they must stay in step with which arguments are passed
+                    // the Icon call; they must stay in step with which arguments are passed
                     // explicitly.
-                    ActionButton.Show(Typography.button(), "ارسال", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    E0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "ارسال", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer, 432, 8);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -99,38 +99,38 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The vector is built once and cached in the shared static field, so later
                     // calls reuse it instead of rebuilding the path.
-                    Navigator navigator = ArrowIcons.audioTrackIcon;
+                    ImageVector navigator = MessageIcons.audiotrack;
                     if (navigator == null) {
-                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Audiotrack", false);
-                        int fillType = VectorDefaults.defaultFillType;
-                        ColorUtils colorUtils = ColorUtils.solid;
-                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder(colorUtils);
+                        ImageVector.Builder vectorBuilder = VectorBuilder.builder("Filled.Audiotrack", false);
+                        int fillType = VectorKt.getDefaultFillType();
+                        long colorUtils = g0.u_2.b();
+                        SolidColor imageVectorBuilder = graphics.canvas.V_2.create(colorUtils);
                         // The path coordinates draw on a 24 by 24 grid; editing a point changes
                         // the icon shape for every screen that shares the cache.
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 3.0f);
-                        pathBuilder.verticalLineTo(9.28f);
+                        pathBuilder.verticalLineToRelative(9.28f);
                         pathBuilder.curveToRelative(-0.47f, -0.17f, -0.97f, -0.28f, -1.5f, -0.28f);
                         pathBuilder.curveTo(8.01f, 12.0f, 6.0f, 14.01f, 6.0f, 16.5f);
-                        pathBuilder.quadTo(8.01f, 21.0f, 10.5f, 21.0f);
+                        pathBuilder.reflectiveCurveTo(8.01f, 21.0f, 10.5f, 21.0f);
                         pathBuilder.curveToRelative(2.31f, 0.0f, 4.2f, -1.75f, 4.45f, -4.0f);
                         pathBuilder.horizontalLineTo(15.0f);
-                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.verticalLineTo(6.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.verticalLineTo(3.0f);
                         pathBuilder.horizontalLineToRelative(-7.0f);
                         pathBuilder.close();
                         // The path must be added before build is called, otherwise the cached
                         // vector would be empty for every later use.
-                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.nodes, 0, imageVectorBuilder);
+                        VectorBuilder.addPath$default(vectorBuilder, pathBuilder.getNodes(), 0, imageVectorBuilder);
                         navigator = vectorBuilder.build();
                         // Storing the result here is what keeps the null check above from
                         // rebuilding on each recomposition.
-                        ArrowIcons.audioTrackIcon = navigator;
+                        MessageIcons.audiotrack = navigator;
                     }
                     // The tint is read from the current ColorScheme on each draw, so a theme change
                     // recolors the icon even though the vector is cached.
-                    ActionButton.Show(navigator, null, null, AppColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
+                    E0_2.a(navigator, null, null, AppColors.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -141,12 +141,12 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Same lazy caching as the audio icon, using a separate static field so the
                     // two icons never overwrite each other.
-                    Navigator navigator2 = Icons.insertDriveFile;
+                    ImageVector navigator2 = MessageIcons.insertDriveFile;
                     if (navigator2 == null) {
-                        ImageVector.Builder vectorBuilder2 = new ImageVector.Builder("Filled.InsertDriveFile", false);
-                        int fillType2 = VectorDefaults.defaultFillType;
-                        ColorUtils colorUtils2 = ColorUtils.solid;
-                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder(colorUtils2);
+                        ImageVector.Builder vectorBuilder2 = VectorBuilder.builder("Filled.InsertDriveFile", false);
+                        int fillType2 = VectorKt.getDefaultFillType();
+                        long colorUtils2 = g0.u_2.b();
+                        SolidColor imageVectorBuilder2 = graphics.canvas.V_2.create(colorUtils2);
                         PathBuilder startPath = ComposeUtils.startPath(6.0f, 2.0f);
                         startPath.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         startPath.lineTo(4.0f, 20.0f);
@@ -164,11 +164,11 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         startPath.lineTo(18.5f, 9.0f);
                         startPath.lineTo(13.0f, 9.0f);
                         startPath.close();
-                        VectorBuilder.addPath$default(vectorBuilder2, startPath.nodes, 0, imageVectorBuilder2);
+                        VectorBuilder.addPath$default(vectorBuilder2, startPath.getNodes(), 0, imageVectorBuilder2);
                         navigator2 = vectorBuilder2.build();
-                        Icons.insertDriveFile = navigator2;
+                        MessageIcons.insertDriveFile = navigator2;
                     }
-                    ActionButton.Show(navigator2, null, null, AppColors.secondary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 48, 4);
+                    E0_2.a(navigator2, null, null, AppColors.secondary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 48, 4);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
-                    ActionButton.Show(Painters.icon(), null, null, 0L, composer5, 48, 12);
+                    E0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, 0L, composer5, 48, 12);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     // The mask 131066 differs from 131070 by bit 2, which marks the color as
                     // explicitly supplied here.
-                    TextKt.Text("حذف گفتگو", null, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    TextKt.Text("حذف گفتگو", null, AppColors.primary((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    ActionButton.Show(Icons.send(), null, null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer7, 48, 4);
+                    E0_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, AppColors.primary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
                     // Unlike case 8, this case passes a sized modifier, so its flags are 432 with
                     // a default mask of 0 rather than 48 with 4.
-                    ActionButton.Show(Typography.label(), "بستن", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).text, composer8, 432, 0);
+                    E0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "بستن", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), AppColors.onSurface((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 432, 0);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
-                    ActionButton.Show(Typography.label(), "بستن", null, ((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())).text, composer9, 48, 4);
+                    E0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "بستن", null, AppColors.onSurface((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), composer9, 48, 4);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
                     // Cases 9 and 11 render the same content with a fixed contrast color instead
                     // of a theme color.
-                    ActionButton.Show(Typography.label(), "بستن", null, ColorUtils.contrast, composer10, 3120, 4);
+                    E0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "بستن", null, g0.u_2.c(), composer10, 3120, 4);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
-                    ActionButton.Show(Typography.button(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer11, 432, 8);
+                    E0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), 0L, composer11, 432, 8);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer12.getSkipping()) {
-                    ActionButton.Show(Typography.label(), "بستن", null, ColorUtils.contrast, composer12, 3120, 4);
+                    E0_2.a(CloseKt.getClose(Icons.Filled.INSTANCE), "بستن", null, g0.u_2.c(), composer12, 3120, 4);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
-                    ActionButton.Show(Typography.caption(), null, null, 0L, composer14, 48, 12);
+                    E0_2.a(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer14, 48, 12);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
                     String stringResource3 = StringResources_androidKt.stringResource(2131558435, composer15, 0);
-                    long j3 = ((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    long j3 = AppColors.primary((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextKt.Text(stringResource3, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                     break;
                 } else {
@@ -297,7 +297,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
-                    ActionButton.Show(Icons.send(), null, null, ((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer16, 48, 4);
+                    E0_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, AppColors.primary((ColorScheme) composer16.consume(ColorSchemeKt.getLocalColorScheme())), composer16, 48, 4);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -315,7 +315,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    ActionButton.Show(CloseableKt.closeIcon(), null, null, 0L, composer18, 48, 12);
+                    E0_2.a(MessageIcons.reply(), null, null, 0L, composer18, 48, 12);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer20.getSkipping()) {
-                    ActionButton.Show(Painters.icon(), null, null, 0L, composer20, 48, 12);
+                    E0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, 0L, composer20, 48, 12);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer21.getSkipping()) {
                     String stringResource5 = StringResources_androidKt.stringResource(2131558435, composer21, 0);
-                    long j5 = ((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme())).accent;
+                    long j5 = AppColors.primary((ColorScheme) composer21.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextKt.Text(stringResource5, null, j5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                     break;
                 } else {
@@ -353,7 +353,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
-                    ActionButton.Show(Icons.send(), null, null, ((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())).accent, composer22, 48, 4);
+                    E0_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, AppColors.primary((ColorScheme) composer22.consume(ColorSchemeKt.getLocalColorScheme())), composer22, 48, 4);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer23.getSkipping()) {
-                    ActionButton.Show(CloseableKt.closeIcon(), null, null, 0L, composer23, 48, 12);
+                    E0_2.a(MessageIcons.reply(), null, null, 0L, composer23, 48, 12);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
                     // Apart from the content argument, this call is the same as the other
                     // icon-only cases, with a zero color and a default mask of 12.
-                    ActionButton.Show(com.squareup.wire.m_2.r(), null, null, 0L, composer25, 48, 12);
+                    E0_2.a(MessageIcons.forward(), null, null, 0L, composer25, 48, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer27.getSkipping()) {
-                    ActionButton.Show(Colors.tint(), null, null, 0L, composer27, 48, 12);
+                    E0_2.a(MessageIcons.contentCopy(), null, null, 0L, composer27, 48, 12);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer29.getSkipping()) {
-                    ActionButton.Show(Painters.icon(), null, null, 0L, composer29, 48, 12);
+                    E0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, 0L, composer29, 48, 12);
                     break;
                 } else {
                     composer29.skipToGroupEnd();

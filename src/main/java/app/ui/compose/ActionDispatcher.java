@@ -350,57 +350,57 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(str9, "p0");
                 UserViewModel userViewModel = (UserViewModel) this.receiver;
                 userViewModel.getClass();
-                userViewModel.titleText.setValue(str9);
+                userViewModel.channelName.setValue(str9);
                 return Unit.INSTANCE;
             case 12:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "p0");
                 UserViewModel userViewModel2 = (UserViewModel) this.receiver;
                 userViewModel2.getClass();
-                userViewModel2.subtitleText.setValue(str10);
+                userViewModel2.getDescription().setValue(str10);
                 return Unit.INSTANCE;
             case 13:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                ((UserViewModel) this.receiver).enabled.setValue(bool);
+                ((UserViewModel) this.receiver).setPublic(bool);
                 return Unit.INSTANCE;
             case 14:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
                 UserViewModel userViewModel3 = (UserViewModel) this.receiver;
                 userViewModel3.getClass();
-                userViewModel3.noteText.setValue(str11);
+                userViewModel3.username.setValue(str11);
                 return Unit.INSTANCE;
             case 15:
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "p0");
                 UserViewModel userViewModel4 = (UserViewModel) this.receiver;
                 userViewModel4.getClass();
-                userViewModel4.nameText.setValue(str12);
+                userViewModel4.getGroupTitle().setValue(str12);
                 return Unit.INSTANCE;
             case 16:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "p0");
                 UserViewModel userViewModel5 = (UserViewModel) this.receiver;
                 userViewModel5.getClass();
-                userViewModel5.detailText.setValue(str13);
+                userViewModel5.getGroupDescription().setValue(str13);
                 return Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "p0");
-                ((UserViewModel) this.receiver).updateText(str14);
+                ((UserViewModel) this.receiver).search(str14);
                 return Unit.INSTANCE;
             case 18:
                 String str15 = (String) obj;
                 Intrinsics.checkNotNullParameter(str15, "p0");
                 UserViewModel userViewModel6 = (UserViewModel) this.receiver;
                 userViewModel6.getClass();
-                userViewModel6.extraText.setValue(str15);
+                userViewModel6.inviteCode.setValue(str15);
                 return Unit.INSTANCE;
             case 19:
                 String str16 = (String) obj;
                 Intrinsics.checkNotNullParameter(str16, "p0");
-                ((UserViewModel) this.receiver).updateText(str16);
+                ((UserViewModel) this.receiver).search(str16);
                 return Unit.INSTANCE;
             case 20:
                 Function0 callback = (Function0) obj;
