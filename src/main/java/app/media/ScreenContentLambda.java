@@ -1,6 +1,6 @@
 package app.media;
 
-import B.k1_2;
+import app.ui.compose.k1_2;
 
 import K.D3_2;
 import androidx.compose.material3.SliderKt;
@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.chat.EditProfileViewModel;
 import app.chat.ScreenViewModel;
 import app.chat.nav.HomeNavigationAction;
-import app.chat.ui.ChatKt;
+import chat.ChatKt;
 import app.chat.ui2.CrashLogAction;
 import app.chat.ui2.DebugComposables;
 import app.chat.ui2.FileContentLoader;
-import app.chat.ui2.PickImageAction;
+import app.chat.ui2.ImagePickerLauncher;
 import app.chat.ui2.ProfileComposables;
 import app.player.AudioTrack;
 import app.player.PlaybackController;
@@ -51,6 +51,16 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableLongState;
+import app.ui.compose.ActionDispatcher;
+import app.ui.compose.ComposeUtils;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.StateSetterLambda;
+import app.ui.compose.SuspendActionLambda;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -145,7 +155,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel for an empty remembered slot; each case compares against it to create a
         // callback only once.
-        SnapshotMutationPolicy emptyValue = Composer.Companion.getEmpty();
+        Object emptyValue = Composer.Companion.getEmpty();
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
@@ -153,7 +163,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     // Row with 12 horizontal and 6 vertical padding around the input field and the
                     // confirm button.
-                    Modifier rowModifier = u.e_2.f(u.e_2.d(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                    Modifier rowModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             12, 6)));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -197,22 +207,22 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     // Weight 1 lets the input field take the row width left over after the 48-wide
                     // button and the 8 spacer.
-                    LayoutWeightElement weight = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
+                    LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                     composer.startReplaceGroup(559514892);
                     Object queryChange = composer.rememberedValue();
                     // The query callback is created once and kept, since it only captures
                     // queryState, which does not change for this lambda.
                     if (queryChange == emptyValue) {
-                        queryChange = new B.r_2(queryState, 2);
+                        queryChange = new StateSetterLambda(queryState, 11);
                         composer.updateRememberedValue(queryChange);
                     }
                     Function1 onQueryChange = (Function1) queryChange;
                     composer.endReplaceGroup();
-                    ChatKt.InputField(query, onQueryChange, weight, null, selectionLabel, false, null, null, null, 0, false,
+                    ChatKt.TextInput(query, onQueryChange, weight, null, selectionLabel, false, null, null, null, 0, false,
                             null, composer, 48, 0, 4072);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer, 0);
-                    A.d_2 fabShape = RoundedCornerShapeKt.getCircleShape();
-                    N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    RoundedCornerShape fabShape = RoundedCornerShapeKt.getCircleShape();
+                    ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = P_2.c(((ColorScheme) composer.consume(colorSchemeLocal)));
                     long contentColor = K.P_2.d(((ColorScheme) composer.consume(colorSchemeLocal)));
                     Modifier fabModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 48);
@@ -223,13 +233,13 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // The click callback is rebuilt when onConfirm changes, so it never calls a
                     // stale confirm action; otherwise the remembered one is kept.
                     if (confirmChanged || confirmClick == emptyValue) {
-                        confirmClick = new k1_2((K.M0_2) onConfirm, selectionState, queryState, 8);
+                        confirmClick = new k1_2((Function2) onConfirm, selectionState, queryState, 8);
                         composer.updateRememberedValue(confirmClick);
                     }
                     Function0 onClick = (Function0) confirmClick;
                     composer.endReplaceGroup();
                     K.A0_2.a(onClick, fabModifier, fabShape, containerColor, contentColor, null, null,
-                            SelectionComposables.fabContent, composer, 12582960, 96);
+                            (Function2) ActionLambdas.sendIconLambda, composer, 12582960, 96);
                     // Closes the row opened above; each opened node needs exactly one matching
                     // close.
                     composer.endNode();
@@ -276,15 +286,15 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        List tracks = PlaybackController.tracks();
+                        List tracks = PlaybackController.getPlaylist();
                         // The current index may be outside the track list; then track is null and
                         // the title falls back to empty.
-                        AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(tracks, PlaybackController.currentIndex.h());
+                        AudioTrack track = (AudioTrack) CollectionsKt.getOrNull(tracks, PlaybackController.index.getIntValue());
                         String title;
                         if (track == null || (title = track.title) == null) {
                             title = "";
                         }
-                        N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -297,7 +307,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         MutableFloatState durationState = (MutableFloatState) this.captured2;
                         // Position is passed with the bounds 0 and the current duration, so the
                         // slider value stays inside the range built below.
-                        float sliderValue = P2.a_2.h(position, 0.0F, durationState.getFloatValue());
+                        float sliderValue = RangesKt.coerceIn(position, 0.0F, durationState.getFloatValue());
                         float duration = durationState.getFloatValue();
                         // With a duration of 0 the range is 0 to 0 and the slider can only sit at
                         // 0.
@@ -316,7 +326,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         Function1 onValueChange = (Function1) valueChange;
                         // Ends the previous group and starts the next one before reading the
                         // finished callback's slot; the group keys must match on each composition.
-                        Object changeFinished = B.i0_2.c(composer, false, -212281731);
+                        Object changeFinished = ComposeUtils.nextRemembered(composer, false, -212281731);
                         if (changeFinished == emptyValue) {
                             changeFinished = new PlayerSeekAction(positionState, seekingState, 2);
                             composer.updateRememberedValue(changeFinished);
@@ -350,12 +360,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         N.d_2.X(setModifier, composer, timesMaterialized);
                         // Position and duration are cut to whole numbers before formatting, so a
                         // position of 12.9 is shown as 12.
-                        String positionText = TimeFormatter.format((long) positionState.getFloatValue());
+                        String positionText = TimeFormatter.formatDuration((long) positionState.getFloatValue());
                         TextStyle positionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         D3_2.b(positionText, null, K.P_2.s(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-                        String durationText = TimeFormatter.format((long) durationState.getFloatValue());
+                        String durationText = TimeFormatter.formatDuration((long) durationState.getFloatValue());
                         TextStyle durationStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
                         D3_2.b(durationText, null, K.P_2.s(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0, 65530);
@@ -363,7 +373,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // this case.
                         composer.endNode();
                         // Player controls are always laid out left to right.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Ltr), PlayerComposables.controlsContent, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), PlayerComposables.controlsContent, composer, 56);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
                         // Playlist area is fixed at 240 high across the full width.
                         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(fillWidth, 240),
@@ -374,7 +384,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    RowScope padding = (RowScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     // When the low bits 0xe are zero, 4 is added if padding changed and 2 if not;
@@ -386,7 +396,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         // Padding from the receiver is applied first, so the scrolling column
                         // starts inside the given insets.
-                        Modifier scrollModifier = u.e_2.d(androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                        Modifier scrollModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                                 padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
                         float horizontalPadding = 24;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, horizontalPadding,
@@ -451,7 +461,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         float avatarSize = 96;
                         String avatarUrl = (String) viewModel.avatarUrl.getValue();
                         // An empty avatar URL is passed as null rather than as an empty string.
-                        AvatarKt.Avatar(avatarLetter, null, avatarSize, false, avatarUrl.length() == 0 ? null : avatarUrl,
+                        AvatarDefaults.AvatarItem(avatarLetter, null, avatarSize, false, avatarUrl.length() == 0 ? null : avatarUrl,
                                 composer, 384, 10);
                         composer.startReplaceGroup(-167499617);
                         // The spinner has the same size as the avatar, 96, so it covers it exactly
@@ -462,31 +472,31 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         // The pick image button is 34 in size, aligned inside the avatar box.
-                        IconButtonKt.IconButton(new PickImageAction((ManagedActivityResultLauncher) this.captured0, 0),
+                        IconButtonKt.IconButton(new ImagePickerLauncher((ManagedActivityResultLauncher) this.captured0, 0),
                                 androidx.compose.foundation.layout.c_2.i(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()), 34),
-                                false, null, null, ProfileComposables.avatarButtonContent, composer, 196608, 28);
+                                false, null, null, (Function2) ProfileComposables.avatarButtonContent, composer, 196608, 28);
                         composer.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, horizontalPadding), composer, 0);
                         String displayName = (String) viewModel.displayName.getValue();
                         // Each text field writes back through a bound method reference on the view
                         // model.
-                        B.R0_2 onDisplayNameChange = new B.R0_2(1, viewModel, EditProfileViewModel.class,
+                        ActionDispatcher onDisplayNameChange = new ActionDispatcher(1, viewModel, EditProfileViewModel.class,
                                 "onDisplayNameChange", "onDisplayNameChange(Ljava/lang/String;)V", 0, 3);
                         String displayNameLabel = StringResources_androidKt.stringResource(2131558477, composer, 0);
                         String displayNameHint = StringResources_androidKt.stringResource(2131558476, composer, 0);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ChatKt.InputField(displayName, onDisplayNameChange, fillWidth, displayNameLabel, displayNameHint,
+                        ChatKt.TextInput(displayName, onDisplayNameChange, fillWidth, displayNameLabel, displayNameHint,
                                 false, null, null, null, 0, false, null, composer, 384, 0, 4064);
                         float fieldSpacing = 16;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing), composer, 0);
-                        ChatKt.InputField((String) viewModel.username.getValue(),
-                                new B.R0_2(1, viewModel, EditProfileViewModel.class, "onUsernameChange",
+                        ChatKt.TextInput((String) viewModel.username.getValue(),
+                                new ActionDispatcher(1, viewModel, EditProfileViewModel.class, "onUsernameChange",
                                 "onUsernameChange(Ljava/lang/String;)V", 0, 4), fillWidth,
                                 StringResources_androidKt.stringResource(2131558481, composer, 0), StringResources_androidKt.stringResource(2131558480, composer, 0), false, null, null, null,
                                 0, false, null, composer, 384, 0, 4064);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing), composer, 0);
-                        ChatKt.InputField((String) viewModel.bio.getValue(),
-                                new B.R0_2(1, viewModel, EditProfileViewModel.class, "onBioChange",
+                        ChatKt.TextInput((String) viewModel.bio.getValue(),
+                                new ActionDispatcher(1, viewModel, EditProfileViewModel.class, "onBioChange",
                                 "onBioChange(Ljava/lang/String;)V", 0, 5), fillWidth, StringResources_androidKt.stringResource(2131558475, composer, 0),
                                 StringResources_androidKt.stringResource(2131558695, composer, 0), false, null, null, null, 0, false, null, composer, 384,
                                 6, 3040);
@@ -506,7 +516,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         boolean saving = (Boolean) viewModel.isSaving.getValue();
                         // The save action captures the view model and the navigation action; the
                         // saving flag is passed to the button.
-                        n.h_2.d(saveLabel, new B.n_2(viewModel, 21, (HomeNavigationAction) this.captured2), null, false,
+                        n.h_2.d(saveLabel, new SuspendActionLambda(viewModel, 21, (HomeNavigationAction) this.captured2), null, false,
                                 saving, composer, 0, 12);
                         composer.endNode();
                     }
@@ -514,7 +524,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    RowScope padding = (RowScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((((0xe & changedFlags) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags)
@@ -569,7 +579,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // The icon box is 40, clipped to the shape, with a background of the
                         // primary color at 12 percent alpha.
                         Modifier iconClip = ClipKt.clip(androidx.compose.foundation.layout.c_2.i(baseModifier, 40), RoundedCornerShapeKt.getCircleShape());
-                        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconClip,
                                 g0.u_2.b(0.12F, K.P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)))), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -618,7 +628,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
                         }
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         FontWeight titleWeight = FontWeight.Companion.getMedium();
                         // captured0 is the title and captured2 the subtitle in this case.
@@ -669,7 +679,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         N.d_2.X(setModifier, composer, columnMaterialized);
-                        N.Y0_2 typographyLocal = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
                         D3_2.b("\u06af\u0632\u0627\u0631\u0634 \u0622\u062e\u0631\u06cc\u0646 \u062e\u0637\u0627", null,
                                 0L, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -715,7 +725,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    RowScope padding = (RowScope) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags)
@@ -751,10 +761,10 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         }
                         N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         CardKt.Card(fillWidth,
-                                null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1112107320, true, new B.Z0_2((MutableState) this.captured0, 14,
-                                (N.i0_2) this.captured2), composer, 54), composer, 196614, 26);
+                                null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1112107320, true, new ContentLambda((MutableState) this.captured0, 14,
+                                (MutableLongState) this.captured2), composer, 54), composer, 196614, 26);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composer, 0);
                         // The log is read from crash.log in the app files directory.
                         File crashLogFile = new File(((Context) this.captured1).getFilesDir(), "crash.log");
@@ -778,7 +788,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                             if (!StringsKt.isBlank((String) crashLogState.getValue())) {
                                 CardKt.Card(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7),
                                         null,
-                                        K.R0_2.l(K.P_2.y(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1411997246, true, new ScreenContentLambda(crashLogState, clipboard,
+                                        K.R0_2.l(K.P_2.y(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1411997246, true, new ScreenContentLambda(crashLogState, clipboard,
                                         crashLogFile), composer, 54), composer, 196614, 26);
                             }
                         }

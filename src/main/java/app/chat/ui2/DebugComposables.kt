@@ -1,0 +1,13 @@
+package app.chat.ui2
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** Button labels of the crash log card on the storage screen. */
+object DebugComposables {
+    /** Copy button label */
+    @JvmField val copyButtonContent: @Composable RowScope.() -> Unit = { Text("\u06a9\u067e\u06cc") }
+    /** Clear button label */
+    @JvmField val clearButtonContent: @Composable RowScope.() -> Unit = { Text("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646") }
+}
