@@ -11,7 +11,7 @@ import app.chat.notify.TextKt;
 import app.chat.notify.AppColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.icons.filled.CloseKt;
-import icons.MessageIcons;
+import icons.ActionIcons;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.EditKt;
 import vector.VectorBuilder;
@@ -99,7 +99,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // The vector is built once and cached in the shared static field, so later
                     // calls reuse it instead of rebuilding the path.
-                    ImageVector navigator = MessageIcons.audiotrack;
+                    ImageVector navigator = ActionIcons.audiotrack;
                     if (navigator == null) {
                         ImageVector.Builder vectorBuilder = VectorBuilder.builder("Filled.Audiotrack", false);
                         int fillType = VectorKt.getDefaultFillType();
@@ -126,7 +126,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         navigator = vectorBuilder.build();
                         // Storing the result here is what keeps the null check above from
                         // rebuilding on each recomposition.
-                        MessageIcons.audiotrack = navigator;
+                        ActionIcons.audiotrack = navigator;
                     }
                     // The tint is read from the current ColorScheme on each draw, so a theme change
                     // recolors the icon even though the vector is cached.
@@ -141,7 +141,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     // Same lazy caching as the audio icon, using a separate static field so the
                     // two icons never overwrite each other.
-                    ImageVector navigator2 = MessageIcons.insertDriveFile;
+                    ImageVector navigator2 = ActionIcons.insertDriveFile;
                     if (navigator2 == null) {
                         ImageVector.Builder vectorBuilder2 = VectorBuilder.builder("Filled.InsertDriveFile", false);
                         int fillType2 = VectorKt.getDefaultFillType();
@@ -166,7 +166,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         startPath.close();
                         VectorBuilder.addPath$default(vectorBuilder2, startPath.getNodes(), 0, imageVectorBuilder2);
                         navigator2 = vectorBuilder2.build();
-                        MessageIcons.insertDriveFile = navigator2;
+                        ActionIcons.insertDriveFile = navigator2;
                     }
                     E0_2.a(navigator2, null, null, AppColors.secondary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), composer3, 48, 4);
                     break;
@@ -382,7 +382,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
                     // Apart from the content argument, this call is the same as the other
                     // icon-only cases, with a zero color and a default mask of 12.
-                    E0_2.a(MessageIcons.forward(), null, null, 0L, composer25, 48, 12);
+                    E0_2.a(com.squareup.wire.m_2.r(), null, null, 0L, composer25, 48, 12);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer27.getSkipping()) {
-                    E0_2.a(MessageIcons.contentCopy(), null, null, 0L, composer27, 48, 12);
+                    E0_2.a(ActionIcons.contentCopy(), null, null, 0L, composer27, 48, 12);
                     break;
                 } else {
                     composer27.skipToGroupEnd();

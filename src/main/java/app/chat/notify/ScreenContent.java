@@ -1,10 +1,10 @@
 package app.chat.notify;
 
-import actions.StateSetterLambda;
-import actions.ValueSetterLambda;
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.compose.StateSetterLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import fonts.Typography;
+import androidx.compose.material.icons.Icons;
 import graphics.canvas.ColorCatalog;
 import graphics.canvas.ColorUtils;
 import graphics.canvas.PackedOffset;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import motion.VelocityKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.player.AudioTrack;
 import app.player.PlaybackController;
@@ -29,7 +29,7 @@ import app.media.SimpleActionLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositeData;
+import icons.PlayerIcons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.chat.ui2.ChannelRoutes;
@@ -39,13 +39,11 @@ import screens.LinkPatterns;
 import app.chat.ui2.MainComposables;
 import screens.ScreenActionLambda;
 import app.chat.ui2.ScreenLambdas;
-import style.Colors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import unit.Rect;
-import vector.Navigator;
 import app.ui.chats.ChannelGroupScreensKt;
 import app.ui.chats.ChatComposables2;
 
@@ -77,7 +75,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         float fractionY = 1.0f;
         Modifier.Companion modifierFactory = Modifier.Companion;
-        SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+        Object snapshotPolicy = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableStateHolder = this.state;
         switch (this.variant) {
@@ -137,9 +135,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon and label follow the boolean state, so they switch together.
-                    Navigator navigatorV = ChannelGroupScreensKt.unwrapBoolean(mutableStateHolder) ? com.squareup.wire.m_2.v() : Colors.playIcon();
+                    ImageVector navigatorV = ChannelGroupScreensKt.unwrapBoolean(mutableStateHolder) ? com.squareup.wire.m_2.v() : PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     String str = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? "\u062a\u0648\u0642\u0641" : "\u067e\u062e\u0634";
-                    long color = ColorUtils.defaultTint;
+                    long color = g0.u_2.c();
                     ActionButton.Button(navigatorV, str, androidx.compose.foundation.layout.c_2.i(modifierFactory, 40), color, composer, 3456, 0);
                 }
                 return unit;
@@ -148,7 +146,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ActionButton.Button(ChannelGroupScreensKt.unwrapBooleanState(mutableStateHolder) ? Typography.mutedIcon() : VelocityKt.soundIcon(), ((Boolean) mutableStateHolder.getValue()).booleanValue() ? "\u0628\u06cc\u200c\u0635\u062f\u0627" : "\u0635\u062f\u0627", androidx.compose.foundation.layout.c_2.i(modifierFactory, 22), ColorUtils.defaultTint, composer2, 3456, 0);
+                    ActionButton.Button(ChannelGroupScreensKt.unwrapBooleanState(mutableStateHolder) ? q3.b_2.w() : h.a_2.B(), ((Boolean) mutableStateHolder.getValue()).booleanValue() ? "\u0628\u06cc\u200c\u0635\u062f\u0627" : "\u0635\u062f\u0627", androidx.compose.foundation.layout.c_2.i(modifierFactory, 22), g0.u_2.c(), composer2, 3456, 0);
                 }
                 return unit;
             case 3:
@@ -156,7 +154,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Caching the click lambda in the remembered slot avoids a new one on each
                     // recomposition; the group key must stay stable.
                     composer3.startReplaceableGroup(1853761011);
@@ -171,7 +169,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                     int i5 = composer3.getCompoundKeyHash();
-                    CompositeData currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier composeModifierMaterialize = ComposedModifierKt.materializeModifier(composer3, composeModifierClickable);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A row node can only be emitted under the UI node applier; any other applier
@@ -196,27 +194,27 @@ public final class ScreenContent extends Lambda implements Function2 {
                         android.support.v4.media.c_2.u(i5, composer3, i5, keyHashSetter);
                     }
                     ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer3, composeModifierMaterialize);
-                    AppButton.Action(SimpleActionLambda.leadingAction, null, false, null, null, ItemKeys.keyOne, composer3, 196614, 30);
-                    Navigator trackIcon = VelocityKt.trackIcon();
-                    long tint = ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).primaryText;
+                    AppButton.Action(SimpleActionLambda.PlayPauseAction, null, false, null, null, ItemKeys.themeToggleIcon, composer3, 196614, 30);
+                    ImageVector trackIcon = PlayerIcons.track();
+                    long tint = AppColors.primary((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                     ActionButton.Button(trackIcon, null, androidx.compose.foundation.layout.c_2.i(modifierFactory, 16), tint, composer3, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 6), composer3, 0);
                     PlaybackController playbackController = PlaybackController.instance;
                     List playlist = PlaybackController.getPlaylist();
                     // A missing track or null title shows an empty string instead of failing.
-                    AudioTrack audioTrack = (AudioTrack) CollectionsKt.getOrNull(playlist, PlaybackController.index.get());
+                    AudioTrack audioTrack = (AudioTrack) CollectionsKt.getOrNull(playlist, PlaybackController.index.getIntValue());
                     String str2;
                     if (audioTrack == null || (str2 = audioTrack.title) == null) {
                         str2 = "";
                     }
-                    TextStyle appTextStyle = ((androidx.compose.material3.Typography) composer3.consume(TypographyKt.getLocalTypography())).body;
+                    TextStyle appTextStyle = ((androidx.compose.material3.Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The weight check is constant and always passes for 1.0.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
                     // The title takes the remaining row width and is kept to one line.
                     TextKt.Text(str2, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, appTextStyle, composer3, 0, 3120, 55292);
-                    AppButton.Action(SimpleActionLambda.PauseAction, null, false, null, null, ItemKeys.keyTwo, composer3, 196614, 30);
+                    AppButton.Action(SimpleActionLambda.StopAction, null, false, null, null, ItemKeys.closeButton, composer3, 196614, 30);
                     // Closes the row node opened by startNode; the two must stay paired.
                     composer3.endNode();
                 }
@@ -308,7 +306,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Object objRememberedValue6 = composer8.rememberedValue();
                     // The tab change callback is recreated whenever the holder changes.
                     if (zChanged5 || objRememberedValue6 == snapshotPolicy) {
-                        objRememberedValue6 = new ValueSetterLambda(mutableStateHolder, 13);
+                        objRememberedValue6 = new StateSetterLambda(mutableStateHolder, 11);
                         composer8.updateRememberedValue(objRememberedValue6);
                     }
                     Function1 onTabChange = (Function1) objRememberedValue6;

@@ -5,43 +5,13 @@ import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** Icons of the attachment picker and the message menu that material-icons-core lacks, built once and cached. */
-object MessageIcons {
+object ActionIcons {
     /** Filled.Audiotrack of the picker's audio row; ActionContentLambda builds and stores it. */
     @JvmField var audiotrack: ImageVector? = null
     /** Filled.InsertDriveFile of the picker's file row; ActionContentLambda builds and stores it. */
     @JvmField var insertDriveFile: ImageVector? = null
 
-    private var reply: ImageVector? = null
-    private var forward: ImageVector? = null
     private var contentCopy: ImageVector? = null
-
-    /** AutoMirrored.Filled.Reply of the reply menu item. */
-    @JvmStatic fun reply(): ImageVector = reply ?: materialIcon(name = "AutoMirrored.Filled.Reply", autoMirror = true) {
-        materialPath {
-            moveTo(10.0f, 9.0f)
-            verticalLineTo(5.0f)
-            lineToRelative(-7.0f, 7.0f)
-            lineToRelative(7.0f, 7.0f)
-            verticalLineToRelative(-4.1f)
-            curveToRelative(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f)
-            curveToRelative(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f)
-            close()
-        }
-    }.also { reply = it }
-
-    /** AutoMirrored.Filled.Forward of the forward menu item. */
-    @JvmStatic fun forward(): ImageVector = forward ?: materialIcon(name = "AutoMirrored.Filled.Forward", autoMirror = true) {
-        materialPath {
-            moveTo(12.0f, 8.0f)
-            verticalLineTo(4.0f)
-            lineToRelative(8.0f, 8.0f)
-            lineToRelative(-8.0f, 8.0f)
-            verticalLineToRelative(-4.0f)
-            horizontalLineTo(4.0f)
-            verticalLineTo(8.0f)
-            close()
-        }
-    }.also { forward = it }
 
     /** Filled.ContentCopy of the copy menu item. */
     @JvmStatic fun contentCopy(): ImageVector = contentCopy ?: materialIcon(name = "Filled.ContentCopy") {
