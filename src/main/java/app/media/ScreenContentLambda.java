@@ -373,7 +373,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         // this case.
                         composer.endNode();
                         // Player controls are always laid out left to right.
-                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), PlayerComposables.controlsContent, composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ItemKeys.twoLineColumn, composer, 56);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(companion, 8), composer, 0);
                         // Playlist area is fixed at 240 high across the full width.
                         LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.d(fillWidth, 240),
