@@ -35,7 +35,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import app.chat.ui2.ChannelRoutes;
 import app.chat.ui2.DialogLambdas;
 import app.chat.ui2.DialogRoutes;
-import screens.LinkPatterns;
 import app.chat.ui2.MainComposables;
 import screens.ScreenActionLambda;
 import app.chat.ui2.ScreenLambdas;
@@ -223,7 +222,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 String str3 = (String) obj;
                 boolean zBooleanValue = ((Boolean) obj2).booleanValue();
                 Pair pair = new Pair(str3, zBooleanValue);
-                Regex pattern = LinkPatterns.pattern;
+                Regex pattern = chat.ChatScreenKt.EMOJI_TAG_REGEX;
                 // Stores the text with its flag as one pair so both update together.
                 mutableStateHolder.setValue(pair);
                 return unit;
