@@ -376,14 +376,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(str12, "p0");
                 UserViewModel userViewModel4 = (UserViewModel) this.receiver;
                 userViewModel4.getClass();
-                userViewModel4.getGroupTitle().setValue(str12);
+                userViewModel4.text.setValue(str12);
                 return Unit.INSTANCE;
             case 16:
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "p0");
                 UserViewModel userViewModel5 = (UserViewModel) this.receiver;
                 userViewModel5.getClass();
-                userViewModel5.getGroupDescription().setValue(str13);
+                userViewModel5.getGroupName().setValue(str13);
                 return Unit.INSTANCE;
             case 17:
                 String str14 = (String) obj;
