@@ -2,7 +2,7 @@ package app.chat
 
 import milanex.api.ApiErrors
 
-private suspend fun uploadAndSendCoroutine(
+internal suspend fun uploadAndSendCoroutine(
     store: GroupViewModel,
     mimeType: String,
     bytes: ByteArray,

@@ -25,7 +25,7 @@ public final class ChatBarContent extends Lambda implements Function2 {
     public final Function0 $onVoiceClick;
     public final int $$changed;
 
-    public ChatBarContent(ChatMember chatMember, boolean isMuted, boolean isSavedMode, boolean isLoadingInitial, k1_2 onMemberClick, ChatActionCallback onAdminClick, ChatActionCallback onBlockClick, ChatActionCallback onPinClick, ChatActionCallback onVoiceClick, int changed) {
+    public ChatBarContent(ChatMember chatMember, boolean isMuted, boolean isSavedMode, boolean isLoadingInitial, k1_2 onMemberClick, UserActionLambda onAdminClick, UserActionLambda onBlockClick, UserActionLambda onPinClick, UserActionLambda onVoiceClick, int changed) {
         super(2);
         this.$user = chatMember;
         this.$isMuted = isMuted;
@@ -53,7 +53,7 @@ public final class ChatBarContent extends Lambda implements Function2 {
         Function0 onVoiceClick = this.$onVoiceClick;
         // The casts must match the constructor's parameter types. onMemberClick is only ever set
         // from a k1_2.
-        ChatComposables.MemberItem(this.$user, this.$isMuted, this.$isSavedMode, this.$isLoadingInitial, (k1_2) onMemberClick, (ChatActionCallback) onAdminClick, (ChatActionCallback) onBlockClick, (ChatActionCallback) onPinClick, (ChatActionCallback) onVoiceClick, composer, updatedChanged);
+        ChatComposables.MemberItem(this.$user, this.$isMuted, this.$isSavedMode, this.$isLoadingInitial, (k1_2) onMemberClick, (UserActionLambda) onAdminClick, (UserActionLambda) onBlockClick, (UserActionLambda) onPinClick, (UserActionLambda) onVoiceClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                         if (memberChanged || memberClick == empty) {
                             // The trailing numbers 3, 4, 5 and 6 tell apart the four
                             // DismissDialogAction instances made in this menu.
-                            memberClick = new DismissDialogAction((ChatActionCallback) memberAction, menuState, 3);
+                            memberClick = new DismissDialogAction((UserActionLambda) memberAction, menuState, 3);
                             composer.updateRememberedValue(memberClick);
                         }
                         Function0 onMemberClick = (Function0) memberClick;
@@ -95,7 +95,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                         boolean adminChanged = composer.changed(adminAction);
                         Object adminClick = composer.rememberedValue();
                         if (adminChanged || adminClick == empty) {
-                            adminClick = new DismissDialogAction((ChatActionCallback) adminAction, menuState, 4);
+                            adminClick = new DismissDialogAction((UserActionLambda) adminAction, menuState, 4);
                             composer.updateRememberedValue(adminClick);
                         }
                         Function0 onAdminClick = (Function0) adminClick;
@@ -111,7 +111,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     boolean savedChanged = composer.changed(savedAction);
                     Object savedClick = composer.rememberedValue();
                     if (savedChanged || savedClick == empty) {
-                        savedClick = new DismissDialogAction((ChatActionCallback) savedAction, menuState, 5);
+                        savedClick = new DismissDialogAction((UserActionLambda) savedAction, menuState, 5);
                         composer.updateRememberedValue(savedClick);
                     }
                     Function0 onSavedClick = (Function0) savedClick;
@@ -124,7 +124,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     boolean helpChanged = composer.changed(helpAction);
                     Object helpClick = composer.rememberedValue();
                     if (helpChanged || helpClick == empty) {
-                        helpClick = new DismissDialogAction((ChatActionCallback) helpAction, menuState, 6);
+                        helpClick = new DismissDialogAction((UserActionLambda) helpAction, menuState, 6);
                         composer.updateRememberedValue(helpClick);
                     }
                     Function0 onHelpClick = (Function0) helpClick;
@@ -166,9 +166,9 @@ public final class ChatMenuContent extends Lambda implements Function3 {
 
     /**
      * Variant 0 constructor. The help callback goes in option and the menu state in holder. The
-     * callbacks must be ChatActionCallback, because invoke casts them back to it.
+     * callbacks must be UserActionLambda, because invoke casts them back to it.
      */
-    public ChatMenuContent(boolean enabled, ChatMember chatMember, ChatActionCallback memberCallback, ChatActionCallback adminCallback, ChatActionCallback savedCallback, ChatActionCallback helpCallback, MutableState menuState) {
+    public ChatMenuContent(boolean enabled, ChatMember chatMember, UserActionLambda memberCallback, UserActionLambda adminCallback, UserActionLambda savedCallback, UserActionLambda helpCallback, MutableState menuState) {
         super(3);
         this.variant = 0;
         this.enabled = enabled;

@@ -16,13 +16,13 @@ public final class MemberItemRestarter extends Lambda implements Function2 {
     public final boolean showMenu;
     public final boolean isOwner;
     public final k1_2 onClick;
-    public final ChatActionCallback userActionCallback;
-    public final ChatActionCallback userActionCallback2;
-    public final ChatActionCallback userActionCallback3;
-    public final ChatActionCallback userActionCallback4;
+    public final UserActionLambda userActionCallback;
+    public final UserActionLambda userActionCallback2;
+    public final UserActionLambda userActionCallback3;
+    public final UserActionLambda userActionCallback4;
     public final int changed;
 
-    public MemberItemRestarter(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner, k1_2 onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2, ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, int changed) {
+    public MemberItemRestarter(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner, k1_2 onClick, UserActionLambda userActionCallback, UserActionLambda userActionCallback2, UserActionLambda userActionCallback3, UserActionLambda userActionCallback4, int changed) {
         super(2);
         this.chatMember = chatMember;
         this.isMe = isMe;

@@ -118,7 +118,6 @@ import app.chat.ui2.SnackbarHostContent;
 import app.chat.ui2.StateInitializer;
 import app.chat.ui2.StatusLabelLambda;
 import app.chat.ui2.ToggleLambda;
-import app.chat.ui2.ChatActionCallback;
 import app.chat.ui2.UserActionLambda;
 
 import app.chat.ChannelState;
@@ -1126,8 +1125,8 @@ public abstract class ChatComposables {
     }
 
     public static final void MemberItem(ChatMember chatMember, boolean isMe, boolean showMenu, boolean isOwner,
-            k1_2 onClick, ChatActionCallback userActionCallback, ChatActionCallback userActionCallback2,
-            ChatActionCallback userActionCallback3, ChatActionCallback userActionCallback4, Composer composer,
+            k1_2 onClick, UserActionLambda userActionCallback, UserActionLambda userActionCallback2,
+            UserActionLambda userActionCallback3, UserActionLambda userActionCallback4, Composer composer,
             int changed) {
         composer.startRestartGroup(-397844576);
         int dirty;

@@ -1,0 +1,27 @@
+@file:JvmName("ChatKt")
+
+package app.chat.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
+
+/** The app's outlined text field ([fields.TextField]) as the edit-profile and picker screens call it. */
+@Composable
+fun InputField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: String? = null,
+    placeholder: String? = null,
+    isError: Boolean = false,
+    supportingText: String? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    minLines: Int = 1,
+    singleLine: Boolean = true,
+    visualTransformation: VisualTransformation? = null,
+) {
+    fields.TextField(value, onValueChange, modifier, label, placeholder, isError, supportingText, leadingIcon, trailingIcon,
+        minLines, singleLine, visualTransformation)
+}
