@@ -4,6 +4,10 @@ package P2
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
+    /** cached AutoMirrored.Filled.ExitToApp */
+    @JvmField var n: ImageVector? = null
+    /** cached Filled.AttachFile */
+    @JvmField var g: ImageVector? = null
     /** cached Filled.ArrowBack (auto-mirrored) */
     @JvmField var f: ImageVector? = null
     /** cached Filled.SkipNext */

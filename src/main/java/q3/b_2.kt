@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material.icons.materialIcon
 
 object b_2 {
+    /** cached Filled.MoreVert */
+    @JvmField var f: ImageVector? = null
     /** cached Filled.Search */
     @JvmField var h: ImageVector? = null
     /** cached Filled.Phone */

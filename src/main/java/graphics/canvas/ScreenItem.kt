@@ -12,7 +12,7 @@ import ir.valtero.milanex.data.model.Chat
 /**
  * One-argument callbacks of the chat and group screens; mode picks the body:
  * 1 opens a user's profile from the chat [second] (first: the NavController, argument: the user id);
- * 17 adds the picked chat's peer to the group and closes the picker (first: the GroupViewModel,
+ * 17 adds the picked chat's peer (or the typed user id / @username) to the group and closes the picker (first: the GroupViewModel,
  * second: the picker's visibility state); 18 uploads a picked image as the group photo
  * (first: the Context, second: the GroupViewModel; argument: the image Uri, null when nothing was picked).
  */
@@ -25,9 +25,9 @@ class ScreenItem(@JvmField val first: Any?, @JvmField val mode: Int, @JvmField v
                 (first as NavController).navigate("user/" + Uri.encode(userId) + "?chat=" + ((second as String?) ?: ""))
             }
             17 -> {
-                val chat = argument as Chat
                 val viewModel = first as GroupViewModel
-                val peerId = chat.peerId
+                // A picked chat adds its peer; text typed into the dialog (a user id or "@username") is added as it is.
+                val peerId = if (argument is Chat) argument.peerId else (argument as String).trim().ifEmpty { null }
                 if (peerId != null) viewModel.runAsync { addMemberCoroutine(peerId, viewModel) }
                 (second as MutableState<Boolean>).value = false
             }

@@ -30,7 +30,6 @@ import app.chat.ui2.UserActionLambda;
 import android.net.Uri;
 
 import app.ui.chats.ChatComposables;
-import app.ui.members.MemberComposables;
 
 import storage.TokenManager;
 
@@ -354,7 +353,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                GroupViewModel viewModel = (GroupViewModel)this.state;
                // Only admins may manage other members, and never themselves or the creator; the
                // last flag reports whether the viewer is the creator.
-               MemberComposables.MemberRow(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.getCurrentRole(), "creator"), new k1_2(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
+               ChatComposables.MemberItem(member, Intrinsics.areEqual(memberId, viewModel.currentUserId), viewModel.isAdmin() && !Intrinsics.areEqual(member.id, viewModel.currentUserId) && !Intrinsics.areEqual(member.role, "creator"), Intrinsics.areEqual(viewModel.getCurrentRole(), "creator"), new k1_2(member, viewModel, (Function1)this.callback, 14), new UserActionLambda(viewModel, member, 0), new UserActionLambda(viewModel, member, 1), new UserActionLambda(viewModel, member, 2), new UserActionLambda(viewModel, member, 3), composer, 0);
                composer.endReplaceGroup();
             }
 

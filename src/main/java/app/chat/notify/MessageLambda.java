@@ -13,7 +13,11 @@ import ir.valtero.milanex.data.model.Message;
 
 import java.util.Map;
 import kotlin.Function;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -47,10 +51,11 @@ public final class MessageLambda extends Lambda implements Function2 {
     public final int defaultBits;
 
     /**
-     * Sets state 0, which forwards every captured value to ChatRenderer.render. Here `footer`,
-     * `items` and the callback fields hold Function2 values.
+     * Sets state 0, the restart lambda of OutlinedTextFieldDefaults.DecorationBox, which gets every
+     * captured value back in this order. Here `footer`, `items` and the callback fields hold
+     * Function2 values.
      */
-    public MessageLambda(ChatRenderer target, String config, Function2 content, boolean isOutgoing, boolean isSelected, M0.I extra, t.k_2 options, boolean isEnabled, Function2 header, Function2 footer, Function2 items, Function2 onClick, Function2 onLongClick, Function2 onReply, Function2 onAction, ChatTheme theme, RowScope context, Function2 onLink, int changedBits, int defaultBits) {
+    public MessageLambda(OutlinedTextFieldDefaults target, String config, Function2 content, boolean isOutgoing, boolean isSelected, VisualTransformation extra, InteractionSource options, boolean isEnabled, Function2 header, Function2 footer, Function2 items, Function2 onClick, Function2 onLongClick, Function2 onReply, Function2 onAction, TextFieldColors theme, PaddingValues context, Function2 onLink, int changedBits, int defaultBits) {
         super(2);
         this.state = 0;
         this.target = target;
@@ -118,17 +123,16 @@ public final class MessageLambda extends Lambda implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 int def = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 Function2 onAction = (Function2) this.onAction;
-                ChatTheme chatTheme = (ChatTheme) this.theme;
-                ChatRenderer chatRenderer = (ChatRenderer) this.target;
+                TextFieldColors chatTheme = (TextFieldColors) this.theme;
+                OutlinedTextFieldDefaults chatRenderer = (OutlinedTextFieldDefaults) this.target;
 
-                // The argument order here must match render's parameter list exactly. Most
+                // The argument order here must match DecorationBox's parameter list exactly. Most
                 // arguments are untyped Objects cast on the spot, so a swapped pair fails only at
-                // run time with a ClassCastException.
-                chatRenderer.render(changed, def, this.content, this.header, (Function2) this.footer,
-                        (Function2) this.items, (Function2) this.onClick, (Function2) this.onLongClick,
-                        (Function2) this.onReply, onAction, (Function2) this.onLink, chatTheme,
-                        (M0.I) this.extra, composer, (String) this.config, (t.k_2) this.options,
-                        (RowScope) this.context, this.isOutgoing, this.isSelected, this.isEnabled);
+                // run time with a ClassCastException. Every parameter is passed, so no default bit is set.
+                chatRenderer.DecorationBox((String) this.config, this.content, this.isOutgoing, this.isSelected,
+                        (VisualTransformation) this.extra, (InteractionSource) this.options, this.isEnabled, this.header,
+                        (Function2) this.footer, (Function2) this.items, (Function2) this.onClick, (Function2) this.onLongClick,
+                        (Function2) this.onReply, onAction, chatTheme, (PaddingValues) this.context, (Function2) this.onLink, composer, changed, def, 0);
 
                 return Unit.INSTANCE;
 

@@ -12,77 +12,77 @@ public abstract class ChannelRoutes {
     public static final ComposableLambdaImpl slotC;
     public static final ComposableLambdaImpl slotD;
     public static final ComposableLambdaImpl slotE;
-    public static final ComposableLambdaImpl slotF;
-    public static final ComposableLambdaImpl slotG;
+    public static final ComposableLambdaImpl scrollButtonContent;
+    public static final ComposableLambdaImpl replyIcon;
     public static final ComposableLambdaImpl slotH;
     public static final ComposableLambdaImpl slotI;
     public static final ComposableLambdaImpl slotJ;
     public static final ComposableLambdaImpl slotK;
-    public static final ComposableLambdaImpl slotL;
+    public static final ComposableLambdaImpl channelButtonContent;
     public static final ComposableLambdaImpl slotM;
-    public static final ComposableLambdaImpl slotN;
-    public static final ComposableLambdaImpl slotO;
+    public static final ComposableLambdaImpl fabContent;
+    public static final ComposableLambdaImpl roundButtonContent;
 
 
     static {
-        LoginComposableSingletons topBarTitle = LoginComposableSingletons.TopBarTitleLambda;
+        LoginComposableSingletons topBarTitle = LoginComposableSingletons.text573;
 
         // The integer is the group key for this lambda; keep each key unchanged and distinct from
         // the others, because key changes alter how recomposition matches groups.
         slotA = new ComposableLambdaImpl(-2131454034, false, topBarTitle);
 
 
-        LoginComposableSingletons pageTitle = LoginComposableSingletons.PageTitleLambda;
+        LoginComposableSingletons pageTitle = LoginComposableSingletons.boxedText421;
 
         slotB = new ComposableLambdaImpl(944689609, false, pageTitle);
 
-        LoginComposableSingletons formColumn = LoginComposableSingletons.FormColumnLambda;
+        LoginComposableSingletons formColumn = LoginComposableSingletons.icon401;
 
         slotC = new ComposableLambdaImpl(560757512, false, formColumn);
 
 
-        LoginComposableSingletons homeIcon = LoginComposableSingletons.HomeIconLambda;
+        LoginComposableSingletons homeIcon = LoginComposableSingletons.primaryIcon;
 
         slotD = new ComposableLambdaImpl(-491705775, false, homeIcon);
 
 
-        LoginComposableSingletons navigationIcon = LoginComposableSingletons.NavigationIconLambda;
+        LoginComposableSingletons navigationIcon = LoginComposableSingletons.primaryTintedIcon;
 
         slotE = new ComposableLambdaImpl(1576356777, false, navigationIcon);
 
 
-        LoginComposableSingletons arrowDownIcon = LoginComposableSingletons.ArrowDownIconLambda;
+        LoginComposableSingletons arrowDownIcon = LoginComposableSingletons.arrowDownIcon;
 
-        slotF = new ComposableLambdaImpl(903175361, false, arrowDownIcon);
+        scrollButtonContent = new ComposableLambdaImpl(903175361, false, arrowDownIcon);
 
 
         // Some slots wrap Sections entries instead of LoginComposableSingletons; either kind can
         // be passed as the body.
         Sections sectionG = Sections.channelRoutesG;
 
-        slotG = new ComposableLambdaImpl(-254700275, false, sectionG);
+        replyIcon = new ComposableLambdaImpl(-254700275, false, sectionG);
 
-        LoginComposableSingletons emptyContent = LoginComposableSingletons.EmptyContentLambda;
+        LoginComposableSingletons emptyContent = LoginComposableSingletons.emptyContent;
 
         slotH = new ComposableLambdaImpl(1212578207, false, emptyContent);
 
 
-        LoginComposableSingletons emptySpacer = LoginComposableSingletons.EmptySpacerLambda;
+        LoginComposableSingletons emptySpacer = LoginComposableSingletons.blankContent;
 
         slotI = new ComposableLambdaImpl(526810589, false, emptySpacer);
 
-        LoginComposableSingletons resourceText = LoginComposableSingletons.ResourceTextLambda;
+        LoginComposableSingletons resourceText = LoginComposableSingletons.icon402;
 
         slotJ = new ComposableLambdaImpl(-158957029, false, resourceText);
 
-        LoginComposableSingletons loadingIndicator = LoginComposableSingletons.LoadingIndicatorLambda;
+        LoginComposableSingletons loadingIndicator = LoginComposableSingletons.nestedContent;
 
         slotK = new ComposableLambdaImpl(-501840838, false, loadingIndicator);
 
 
         Sections sectionL = Sections.channelRoutesL;
 
-        slotL = new ComposableLambdaImpl(-1888907573, false, sectionL);
+        channelButtonContent = new ComposableLambdaImpl(-1888907573, false, sectionL);
 
 
         Sections sectionM = Sections.channelRoutesM;
@@ -90,14 +90,14 @@ public abstract class ChannelRoutes {
         slotM = new ComposableLambdaImpl(1922665097, false, sectionM);
 
 
-        LoginComposableSingletons attachFileIcon = LoginComposableSingletons.AttachFileIconLambda;
+        LoginComposableSingletons attachFileIcon = LoginComposableSingletons.attachFileIcon;
 
-        slotN = new ComposableLambdaImpl(2086511416, false, attachFileIcon);
+        fabContent = new ComposableLambdaImpl(2086511416, false, attachFileIcon);
 
 
-        LoginComposableSingletons sendButtonLabel = LoginComposableSingletons.SendButtonLabelLambda;
+        LoginComposableSingletons sendButtonLabel = LoginComposableSingletons.sendIcon;
 
-        slotO = new ComposableLambdaImpl(2066562689, false, sendButtonLabel);
+        roundButtonContent = new ComposableLambdaImpl(2066562689, false, sendButtonLabel);
 
 
     }

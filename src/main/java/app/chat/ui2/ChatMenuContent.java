@@ -1,14 +1,18 @@
 package app.chat.ui2;
 
 import app.chat.ChatMember;
-import app.chat.notify.MenuItem;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import app.media.DismissDialogAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
@@ -81,7 +85,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                         }
                         Function0 onMemberClick = (Function0) memberClick;
                         composer.endReplaceGroup();
-                        MenuItem.show(memberLabel, onMemberClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) memberLabel, onMemberClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-808703784);
@@ -100,7 +104,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                         }
                         Function0 onAdminClick = (Function0) adminClick;
                         composer.endReplaceGroup();
-                        MenuItem.show(adminLabel, onAdminClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) adminLabel, onAdminClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                     composer.endReplaceGroup();
                     // The saved and help entries are always shown, whatever enabled or the role
@@ -116,7 +120,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     }
                     Function0 onSavedClick = (Function0) savedClick;
                     composer.endReplaceGroup();
-                    MenuItem.show(savedLabel, onSavedClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) savedLabel, onSavedClick, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambdaImpl helpLabel = ScreenLambdas.helpLambda;
                     composer.startReplaceGroup(-808682027);
                     // In variant 0, option holds the help callback and not a role.
@@ -129,7 +133,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     }
                     Function0 onHelpClick = (Function0) helpClick;
                     composer.endReplaceGroup();
-                    MenuItem.show(helpLabel, onHelpClick, null, null, null, false, null, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) helpLabel, onHelpClick, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -138,11 +142,11 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startReplaceGroup(1969174843);
-                IndicationNodeFactory indication = (IndicationNodeFactory) composer2.consume(IndicationKt.getLocalIndication());
-                t.l_2 interactionSource;
-                // With a p.a0_2 indication no interaction source is passed on. Any other
-                // indication gets one t.l_2 that is created once and then reused.
-                if (indication instanceof p.a0_2) {
+                Indication indication = (Indication) composer2.consume(IndicationKt.getLocalIndication());
+                MutableInteractionSource interactionSource;
+                // With an IndicationNodeFactory indication no interaction source is passed on. Any other
+                // indication gets one MutableInteractionSource that is created once and then reused.
+                if (indication instanceof IndicationNodeFactory) {
                     composer2.startReplaceGroup(-1726989699);
                     composer2.endReplaceGroup();
                     interactionSource = null;
@@ -150,10 +154,10 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                     composer2.startReplaceGroup(-1726881726);
                     Object remembered = composer2.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new t.l_2();
+                        remembered = InteractionSourceKt.MutableInteractionSource();
                         composer2.updateRememberedValue(remembered);
                     }
-                    interactionSource = (t.l_2) remembered;
+                    interactionSource = (MutableInteractionSource) remembered;
                     composer2.endReplaceGroup();
                 }
                 Modifier.Companion companion = Modifier.Companion;

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * and distinct.
  */
 public abstract class DialogRoutes {
-    public static final ComposableLambdaImpl slotA;
-    public static final ComposableLambdaImpl slotB;
-    public static final ComposableLambdaImpl slotC;
-    public static final ComposableLambdaImpl slotD;
+    public static final ComposableLambdaImpl title;
+    public static final ComposableLambdaImpl navigationIcon;
+    public static final ComposableLambdaImpl iconContent;
+    public static final ComposableLambdaImpl dialogButtonContent;
     public static final ComposableLambdaImpl slotE;
     public static final ComposableLambdaImpl slotF;
     public static final ComposableLambdaImpl slotG;
@@ -23,24 +23,24 @@ public abstract class DialogRoutes {
     static {
         LoginComposableSingletons doctorsLabel = LoginComposableSingletons.giftsText;
 
-        slotA = new ComposableLambdaImpl(1112886569, false, doctorsLabel);
+        title = new ComposableLambdaImpl(1112886569, false, doctorsLabel);
 
 
         LoginComposableSingletons backButton = LoginComposableSingletons.backIcon;
 
-        slotB = new ComposableLambdaImpl(-885973526, false, backButton);
+        navigationIcon = new ComposableLambdaImpl(-885973526, false, backButton);
 
 
         // Sections entries and LoginComposableSingletons entries sit side by side here; the order
         // of slots does not affect their keys.
         Sections sectionC = Sections.dialogRoutesC;
 
-        slotC = new ComposableLambdaImpl(1099904489, false, sectionC);
+        iconContent = new ComposableLambdaImpl(1099904489, false, sectionC);
 
 
         Sections sectionD = Sections.dialogRoutesD;
 
-        slotD = new ComposableLambdaImpl(-1501156467, false, sectionD);
+        dialogButtonContent = new ComposableLambdaImpl(-1501156467, false, sectionD);
 
 
         LoginComposableSingletons emptyState = LoginComposableSingletons.noContent;

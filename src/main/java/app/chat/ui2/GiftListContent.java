@@ -55,7 +55,7 @@ public final class GiftListContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonKt.Button(new ViewModelActionLambda(10, this.viewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ChatComposables.chatLambda4, composer, 805306416, 508);
+                ButtonKt.Button(new ViewModelActionLambda(10, this.viewModel), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ChatComposables.chatLambda4, composer, 805306416, 508);
                 return Unit.INSTANCE;
             default:
                 PaddingValues padding = (PaddingValues) obj;
@@ -75,7 +75,7 @@ public final class GiftListContent extends Lambda implements Function3 {
                 // The full-screen loader shows only on a first load with nothing to display. A
                 // refresh over existing items keeps the list visible.
                 if (((Boolean) this.viewModel.isLoading.getValue()).booleanValue() && ((List) this.viewModel.notifications.getValue()).isEmpty()) {
-                    ChatComposables2.LoadingScreen(null, composer2, 0);
+                    ChatComposables2.loadingState(null, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.endReplaceGroup();

@@ -10,14 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxAlignment;
-import layout.ColumnLayout;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.MeasureLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import runtime.ComposeNodes;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Alignment;
@@ -47,7 +45,7 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
      */
     private final Unit invoke(Composer composer, Object obj) {
         Unit unit = Unit.INSTANCE;
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         MutableState stateHolder2 = this.descriptionState;
         MutableState stateHolder = this.groupNameState;
         switch (caseIndex) {
@@ -82,14 +80,14 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                MeasurePolicy measurePolicy = Arrangement.INSTANCE.getStart();
+                Arrangement.Horizontal measurePolicy = Arrangement.INSTANCE.getStart();
                 // The argument 10 is the spacing passed to the column arrangement between the two
                 // fields.
-                ColumnLayout columnLayout = new ColumnLayout(10);
+                Arrangement.Vertical columnLayout = u.i_2.create(10);
                 Modifier.Companion modifierFactory = Modifier.Companion;
-                MeasureLayout layout = BoxAlignment.measurePolicy(columnLayout, Alignment.Companion.getStart(), composer3, 6);
+                MeasurePolicy layout = BoxAlignment.measurePolicy(columnLayout, Alignment.Companion.getStart(), composer3, 6);
                 int compositeKeyHash = composer3.getCompoundKeyHash();
-                Composer scope = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap scope = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer3, modifierFactory);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a UI node tree; any other applier is rejected
@@ -106,15 +104,15 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodes.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, layout);
-                ComposeNodes.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, scope);
+                N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, layout);
+                N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, scope);
                 Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 // The composite key hash is written only when it differs from the remembered one,
                 // avoiding a redundant set on every recomposition.
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.c_2.u(compositeKeyHash, composer3, compositeKeyHash, setLayoutDirection);
                 }
-                ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
+                N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
                 String value = (String) stateHolder.getValue();
                 composer3.startReplaceableGroup(1086095588);
                 Object value3 = composer3.rememberedValue();

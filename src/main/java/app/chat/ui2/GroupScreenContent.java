@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import android.support.v4.media.MediaHelpers;
+import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,7 +11,6 @@ import app.chat.notify.AppButton;
 import app.chat.notify.AppColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
-import app.chat.notify.IconKt;
 import app.chat.notify.TextKt;
 import androidx.compose.material3.TypographyKt;
 import app.ui.compose.StateSetterLambda;
@@ -19,9 +18,8 @@ import app.ui.compose.StateSetterLambda;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import graphics.VectorDefaults;
+import androidx.compose.ui.graphics.SolidColor;
 
-import icons.ExitToAppKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,11 +29,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.ButtonScope;
-import layout.CardScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -48,7 +45,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -60,7 +56,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import vector.VectorBuilder;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorScheme;
@@ -83,13 +79,13 @@ public final class GroupScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer.Companion empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit2 = Unit.INSTANCE;
         GroupViewModel viewModel = this.viewModel;
         MutableState state = this.state;
         switch (this.caseIndex) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope)obj;
+                RowScope buttonScope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int i = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
@@ -124,9 +120,9 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int i3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionData2 = composer.getCompositionData();
+                    CompositionLocalMap compositionData2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission needs the UI node applier; any other applier fails here before
                     // a node is started.
@@ -140,15 +136,15 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     // The composite key hash is written when the node is new or when the
                     // remembered hash differs, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                        MediaHelpers.setCompositeKeyHash(i3, composer, i3, setLayoutDirection);
+                        c_2.u(i3, composer, i3, setLayoutDirection);
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     String stringResource = StringResources_androidKt.stringResource(viewModel.isChannel() ? 2131558418 : 2131558553, composer, 0);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextKt.Text(stringResource, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
@@ -175,7 +171,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 return unit2;
             }
             case 2: {
-                CardScope cardScope = (CardScope)obj;
+                ColumnScope cardScope = (ColumnScope)obj;
                 Composer composer = (Composer)obj2;
                 int num3 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -195,13 +191,13 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     composer.endReplaceGroup();
                     // Padding is applied after clickable, so the 16 of padding is inside the touch
                     // area.
-                    Modifier mainAction = PaddingKt.padding(ClickableKt.clickable$default(fillElement, false, null, clickListener, 7), 16);
+                    Modifier mainAction = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, clickListener, 7), 16);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionData = composer.getCompositionData();
+                    CompositionLocalMap compositionData = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, mainAction);
-                    ComposeUiNode.Companion.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -213,22 +209,22 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData);
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData);
                     Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        MediaHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                        c_2.u(keyHash, composer, keyHash, setLayoutDirection);
                     }
-                    ComposerKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                     // The icon vector is built once and cached
-                    ImageVector exitToApp = ExitToAppKt.cachedIcon;
+                    ImageVector exitToApp = P2.a_2.n;
                     // The vector is built only on first use and stored in a static field; a race
                     // at worst builds it twice with the same result.
                     if (exitToApp == null) {
-                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ExitToApp", true);
-                        int defaultFillType = VectorKt.DefaultFillType;
-                        ImageVector.Builder builder = new ImageVector.Builder(VectorDefaults.tintColor);
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        ImageVector.Builder vectorBuilder = VectorBuilder.builder("AutoMirrored.Filled.ExitToApp", true);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        SolidColor builder = graphics.canvas.V_2.create(g0.u_2.b());
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(10.09f, 15.59f);
                         pathBuilder.lineTo(11.5f, 17f);
                         pathBuilder.lineToRelative(5f, -5f);
@@ -258,13 +254,13 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                         pathBuilder.verticalLineTo(5f);
                         pathBuilder.curveToRelative(0f, -1.1f, -0.9f, -2f, -2f, -2f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, 0, builder);
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), 0, builder);
                         exitToApp = vectorBuilder.build();
-                        ExitToAppKt.cachedIcon = exitToApp;
+                        P2.a_2.n = exitToApp;
                     }
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                    IconKt.Icon(exitToApp, null, null, AppColors.error((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
-                    SpacerKt.Spacer(SizeKt.width(companion, 12), composer, 0);
+                    K.E0_2.a(exitToApp, null, null, AppColors.error((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 12), composer, 0);
                     // The label depends on two flags: the creator role versus anyone else, crossed
                     // with channel versus group, which gives four strings.
                     TextKt.Text(StringResources_androidKt.stringResource(Intrinsics.areEqual(viewModel.getCurrentRole(), "creator") ? viewModel.isChannel() ? 2131558415 : 2131558544

@@ -31,6 +31,18 @@ import androidx.compose.ui.text.TextStyle;
 import g0.u_2;
 import graphics.canvas.V_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import vector.VectorBuilder;
 
 // Composable lambda bodies chosen by id; each one skips its content when the composer allows it.
 public final class LoginComposableSingletons extends Lambda implements Function2 {
@@ -88,7 +100,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     } else {
                         // The icon text comes from a string resource looked up through the
                         // composer, so it follows the current configuration.
-                        K.E0_2.a(P2.a_2.t(), StringResources_androidKt.stringResource(2131558401, composer, 0), null, 0L, composer, 0, 12);
+                        K.E0_2.a(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558401, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -113,7 +125,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     } else {
                         // Content is drawn by a composable that takes a null first argument and
                         // the composer.
-                        m2.b_2.f(null, composer, 0);
+                        app.ui.chats.ChatComposables2.loadingState(null, composer, 0);
                     }
                     return unit;
                 }
@@ -128,41 +140,41 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                         // Two threads that both find the field null can each build the vector; the
                         // last write wins, and both results describe the same path.
                         if (attachFileVector == null) {
-                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.AttachFile", false);
+                            ImageVector.Builder vectorBuilder = VectorBuilder.builder("Filled.AttachFile", false);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             // The fill is a solid brush built from a fixed color constant, and the
                             // tint supplied to the icon call below colors the shape.
                             SolidColor fill = V_2.create(u_2.b());
                             // Path commands are recorded in order, and their relative offsets
                             // depend on the previous point, so the calls cannot be reordered.
-                            H4.z_2 pathBuilder = new H4.z_2(3);
-                            pathBuilder.n(16.5F, 6.0F);
-                            pathBuilder.s(11.5F);
-                            pathBuilder.i(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
-                            pathBuilder.p(-4.0F, -1.79F, -4.0F, -4.0F);
-                            pathBuilder.r(5.0F);
-                            pathBuilder.i(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                            pathBuilder.p(2.5F, 1.12F, 2.5F, 2.5F);
-                            pathBuilder.s(10.5F);
-                            pathBuilder.i(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                            pathBuilder.p(-1.0F, -0.45F, -1.0F, -1.0F);
-                            pathBuilder.r(6.0F);
-                            pathBuilder.j(10.0F);
-                            pathBuilder.s(9.5F);
-                            pathBuilder.i(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
-                            pathBuilder.p(2.5F, -1.12F, 2.5F, -2.5F);
-                            pathBuilder.r(5.0F);
-                            pathBuilder.i(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                            pathBuilder.o(7.0F, 2.79F, 7.0F, 5.0F);
-                            pathBuilder.s(12.5F);
-                            pathBuilder.i(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
-                            pathBuilder.p(5.5F, -2.46F, 5.5F, -5.5F);
-                            pathBuilder.r(6.0F);
-                            pathBuilder.k(-1.5F);
-                            pathBuilder.g();
+                            PathBuilder pathBuilder = new PathBuilder();
+                            pathBuilder.moveTo(16.5F, 6.0F);
+                            pathBuilder.verticalLineToRelative(11.5F);
+                            pathBuilder.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                            pathBuilder.reflectiveCurveToRelative(-4.0F, -1.79F, -4.0F, -4.0F);
+                            pathBuilder.verticalLineTo(5.0F);
+                            pathBuilder.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                            pathBuilder.reflectiveCurveToRelative(2.5F, 1.12F, 2.5F, 2.5F);
+                            pathBuilder.verticalLineToRelative(10.5F);
+                            pathBuilder.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            pathBuilder.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                            pathBuilder.verticalLineTo(6.0F);
+                            pathBuilder.horizontalLineTo(10.0F);
+                            pathBuilder.verticalLineToRelative(9.5F);
+                            pathBuilder.curveToRelative(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+                            pathBuilder.reflectiveCurveToRelative(2.5F, -1.12F, 2.5F, -2.5F);
+                            pathBuilder.verticalLineTo(5.0F);
+                            pathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                            pathBuilder.reflectiveCurveTo(7.0F, 2.79F, 7.0F, 5.0F);
+                            pathBuilder.verticalLineToRelative(12.5F);
+                            pathBuilder.curveToRelative(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+                            pathBuilder.reflectiveCurveToRelative(5.5F, -2.46F, 5.5F, -5.5F);
+                            pathBuilder.verticalLineTo(6.0F);
+                            pathBuilder.horizontalLineToRelative(-1.5F);
+                            pathBuilder.close();
                             // The recorded path list is added as one path with the fill, and the
                             // finished vector is then built and stored in the cache.
-                            m0.d_2.a(vectorBuilder, pathBuilder.i, 0, fill);
+                            m0.d_2.a(vectorBuilder, pathBuilder.getNodes(), 0, fill);
                             attachFileVector = vectorBuilder.build();
                             P2.a_2.g = attachFileVector;
                         }
@@ -181,7 +193,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     } else {
                         // The send icon takes its tint from a different theme color slot than the
                         // attach icon.
-                        K.E0_2.a(q3.b_2.u(), "\u0627\u0631\u0633\u0627\u0644", null,
+                        K.E0_2.a(SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE), "\u0627\u0631\u0633\u0627\u0644", null,
                                 K.P_2.d(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
@@ -192,7 +204,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(a.a_2.v(), StringResources_androidKt.stringResource(2131558402, composer, 0), null,
+                        K.E0_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558402, composer, 0), null,
                                 K.P_2.w(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                     }
                     return unit;
@@ -206,7 +218,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                         // The box is laid out by hand: the modifier is set up, then a layout node
                         // is created or reused before its properties are set.
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(
-                                u.e_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0F, 14, 1);
+                                WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 0.0F, 14, 1);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -258,7 +270,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(q3.b_2.s(), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                        K.E0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -268,7 +280,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(p0.c_2.m0(), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                        K.E0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -281,22 +293,22 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                         // Builds the arrow-down vector once and caches it
                         ImageVector arrowDownVector = com.squareup.wire.m_2.e_3;
                         if (arrowDownVector == null) {
-                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.KeyboardArrowDown", false);
+                            ImageVector.Builder vectorBuilder = VectorBuilder.builder("Filled.KeyboardArrowDown", false);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                             // The arrow is built from path node objects placed in a list, not
                             // through the builder, with the same build-once caching.
                             ArrayList pathNodes = new ArrayList<>(32);
-                            pathNodes.add(new m0.m_2(7.41F, 8.59F));
-                            pathNodes.add(new m0.l_2(12.0F, 13.17F));
-                            pathNodes.add(new m0.r_2(4.59F, -4.58F));
-                            pathNodes.add(new m0.l_2(18.0F, 10.0F));
-                            pathNodes.add(new m0.r_2(-6.0F, 6.0F));
-                            pathNodes.add(new m0.r_2(-6.0F, -6.0F));
-                            pathNodes.add(new m0.r_2(1.41F, -1.41F));
+                            pathNodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                            pathNodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                            pathNodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                            pathNodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            pathNodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                             // The final node closes the path so the chevron is filled as a single
                             // shape.
-                            pathNodes.add(m0.i_2.b);
+                            pathNodes.add(PathNode.Close.INSTANCE);
                             m0.d_2.a(vectorBuilder, pathNodes, 0, fill);
                             arrowDownVector = vectorBuilder.build();
                             com.squareup.wire.m_2.e_3 = arrowDownVector;
@@ -339,7 +351,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(X1.a_2.v(), StringResources_androidKt.stringResource(2131558406, composer, 0), null, 0L, composer, 0, 12);
+                        K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558406, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -349,7 +361,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(h.a_2.y(), StringResources_androidKt.stringResource(2131558674, composer, 0), null,
+                        K.E0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558674, composer, 0), null,
                                 K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                     }
                     return unit;
@@ -385,7 +397,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                         composer.skipToGroupEnd();
                     } else {
                         // Ids 17 and 20 draw the same icon with the same literal description.
-                        K.E0_2.a(X1.a_2.v(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
+                        K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -415,7 +427,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        K.E0_2.a(X1.a_2.v(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
+                        K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -428,30 +440,30 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                         // Builds the more-vert vector once and caches it
                         ImageVector moreVertVector = q3.b_2.f;
                         if (moreVertVector == null) {
-                            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.MoreVert", false);
+                            ImageVector.Builder vectorBuilder = VectorBuilder.builder("Filled.MoreVert", false);
                             int defaultFillType = VectorKt.getDefaultFillType();
                             SolidColor fill = graphics.canvas.V_2.create(g0.u_2.b());
                             // Three dots of radius 2 are drawn, centered at y 6, 12 and 18 along x
                             // = 12; each subpath is closed before the next starts.
-                            H4.z_2 pathBuilder = B.i0_2.b(12.0F, 8.0F);
-                            pathBuilder.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
-                            pathBuilder.p(-2.0F, 0.9F, -2.0F, 2.0F);
-                            pathBuilder.p(0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.g();
-                            pathBuilder.n(12.0F, 10.0F);
-                            pathBuilder.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            pathBuilder.p(0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.p(2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
-                            pathBuilder.g();
-                            pathBuilder.n(12.0F, 16.0F);
-                            pathBuilder.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                            pathBuilder.p(0.9F, 2.0F, 2.0F, 2.0F);
-                            pathBuilder.p(2.0F, -0.9F, 2.0F, -2.0F);
-                            pathBuilder.p(-0.9F, -2.0F, -2.0F, -2.0F);
-                            pathBuilder.g();
-                            m0.d_2.a(vectorBuilder, pathBuilder.i, 0, fill);
+                            PathBuilder pathBuilder = new PathBuilder().moveTo(12.0F, 8.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0F, 10.0F);
+                            pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(12.0F, 16.0F);
+                            pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                            pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                            pathBuilder.close();
+                            m0.d_2.a(vectorBuilder, pathBuilder.getNodes(), 0, fill);
                             moreVertVector = vectorBuilder.build();
                             q3.b_2.f = moreVertVector;
                         }
@@ -524,7 +536,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     } else {
                         // Ids 26 and 27 use the same string resource, one as text and one as an
                         // icon description.
-                        K.E0_2.a(q3.b_2.s(), StringResources_androidKt.stringResource(2131558545, composer, 0), null, 0L, composer, 0, 12);
+                        K.E0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558545, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -547,7 +559,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     } else {
                         // The default branch covers id 29 and repeats the drawing done for id 14,
                         // the same icon, resource and tint.
-                        K.E0_2.a(h.a_2.y(), StringResources_androidKt.stringResource(2131558674, composer, 0), null,
+                        K.E0_2.a(StarKt.getStar(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558674, composer, 0), null,
                                 K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 4);
                     }
                     return unit;

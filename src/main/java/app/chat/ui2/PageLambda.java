@@ -10,6 +10,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -156,7 +163,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // The same modifier helper with 18 appears in several branches. The int
                     // arguments that follow it differ between branches that do and do not pass a
                     // modifier, so they change together with the arguments.
-                    K.E0_2.a(P2.a_2.t(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    K.E0_2.a(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -168,7 +175,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // This colour is read from the current composition local on each run. It
                     // follows whatever value the surrounding tree provides rather than a fixed
                     // constant.
-                    K.E0_2.a(a.a_2.v(), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), P_2.w(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
+                    K.E0_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), P_2.w(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -189,7 +196,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue4 & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(a.a_2.v(), StringResources_androidKt.stringResource(2131558402, composer4, 0), null, K.P_2.w(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4, 0, 4);
+                    K.E0_2.a(DeleteKt.getDelete(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558402, composer4, 0), null, K.P_2.w(((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()))), composer4, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -198,7 +205,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue5 & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(q3.b_2.s(), StringResources_androidKt.stringResource(2131558561, composer5, 0), null, 0L, composer5, 0, 12);
+                    K.E0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558561, composer5, 0), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -276,7 +283,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue13 & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), StringResources_androidKt.stringResource(2131558406, composer13, 0), null, 0L, composer13, 0, 12);
+                    K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558406, composer13, 0), null, 0L, composer13, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -299,7 +306,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 } else {
                     // This colour is the same composition-local field used by index 13, so the
                     // icon and the symbol text stay in the same colour.
-                    K.E0_2.a(p0.c_2.l0(), null, null, K.P_2.s(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15, 48, 4);
+                    K.E0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, K.P_2.s(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -320,7 +327,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // Indexes 16, 18, 25 and 28 are identical. The same icon is drawn with the
                     // same literal description and arguments, so several differently named fields
                     // render the same content.
-                    K.E0_2.a(X1.a_2.v(), "بازگشت", null, 0L, composer17, 48, 12);
+                    K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "بازگشت", null, 0L, composer17, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -338,7 +345,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue19 & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), "بازگشت", null, 0L, composer19, 48, 12);
+                    K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "بازگشت", null, 0L, composer19, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -350,7 +357,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // The value is read into locals before the call, but the arguments end up in
                     // the same positions as in the other icon branches. Only the size of 20 and
                     // the trailing ints differ.
-                    ImageVector navigator = q3.b_2.q();
+                    ImageVector navigator = CloseKt.getClose(Icons.Filled.INSTANCE);
                     String stringResource = StringResources_androidKt.stringResource(2131558715, composer20, 0);
                     long i = K.P_2.w(((ColorScheme) composer20.consume(ColorSchemeKt.getLocalColorScheme())));
                     K.E0_2.a(navigator, stringResource, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), i, composer20, 384, 0);
@@ -371,7 +378,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue22 & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), StringResources_androidKt.stringResource(2131558406, composer22, 0), null, 0L, composer22, 0, 12);
+                    K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558406, composer22, 0), null, 0L, composer22, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -380,7 +387,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue23 & 11) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    ImageVector navigator2 = q3.b_2.q();
+                    ImageVector navigator2 = CloseKt.getClose(Icons.Filled.INSTANCE);
                     // This branch reads a different colour field than indexes 1, 3 and 19. It is
                     // the only icon here that uses that colour.
                     long i2 = K.P_2.z(((ColorScheme) composer23.consume(ColorSchemeKt.getLocalColorScheme())));
@@ -413,7 +420,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue26 & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), "بازگشت", null, 0L, composer26, 48, 12);
+                    K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "بازگشت", null, 0L, composer26, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -440,7 +447,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 if ((intValue29 & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    K.E0_2.a(X1.a_2.v(), "بازگشت", null, 0L, composer29, 48, 12);
+                    K.E0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "بازگشت", null, 0L, composer29, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,8 @@ package app.chat.ui2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import ir.valtero.milanex.R;
@@ -23,7 +25,7 @@ public final class Sections extends Lambda implements Function2, Function3 {
     public static final Sections versionSection = new Sections(2, 1);
     public static final Sections chatHeader = new Sections(3, 2);
     public static final Sections mainHeader = new Sections(3, 3);
-    public static final Sections mainList = new Sections(2, 4);
+    public static final Sections mainList = new Sections(3, 4);
     public static final Sections mainFooter = new Sections(2, 5);
     public static final Sections mainEmpty = new Sections(2, 6);
     public static final Sections mainBanner = new Sections(2, 7);
@@ -36,14 +38,14 @@ public final class Sections extends Lambda implements Function2, Function3 {
     public static final Sections contactSection = new Sections(2, 14);
     public static final Sections verificationSection = new Sections(2, 15);
     public static final Sections savedSection = new Sections(2, 16);
-    public static final Sections balanceSection = new Sections(2, 17);
-    public static final Sections detailsSection = new Sections(2, 18);
+    public static final Sections balanceSection = new Sections(3, 17);
+    public static final Sections detailsSection = new Sections(3, 18);
     public static final Sections summarySection = new Sections(2, 19);
     public static final Sections channelRoutesG = new Sections(2, 20);
-    public static final Sections channelRoutesL = new Sections(2, 21);
+    public static final Sections channelRoutesL = new Sections(3, 21);
     public static final Sections channelRoutesM = new Sections(2, 22);
-    public static final Sections dialogRoutesC = new Sections(2, 23);
-    public static final Sections dialogRoutesD = new Sections(2, 24);
+    public static final Sections dialogRoutesC = new Sections(3, 23);
+    public static final Sections dialogRoutesD = new Sections(3, 24);
     public static final Sections dialogRoutesF = new Sections(2, 25);
     public static final Sections dialogRoutesH = new Sections(2, 26);
     public static final Sections dialogRoutesI = new Sections(2, 27);
@@ -55,7 +57,11 @@ public final class Sections extends Lambda implements Function2, Function3 {
         this.$$id = id;
     }
 
-    /** Slot contents: the new-chat button's icon (id 0) and the member menu's ban entry (id 16). */
+    /**
+     * Slot contents: the new-chat button's icon (id 0), the invite link's share icon (id 13), the
+     * member row's menu icon (id 14), the group screen's confirm-dialog text (id 15), the member
+     * menu's ban entry (id 16) and the chat input's reply icon (id 20).
+     */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -67,6 +73,19 @@ public final class Sections extends Lambda implements Function2, Function3 {
             case 0:
                 K.E0_2.a(AddKt.getAdd(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(R.string.cd_new_chat, composer, 0), null, 0L,
                         composer, 0, 12);
+                break;
+            case 13:
+                K.E0_2.a(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                break;
+            case 14:
+                K.E0_2.a(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                break;
+            case 15:
+                K.D3_2.b("\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 20:
+                K.E0_2.a(drawables.AppIcons.replyIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 16:
                 K.D3_2.b("\u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -81,8 +100,8 @@ public final class Sections extends Lambda implements Function2, Function3 {
     }
 
     /**
-     * Button contents: ending all other sessions (id 2), clearing the image cache (id 3) and
-     * confirming the sent-gift dialog (id 28).
+     * Button contents: ending all other sessions (id 2), clearing the image cache (id 3), the
+     * cancel buttons of dialogs (ids 4, 17 and 18) and confirming the sent-gift dialog (id 28).
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -99,6 +118,12 @@ public final class Sections extends Lambda implements Function2, Function3 {
                 break;
             case 3:
                 K.D3_2.b(StringResources_androidKt.stringResource(R.string.storage_clear, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 4:
+            case 17:
+            case 18:
+                K.D3_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 28:

@@ -1,6 +1,7 @@
 package app.sticker.ui;
 
-import H1.C_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavController;
 
 import app.chat.ChannelState;
@@ -62,8 +63,8 @@ public final class StickerScreenLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 enter = (Function1) this.enterTransition;
                 Function1 exit = (Function1) this.exitTransition;
-                com.squareup.wire.m_2.c((NavController) this.navController, (C_2) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
-                        composer, iUpdateChangedFlags);
+                NavHostKt.NavHost((NavHostController) this.navController, (NavGraph) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition, null,
+                        composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
             // Kinds 0 to 2 are identical calls; they differ only in which call site built the
@@ -74,8 +75,8 @@ public final class StickerScreenLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 enter = (Function1) this.enterTransition;
                 Function1 exit = (Function1) this.exitTransition;
-                com.squareup.wire.m_2.c((NavController) this.navController, (C_2) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
-                        composer2, iUpdateChangedFlags2);
+                NavHostKt.NavHost((NavHostController) this.navController, (NavGraph) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition, null,
+                        composer2, iUpdateChangedFlags2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -84,8 +85,8 @@ public final class StickerScreenLambda extends Lambda implements Function2 {
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 Function1 enter = (Function1) this.enterTransition;
                 Function1 exit = (Function1) this.exitTransition;
-                com.squareup.wire.m_2.c((NavController) this.navController, (C_2) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition,
-                        composer3, iUpdateChangedFlags3);
+                NavHostKt.NavHost((NavHostController) this.navController, (NavGraph) this.graph, (Modifier) this.modifier, (Alignment) this.alignment, enter, exit, (Function1) this.popEnterTransition, (Function1) this.popExitTransition, null,
+                        composer3, iUpdateChangedFlags3, 0);
                 return Unit.INSTANCE;
             }
             // The default kind reuses the fields with other meanings: navController holds a
@@ -98,7 +99,7 @@ public final class StickerScreenLambda extends Lambda implements Function2 {
                 // Only in this branch exitTransition must be a Function0; a Function1 stored here
                 // would fail the cast.
                 Function0 function0 = (Function0) this.exitTransition;
-                NavHostController navLambda = (NavHostController) this.modifier;
+                navigation.NavLambda navLambda = (navigation.NavLambda) this.modifier;
                 ChatComposables.ChannelInfoContent((String) this.navController, (ChannelState) this.graph, navLambda, (Function0) this.alignment, (Function2) this.enterTransition, function0, (String) this.popEnterTransition, (String) this.popExitTransition, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }

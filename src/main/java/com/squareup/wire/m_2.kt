@@ -6,6 +6,8 @@ import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object m_2 {
+    /** cached Filled.KeyboardArrowDown (an R8-merged static slot that the Java call sites fill) */
+    @JvmField var e_3: ImageVector? = null
     /** cached Filled.PushPin (an R8-merged static slot that the Java call sites fill) */
     @JvmField var g: ImageVector? = null
 
