@@ -35,32 +35,11 @@ public final class MessageLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Both branches make the identical call, so any kind value re-runs the same function with
-        // the captured message, content, modifier, flag and click handler.
+        // Nothing in the app builds this restart lambda; its two branches, which re-ran the lost
+        // m2.j_2.d composable with the captured message, content, modifier, flag and click
+        // handler, are kept in MessageLambdaUnreached.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // ORing in 1 marks the arguments as changed so the restarted call does not skip.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Message message = this.message;
-                Function2 function2 = this.content;
-                Modifier modifier = this.modifier;
-                boolean z = this.flag;
-                Function0 function0 = this.onClick;
-                m2.j_2.d(message, function2, modifier, z, function0, composer, flags);
-                return Unit.INSTANCE;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Message message2 = this.message;
-                Function2 function22 = this.content;
-                Modifier modifier2 = this.modifier;
-                boolean z2 = this.flag;
-                Function0 function02 = this.onClick;
-                m2.j_2.d(message2, function22, modifier2, z2, function02, composer2, flags2);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }
