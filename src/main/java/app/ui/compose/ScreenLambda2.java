@@ -371,7 +371,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                     label = TimeFormatter.toPersianDigits(format);
                 }
 
-                MessageComposables.dateHeader(label, null, composer7, 0);
+                MessageComposables.ChatText(label, null, composer7, 0);
                 return unit;
             case 9:
                 AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) p1;
