@@ -1,7 +1,6 @@
 // Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
 package n
 
-import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
@@ -29,9 +28,6 @@ object C_2 {
     /** fadeOut$default(animationSpec, targetAlpha, mask): bit 1 = spec default, bit 2 = alpha default (0) */
     @JvmStatic fun d(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): ExitTransition =
         if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec)
-    /** ContentTransform$default(enter, exit, zIndex, sizeTransform, mask): bit 4 = zIndex default (0), bit 8 = SizeTransform() */
-    @JvmStatic fun contentTransform(enter: EnterTransition, exit: ExitTransition, targetContentZIndex: Float, mask: Int): ContentTransform =
-        ContentTransform(enter, exit, if (mask and 4 != 0) 0f else targetContentZIndex)
     /** scaleOut() with its defaults */
     @JvmStatic fun f(): ExitTransition = scaleOut()
 }

@@ -7,6 +7,4 @@ import androidx.compose.ui.unit.dp
 /** Arrangement spacing as R8 outlined it: create(space in dp) = Arrangement.spacedBy(space.dp) */
 object i_2 {
     @JvmStatic fun create(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-    /** Arrangement.Horizontal.spacing in dp */
-    @JvmStatic fun spacing(arrangement: Arrangement.Horizontal): Float = arrangement.spacing.value
 }
