@@ -4,7 +4,7 @@ package B
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.chat.ChatViewModel
-import app.media.N_2
+import app.media.GalleryItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ class L0_2(
     private val scope: CoroutineScope,
     private val pendingMedia: MutableState<Any?>,
     private val context: Context,
-    private val media: N_2,
+    private val media: GalleryItem,
     private val viewModel: ChatViewModel,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (String) -> Unit {
@@ -23,9 +23,9 @@ class L0_2(
         pendingMedia.value = null
         scope.launch {
             val bytes = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(media.a)?.use { it.readBytes() }
+                context.contentResolver.openInputStream(media.uri)?.use { it.readBytes() }
             } ?: return@launch
-            val mimeType = context.contentResolver.getType(media.a) ?: if (media.b) "video/mp4" else "image/jpeg"
+            val mimeType = context.contentResolver.getType(media.uri) ?: if (media.isVideo) "video/mp4" else "image/jpeg"
             viewModel.sendAttachment(mimeType, caption, bytes)
         }
     }

@@ -106,7 +106,7 @@ import navigation.NavLambda;
 import ui.ChatScreenCallbacks;
 import app.chat.notify.PhotoSelection;
 import app.chat.ui.ChatScreenHelpers;
-import app.media.N_2;
+import app.media.GalleryItem;
 import app.ui.chats.ChatComposables;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -478,8 +478,8 @@ public abstract class ChatScreenKt {
         // The media preview stays open while a pending pair is set. Both send and dismiss
         // callbacks receive pendingMedia so they can clear it.
         if (pendingPair != null) {
-            N_2 media = (N_2) pendingPair.getFirst();
-            Uri mediaUri = media.a;
+            GalleryItem media = (GalleryItem) pendingPair.getFirst();
+            Uri mediaUri = media.uri;
             B.L0_2 onSend = new B.L0_2(coroutineScope, pendingMedia, context, media, viewModel, 8);
             composer.startReplaceGroup(-751824803);
             boolean sheetChanged = composer.changed(showAttachSheet);
@@ -490,7 +490,7 @@ public abstract class ChatScreenKt {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             composer.endReplaceGroup();
-            u4.ChatScreenKt.ImagePreviewDialog(mediaUri, media.b, onSend, onDismiss, composer, 8);
+            u4.ChatScreenKt.ImagePreviewDialog(mediaUri, media.isVideo, onSend, onDismiss, composer, 8);
         }
         composer.endReplaceGroup();
         StickerPackDto stickerPack = (StickerPackDto) viewModel.mediaSource.getValue();
