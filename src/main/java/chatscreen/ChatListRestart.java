@@ -3,8 +3,8 @@ package chatscreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.chats.ChatComposables2;
-import graphics.canvas.T_2;
-import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import app.chat.nav.ChatRouteLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +13,12 @@ import app.chat.ChatListViewModel;
 /** Restart lambda of ChatComposables2.chatList; the kind only tells which exit of the body made it. */
 public final class ChatListRestart extends Lambda implements Function2 {
     public final ChatListViewModel viewModel;
-    public final NavController navController;
-    public final T_2 listener;
+    public final ChatRouteLambda navController;
+    public final Function1 listener;
     public final int changed;
     public final int kind;
 
-    public ChatListRestart(ChatListViewModel viewModel, NavController navController, T_2 listener, int changed, int kind) {
+    public ChatListRestart(ChatListViewModel viewModel, ChatRouteLambda navController, Function1 listener, int changed, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.navController = navController;

@@ -33,7 +33,7 @@ public final class T_2 extends Lambda implements Function1 {
                 ((MutableState) this.second).setValue(value);
                 return Unit.INSTANCE;
             default:
-                // Chats tab (kind 19): the value the list reports is kept in the captured state.
+                // Chats tab (kind 19): the chat the list reports on a long press is kept in the captured state.
                 ((MutableState) this.second).setValue(value);
                 return Unit.INSTANCE;
         }
