@@ -463,7 +463,7 @@ public final class ChatScreenKt {
         }
         AnnotatedString preview = (AnnotatedString) previewSlot;
         composer.endReplaceGroup();
-        var inlineContent = app.mediaview.MediaContent.inlineContent(emojiContent, composer);
+        var inlineContent = app.mediaview.MediaContent.inlineContent((Map) emojiContent, composer);
         TextStyle previewStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         D3_2.c(
             preview, null, P_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, inlineContent,

@@ -2,6 +2,7 @@ package graphics.canvas;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +29,10 @@ public final class T_2 extends Lambda implements Function1 {
                 ((MutableFloatState) this.second).setFloatValue(((Number) value).floatValue());
                 return Unit.INSTANCE;
             case 15:
-                // A picked attachment closes the attach sheet and becomes the pending media.
+                // A gallery item picked in the attach sheet closes the sheet and becomes the pending
+                // media; the chat screen reads only the pair's first value (the GalleryItem).
                 ((MutableState) this.first).setValue(Boolean.FALSE);
-                ((MutableState) this.second).setValue(value);
+                ((MutableState) this.second).setValue(new Pair(value, null));
                 return Unit.INSTANCE;
             default:
                 // Chats tab (kind 19): the chat the list reports on a long press is kept in the captured state.
