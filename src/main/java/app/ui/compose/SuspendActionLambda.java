@@ -26,7 +26,6 @@ import purchase.PurchaseCallbacks;
 import home.HomeTab;
 import app.media.GalleryItem;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.navigation.NavigatorState;
 import app.ui.chats.ChatComposables;
 import ui.ScrollCoroutine;
 import app.chat.ui2.ChatScreenKt;
