@@ -5,9 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material.icons.Icons;
-import graphics.canvas.ColorCatalog;
 import graphics.canvas.ColorUtils;
-import graphics.canvas.PackedOffset;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +21,7 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.player.AudioTrack;
 import app.player.PlaybackController;
-import player.ChatTab;
+import home.HomeTab;
 import app.media.ItemKeys;
 import app.media.SimpleActionLambda;
 import androidx.compose.runtime.Applier;
@@ -32,17 +30,11 @@ import runtime.ComposerKt;
 import icons.PlayerIcons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import app.chat.ui2.ChannelRoutes;
-import app.chat.ui2.DialogLambdas;
-import app.chat.ui2.DialogRoutes;
-import app.chat.ui2.MainComposables;
-import screens.ScreenActionLambda;
 import app.chat.ui2.ScreenLambdas;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import unit.Rect;
 import app.ui.chats.ChannelGroupScreensKt;
 import app.ui.chats.ChatComposables2;
 
@@ -72,60 +64,11 @@ public final class ScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        float fractionY = 1.0f;
         Modifier.Companion modifierFactory = Modifier.Companion;
         Object snapshotPolicy = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState mutableStateHolder = this.state;
         switch (this.variant) {
-            case 0:
-                Rect thumb = (Rect) obj;
-                Rect thumb2 = (Rect) obj2;
-                float defaultValue = FocusSearchRunner.defaultValue;
-                int left = thumb2.left;
-                float fractionX;
-                // Horizontal fraction of the overlap midpoint within thumb2: 1 when thumb2 lies
-                // fully left of thumb, 0 when it does not start left of thumb's right edge or has
-                // zero width.
-                if (left < thumb.right) {
-                    int right = thumb2.right;
-                    int thumbLeft = thumb.left;
-                    if (right <= thumbLeft) {
-                        fractionX = 1.0f;
-                    } else if (right - left != 0) {
-                        int max = Math.max(thumbLeft, left);
-                        // With the min edge plus max edge over two, e.g. thumb 0..100 and thumb2
-                        // 50..150, midpoint 75, giving 25 over 100 = 0.25; integer division
-                        // truncates the midpoint.
-                        fractionX = (float) ((Math.min(thumb.right, right) + max) / 2 - left) / (right - thumb2.left);
-                    } else {
-                        fractionX = 0.0f;
-                    }
-                } else {
-                    fractionX = 0.0f;
-                }
-                int top = thumb2.top;
-                int bottom = thumb.bottom;
-                // Vertical fraction works alike, except that no vertical overlap leaves the
-                // default of 1.
-                if (top < bottom) {
-                    int bottom2 = thumb2.bottom;
-                    int thumbTop = thumb.top;
-                    if (bottom2 > thumbTop) {
-                        if (thumb2.height() != 0) {
-                            int max = Math.max(thumbTop, top);
-                            fractionY = (float) ((Math.min(bottom, bottom2) + max) / 2 - top) / thumb2.height();
-                        } else {
-                            fractionY = 0.0f;
-                        }
-                    }
-                } else {
-                    fractionY = 0.0f;
-                }
-                long packed = ColorCatalog.pack(fractionX, fractionY);
-                // The two fractions are stored packed into one long.
-                mutableStateHolder.setValue(new PackedOffset(packed));
-                return unit;
             case 1:
                 Composer composer = (Composer) obj;
                 // With no changed inputs the runtime may skip the group; the same check opens
@@ -226,38 +169,6 @@ public final class ScreenContent extends Lambda implements Function2 {
                 // Stores the text with its flag as one pair so both update together.
                 mutableStateHolder.setValue(pair);
                 return unit;
-            case 5:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    composer4.startReplaceableGroup(2121760826);
-                    Object objRememberedValue2 = composer4.rememberedValue();
-                    if (objRememberedValue2 == snapshotPolicy) {
-                        objRememberedValue2 = new StateSetterLambda(mutableStateHolder, 16);
-                        composer4.updateRememberedValue(objRememberedValue2);
-                    }
-                    Function0 onClick2 = (Function0) objRememberedValue2;
-                    composer4.endReplaceGroup();
-                    AppButton.Button(onClick2, null, false, null, null, null, null, null, null, ChannelRoutes.channelButtonContent, composer4, 805306374, 510);
-                }
-                return unit;
-            case 6:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
-                } else {
-                    composer5.startReplaceableGroup(-732618402);
-                    Object objRememberedValue3 = composer5.rememberedValue();
-                    if (objRememberedValue3 == snapshotPolicy) {
-                        objRememberedValue3 = new StateSetterLambda(mutableStateHolder, 19);
-                        composer5.updateRememberedValue(objRememberedValue3);
-                    }
-                    Function0 onClick3 = (Function0) objRememberedValue3;
-                    composer5.endReplaceGroup();
-                    AppButton.Button(onClick3, null, false, null, null, null, null, null, null, DialogRoutes.dialogButtonContent, composer5, 805306374, 510);
-                }
-                return unit;
             case 7:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
@@ -277,29 +188,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                     AppButton.Button(onClick4, null, false, null, null, null, null, null, null, ScreenLambdas.codeLambda, composer6, 805306368, 510);
                 }
                 return unit;
-            case 8:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    composer7.startReplaceableGroup(291880426);
-                    Object objRememberedValue5 = composer7.rememberedValue();
-                    if (objRememberedValue5 == snapshotPolicy) {
-                        objRememberedValue5 = new ScreenActionLambda(mutableStateHolder, 0);
-                        composer7.updateRememberedValue(objRememberedValue5);
-                    }
-                    Function0 onClick5 = (Function0) objRememberedValue5;
-                    composer7.endReplaceGroup();
-                    AppButton.Action(onClick5, null, false, null, null, DialogLambdas.welcomeLambda, composer7, 196614, 30);
-                }
-                return unit;
             case 9:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The tab is read during composition, so a change to it recomposes this row.
-                    ChatTab chatTab = (ChatTab) mutableStateHolder.getValue();
+                    HomeTab chatTab = (HomeTab) mutableStateHolder.getValue();
                     composer8.startReplaceableGroup(1473266307);
                     boolean zChanged5 = composer8.changed(mutableStateHolder);
                     Object objRememberedValue6 = composer8.rememberedValue();
@@ -310,43 +205,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     Function1 onTabChange = (Function1) objRememberedValue6;
                     composer8.endReplaceGroup();
-                    ChatComposables2.TabRow(chatTab, onTabChange, composer8, 0);
-                }
-                return unit;
-            case 10:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
-                } else {
-                    composer9.startReplaceableGroup(1473317548);
-                    Object objRememberedValue7 = composer9.rememberedValue();
-                    if (objRememberedValue7 == snapshotPolicy) {
-                        objRememberedValue7 = new ScreenActionLambda(mutableStateHolder, 4);
-                        composer9.updateRememberedValue(objRememberedValue7);
-                    }
-                    Function0 onClick7 = (Function0) objRememberedValue7;
-                    composer9.endReplaceGroup();
-                    AppButton.Button(onClick7, null, false, null, null, null, null, null, null, DialogLambdas.licenseLambda, composer9, 805306374, 510);
-                }
-                return unit;
-            default:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
-                } else {
-                    composer10.startReplaceableGroup(-989757480);
-                    boolean zChanged6 = composer10.changed(mutableStateHolder);
-                    Object objRememberedValue8 = composer10.rememberedValue();
-                    // As in variant 7, a changed holder replaces the cached callback.
-                    if (zChanged6 || objRememberedValue8 == snapshotPolicy) {
-                        objRememberedValue8 = new ScreenActionLambda(mutableStateHolder, 7);
-                        composer10.updateRememberedValue(objRememberedValue8);
-                    }
-                    Function0 onClick8 = (Function0) objRememberedValue8;
-                    composer10.endReplaceGroup();
-                    AppButton.Button(onClick8, null, false, null, null, null, null, null, null, MainComposables.mainButtonContent, composer10, 805306368, 510);
+                    ChatComposables2.tabBar(chatTab, onTabChange, composer8, 0);
                 }
                 return unit;
         }
+        // Variant 0 copies material3 internals (ScreenContentLibraryCopy); variants 5, 6, 8, 10 and the default body, which nothing
+        // builds, are kept in ScreenContentUnreached.
+        return unit;
     }
 }
