@@ -8,6 +8,7 @@ import app.chat.GroupViewModel
 import app.chat.addMemberCoroutine
 import app.chat.uploadAndSendCoroutine
 import ir.valtero.milanex.data.model.Chat
+import kotlin.jvm.internal.Lambda
 
 /**
  * One-argument callbacks of the chat and group screens; mode picks the body:
@@ -16,7 +17,7 @@ import ir.valtero.milanex.data.model.Chat
  * second: the picker's visibility state); 18 uploads a picked image as the group photo
  * (first: the Context, second: the GroupViewModel; argument: the image Uri, null when nothing was picked).
  */
-class ScreenItem(@JvmField val first: Any?, @JvmField val mode: Int, @JvmField val second: Any?) : (Any?) -> Unit {
+class ScreenItem(@JvmField val first: Any?, @JvmField val mode: Int, @JvmField val second: Any?) : Lambda<Unit>(1), (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(argument: Any?) {
         when (mode) {
