@@ -3,7 +3,7 @@ package app.chat.ui2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds one V.a_2 per shared composable lambda, built once when the class loads so every
+ * Holds one ComposableLambdaImpl per shared composable lambda, built once when the class loads so every
  * recomposition reuses the same instance.
  */
 public abstract class ChannelRoutes {
@@ -12,13 +12,13 @@ public abstract class ChannelRoutes {
     public static final ComposableLambdaImpl slotC;
     public static final ComposableLambdaImpl slotD;
     public static final ComposableLambdaImpl slotE;
-    public static final ComposableLambdaImpl scrollButtonContent;
+    public static final ComposableLambdaImpl slotF;
     public static final ComposableLambdaImpl replyIcon;
     public static final ComposableLambdaImpl slotH;
     public static final ComposableLambdaImpl slotI;
     public static final ComposableLambdaImpl slotJ;
     public static final ComposableLambdaImpl slotK;
-    public static final ComposableLambdaImpl channelButtonContent;
+    public static final ComposableLambdaImpl slotL;
     public static final ComposableLambdaImpl slotM;
     public static final ComposableLambdaImpl fabContent;
     public static final ComposableLambdaImpl roundButtonContent;
@@ -53,7 +53,7 @@ public abstract class ChannelRoutes {
 
         LoginComposableSingletons arrowDownIcon = LoginComposableSingletons.arrowDownIcon;
 
-        scrollButtonContent = new ComposableLambdaImpl(903175361, false, arrowDownIcon);
+        slotF = new ComposableLambdaImpl(903175361, false, arrowDownIcon);
 
 
         // Some slots wrap Sections entries instead of LoginComposableSingletons; either kind can
@@ -82,7 +82,7 @@ public abstract class ChannelRoutes {
 
         Sections sectionL = Sections.channelRoutesL;
 
-        channelButtonContent = new ComposableLambdaImpl(-1888907573, false, sectionL);
+        slotL = new ComposableLambdaImpl(-1888907573, false, sectionL);
 
 
         Sections sectionM = Sections.channelRoutesM;

@@ -7,10 +7,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * and distinct.
  */
 public abstract class DialogRoutes {
-    public static final ComposableLambdaImpl title;
-    public static final ComposableLambdaImpl navigationIcon;
+    public static final ComposableLambdaImpl slotA;
+    public static final ComposableLambdaImpl slotB;
     public static final ComposableLambdaImpl iconContent;
-    public static final ComposableLambdaImpl dialogButtonContent;
+    public static final ComposableLambdaImpl slotD;
     public static final ComposableLambdaImpl slotE;
     public static final ComposableLambdaImpl slotF;
     public static final ComposableLambdaImpl slotG;
@@ -23,12 +23,12 @@ public abstract class DialogRoutes {
     static {
         LoginComposableSingletons doctorsLabel = LoginComposableSingletons.giftsText;
 
-        title = new ComposableLambdaImpl(1112886569, false, doctorsLabel);
+        slotA = new ComposableLambdaImpl(1112886569, false, doctorsLabel);
 
 
         LoginComposableSingletons backButton = LoginComposableSingletons.backIcon;
 
-        navigationIcon = new ComposableLambdaImpl(-885973526, false, backButton);
+        slotB = new ComposableLambdaImpl(-885973526, false, backButton);
 
 
         // Sections entries and LoginComposableSingletons entries sit side by side here; the order
@@ -40,7 +40,7 @@ public abstract class DialogRoutes {
 
         Sections sectionD = Sections.dialogRoutesD;
 
-        dialogButtonContent = new ComposableLambdaImpl(-1501156467, false, sectionD);
+        slotD = new ComposableLambdaImpl(-1501156467, false, sectionD);
 
 
         LoginComposableSingletons emptyState = LoginComposableSingletons.noContent;

@@ -25,7 +25,7 @@ public final class Sections extends Lambda implements Function2, Function3 {
     public static final Sections versionSection = new Sections(2, 1);
     public static final Sections chatHeader = new Sections(3, 2);
     public static final Sections mainHeader = new Sections(3, 3);
-    public static final Sections mainList = new Sections(3, 4);
+    public static final Sections mainList = new Sections(2, 4);
     public static final Sections mainFooter = new Sections(2, 5);
     public static final Sections mainEmpty = new Sections(2, 6);
     public static final Sections mainBanner = new Sections(2, 7);
@@ -42,10 +42,10 @@ public final class Sections extends Lambda implements Function2, Function3 {
     public static final Sections detailsSection = new Sections(3, 18);
     public static final Sections summarySection = new Sections(2, 19);
     public static final Sections channelRoutesG = new Sections(2, 20);
-    public static final Sections channelRoutesL = new Sections(3, 21);
+    public static final Sections channelRoutesL = new Sections(2, 21);
     public static final Sections channelRoutesM = new Sections(2, 22);
     public static final Sections dialogRoutesC = new Sections(3, 23);
-    public static final Sections dialogRoutesD = new Sections(3, 24);
+    public static final Sections dialogRoutesD = new Sections(2, 24);
     public static final Sections dialogRoutesF = new Sections(2, 25);
     public static final Sections dialogRoutesH = new Sections(2, 26);
     public static final Sections dialogRoutesI = new Sections(2, 27);
@@ -101,7 +101,7 @@ public final class Sections extends Lambda implements Function2, Function3 {
 
     /**
      * Button contents: ending all other sessions (id 2), clearing the image cache (id 3), the
-     * cancel buttons of dialogs (ids 4, 17 and 18) and confirming the sent-gift dialog (id 28).
+     * cancel buttons of dialogs (ids 17 and 18) and confirming the sent-gift dialog (id 28).
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -120,7 +120,6 @@ public final class Sections extends Lambda implements Function2, Function3 {
                 K.D3_2.b(StringResources_androidKt.stringResource(R.string.storage_clear, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
-            case 4:
             case 17:
             case 18:
                 K.D3_2.b(StringResources_androidKt.stringResource(R.string.cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
