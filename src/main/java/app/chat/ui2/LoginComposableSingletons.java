@@ -100,6 +100,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     } else {
                         // The icon text comes from a string resource looked up through the
                         // composer, so it follows the current configuration.
+                        // Which icon the build used is not known; ArrowForward stands for the join action.
                         K.E0_2.a(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558401, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return unit;
@@ -280,6 +281,7 @@ public final class LoginComposableSingletons extends Lambda implements Function2
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
+                        // Which icon the build used is not known; CheckCircle stands in.
                         K.E0_2.a(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     return unit;

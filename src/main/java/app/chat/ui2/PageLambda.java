@@ -163,6 +163,7 @@ public final class PageLambda extends Lambda implements Function2 {
                     // The same modifier helper with 18 appears in several branches. The int
                     // arguments that follow it differ between branches that do and do not pass a
                     // modifier, so they change together with the arguments.
+                    // Same icon as LoginComposableSingletons id 0 (the join icon; which one the build used is not known).
                     K.E0_2.a(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
@@ -306,6 +307,7 @@ public final class PageLambda extends Lambda implements Function2 {
                 } else {
                     // This colour is the same composition-local field used by index 13, so the
                     // icon and the symbol text stay in the same colour.
+                    // Which icon the build used here is not known; Person stands in beside the "@" of index 13.
                     K.E0_2.a(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, K.P_2.s(((ColorScheme) composer15.consume(ColorSchemeKt.getLocalColorScheme()))), composer15, 48, 4);
                 }
                 return Unit.INSTANCE;
