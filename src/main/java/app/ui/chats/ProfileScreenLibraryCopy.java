@@ -157,8 +157,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.ColorScheme;
 /* Methods of ProfileScreen that copy library internals (Compose foundation's LazyList/LazyColumn body and its
    lazy-layout semantics modifier, foundation's ObservableScopeInvalidator state, isSystemInDarkTheme, Coil's
-   Drawable.toBitmap, DataStore's updateData); nothing in the app reaches them, the libraries provide them. Left out
-   of the build (pom build.leftOut; README). */
+   Drawable.toBitmap, a DataStore flow-collect helper over the left-out library holder app.core.TaggedHolder);
+   nothing in the app reaches them, the libraries provide them. Left out of the build (pom build.leftOut; README). */
 final class ProfileScreenLibraryCopy {
     public static final void lazyList(Modifier modifier, ProfileState state, LazyListState lazyListState,
             boolean reverseLayout, boolean isVertical, PaddingValues paddingValues, boolean userScrollEnabled,
