@@ -1,28 +1,32 @@
 package app.chat.ui2;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import animation.SpringSpecs;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import app.chat.ChatViewModel;
-import app.chat.notify.AnimatedVisibilityKt;
+import K.i3_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.ui.chats.TextRouteEntries;
+import chat.ReplyPreview;
 import app.ui.compose.k1_2;
 import app.ui.compose.ContentLambda;
-import app.ui.compose.ListenerLambda;
+import app.ui.compose.SuspendActionLambda;
 import app.ui.compose.ScreenLambda2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import focus.ParcelHolder;
-import input.ProfileState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.BoxAlignment;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.MeasureLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
@@ -30,7 +34,8 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import transition.TransitionSpecs;
+import ui.ChatScreenCallbacks;
+import n.C_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -55,11 +60,11 @@ public final class ChatScreenContent extends Lambda implements Function2 {
     public final Context context;
     public final MutableState avatarState;
     public final MutableState panelState;
-    public final ParcelHolder parcelHolder;
+    public final FocusManager focusManager;
     public final Function0 onRetry;
     public final MutableState contentState;
 
-    public ChatScreenContent(ChatViewModel chatViewModel, InputActions inputActions, boolean isSelfView, String groupName, MutableState profileState, ManagedActivityResultLauncher launcher, Context context, MutableState avatarState, MutableState panelState, ParcelHolder parcelHolder, Function0 onRetry, MutableState contentState) {
+    public ChatScreenContent(ChatViewModel chatViewModel, ChatScreenCallbacks inputActions, boolean isSelfView, String groupName, MutableState profileState, ManagedActivityResultLauncher launcher, Context context, MutableState avatarState, MutableState panelState, FocusManager focusManager, Function0 onRetry, MutableState contentState) {
         super(2);
         this.viewModel = chatViewModel;
         this.inputActions = inputActions;
@@ -70,7 +75,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
         this.context = context;
         this.avatarState = avatarState;
         this.panelState = panelState;
-        this.parcelHolder = parcelHolder;
+        this.focusManager = focusManager;
         this.onRetry = onRetry;
         this.contentState = contentState;
     }
@@ -83,14 +88,14 @@ public final class ChatScreenContent extends Lambda implements Function2 {
         ChatViewModel chatViewModel = this.viewModel;
         // The column is drawn whenever loading has finished or sending is already possible, so the
         // input stays usable during a background reload.
-        if (!chatViewModel.isLoading() || ((Boolean) chatViewModel.canSend.getValue()).booleanValue()) {
+        if (!((Boolean) chatViewModel.isSending.getValue()).booleanValue() || ((Boolean) chatViewModel.canSend.getValue()).booleanValue()) {
             // Each branch opens its own replaceable group with a distinct key so switching between
             // loader and content discards the other branch's slots cleanly.
             composer.startReplaceableGroup(1324084838);
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
-            MeasureLayout layout = BoxAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy layout = BoxAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            Composer scope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
@@ -112,19 +117,20 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             // Banner slides in while messageState holds a message; a null state hides it with the
             // matching exit animation.
-            androidx.compose.animation.a_2.d(chatViewModel.messageState.getValue() != null, null, TransitionSpecs.enter(null, null, 15).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(null, null, 15).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-479285300, true, new ScreenLambda2(7, chatViewModel), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(chatViewModel.messageState.getValue() != null, null, ChatBarTransitions.expandVertically(null, null, 15).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(null, null, 15).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-479285300, true, new ScreenLambda2(7, chatViewModel), composer, 54), composer, 1600518, 18);
             // Same pattern for the reply preview, driven by replyState being non-null.
-            androidx.compose.animation.a_2.d(chatViewModel.replyState.getValue() != null, null, TransitionSpecs.enter(null, null, 15).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(null, null, 15).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-998415115, true, new ContentLambda(chatViewModel, 9, this.groupName), composer, 54), composer, 1600518, 18);
-            Message pinned = (Message) chatViewModel.pinnedState.getValue();
+            AnimatedVisibilityKt.AnimatedVisibility(chatViewModel.replyState.getValue() != null, null, ChatBarTransitions.expandVertically(null, null, 15).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(null, null, 15).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-998415115, true, new ContentLambda(chatViewModel, 9, this.groupName), composer, 54), composer, 1600518, 18);
+            Message pinned = (Message) chatViewModel.chatLoading.getValue();
             composer.startReplaceableGroup(-1337621908);
             if (pinned != null) {
-                // For a pinned media message with blank text the subtitle falls back to a fixed
-                // label instead of an empty line.
-                TextRouteEntries.TitleSection(ChatSlots.forwardIcon, "\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0628\u0647 ".concat(this.groupName), pinned.getType().isMedia() && StringsKt.isBlank(pinned.getText()) ? "رسانه" : pinned.getText(), new ViewModelAction(chatViewModel, 4), composer, 6);
+                // The bar shows the message waiting to be forwarded to this chat; for a media
+                // message with blank text the subtitle falls back to a fixed label instead of an
+                // empty line.
+                ReplyPreview.show(ChatSlots.forwardIcon, "\u0647\u062f\u0627\u06cc\u062a\u200c\u0634\u062f\u0647 \u0628\u0647 ".concat(this.groupName), pinned.getType().isMedia() && StringsKt.isBlank(pinned.getText()) ? "رسانه" : pinned.getText(), new ViewModelActions(chatViewModel, 4), composer, 6);
             }
             composer.endReplaceGroup();
             MutableState stateHolder = this.profileState;
-            ProfileState profile = (ProfileState) stateHolder.getValue();
+            TextFieldValue profile = (TextFieldValue) stateHolder.getValue();
             k1_2 onAvatarSelected = null;
             // The avatar picker callback is passed only when the screen is not the user's own
             // view; null disables avatar selection in the input bar.
@@ -134,16 +140,16 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             }
             State stateHolder5 = this.panelState;
             boolean enabled = ((Boolean) stateHolder5.getValue()).booleanValue();
-            ListenerLambda n_ = new ListenerLambda(this.parcelHolder, 19, stateHolder5);
-            InputActions actions = (InputActions) this.inputActions;
+            SuspendActionLambda n_ = new SuspendActionLambda(this.focusManager, 19, stateHolder5);
+            ChatScreenCallbacks actions = (ChatScreenCallbacks) this.inputActions;
             ChatScreenKt.MessageInputBar(chatViewModel, profile, actions, onAvatarSelected, enabled, n_, composer, 8);
             // The panel flag is read again after the input bar so the panel's visibility follows
             // the same state the bar toggles.
             boolean panelVisible = ((Boolean) stateHolder5.getValue()).booleanValue();
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
-            // Spring durations differ for enter (240) and exit (200), both anchored to the bottom
+            // Tween durations differ for enter (240 ms) and exit (200 ms), both anchored to the bottom
             // edge so the panel grows and shrinks from below.
-            androidx.compose.animation.a_2.d(panelVisible, null, TransitionSpecs.enter(SpringSpecs.spring(240, 0, null, 6), bottom, 12).plus(TransitionSpecs.enterSlide(null, 3)), TransitionSpecs.exit(SpringSpecs.spring(200, 0, null, 6), bottom, 12).plus(TransitionSpecs.exitSlide(null, 3)), null, ComposableLambdaKt.rememberComposableLambda(-1418534060, true, new ChatListContentLambda(chatViewModel, actions, this.onRetry, this.contentState, stateHolder), composer, 54), composer, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(panelVisible, null, ChatBarTransitions.expandVertically(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()), bottom, 12).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), bottom, 12).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1418534060, true, new SettingsContentLambda(chatViewModel, actions, this.onRetry, this.contentState, stateHolder), composer, 54), composer, 1572870, 18);
             // First call closes the column node, second closes the replaceable group opened for
             // this branch; the order must mirror the opens.
             composer.endNode();
@@ -151,7 +157,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(1323068906);
-        AnimatedVisibilityKt.Indicator(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent, 0L, 0.0f, 4, null, ChatSlots.loadingContent, composer, 12779520, 91);
+        i3_2.a(null, null, K.P_2.a(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 4, null, ChatSlots.loadingContent, composer, 12779520, 91);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,15 @@ import K.D3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import K.c3_2;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import app.media.MediaIconContent;
+import app.ui.compose.ScreenLambda2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
+import ui.ChatScreenCallbacks;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -31,6 +40,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -58,7 +68,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
     public final Function1 onValueChange;
     public final FunctionReferenceImpl trailingAction;
 
-    public LabeledSwitchContent(Function0 onLeadingClick, Function0 onTrailingClick, String text, boolean enabled, Map inlineContent, TextFieldValue value, TextChangeHandler onValueChange, d.C_2 trailingAction) {
+    public LabeledSwitchContent(Function0 onLeadingClick, Function0 onTrailingClick, String text, boolean enabled, Map inlineContent, TextFieldValue value, ChatScreenCallbacks onValueChange, d.C_2 trailingAction) {
         super(2);
         this.onLeadingClick = onLeadingClick;
         this.onTrailingClick = onTrailingClick;
@@ -79,7 +89,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(u.e_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 4,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 4,
                     5);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getBottom();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -89,8 +99,8 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof Applier;
-            // Layout nodes need an N.e_2 applier; N.d_2.J() reports the error and the throw is
-            // unreachable.
+            // Layout nodes need the UI node Applier; invalidApplier() reports the error and the throw
+            // is unreachable.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -112,8 +122,8 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, rowMaterialized);
             boolean enabled = this.enabled;
-            ComposableLambdaImpl leadingIcon = ComposableLambdaKt.rememberComposableLambda(2136432261, true, new n4.k_2(2, enabled), composer, 54);
-            IconButtonKt.IconButton(onLeadingClick, null, false, null, null, leadingIcon, composer, 196608, 30);
+            ComposableLambda leadingIcon = ComposableLambdaKt.rememberComposableLambda(2136432261, true, new MediaIconContent(2, enabled), composer, 54);
+            IconButtonKt.IconButton(onLeadingClick, null, false, null, null, (Function2) leadingIcon, composer, 196608, 30);
             // A weight check that always passes for the constant 1.0; a new weight must be
             // positive or this throws.
             if (!(1.0F > 0.0)) {
@@ -121,7 +131,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
                 throw new IllegalArgumentException(message);
             }
             // The weight is capped at Float.MAX_VALUE to keep the layout element finite.
-            float weight = P2.a_2.f(1.0F, Float.MAX_VALUE);
+            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -151,14 +161,14 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             // inlineContent can render in those slots.
             if (text.length() > 0) {
                 LambdaSelector toPlaceholder = LambdaSelector.TO_PLACEHOLDER;
-                String displayText = P_2.a_3.c(text, toPlaceholder);
+                String displayText = chat.ChatScreenKt.EMOJI_TAG_REGEX.replace(text, toPlaceholder);
                 AnnotatedString annotatedText = new AnnotatedString(displayText, null, null);
                 TextStyle overlayStyle = G0.K_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, i5.d_2.A(17), null, null, 0L, 0, 3, 0L, null, null,
                         16711677);
                 // HIDE_LAYER sets the layer value to 0, so the overlay takes space and hosts
                 // inline content without painting its own glyphs.
                 D3_2.c(annotatedText,
-                        androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 2, 13), LambdaSelector.HIDE_LAYER),
+                        GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.j(baseModifier, 2, 13), LambdaSelector.HIDE_LAYER),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 6, 0, inlineContent, null, overlayStyle, composer, 48, 265216,
                         90108);
             }
@@ -167,7 +177,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 2, 13);
             TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             long fontSize = i5.d_2.A(17);
-            N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextStyle fieldStyle = G0.K_2.a(baseStyle, P_2.q(((ColorScheme) composer.consume(colorSchemeLocal))), fontSize, null, null, 0L, 0, 3, 0L, null, null, 16711676);
             long cursorColor = K.P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)));
             SolidColor cursorBrush = V_2.create(cursorColor);
@@ -176,15 +186,15 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             // The visual transformation is created once and cached in the slot, so it keeps one
             // identity across recompositions.
             if (cachedTransformation == Composer.Companion.getEmpty()) {
-                cachedTransformation = new InputVisualTransformation();
+                cachedTransformation = new EmojiTextTransformer();
                 composer.updateRememberedValue(cachedTransformation);
             }
-            InputVisualTransformation transformation = (InputVisualTransformation) cachedTransformation;
+            EmojiTextTransformer transformation = (EmojiTextTransformer) cachedTransformation;
             composer.endReplaceGroup();
-            ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(332763000, true, new c3_2(text, 3), composer, 54);
-            TextChangeHandler onValueChange = (TextChangeHandler) this.onValueChange;
-            B.p_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 6, 0, transformation, null, null, cursorBrush, decorationBox, composer, 805306752,
-                    196656);
+            ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(332763000, true, new c3_2(text, 3), composer, 54);
+            ChatScreenCallbacks onValueChange = (ChatScreenCallbacks) this.onValueChange;
+            BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 6, 0, transformation, null, null, cursorBrush, (Function3) decorationBox, composer, 805306752,
+                    196656, 13512);
             composer.endNode();
             composer.startReplaceGroup(-1636037100);
             Function0 onTrailingClick = this.onTrailingClick;
@@ -192,17 +202,17 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             // while the text is blank.
             if (onTrailingClick != null) {
                 AnimatedVisibilityKt.AnimatedVisibility(StringsKt.isBlank(text),
-                        null, n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3)), n.C_2.f().a(n.C_2.d(null, 3)), null, null, ComposableLambdaKt.rememberComposableLambda(-453985189, true, new B.h1_2(9, onTrailingClick), composer, 54), composer, 1600518);
+                        null, n.C_2.e(null, 0.0F, 7).plus(n.C_2.c(null, 3)), n.C_2.f().plus(n.C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-453985189, true, new ScreenLambda2(9, onTrailingClick), composer, 54), composer, 1600518, 18);
             }
             composer.endReplaceGroup();
             // The other trailing action shows only while the text is not blank, the opposite of
             // the one above, so at most one of them is visible.
             boolean hasText = !StringsKt.isBlank(text);
-            EnterTransition enterTransition = n.C_2.e(null, 0.0F, 7).a(n.C_2.c(null, 3));
-            ExitTransition exitTransition = n.C_2.f().a(n.C_2.d(null, 3));
+            EnterTransition enterTransition = n.C_2.e(null, 0.0F, 7).plus(n.C_2.c(null, 3));
+            ExitTransition exitTransition = n.C_2.f().plus(n.C_2.d(null, 3));
             d.C_2 trailingAction = (d.C_2) this.trailingAction;
             AnimatedVisibilityKt.AnimatedVisibility(hasText,
-                    null, enterTransition, exitTransition, null, null, ComposableLambdaKt.rememberComposableLambda(-306803008, true, new B.h1_2(10, trailingAction), composer, 54), composer, 1600518);
+                    null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-306803008, true, new ScreenLambda2(10, trailingAction), composer, 54), composer, 1600518, 18);
             composer.endNode();
         }
         return Unit.INSTANCE;
