@@ -15,6 +15,9 @@ object a_2 {
     /** cached Filled.NotificationsOff icon vector (an R8-merged static slot) */
     @JvmField var f: ImageVector? = null
 
+    /** cached Filled.DarkMode (the settings screen's dark-mode row) */
+    @JvmField var c: ImageVector? = null
+
     /** NavGraphBuilder.composable$default(route, arguments, content, mask) */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun i(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<*, *, *, *, *>, mask: Int) {

@@ -32,6 +32,9 @@ object l_2 {
         addPath(addPathNodes("M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zM12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z"), fill = SolidColor(Color.Black))
     }
 
+    /** cached Filled.Storage (the settings screen's storage row) */
+    @JvmField var i: ImageVector? = null
+
     /** the sent mark (material-icons-core Icons.Filled.Done) */
     @JvmStatic fun i0(): ImageVector = Icons.Filled.Done
 }

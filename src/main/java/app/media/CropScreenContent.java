@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.CropImageLambda;
 import app.ui.compose.StateUpdateLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +76,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxFill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            Modifier boxModifier = u.e_2.f(androidx.compose.foundation.a_2.b(boxFill, u_2.b(), RectangleShapeKt.getRectangleShape())).then(new u.e0_2(3, 2));
+            Modifier boxModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.b(boxFill, u_2.b(), RectangleShapeKt.getRectangleShape())).then(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -131,14 +135,14 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 }
                 // Weight 1.0 makes the embedded view the only weighted child, so it takes the
                 // height the button row leaves over.
-                Modifier weightModifier = new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true);
+                Modifier weightModifier = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                 Modifier rowFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Modifier viewModifier = weightModifier.then(rowFill);
                 float sliderValue = this.$sliderValue;
                 composer.startReplaceGroup(1382164875);
                 boolean sliderChanged = composer.changed(sliderValue);
                 Object factory = composer.rememberedValue();
-                SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 MutableState bitmapState = this.$bitmapState;
                 MutableState cropState = this.$cropState;
                 // The factory captures sliderValue along with both state holders. It is rebuilt
@@ -158,7 +162,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 }
                 Function1 updateFunction = (Function1) update;
                 composer.endReplaceGroup();
-                androidx.compose.ui.viewinterop.a_2.b(factoryFunction, viewModifier, updateFunction, composer, 384, 0);
+                AndroidView_androidKt.AndroidView(factoryFunction, viewModifier, updateFunction, composer, 384, 0);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(rowFill, 16);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
@@ -180,7 +184,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
                 }
                 N.d_2.X(setModifier, composer, rowMaterialized);
-                ComposableLambdaImpl firstLabel = ColorUtils.firstButtonLabel;
+                Function3 firstLabel = CropButtonLabels.cancelLabel;
                 // onConfirm goes to the first button unchanged; only the second button's handler
                 // needs wrapping.
                 ButtonKt.Button(this.$onConfirm, null, false, null, null, null, null, null, null, firstLabel, composer, 805306368, 510);
@@ -196,7 +200,7 @@ public final class CropScreenContent extends Lambda implements Function2 {
                 }
                 Function0 onClickFunction = (Function0) onClick;
                 composer.endReplaceGroup();
-                ButtonKt.TextButton(onClickFunction, null, false, null, null, null, null, null, null, ColorUtils.secondButtonLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(onClickFunction, null, false, null, null, null, null, null, null, CropButtonLabels.confirmLabel, composer, 805306368, 510);
                 composer.endNode();
                 composer.endNode();
             } else {

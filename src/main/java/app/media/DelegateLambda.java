@@ -31,21 +31,15 @@ public final class DelegateLambda extends Lambda implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
+        // Only kind 0 (the profile overlay card's restart) is built in the app; kinds 1 and 2,
+        // which re-ran the lost m2.j_2.e and ChatKt.ChatScreen composables with a navigation
+        // controller, are kept in DelegateLambdaUnreached.
         switch (i) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 app.ui.chats.ProfileScreen.overlayCard(this.action, composer, flags);
                 return Unit.INSTANCE;
-            case 1:
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // For kinds 1 and 2 the stored action is cast to the navigation type, so those
-                // kinds must be constructed with one.
-                m2.j_2.e((NavHostController) this.action, composer, flags2);
-                return Unit.INSTANCE;
-            default:
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ChatKt.ChatScreen((NavHostController) this.action, composer, flags3);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

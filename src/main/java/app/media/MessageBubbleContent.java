@@ -45,6 +45,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import g0.u_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.chat.notify.SwitchComposables;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a chat message bubble that shows media: a full-width row holding a box, then
@@ -63,9 +66,10 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
     public final boolean $isPlaying;
     public final boolean $isStarred;
     public final boolean $isOutgoing;
-    public final n0.a_2 $scope;
+    public final HapticFeedback $scope;
 
-    public MessageBubbleContent(State chatState, boolean isOutgoing, Message message, Function1 onReplyClick, boolean isStarred, Function1 onSelect, Function0 onClick, n0.a_2 scope, MutableState highlightState, boolean isPlaying, Function1 onAvatarClick, Function1 onRetry) {
+    public MessageBubbleContent(State chatState, boolean isOutgoing, Message message, Function1 onReplyClick, boolean isStarred, Function1 onSelect, Function0 onClick, HapticFeedback scope, MutableState highlightState, boolean isPlaying, Function1 onAvatarClick, Function1 onRetry) {
+        super(2);
         this.$chatState = chatState;
         this.$isOutgoing = isOutgoing;
         this.$message = message;
@@ -78,7 +82,6 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
         this.$isPlaying = isPlaying;
         this.$onAvatarClick = onAvatarClick;
         this.$onRetry = onRetry;
-        super(2);
     }
 
     @Override
@@ -93,11 +96,11 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             State chatState = this.$chatState;
             boolean chatStateChanged = composer.changed(chatState);
             Object offsetCached = composer.rememberedValue();
-            SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The offset lambda is rebuilt only when chatState changes identity, so recompositions
             // reuse the cached instance.
             if (chatStateChanged || offsetCached == empty) {
-                offsetCached = new B.X0_2(chatState, 9);
+                offsetCached = new app.ui.compose.ValueLambda(chatState, 9);
                 composer.updateRememberedValue(offsetCached);
             }
             Function1 offset = (Function1) offsetCached;
@@ -113,8 +116,8 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.getApplier() instanceof Applier;
-            // Node emission needs the composer's applier to be an N.e_2; otherwise N.d_2.J() is
-            // called and the branch throws.
+            // Node emission needs the composer's applier to be an Applier; otherwise
+            // ComposablesKt.invalidApplier() is called and the branch throws.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -140,7 +143,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             N.d_2.X(setModifier, composer, rowMaterialized);
 
-            Z.i_2 topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -208,12 +211,12 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 // The reply click lambda is recomputed when either the message or the callback
                 // changes.
                 if (replyInputsChanged || replyCached == empty) {
-                    replyCached = new MessageAction(message, onReplyClick, 3);
+                    replyCached = new MessageIdCallbackLambda(message, onReplyClick, 3);
                     composer.updateRememberedValue(replyCached);
                 }
                 Function0 onReplyPreviewClick = (Function0) replyCached;
                 composer.endReplaceGroup();
-                MessageBubbleKt.ReplyPreview(replyToAuthor, replyToText, onReplyPreviewClick, composer, 0);
+                MessageComposables.ReplyPreview(replyToAuthor, replyToText, onReplyPreviewClick, composer, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(modifier, 4), composer, 0);
             }
 
@@ -246,41 +249,42 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 // so the size is 280x180.
                 if (aspectRatio >= 1.0f) {
                     float baseHeight = 180;
-                    Dp scaledWidth = new Dp(aspectRatio * baseHeight);
-                    Dp minWidth = new Dp(minSize);
-                    Dp maxWidthDp = new Dp(maxWidth);
+                    float scaledWidth = aspectRatio * baseHeight;
+                    float minWidth = minSize;
+                    float maxWidthDp = maxWidth;
                     // The range check can never fire, because 64 < 280. It is kept as the guard
                     // for any edits to those bounds.
-                    if (minWidth.compareTo(maxWidthDp) > 0) {
+                    if (Float.compare(minWidth, maxWidthDp) > 0) {
                         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maxWidthDp + " is less than minimum " + minWidth + ".");
                     }
-                    if (scaledWidth.compareTo(minWidth) < 0) {
+                    if (Float.compare(scaledWidth, minWidth) < 0) {
                         scaledWidth = minWidth;
-                    } else if (scaledWidth.compareTo(maxWidthDp) > 0) {
+                    } else if (Float.compare(scaledWidth, maxWidthDp) > 0) {
                         scaledWidth = maxWidthDp;
                     }
-                    mediaSize = androidx.compose.ui.geometry.SizeKt.Size(e_2.i(scaledWidth), baseHeight);
+                    mediaSize = androidx.compose.ui.geometry.SizeKt.Size(scaledWidth, baseHeight);
                 } else {
                     // Portrait media: height is 180/ratio capped at 340, and width is ratio*height
                     // with a floor of 64. For 900x1600, ratio 0.5625 gives 320 high and 180 wide.
                     // For 100x1000, height is capped at 340 and width is 34, raised to 64.
-                    Dp scaledHeight = new Dp(180 / aspectRatio);
-                    Dp maxHeightDp = new Dp(maxHeight);
-                    float boundedHeight = (scaledHeight.compareTo(maxHeightDp) > 0 ? maxHeightDp : scaledHeight).i;
-                    Dp scaledWidth = new Dp(aspectRatio * boundedHeight);
-                    Dp minWidth = new Dp(minSize);
-                    mediaSize = androidx.compose.ui.geometry.SizeKt.Size((scaledWidth.compareTo(minWidth) < 0 ? minWidth : scaledWidth).i, boundedHeight);
+                    float scaledHeight = 180 / aspectRatio;
+                    float maxHeightDp = maxHeight;
+                    float boundedHeight = (Float.compare(scaledHeight, maxHeightDp) > 0 ? maxHeightDp : scaledHeight);
+                    float scaledWidth = aspectRatio * boundedHeight;
+                    float minWidth = minSize;
+                    mediaSize = androidx.compose.ui.geometry.SizeKt.Size((Float.compare(scaledWidth, minWidth) < 0 ? minWidth : scaledWidth), boundedHeight);
                 }
             } else {
                 float fallbackSize = 140;
                 mediaSize = androidx.compose.ui.geometry.SizeKt.Size(fallbackSize, fallbackSize);
             }
-            // Sizes the tile and then clips it with the p4.b_2.a corner shape, so the image and
-            // its overlays share the rounded outline.
-            Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, S0.g_2.b(mediaSize), S0.g_2.a(mediaSize)), A.e_2.a(p4.b_2.a));
+            // Sizes the tile (width in the high, height in the low 32 bits of the packed size) and
+            // then clips it with the theme's corner shape, so the image and its overlays share the
+            // rounded outline.
+            Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, Float.intBitsToFloat((int) (mediaSize >> 32)), Float.intBitsToFloat((int) mediaSize)), A.e_2.a(app.theme.Dimens.cornerRadius));
 
             MutableState highlightState = this.$highlightState;
-            B.n_2 longClick = new B.n_2(this.$scope, 14, highlightState);
+            StickerTapAction longClick = new StickerTapAction(this.$scope, highlightState);
             composer.startReplaceGroup(563158058);
             boolean isStarred = this.$isStarred;
             boolean starredChanged = composer.changed(isStarred);
@@ -292,7 +296,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             // The click handler depends on isStarred, onSelect, message and onClick; if any of
             // them changes, a new handler is built.
             if (clickInputsChanged || clickCached == empty) {
-                clickCached = new k4.d_2(isStarred, onSelect, message, onClick, 1);
+                clickCached = new StickerTapAction(isStarred, onSelect, message, onClick);
                 composer.updateRememberedValue(clickCached);
             }
             Function0 clickHandler = (Function0) clickCached;
@@ -375,7 +379,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             Function0 onDismiss = (Function0) dismissCached;
             composer.endReplaceGroup();
 
-            K.q_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(385208498, true, new MessageMenuContent(this.$onAvatarClick, message, onSelect, isOutgoing, this.$onRetry, menuState), composer, 54), composer, 48, 48);
+            SwitchComposables.dropdown(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(385208498, true, new MessageMenuContent(this.$onAvatarClick, message, onSelect, isOutgoing, this.$onRetry, menuState), composer, 54), composer, 48, 48);
             // Closes the four nested layout groups (media box, column, box, row) in reverse order
             // of opening.
             composer.endNode();

@@ -44,6 +44,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import app.chat.notify.SwitchComposables;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for one chat message row: an optional loading icon, then an avatar or spacer
@@ -51,7 +54,7 @@ import androidx.compose.ui.text.AnnotatedString;
  */
 public final class MessageRowContent extends Lambda implements Function2 {
     public final State listState;
-    public final u.h_2 arrangement;
+    public final Arrangement.Horizontal arrangement;
     public final boolean isLoading;
     public final boolean isSelf;
     public final long ownColor;
@@ -75,7 +78,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
     public final Function1 onLongPress;
     public final Context context;
     public final MutableState menuExpanded;
-    public final n0.a_2 popupPosition;
+    public final HapticFeedback popupPosition;
     public final boolean isPinned;
     public final List attachments;
     public final Function1 onOpen;
@@ -88,10 +91,10 @@ public final class MessageRowContent extends Lambda implements Function2 {
      * Holds only the captured values; every reading of them happens in l, once per composition or
      * recomposition.
      */
-    public MessageRowContent(State listState, u.h_2 arrangement, boolean isLoading, boolean isSelf, long ownColor, boolean isOutgoing, boolean showSender, boolean showAvatar,
+    public MessageRowContent(State listState, Arrangement.Horizontal arrangement, boolean isLoading, boolean isSelf, long ownColor, boolean isOutgoing, boolean showSender, boolean showAvatar,
             Message message, Function1 onSenderClick, MessageStyle style, boolean showTail, AnnotatedString contentState, Map reactions, Function1 onAction, Function1 onDelete, Function1 onCopy,
             Function1 onForward, Function1 onReact, Function2 leadingContent, Function2 trailingContent, Function1 onClickLink, Function1 onLongPress, Context context, MutableState menuExpanded,
-            n0.a_2 popupPosition, boolean isPinned, List attachments, Function1 onOpen, Function1 onShare, Function1 onDownload, Function1 onRemove, ClipboardManager textStyle) {
+            HapticFeedback popupPosition, boolean isPinned, List attachments, Function1 onOpen, Function1 onShare, Function1 onDownload, Function1 onRemove, ClipboardManager textStyle) {
         super(2);
         this.listState = listState;
         this.arrangement = arrangement;
@@ -155,14 +158,14 @@ public final class MessageRowContent extends Lambda implements Function2 {
             composer.endReplaceGroup();
             Modifier rowModifier = OffsetKt.offset(fillElement, layoutLambda);
             Alignment.Vertical vertical = Alignment.Companion.getBottom();
-            u.h_2 arrangement = this.arrangement;
+            Arrangement.Horizontal arrangement = this.arrangement;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, vertical, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            // Emitting a layout node requires the expected applier; otherwise N.d_2.J() is called
+            // Emitting a layout node requires the expected applier; otherwise invalidApplier() is called
             // and the method does not continue.
             boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
@@ -265,7 +268,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             N.d_2.X(setModifier, composer, boxMaterialized);
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.q(modifierFactory, null, 3);
+            Modifier columnModifier = SizeKt.wrapContentSize(modifierFactory, Alignment.Companion.getCenter(), false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -302,7 +305,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
             }
             Function0 onCopyClick = (Function0) remembered3;
             composer.endReplaceGroup();
-            n0.a_2 position = this.popupPosition;
+            HapticFeedback position = this.popupPosition;
             Function1 actionHandler = this.onAction;
             k1_2 chatListState = new k1_2(position, actionHandler, message, 9);
             AnnotatedString contentState = this.contentState;
@@ -324,7 +327,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
             Function0 onDismiss = (Function0) remembered4;
             composer.endReplaceGroup();
             // Dropdown menu shown while menuExpanded is true
-            K.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(390605763, true, new SettingsComposable(outgoing, this.isPinned, message, this.attachments, this.onOpen, this.onShare, actionHandler, this.onDownload, this.onRemove, mutableStateHolder, this.textStyle), composer, 54), composer, 48, 48);
+            SwitchComposables.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(390605763, true, new SettingsComposable(outgoing, this.isPinned, message, this.attachments, this.onOpen, this.onShare, actionHandler, this.onDownload, this.onRemove, mutableStateHolder, this.textStyle), composer, 54), composer, 48, 48);
             // These two closes end the box node and then the row node, in the reverse order of
             // opening.
             composer.endNode();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import preview.ChatScreenKt;
+import u4.ChatScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -60,16 +60,10 @@ public final class MultiLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each case casts target, subject and extra to the types its constructor stored, so a
-        // field's meaning differs per kind and must not be read across kinds.
+        // field's meaning differs per kind and must not be read across kinds. Only kind 1 (the
+        // image preview dialog's restart) is built in the app; kinds 0 and 2, which re-ran the lost
+        // n.h_2.e and n.h_2.l composables, are kept in MultiLambdaUnreached.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NavHostController navigation = (NavHostController) this.target;
-                String str = (String) this.subject;
-                n.h_2.e(str, navigation, (Modifier) this.extra, this.flag, composer, flags);
-                return Unit.INSTANCE;
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.flag;
@@ -77,14 +71,7 @@ public final class MultiLambda extends Lambda implements Function2 {
                 Uri uri = (Uri) this.subject;
                 ChatScreenKt.ImagePreviewDialog(uri, z, callback, (Function0) this.target, (Composer) obj, flags2);
                 return Unit.INSTANCE;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                boolean z2 = this.flag;
-                Function1 function1 = (Function1) this.extra;
-                n.h_2.l((ImageVector) this.target, (String) this.subject, z2, function1, composer2, flags3);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -74,6 +74,14 @@ import g0.u_2;
 import graphics.canvas.V_2;
 import kotlin.jvm.functions.Function2;
 import u.i_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.ranges.RangesKt;
 
 // Composable lambda with two variants: kind 0 is the message context menu, kind 1 the settings screen body.
 public final class SettingsComposable extends Lambda implements Function3 {
@@ -110,7 +118,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Function thirdCallback = this.thirdCallback;
       boolean loggingOut = this.loggingOut;
       Function secondCallback = this.secondCallback;
@@ -161,8 +169,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                      Object[] formatArgs = {list.size()};
                      // This local is read without using the result; only the Context read on the
                      // next line supplies the resources.
-                     composer.consume(AndroidCompositionLocals_androidKt.a);
-                     label = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                     composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                     label = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                            .getString(2131558710, Arrays.copyOf(formatArgs, 1));
                      composer.endReplaceGroup();
                   }
@@ -199,7 +207,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   }
                   N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                   ImageVector icon = i5.l_2.s();
-                  N.Y0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                  ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                   long iconTint = P_2.a(((ColorScheme) composer.consume(colorSchemeLocal)));
                   K.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), iconTint, composer, 432, 0);
                   SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, verticalPadding), composer, 0);
@@ -209,7 +217,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   // Closes the receipt row node opened above; it must stay paired with the node
                   // start or the composer's group stack goes out of balance.
                   composer.endNode();
-                  K.R0_2.f(0.0F, 0, 0L, composer, null);
+                  K.R0_2.d(null, 0.0F, 0L, composer, 0, 7);
                }
                composer.endReplaceGroup();
                ComposableLambdaImpl firstText = MessageComposableCache.contentLambda1;
@@ -229,8 +237,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                }
                Function0 firstClick = (Function0) firstRemembered;
                composer.endReplaceGroup();
-               AndroidMenu_androidKt.DropdownMenuItem(firstText,
-                     firstClick, null, MessageComposableCache.contentLambda2, null, false, null, null, null, composer, 3078, 500);
+               AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText,
+                     firstClick, null, (Function2) MessageComposableCache.contentLambda2, null, false, null, null, null, composer, 3078, 500);
                ComposableLambdaImpl secondText = MessageComposableCache.contentLambda3;
                composer.startReplaceGroup(-561277700);
                Function1 secondAction = (Function1) secondCallback;
@@ -242,12 +250,12 @@ public final class SettingsComposable extends Lambda implements Function3 {
                }
                Function0 secondClick = (Function0) secondRemembered;
                composer.endReplaceGroup();
-               AndroidMenu_androidKt.DropdownMenuItem(secondText,
-                     secondClick, null, MessageComposableCache.contentLambda4, null, false, null, null, null, composer, 3078, 500);
+               AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText,
+                     secondClick, null, (Function2) MessageComposableCache.contentLambda4, null, false, null, null, null, composer, 3078, 500);
                // This item builds its click handler on every composition instead of remembering
                // it.
-               AndroidMenu_androidKt.DropdownMenuItem(MessageComposableCache.contentLambda5,
-                     new k1_2((ClipboardManager) sixthValue, message, menuState, 10), null, MessageComposableCache.contentLambda6, null, false, null, null, null, composer, 3078, 500);
+               AndroidMenu_androidKt.DropdownMenuItem((Function2) MessageComposableCache.contentLambda5,
+                     new k1_2((ClipboardManager) sixthValue, message, menuState, 10), null, (Function2) MessageComposableCache.contentLambda6, null, false, null, null, null, composer, 3078, 500);
                ComposableLambdaImpl thirdText = MessageComposableCache.contentLambda7;
                composer.startReplaceGroup(-561256383);
                Function1 thirdAction = (Function1) thirdCallback;
@@ -259,8 +267,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                }
                Function0 thirdClick = (Function0) thirdRemembered;
                composer.endReplaceGroup();
-               AndroidMenu_androidKt.DropdownMenuItem(thirdText,
-                     thirdClick, null, MessageComposableCache.contentLambda8, null, false, null, null, null, composer, 3078, 500);
+               AndroidMenu_androidKt.DropdownMenuItem((Function2) thirdText,
+                     thirdClick, null, (Function2) MessageComposableCache.contentLambda8, null, false, null, null, null, composer, 3078, 500);
                composer.startReplaceGroup(-561252862);
                // Like the receipt row, this item is hidden for messages still sending or failed,
                // but it does not depend on the list flag.
@@ -277,8 +285,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   }
                   Function0 fourthClick = (Function0) fourthRemembered;
                   composer.endReplaceGroup();
-                  AndroidMenu_androidKt.DropdownMenuItem(fourthText,
-                        fourthClick, null, MessageComposableCache.contentLambda10, null, false, null, null, null, composer, 3078, 500);
+                  AndroidMenu_androidKt.DropdownMenuItem((Function2) fourthText,
+                        fourthClick, null, (Function2) MessageComposableCache.contentLambda10, null, false, null, null, null, composer, 3078, 500);
                }
                composer.endReplaceGroup();
                // This item depends only on the enabled flag, so it also appears for sending and
@@ -295,15 +303,15 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   }
                   Function0 fifthClick = (Function0) fifthRemembered;
                   composer.endReplaceGroup();
-                  AndroidMenu_androidKt.DropdownMenuItem(fifthText,
-                        fifthClick, null, MessageComposableCache.contentLambda12, null, false, null, null, null, composer, 3078, 500);
+                  AndroidMenu_androidKt.DropdownMenuItem((Function2) fifthText,
+                        fifthClick, null, (Function2) MessageComposableCache.contentLambda12, null, false, null, null, null, composer, 3078, 500);
                }
             }
             // Both branches return the same unit value; the lambda's result is never meaningful.
             return Unit.INSTANCE;
          }
          default: {
-            RowScope padding = (RowScope) arg1;
+            PaddingValues padding = (PaddingValues) arg1;
             Composer composer = (Composer) arg2;
             int changed = ((Number) arg3).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
@@ -348,7 +356,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                N.d_2.X(setModifier, composer, materialized);
                GalleryScreens.header(StringResources_androidKt.stringResource(2131558727, composer, 0), composer, 0);
-               GalleryScreens.item(a.a_2.x(), StringResources_androidKt.stringResource(2131558724, composer, 0), null, composer, 0, 4);
+               GalleryScreens.item(icons.SettingsIcons.security(), StringResources_androidKt.stringResource(2131558724, composer, 0), null, composer, 0, 4);
                ImageVector devicesIcon = i5.d_2.c;
                // The vector is built once and cached in a static field; later compositions reuse
                // the cached instance.
@@ -395,7 +403,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                SettingsManager settings = (SettingsManager) payload;
                // The switch state is read from the state holder each composition, so toggling it
                // recomposes this screen.
-               GalleryScreens.switchItem(P2.a_2.u(), StringResources_androidKt.stringResource(2131558723, composer, 0),
+               GalleryScreens.switchItem(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558723, composer, 0),
                      (Boolean) ((State) fourthValue).getValue(), new BooleanActionLambda(scope, settings, 0), composer, 0);
                GalleryScreens.header(StringResources_androidKt.stringResource(2131558729, composer, 0), composer, 0);
                ImageVector darkModeIcon = X1.a_2.c;
@@ -450,7 +458,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                }
                N.d_2.X(setModifier, composer, rowMaterialized);
-               K.E0_2.a(a.a_2.w(), null, null, K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+               K.E0_2.a(icons.SettingsIcons.palette(), null, null, K.P_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 14), composer, 0);
                String accentLabel = StringResources_androidKt.stringResource(2131558717, composer, 0);
                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
@@ -461,7 +469,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                }
                // Weight 1 with fill lets the label take all free width left after the icon and
                // spacer.
-               D3_2.b(accentLabel, new LayoutWeightElement(P2.a_2.f(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+               D3_2.b(accentLabel, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                      null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
                // Closes the accent label row before the swatch row opens.
                composer.endNode();
@@ -497,8 +505,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                   // matches, no swatch gets a border.
                   boolean selected = Intrinsics.areEqual(key, (String) state.getValue());
                   Modifier sizeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 34);
-                  A.d_2 shape = RoundedCornerShapeKt.getCircleShape();
-                  Modifier swatchModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(sizeModifier, shape), palette.color,
+                  RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+                  Modifier swatchModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(sizeModifier, shape), palette.light,
                         RectangleShapeKt.getRectangleShape());
                   composer.startReplaceGroup(2040728770);
                   Modifier borderModifier;
@@ -507,7 +515,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                      SolidColor borderBrush = graphics.canvas.V_2.create(borderColor);
                      // The selected swatch gets a 2.5 unit border in the same circle shape, so the
                      // border follows the round clip.
-                     borderModifier = new BorderModifierNodeElement((float) 2.5, borderBrush, shape);
+                     borderModifier = androidx.compose.foundation.FoundationModifiers.border(modifier, (float) 2.5, borderBrush, shape);
                   } else {
                      // Unselected swatches chain the empty modifier, leaving size and shape
                      // unchanged.
@@ -556,7 +564,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                GalleryScreens.switchItem(textFieldsIcon, StringResources_androidKt.stringResource(2131558721, composer, 0),
                      (Boolean) ((State) sixthValue).getValue(), new BooleanActionLambda(scope, settings, 2), composer, 0);
                GalleryScreens.optionsSection(settings, composer, 8);
-               GalleryScreens.item(i5.l_2.v(), StringResources_androidKt.stringResource(2131558722, composer, 0), null, composer, 0, 4);
+               GalleryScreens.item(icons.SettingsIcons.language(), StringResources_androidKt.stringResource(2131558722, composer, 0), null, composer, 0, 4);
                // This group is opened and closed with nothing inside, keeping the group structure
                // steady across compositions.
                composer.startReplaceGroup(-1012778325);
@@ -611,8 +619,8 @@ public final class SettingsComposable extends Lambda implements Function3 {
                // Storage and the next item reuse the constructor's first and second callbacks as
                // plain click handlers.
                GalleryScreens.item(storageIcon, StringResources_androidKt.stringResource(2131558725, composer, 0), (Function0) firstCallback, composer, 0, 0);
-               GalleryScreens.item(X1.a_2.C(), StringResources_androidKt.stringResource(2131558693, composer, 0), (Function0) secondCallback, composer, 0, 0);
-               GalleryScreens.item(X1.a_2.y(), StringResources_androidKt.stringResource(2131558718, composer, 0), null, composer, 0, 4);
+               GalleryScreens.item(LockKt.getLock(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558693, composer, 0), (Function0) secondCallback, composer, 0, 0);
+               GalleryScreens.item(InfoKt.getInfo(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(2131558718, composer, 0), null, composer, 0, 4);
                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 0.0F, 16, 7), composer, 0);
                K.R0_2.d(null, 0.0F, K.P_2.r(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0, 3);
                ImageVector exitIcon = p0.c_2.m;

@@ -2,6 +2,7 @@ package app.media;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,7 +44,7 @@ public final class VisibilityLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Wraps the content in a surface coloured from the theme, passing the same state
                 // to the inner content lambda.
-                K.i3_2.a(null, null, P_2.r(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2, null, ComposableLambdaKt.rememberComposableLambda(1618538228, true, new K.o_2(mutableState, 3), composer, 54), composer, 12779520, 91);
+                K.i3_2.a(null, null, P_2.r(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0f, 2, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1618538228, true, new K.o_2(mutableState, 3), composer, 54), composer, 12779520, 91);
                 break;
             case 1:
                 RowScopeInstance buttonScope = (RowScopeInstance) obj;

@@ -87,7 +87,7 @@ public final class StickerScreenContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(1477272647);
                 app.ui.chats.ChatComposables.ActionButton(viewModel.selectedIds.getValue().size(), new ViewModelActions(viewModel, 0),
                         ComposableLambdaKt.rememberComposableLambda(-289978927,
-                                true, new I1.ComposeLambda(viewModel, 13, this.contentPadding), composer, 54), composer, 384);
+                                true, new SelectionActionsContent(viewModel, this.contentPadding), composer, 54), composer, 384);
 
                 composer.endReplaceGroup();
             } else {

@@ -28,7 +28,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * One three-argument callback whose behaviour is chosen by kind: 0 applies an accessibility
  * set-selection request, 1 draws dropdown menu items, any other value draws a context menu item. The
- * meaning of config, section, handler and state depends on kind.
+ * meaning of config, section, handler and state depends on kind. Only kind 1 (the chat row's
+ * menu) is built by the app; kinds 0 and other, copies of foundation internals, are kept in
+ * MenuContentLambdaLibraryCopy.
  */
 public final class MenuContentLambda extends Lambda implements Function3 {
     public final int kind;
@@ -52,60 +54,6 @@ public final class MenuContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object _rec, Object _arg, Object _arg2) {
         switch (this.kind) {
-            case 0: {
-                // Kind 0 takes (start, end, coerceInBounds) and returns TRUE only if the selection
-                // was changed.
-                int start = ((Number) _rec).intValue();
-                int end = ((Number) _arg).intValue();
-                boolean coerceInBounds = (Boolean) _arg2;
-                OffsetMapping mapping = (OffsetMapping) this.config;
-                // offsets are mapped back unless they already refer to the original text
-                if (!coerceInBounds) {
-                    start = mapping.transformedToOriginal(start);
-                }
-                if (!coerceInBounds) {
-                    end = mapping.transformedToOriginal(end);
-                }
-                // A disabled field never changes its selection, so the request is refused.
-                if (this.enabled) {
-                    TextFieldValue annotatedText = (TextFieldValue) this.section;
-                    // The packed range keeps the start in the high 32 bits and the end in the low
-                    // 32 bits. A request equal to the current selection returns FALSE without
-                    // touching state.
-                    if (start != ((int) (annotatedText.b >> 32)) || end != ((int) (annotatedText.b & 4294967295L))) {
-                        int from = Math.min(start, end);
-                        SelectionMode selectionMode = SelectionMode.None;
-                        F.O_2 focusState = (F.O_2) this.handler;
-                        // Both ends must fall within 0..length of the current text, and start may
-                        // be larger than end. For example, with text "hello", (5, 2) is accepted,
-                        // but (-1, 3) or (2, 6) clears the selection toolbar and returns FALSE.
-                        if (from >= 0) {
-                            int to = Math.max(start, end);
-                            AnnotatedString previous = annotatedText.getAnnotatedString();
-                            if (to <= previous.a.length()) {
-                                // A collapsed range, or one given directly in original-text
-                                // offsets, hides the toolbar and resets the selection mode. A real
-                                // range shows the toolbar instead.
-                                if (coerceInBounds || start == end) {
-                                    focusState.t(false);
-                                    focusState.r(selectionMode);
-                                } else {
-                                    focusState.h(true);
-                                }
-                                // The new value keeps the old text and replaces only the
-                                // selection.
-                                long selection = TextRangeKt.TextRange(start, end);
-                                ((HostState) this.state).t.p(new TextFieldValue(previous, selection, null));
-                                return Boolean.TRUE;
-                            }
-                        }
-                        focusState.t(false);
-                        focusState.r(selectionMode);
-                        return Boolean.FALSE;
-                    }
-                }
-                return Boolean.FALSE;
-            }
             case 1: {
                 ColumnScopeInstance $this$DropdownMenu = (ColumnScopeInstance) _rec;
                 Composer composer = (Composer) _arg;
@@ -174,29 +122,8 @@ public final class MenuContentLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                ContextMenuColors $this$AssistChip = (ContextMenuColors) _rec;
-                Composer $composer = (Composer) _arg;
-                int $changed = ((Number) _arg2).intValue();
-                // When the receiver's stability bits are unset, they are computed: 4 means changed
-                // and 2 means unchanged.
-                if (($changed & 6) == 0) {
-                    $changed |= $composer.changed($this$AssistChip) ? 4 : 2;
-                }
-                if (($changed & 19) == 18 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    Integer $composable = 0;
-                    String value = (String) ((Function2) this.config).invoke($composer, $composable);
-                    // A blank label fails with IllegalStateException, before the chip is drawn.
-                    if (StringsKt.isBlank(value)) {
-                        throw new IllegalStateException("Label must not be blank".toString());
-                    }
-                    ContextMenuUi_androidKt.ContextMenuItem(value, this.enabled, $this$AssistChip, (Modifier) this.section, (Function3) this.handler, (Function0) this.state, $composer, ($changed << 6) & 896, 0);
-                }
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 
     /**
