@@ -116,7 +116,7 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 // nothing inside the visible block.
                 Message message = (Message) chatViewModel.replyMessage.getValue();
                 if (message != null) {
-                    ReplyPreview.show(ChannelRoutes.replyIcon, StringResources_androidKt.stringResource(2131558428, composer6, 0), message.getText(), new ViewModelActions(chatViewModel, 2), composer6, 6);
+                    ReplyPreview.show((Function2) ChannelRoutes.replyIcon, StringResources_androidKt.stringResource(2131558428, composer6, 0), message.getText(), new ViewModelActions(chatViewModel, 2), composer6, 6);
                 }
                 return unit;
             case 8:
