@@ -9,7 +9,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The app's outlined text field (chat-list search, group name): the value, its change callback, a
- * modifier and the label text. Every call site leaves the other parameters at their defaults.
+ * modifier and the label text. Every call site leaves the other parameters at their defaults, so
+ * which OutlinedTextField options they were did not survive; the ones here are this file's choice.
  */
 object SearchField {
     @JvmStatic
