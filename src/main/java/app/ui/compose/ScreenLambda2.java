@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import app.chat.notify.AppColors;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import app.chat.notify.AppButton;
 import K.E0_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -32,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -163,6 +167,53 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
 
                 MessageComposables.ChatText(label, null, composer7, 0);
                 return unit;
+            case 9:
+                AnimatedVisibilityScope animatedScope2 = (AnimatedVisibilityScope) p1;
+                Composer composer8 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
+                ComposableLambdaImpl composableLambda = ChannelRoutes.fabContent;
+                AppButton.button((Function0) capturedValue, null, false, null, null, (Function2) composableLambda, composer8, 196608, 30);
+                return unit;
+            case 10:
+                AnimatedVisibilityScope animatedScope3 = (AnimatedVisibilityScope) p1;
+                Composer composer9 = (Composer) p2;
+                ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer9, 0);
+                int keyHash = composer9.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer9, modifierFactory);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                // Nodes can only be emitted under the expected applier; any other applier fails
+                // before a node is created.
+                if (composer9.getApplier() instanceof Applier) {
+                    composer9.startReusableNode();
+                    // A new node is created while inserting; otherwise the existing node at this
+                    // slot is reused.
+                    if (composer9.getInserting()) {
+                        composer9.createNode(nodeFactory);
+                    } else {
+                        composer9.useNode();
+                    }
+                    ComposerKt.applySetter(ComposeUiNode.Companion.getSetMeasurePolicy(), composer9, rowPolicy);
+                    ComposerKt.applySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer9, localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The key hash is written on insert or when it differs from the stored one,
+                    // avoiding redundant writes.
+                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), keyHash)) {
+                        android.support.v4.media.c_2.u(keyHash, composer9, keyHash, keyHashSetter);
+                    }
+                    ComposerKt.applySetter(ComposeUiNode.Companion.getSetModifier(), composer9, materialized);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierFactory, 2), composer9, 0);
+                    AppButton.button((Function0) capturedValue, androidx.compose.foundation.a_2.b(ClipKt.clip(modifierFactory, RoundedCornerShapeKt.getCircleShape()), AppColors.primaryContainer((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), colorCatalog), false, null, null, (Function2) ChannelRoutes.roundButtonContent, composer9, 196608, 28);
+                    // Ending with true closes the node group opened by the reusable node start.
+                    composer9.endNode();
+                    return unit;
+                }
+                ComposablesKt.invalidApplier();
+                throw null;
             case 11:
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer10 = (Composer) p2;
@@ -305,8 +356,8 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 SearchField.searchField(str, new ActionDispatcher(1, chatListViewModel, ChatListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 6), androidx.compose.foundation.layout.a_2.j(modifierFactory, 16, 8), null, StringResources_androidKt.stringResource(2131558563, composer12, 0), false, null, null, null, 0, false, null, composer12, 384, 0, 4072);
                 return unit;
         }
-        // The other cases copy library internals (ScreenLambda2LibraryCopy.java) or call lost holders
-        // (ScreenLambda2Unreached.java), both left out of the build; the app builds none of them.
+        // The other cases copy library internals (ScreenLambda2LibraryCopy.java, left out of the build);
+        // the app builds none of them.
         return unit;
     }
 }
