@@ -16,8 +16,8 @@ import com.google.crypto.tink.internal.PrimitiveSet;
 /**
  * Multi-purpose one-argument callback; caseIndex decides how fraction, input and output are read.
  * The app builds only case 2 (the crop screen's CropView factory); the cursor-handle drawing (case 0,
- * reached only from the left-out TintFilterLambda) and the animation/placement cases 1, 3 and 4 with
- * their constructors, copies of compose internals, are kept in CropImageLambdaLibraryCopy.
+ * reached only from the left-out TintFilterLambda), the placement and animation cases 1, 3 and the
+ * default with their constructors, copies of compose internals, are kept in CropImageLambdaLibraryCopy.
  */
 public final class CropImageLambda extends Lambda implements Function1 {
     public final int caseIndex;
