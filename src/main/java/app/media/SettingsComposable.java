@@ -564,7 +564,7 @@ public final class SettingsComposable extends Lambda implements Function3 {
                GalleryScreens.switchItem(textFieldsIcon, StringResources_androidKt.stringResource(2131558721, composer, 0),
                      (Boolean) ((State) sixthValue).getValue(), new BooleanActionLambda(scope, settings, 2), composer, 0);
                GalleryScreens.optionsSection(settings, composer, 8);
-               GalleryScreens.item(icons.SettingsIcons.language(), StringResources_androidKt.stringResource(2131558722, composer, 0), null, composer, 0, 4);
+               GalleryScreens.item(app.ui.chats.RowIcons.getLanguage(), StringResources_androidKt.stringResource(2131558722, composer, 0), null, composer, 0, 4);
                // This group is opened and closed with nothing inside, keeping the group structure
                // steady across compositions.
                composer.startReplaceGroup(-1012778325);
