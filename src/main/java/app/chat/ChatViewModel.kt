@@ -213,6 +213,14 @@ class ChatViewModel : ViewModel() {
 
     fun sendAttachment(mimeType: String, caption: String, bytes: ByteArray) = sendMediaMessage(mimeType, caption, bytes)
 
+    /** Sends a sticker of the sticker panel: its image URL as the media, its emoji as the text. */
+    fun sendStickerMessage(imageUrl: String, emoji: String) {
+        val replyToId = replyId().orEmpty()
+        replyTo.value = null
+        val localId = newLocalId()
+        viewModelScope.launch { sendSticker(emoji, imageUrl, replyToId, localId) }
+    }
+
     // ── Message actions ───────────────────────────────────────────────────────
 
     fun onReply(message: Message) {

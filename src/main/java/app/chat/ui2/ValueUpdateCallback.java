@@ -63,15 +63,9 @@ public final class ValueUpdateCallback extends Lambda implements Function1 {
                     function1.invoke(b);
                 }
                 return unit;
-            default:
-                b4.m_2 selected = (b4.m_2) obj;
-                // A null selection stores null, and the original object is still forwarded.
-                String str = selected != null ? selected.a : null;
-                mutableState.setValue(str);
-                if (function1 != null) {
-                    function1.invoke(selected);
-                }
-                return unit;
         }
+        // Only variant 0 (the emoji panel's insert) is built in the app; the other variants'
+        // branch, which reads the lost b4.m_2 selection, is kept in ValueUpdateCallbackUnreached.
+        return unit;
     }
 }
