@@ -113,7 +113,7 @@ public final class k1_2 extends Lambda implements Function0 {
             }
             case 10: {
                 // The menu is closed before the text is copied.
-                MessageComposables.setBooleanState((MutableState) m, false);
+                MessageComposables.setMenuExpanded((MutableState) m, false);
                 AnnotatedString messageText = new AnnotatedString(((Message) l).getText(), null, null);
                 ((ClipboardManager) (ClipboardManager) k).setText(messageText);
                 return unit;
