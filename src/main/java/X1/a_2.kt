@@ -1,6 +1,8 @@
 // Forwards Java calls to Compose functions whose JVM names Java cannot call (inline-class mangling or `$default`).
 package X1
 
+import app.ui.compose.asComposable
+
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -22,6 +24,6 @@ object a_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic fun i(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<*, *, *, *, *>, mask: Int) {
         graph.composable(route, arguments ?: emptyList(),
-            content = content as (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit))
+            content = content.asComposable())
     }
 }

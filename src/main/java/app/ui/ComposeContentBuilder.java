@@ -94,7 +94,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     MilanexApp milanexApp2 = this.app;
-                    State observeAsState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().useDarkTheme, null, null, composer3, 0, 4);
+                    State observeAsState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().useDarkTheme, null, null, composer3, 0, 2);
                     SettingsManager settingsManager2 = milanexApp2.getSettingsManager();
                     Boolean bool = Boolean.FALSE;
                     // Dynamic color defaults to false and the seed color to "teal" until the

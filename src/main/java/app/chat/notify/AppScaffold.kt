@@ -3,6 +3,8 @@
 
 package app.chat.notify
 
+import app.ui.compose.asComposable
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -32,9 +34,9 @@ fun scaffold(modifier: Modifier? = null, topBar: Function2<Composer, Int, Any?>?
     }
     Scaffold(modifier ?: Modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton), fab,
         Color(containerColor.toULong()), Color(contentColor.toULong()),
-        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content as @Composable (PaddingValues) -> Unit)
+        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content.asComposable())
 }
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: Function2<Composer, Int, Any?>?): @Composable () -> Unit =
-    if (lambda != null) lambda as @Composable () -> Unit else ({})
+    if (lambda != null) lambda.asComposable() else ({})

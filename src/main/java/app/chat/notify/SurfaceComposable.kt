@@ -3,6 +3,8 @@
 
 package app.chat.notify
 
+import app.ui.compose.asComposable
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.BottomSheetDefaults
@@ -43,10 +45,10 @@ fun bottomSheet(onDismissRequest: Function0<Unit>, modifier: Modifier?, sheetSta
         contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
         tonalElevation = tonalElevation.dp,
         scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
-        dragHandle = if (dragHandle != null) dragHandle as @Composable () -> Unit else ({ BottomSheetDefaults.DragHandle() }),
+        dragHandle = if (dragHandle != null) dragHandle.asComposable() else ({ BottomSheetDefaults.DragHandle() }),
         contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
         properties = properties ?: ModalBottomSheetDefaults.properties,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = content.asComposable(),
     )
 }
 

@@ -3,6 +3,8 @@
 
 package app.chat.notify
 
+import app.ui.compose.asComposable
+
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.ColumnScope
@@ -40,6 +42,6 @@ fun dropdown(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Mod
         tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
         shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
         border = border,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = content.asComposable(),
     )
 }

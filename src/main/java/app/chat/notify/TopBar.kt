@@ -3,6 +3,8 @@
 
 package app.chat.notify
 
+import app.ui.compose.asComposable
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -22,8 +24,8 @@ fun topBar(title: Function2<Composer, Int, Any?>, modifier: Modifier? = null,
            navigationIcon: Function2<Composer, Int, Any?>? = null, actions: Function3<RowScope, Composer, Int, Any?>? = null,
            expandedHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value, windowInsets: WindowInsets? = null,
            colors: TopAppBarColors? = null) {
-    val navigation: @Composable () -> Unit = if (navigationIcon != null) navigationIcon as @Composable () -> Unit else ({})
-    val actionRow: @Composable RowScope.() -> Unit = if (actions != null) actions as @Composable RowScope.() -> Unit else ({})
-    TopAppBar(title as @Composable () -> Unit, modifier ?: Modifier, navigation, actionRow, expandedHeight.dp,
+    val navigation: @Composable () -> Unit = if (navigationIcon != null) navigationIcon.asComposable() else ({})
+    val actionRow: @Composable RowScope.() -> Unit = if (actions != null) actions.asComposable() else ({})
+    TopAppBar(title.asComposable(), modifier ?: Modifier, navigation, actionRow, expandedHeight.dp,
         windowInsets ?: TopAppBarDefaults.windowInsets, colors ?: TopAppBarDefaults.topAppBarColors())
 }

@@ -2,6 +2,8 @@
 
 package app.ui.chats
 
+import app.ui.compose.asComposable
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -192,6 +194,6 @@ fun settingsScreen(tokenManager: TokenManager, onBack: () -> Unit, onLogout: () 
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
             )
         },
-        content = body as @Composable (PaddingValues) -> Unit,
+        content = body.asComposable(),
     )
 }
