@@ -11,6 +11,7 @@ import androidx.navigation.compose.rememberNavController
 import app.chat.AuthViewModel
 import app.chat.ChatListViewModel
 import app.chat.nav.FetchIfAbsentCoroutine
+import app.chat.nav.TokenInitCoroutine
 import app.ui.compose.ScreenLambda
 import kotlinx.coroutines.CoroutineScope
 import storage.SettingsManager
@@ -27,6 +28,9 @@ fun showChatMenu(tokenManager: TokenManager, settingsManager: SettingsManager, c
     val authViewModel: AuthViewModel = viewModel()
     val chatListViewModel: ChatListViewModel = viewModel()
     LaunchedEffect(code) {
+        // The code's login needs the auth repository, which the splash effect may not have attached yet.
+        @Suppress("UNCHECKED_CAST")
+        (TokenInitCoroutine(authViewModel, tokenManager, null) as suspend CoroutineScope.() -> Unit)(this)
         @Suppress("UNCHECKED_CAST")
         val fetch = FetchIfAbsentCoroutine(code, authViewModel, onAction, null) as suspend CoroutineScope.() -> Unit
         fetch(this)

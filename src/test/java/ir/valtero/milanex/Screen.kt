@@ -10,11 +10,16 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /** What the screen shows: texts of classic TextViews and of Compose semantics nodes, in tree order. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object Screen {
     fun texts(activity: Activity): List<String> = mutableListOf<String>().also { walk(activity.window.decorView, it) }
 
     private fun walk(view: View, out: MutableList<String>) {
-        if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is RootForTest) {
+            // Lays out what changed since the last frame (Robolectric draws no frames by itself).
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
         if (view is TextView) out += view.text.toString()
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), out)
     }
