@@ -18,14 +18,13 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
-import ui.ChatScreenCallbacks;
 
 /**
  * One message of the chat's LazyColumn (MessageListBuilder): MessageComposables.MessageBubble with
  * the row's grouping, selection and highlight flags and its callbacks on the chat view model and
  * the screen's states. The left-out decompiled app/ui/chat/app/chat/ui2/MessageItem.kt is the same
- * item; the callbacks are the app's own lambdas (MessageActionHandler and ChatScreenCallbacks
- * kinds, MessageItemActions) in the slots where MessageBubble uses them.
+ * item; the callbacks are the app's own lambdas (MessageActionHandler kinds, MessageItemActions)
+ * in the slots where MessageBubble uses them.
  */
 public final class MessageItemLambda extends Lambda implements Function3 {
     public final Message message;
@@ -95,7 +94,7 @@ public final class MessageItemLambda extends Lambda implements Function3 {
         MessageComposables.MessageBubble(shown, modifier, showSenderName, !this.groupedWithPrevious, !this.groupedWithNext,
                 selectionMode, selected, highlighted,
                 new MessageActionHandler(viewModel, 3) /* select */, new MessageActionHandler(viewModel, 4) /* reply */,
-                new ChatScreenCallbacks(viewModel, this.showForwardDialog, 0) /* forward */, new MessageActionHandler(viewModel, 5) /* edit */,
+                (Function1<Message, Unit>) forwarded -> { viewModel.onForward(forwarded); this.showForwardDialog.setValue(Boolean.TRUE); return Unit.INSTANCE; } /* forward: the picker sends forwardMessage */, new MessageActionHandler(viewModel, 5) /* edit */,
                 new MessageActionHandler(viewModel, 6) /* delete */, new MessageActionHandler(viewModel, 7) /* retry a failed message */,
                 this.onUsernameClick /* a tapped @username */, new JoinLinkAction(this.joinLink) /* a tapped invite link */,
                 new AudioPlayAction(this.messages), new MediaViewerAction(this.mediaViewer),
