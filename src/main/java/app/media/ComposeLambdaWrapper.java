@@ -37,8 +37,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.variant) {
-            // Variant 0 (the list composable), which nothing in the app builds, is kept in
-            // ComposeLambdaWrapperUnreached.
+            case 0:
+                Composer composer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
+                // Setting bit 1 forces the callee to recompose instead of reusing previous output.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AttachmentList.render((List) this.first, this.selected, (Function1) this.second, this.onClick, (Modifier) this.extra, composer, updatedFlags);
+                return Unit.INSTANCE;
             default:
                 Composer headerComposer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
