@@ -6,17 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Variant 0 fills a LazyColumn with one chat row per entry. Any other variant places the already
- * laid-out items held in entries.
+ * laid-out items held in entries (a library copy, in LazyColumnContentLibraryCopy.java).
  */
 public final class LazyColumnContent extends Lambda implements Function1 {
     public final int variant;
@@ -40,50 +39,11 @@ public final class LazyColumnContent extends Lambda implements Function1 {
                 ArrayList list = (ArrayList) this.entries;
                 // Both key lambdas get the same list with tags 24 and 25. Rows use LazyItemContent
                 // variant 1, the chat row.
-                scope.items(count, new ItemKeyLambda(24, list), new ItemKeyLambda(25, list), new ComposableLambdaImpl(-632812321, true, new LazyItemContent(list, this.state, 1)));
-                return Unit.INSTANCE;
-            default:
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
-                List list2 = this.entries;
-                int size = list2.size();
-                for (int i = 0; i < size; i++) {
-                    w.p_2 item = (w.p_2) list2.get(i);
-                    // Integer.MIN_VALUE marks an item whose position has not been set.
-                    if (item.o == Integer.MIN_VALUE) {
-                        throw new IllegalArgumentException("position() should be called first".toString());
-                    }
-                    List placeables = item.g;
-                    int size2 = placeables.size();
-                    int i2 = 0;
-                    while (i2 < size2) {
-                        Placeable placeable = (Placeable) placeables.get(i2);
-                        int width = placeable.getWidth();
-                        int height = placeable.getHeight();
-                        boolean z = item.c;
-                        int mainSize = z ? height : width;
-                        long j = item.q;
-                        item.j.a(i2, item.b);
-                        // mirror the offset along the main axis
-                        if (item.e) {
-                            // The offset packs x in the high 32 bits and y in the low 32. Example:
-                            // o = 1000, y = 100 and mainSize = 50 give 850.
-                            int x = (int) (j >> 32);
-                            int y = (int) (j & 4294967295L);
-                            j = z ? IntOffsetKt.IntOffset(x, (item.o - y) - mainSize) : IntOffsetKt.IntOffset((item.o - x) - mainSize, y);
-                        }
-                        long c = S0.h_2.c(j, item.h);
-                        // The same flag c that chose height or width for mainSize picks the
-                        // placement call.
-                        if (z) {
-                            v0.S_2.j(placementScope, placeable, c);
-                        } else {
-                            v0.S_2.h(placementScope, placeable, c);
-                        }
-                        i2++;
-                    }
-                }
-                this.state.getValue();
+                scope.items(count, new ItemKeyLambda(24, list), new ItemKeyLambda(25, list), (Function4) new ComposableLambdaImpl(-632812321, true, new LazyItemContent(list, this.state, 1)));
                 return Unit.INSTANCE;
         }
+        // The other variants place lazy-list measured items, a copy of library internals (LazyColumnContentLibraryCopy.java,
+        // left out of the build); the app builds none of them.
+        return Unit.INSTANCE;
     }
 }
