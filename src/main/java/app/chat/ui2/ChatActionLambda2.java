@@ -50,16 +50,9 @@ public final class ChatActionLambda2 extends Lambda implements Function2 {
                 // callback.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(groupViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadChatCoroutine(groupViewModel, str, str2, chatActionLambda1, null));
                 return Unit.INSTANCE;
-            default:
-                Composer composer = (Composer) obj;
-                // Bits of 11 equal to 2 with a skipping composer means nothing changed, so the
-                // body is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    ButtonKt.Button(new ScreenLambda(this.viewModel, 25, this.state), null, false, null, null, null, null, null, null, ActionButtonContent.content, composer, 805306368, 510);
-                }
-                return Unit.INSTANCE;
         }
+        // Nothing in the app builds the other branch (a button whose label holder is lost); it is
+        // kept in ChatActionLambda2Unreached.
+        return Unit.INSTANCE;
     }
 }

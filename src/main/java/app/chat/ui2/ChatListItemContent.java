@@ -4,10 +4,10 @@ import app.chat.ChatListViewModel;
 import app.chat.nav.ChatRouteLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import app.chat.notify.Divider;
+import K.R0_2;
 import app.media.ChatSelectAction;
 import app.ui.compose.k1_2;
-import app.ui.list.ChatRow;
+import app.chat.notify.AppColors;
 import graphics.canvas.ScreenItem;
 import ir.valtero.milanex.data.model.Chat;
 import kotlin.Unit;
@@ -82,10 +82,10 @@ public final class ChatListItemContent extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) remembered;
             composer.endReplaceGroup();
-            ChatRow.ChatItem(chat, chatListState, null, isSelected, selectionMode, isFlagged, toggleAction, flagAction, onSelect, this.$selections, composer, 1073741824);
-            long dividerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).dividerColor;
+            u4.ChatScreenKt.ChatItem(chat, chatListState, null, isSelected, selectionMode, isFlagged, toggleAction, flagAction, onSelect, this.$selections, composer, 1073741824);
+            long dividerColor = AppColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The divider is indented 82 on the start side and is 0.6 thick.
-            Divider.draw(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 82, 0.0f, 0.0f, 0.0f, 14), 0.6f, dividerColor, composer, 54, 0);
+            R0_2.d(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 82, 0.0f, 0.0f, 0.0f, 14), 0.6f, dividerColor, composer, 54, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -55,22 +55,8 @@ public final class GiftCardContent extends Lambda implements Function2 {
     @Override // G4.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0: {
-                Composer composer = (Composer) obj;
-
-                // When nothing has changed the composition is skipped.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    app.chat.MembersViewModel viewModel = this.viewModel;
-                    // Sending is allowed only when idle and the balance covers the price
-                    boolean z = !((Boolean) viewModel.isSending.getValue()).booleanValue() && ((Number) viewModel.balance.getValue()).intValue() >= this.gift.getPrice_wish();
-                    B.ChatListState chatCompState = new B.ChatListState(this.chat, viewModel, this.gift, 12);
-
-                    ButtonKt.Button(chatCompState, null, z, null, null, null, null, null, null, Icons.buttonContent, composer, 805306368, 506);
-                }
-                return Unit.INSTANCE;
-            }
+            // Variant 0 (the send button, whose label holder is lost) is built by nothing in the
+            // app; it is kept in GiftCardContentUnreached.
             default: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

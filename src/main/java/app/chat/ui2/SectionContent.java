@@ -43,16 +43,16 @@ public final class SectionContent extends Lambda implements Function2 {
         // Every variant makes the same call, so the stored variant does not change what is drawn.
         switch (variant) {
             case 0:
-                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.chatList(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
             case 1:
-                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.chatList(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
             case 2:
-                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.chatList(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
             default:
-                ChatComposables2.ChatListContent(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
+                ChatComposables2.chatList(this.viewModel, (ChatRouteLambda) navigationHandler, (ScreenItem) screenItem, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,49 +27,13 @@ public final class CallbackLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Boolean consume;
         switch (this.kind) {
-            case 0:
-                // For kind 0, flag is the read-only setting, so the keyboard is shown only for
-                // editable fields.
-                boolean showKeyboard = !this.flag;
-                HostState editorState = (HostState) this.value;
-                // An unfocused field requests focus instead of opening the keyboard. Every branch
-                // returns TRUE, so the click is always reported as handled.
-                if (!editorState.b()) {
-                    e0.h_2 dismissReason = e0.h_2.n;
-                    ((e0.o_2) this.that).a(dismissReason);
-                    consume = Boolean.TRUE;
-                } else {
-                    if (showKeyboard) {
-                        y0.N0_2 keyboard = editorState.c;
-                        if (keyboard != null) {
-                            ((y0.l0_2) keyboard).b();
-                        }
-                        return Boolean.TRUE;
-                    }
-                    consume = Boolean.TRUE;
-                }
-                return consume;
+            // Kind 0 copies library internals (CallbackLambdaLibraryCopy) and kind 2 reads a lost
+            // store (CallbackLambdaUnreached); both are left out of the build.
             case 1:
                 boolean value = this.flag;
                 ((Function2) this.value).invoke((String) this.that, Boolean.valueOf(value));
                 return Unit.INSTANCE;
-            default:
-                // When flag is false, kind 2 does nothing.
-                if (this.flag) {
-                    P1.e_2 sessionRepository = (P1.e_2) this.value;
-                    sessionRepository.a.f((String) this.that);
-                    break;
-                }
-                break;
         }
         return Unit.INSTANCE;
-    }
-
-    public CallbackLambda(boolean z, P1.e_2 store, String str) {
-        super(0);
-        this.kind = 2;
-        this.flag = z;
-        this.value = store;
-        this.that = str;
     }
 }
