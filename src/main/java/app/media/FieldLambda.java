@@ -9,6 +9,7 @@ import chat.ChatKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart lambda for the text input composable, holding every argument so recomposition can call
@@ -19,7 +20,7 @@ public final class FieldLambda extends Lambda implements Function2 {
     public final String $label;
     public final boolean $enabled;
     public final String $helper;
-    public final M0.I $visualTransformation;
+    public final VisualTransformation $visualTransformation;
     public final String $errorText;
     public final String $placeholder;
     public final Function1 $onValueChange;
@@ -31,7 +32,7 @@ public final class FieldLambda extends Lambda implements Function2 {
     public final int $$default;
     public final int $minLines;
 
-    public FieldLambda(String str, Function1 function1, Modifier companion, String str2, String str3, boolean z, String str4, Function2 function2, Function2 function22, int i, boolean z2, M0.I visualTransformation, int i2, int i3, int i4) {
+    public FieldLambda(String str, Function1 function1, Modifier companion, String str2, String str3, boolean z, String str4, Function2 function2, Function2 function22, int i, boolean z2, VisualTransformation visualTransformation, int i2, int i3, int i4) {
         super(2);
         this.$label = str;
         this.$onValueChange = function1;

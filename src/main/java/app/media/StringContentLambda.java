@@ -4,13 +4,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.chats.ChannelGroupScreensKt;
-import gallery.GalleryScreens;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes a media screen for recomposition; classId 0 shows the player and any other value
- * shows the gallery.
+ * Re-invokes a media screen for recomposition; classId 0 shows the player; the body for any other
+ * value (the gallery) is kept in StringContentLambdaUnreached.
  */
 public final class StringContentLambda extends Lambda implements Function2 {
     public final int classId;
@@ -37,9 +36,8 @@ public final class StringContentLambda extends Lambda implements Function2 {
             case 0:
                 ChannelGroupScreensKt.showMediaPlayer(this.$url, composer, updateChangedFlags);
                 return unit;
-            default:
-                GalleryScreens.showGallery(this.$url, composer, updateChangedFlags);
-                return unit;
         }
+        // The default body, which nothing builds, is kept in StringContentLambdaUnreached.
+        return unit;
     }
 }
