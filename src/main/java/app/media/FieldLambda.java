@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import chat.ChatKt;
+import fields.ChatKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -53,9 +53,9 @@ public final class FieldLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Argument order must match TextInput exactly; only the first changed mask gets the forced
+        // Argument order must match TextField exactly; only the first changed mask gets the forced
         // bit, the second is passed through b0 as is, and the default mask is passed unchanged.
-        ChatKt.TextInput(
+        ChatKt.TextField(
             this.$label,
             this.$onValueChange,
             this.$modifier,

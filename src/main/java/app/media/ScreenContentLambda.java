@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.EditProfileViewModel;
 import app.chat.nav.HomeNavigationAction;
-import app.chat.ui.ChatKt;
+import fields.ChatKt;
 import app.chat.ui2.CrashLogAction;
 import app.chat.ui2.DebugComposables;
 import app.chat.ui2.ImagePickerLauncher;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) queryChange;
                     composer.endReplaceGroup();
-                    ChatKt.InputField(query, onQueryChange, weight, null, selectionLabel, false, null, null, null, 0, false,
+                    ChatKt.TextField(query, onQueryChange, weight, null, selectionLabel, false, null, null, null, 0, false,
                             null, composer, 48, 0, 4072);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, 8), composer, 0);
                     RoundedCornerShape fabShape = RoundedCornerShapeKt.getCircleShape();
@@ -475,17 +475,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                         String displayNameLabel = StringResources_androidKt.stringResource(2131558477, composer, 0);
                         String displayNameHint = StringResources_androidKt.stringResource(2131558476, composer, 0);
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ChatKt.InputField(displayName, onDisplayNameChange, fillWidth, displayNameLabel, displayNameHint,
+                        ChatKt.TextField(displayName, onDisplayNameChange, fillWidth, displayNameLabel, displayNameHint,
                                 false, null, null, null, 0, false, null, composer, 384, 0, 4064);
                         float fieldSpacing = 16;
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing), composer, 0);
-                        ChatKt.InputField((String) viewModel.username.getValue(),
+                        ChatKt.TextField((String) viewModel.username.getValue(),
                                 new ActionDispatcher(1, viewModel, EditProfileViewModel.class, "onUsernameChange",
                                 "onUsernameChange(Ljava/lang/String;)V", 0, 4), fillWidth,
                                 StringResources_androidKt.stringResource(2131558481, composer, 0), StringResources_androidKt.stringResource(2131558480, composer, 0), false, null, null, null,
                                 0, false, null, composer, 384, 0, 4064);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, fieldSpacing), composer, 0);
-                        ChatKt.InputField((String) viewModel.bio.getValue(),
+                        ChatKt.TextField((String) viewModel.bio.getValue(),
                                 new ActionDispatcher(1, viewModel, EditProfileViewModel.class, "onBioChange",
                                 "onBioChange(Ljava/lang/String;)V", 0, 5), fillWidth, StringResources_androidKt.stringResource(2131558475, composer, 0),
                                 StringResources_androidKt.stringResource(2131558695, composer, 0), false, null, null, null, 0, false, null, composer, 384,
