@@ -49,7 +49,9 @@ fun ContactScreen(viewModel: EditProfileViewModel, onSaved: HomeNavigationAction
             if (bytes != null) {
                 viewModel.viewModelScope.launch {
                     viewModel.isUploadingAvatar.value = true
+                    // The uploaded image becomes the profile photo (the request's fourth field, photo_url).
                     viewModel.profileClient.value.uploadImage(mimeType, bytes)
+                        .mapCatching { url -> viewModel.profileClient.value.updateProfile(null, null, null, url).getOrThrow(); url }
                         .onSuccess { viewModel.avatarUrl.value = it }
                         .onFailure { viewModel.showError(ApiErrors.getErrorMessage(it)) }
                     viewModel.isUploadingAvatar.value = false
