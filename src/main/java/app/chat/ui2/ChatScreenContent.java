@@ -92,7 +92,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             // Each branch opens its own replaceable group with a distinct key so switching between
             // loader and content discards the other branch's slots cleanly.
             composer.startReplaceableGroup(1324084838);
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1f);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
             MeasurePolicy layout = BoxAlignment.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -110,9 +110,9 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             }
             ComposeNodes.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, layout);
             ComposeNodes.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, scope);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setLayoutDirection);
+                android.support.v4.media.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             // Banner slides in while messageState holds a message; a null state hides it with the

@@ -29,7 +29,7 @@ public final class EmojiTextTransformer implements VisualTransformation {
         // Replace emoji tags with their replacement text
         String strReplace = chat.ChatScreenKt.EMOJI_TAG_REGEX.replace(text.getText(), LambdaSelector.TO_PLACEHOLDER_ALT);
 
-        TransformedText g = new TransformedText(new AnnotatedString(strReplace, null, null), new EmojiOffsetMapping(list));
+        TransformedText g = new TransformedText(new AnnotatedString(strReplace, null, null, null), new EmojiOffsetMapping(list));
         return g;
     }
 }

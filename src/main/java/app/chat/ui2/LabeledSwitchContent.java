@@ -162,7 +162,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             if (text.length() > 0) {
                 LambdaSelector toPlaceholder = LambdaSelector.TO_PLACEHOLDER;
                 String displayText = chat.ChatScreenKt.EMOJI_TAG_REGEX.replace(text, toPlaceholder);
-                AnnotatedString annotatedText = new AnnotatedString(displayText, null, null);
+                AnnotatedString annotatedText = new AnnotatedString(displayText, null, null, null);
                 TextStyle overlayStyle = G0.K_2.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, i5.d_2.A(17), null, null, 0L, 0, 3, 0L, null, null,
                         16711677);
                 // HIDE_LAYER sets the layer value to 0, so the overlay takes space and hosts

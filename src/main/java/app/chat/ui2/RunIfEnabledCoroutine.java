@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.NavLambda;
 
 /**
- * Runs the given action only if the chat list is currently scrolled to the bottom, such as
- * auto-scrolling on a new message without pulling a user away from older messages.
+ * Runs the given action only if the chat has been closed, such as leaving the chat screen
+ * when the chat is deleted.
  */
 public final class RunIfEnabledCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
@@ -44,8 +44,8 @@ public final class RunIfEnabledCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The flag is read once at start; later scroll changes do not affect this run.
-        if (((Boolean) this.viewModel.isAtBottom.getValue()).booleanValue()) {
+        // The flag is read once at start; later changes start a new run.
+        if (((Boolean) this.viewModel.chatClosed.getValue()).booleanValue()) {
             this.action.invoke();
         }
         return Unit.INSTANCE;
