@@ -21,7 +21,7 @@ public final class UsernameClickLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.target.setText(new AnnotatedString("@".concat(this.username), null, null));
+        this.target.setText(new AnnotatedString("@".concat(this.username), null, null, null));
         return Unit.INSTANCE;
     }
 }

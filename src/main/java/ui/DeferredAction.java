@@ -30,7 +30,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 // The state's string is read when the action runs, not when it is built.
-                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.argument).getValue(), null, null);
+                AnnotatedString text = new AnnotatedString((String) ((MutableState) this.argument).getValue(), null, null, null);
                 ((ClipboardManager) (ClipboardManager) this.receiver).setText(text);
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +39,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // Example: argument "abc" inserts "@abc".
-                AnnotatedString mention = new AnnotatedString("@" + ((String) this.argument), null, null);
+                AnnotatedString mention = new AnnotatedString("@" + ((String) this.argument), null, null, null);
                 ((ClipboardManager) (ClipboardManager) this.receiver).setText(mention);
                 return Unit.INSTANCE;
         }

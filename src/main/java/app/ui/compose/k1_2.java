@@ -114,7 +114,7 @@ public final class k1_2 extends Lambda implements Function0 {
             case 10: {
                 // The menu is closed before the text is copied.
                 MessageComposables.setMenuExpanded((MutableState) m, false);
-                AnnotatedString messageText = new AnnotatedString(((Message) l).getText(), null, null);
+                AnnotatedString messageText = new AnnotatedString(((Message) l).getText(), null, null, null);
                 ((ClipboardManager) (ClipboardManager) k).setText(messageText);
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class k1_2 extends Lambda implements Function0 {
                 // The invite code is appended to a fixed join address, and the toast is shown
                 // after the copy.
                 AnnotatedString inviteLink = new AnnotatedString(android.support.v4.media.c_2.j("https://invite.example/join/",
-                        inviteLinkDto.getCode()), null, null);
+                        inviteLinkDto.getCode()), null, null, null);
                 ((ClipboardManager) (ClipboardManager) k).setText(inviteLink);
                 Context context = (Context) m;
                 Toast.makeText(context, context.getString(2131558471), Toast.LENGTH_SHORT).show();

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** MainActivity from a launch: the splash routes to the login or the chat list; a deep-link code signs in. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,15 +29,16 @@ class MainActivityTest {
     }
 
     /** Starts MainActivity with [intent] and runs it until its screen shows [text]. */
-    private fun startUntil(text: String, intent: Intent? = null): ActivityController<MainActivity> {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    private fun startUntil(text: String, intent: Intent? = null): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { it.runUntil(text) }
+
+    private fun ActivityController<MainActivity>.runUntil(text: String) {
         val end = System.currentTimeMillis() + 15_000
-        while (Screen.texts(controller.get()).none { it.contains(text) }) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" on screen: ${Screen.texts(controller.get())}" }
-            shadowOf(Looper.getMainLooper()).idle()
+        while (Screen.texts(get()).none { it.contains(text) }) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" on screen: ${Screen.texts(get())}" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-        return controller
     }
 
     /**
@@ -70,6 +72,16 @@ class MainActivityTest {
     fun signedInShowsChatList() {
         StandIn.signUp("home-screen@example.org")
         startUntil("پیام‌های ذخیره‌شده").close()
+    }
+
+    @Test
+    fun chatOpensFromTheList() {
+        StandIn.signUp("open-chat@example.org")
+        val controller = startUntil("پیام‌های ذخیره‌شده")
+        Screen.click(controller.get(), "پیام‌های ذخیره‌شده")
+        // The saved chat's subtitle in the chat screen's top bar.
+        controller.runUntil("یادداشت‌های شخصی شما")
+        controller.close()
     }
 
     @Test
