@@ -6,11 +6,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.platform.LocalHapticFeedback
-import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -18,11 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection
 object Locals {
     @JvmField val density: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val densityHolder: ProvidableCompositionLocal<Density> = LocalDensity
-    @JvmField val localDensity: ProvidableCompositionLocal<Density> = LocalDensity
     @JvmField val layoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
-    @JvmField val localLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = LocalLayoutDirection
-    @JvmField val localInspectionMode: ProvidableCompositionLocal<Boolean> = LocalInspectionMode
-    @JvmField val fontFamilyResolver: ProvidableCompositionLocal<FontFamily.Resolver> = LocalFontFamilyResolver
     @JvmField val haptics: ProvidableCompositionLocal<HapticFeedback> = LocalHapticFeedback
     @JvmField val clipboard: ProvidableCompositionLocal<ClipboardManager> = LocalClipboardManager
 }

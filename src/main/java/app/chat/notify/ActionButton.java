@@ -12,11 +12,6 @@ public final class ActionButton {
     }
 
     /** material3 Icon */
-    public static void Show(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        K.E0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** material3 Icon */
     public static void Icon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         K.E0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
@@ -28,11 +23,6 @@ public final class ActionButton {
 
     /** material3 Icon */
     public static void Button(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        K.E0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** material3 Icon */
-    public static void ActionIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         K.E0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
