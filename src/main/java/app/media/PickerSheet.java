@@ -332,7 +332,7 @@ public final class PickerSheet extends Lambda implements Function3 {
             ExitTransition exitResult = exitSpec.plus(exitTransition);
             MutableState selectionState = this.selection;
             PhotoSelection selectionValue = (PhotoSelection) this.sheetState;
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterResult, exitResult, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1819925780, true, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterResult, exitResult, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1819925780, true, new ScreenContentLambda((Object) selectionValue, (Object) selectionState, (Object) isVisibleState, 0), composer, 54), composer, 200064, 18);
             // The two action rows are always shown, even when both lists are empty.
             ChatComposables.InfoRow(ActionLambdas.audioIconLambda, "آهنگ", this.onAudioClick, composer, 54);
             ChatComposables.InfoRow(ActionLambdas.fileIconLambda, "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627", this.onFileClick, composer, 54);

@@ -117,9 +117,9 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             ComposeNodes.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             // Banner slides in while messageState holds a message; a null state hides it with the
             // matching exit animation.
-            AnimatedVisibilityKt.AnimatedVisibility(chatViewModel.messageState.getValue() != null, null, ChatBarTransitions.expandVertically(null, null, 15).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(null, null, 15).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-479285300, true, new ScreenLambda2(7, chatViewModel), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(chatViewModel.messageState.getValue() != null, null, ChatBarTransitions.expandVertically(null, null, 15).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(null, null, 15).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-479285300, true, new ScreenLambda2(7, chatViewModel), composer, 54), composer, 200064, 18);
             // Same pattern for the reply preview, driven by replyState being non-null.
-            AnimatedVisibilityKt.AnimatedVisibility(chatViewModel.replyState.getValue() != null, null, ChatBarTransitions.expandVertically(null, null, 15).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(null, null, 15).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-998415115, true, new ContentLambda(chatViewModel, 9, this.groupName), composer, 54), composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(chatViewModel.replyState.getValue() != null, null, ChatBarTransitions.expandVertically(null, null, 15).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(null, null, 15).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-998415115, true, new ContentLambda(chatViewModel, 9, this.groupName), composer, 54), composer, 200064, 18);
             Message pinned = (Message) chatViewModel.chatLoading.getValue();
             composer.startReplaceableGroup(-1337621908);
             if (pinned != null) {
@@ -149,7 +149,7 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             // Tween durations differ for enter (240 ms) and exit (200 ms), both anchored to the bottom
             // edge so the panel grows and shrinks from below.
-            AnimatedVisibilityKt.AnimatedVisibility(panelVisible, null, ChatBarTransitions.expandVertically(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()), bottom, 12).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), bottom, 12).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1418534060, true, new SettingsContentLambda(chatViewModel, actions, this.onRetry, this.contentState, stateHolder), composer, 54), composer, 1572870, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(panelVisible, null, ChatBarTransitions.expandVertically(AnimationSpecKt.tween(240, 0, EasingKt.getFastOutSlowInEasing()), bottom, 12).plus(C_2.c(null, 3)), ChatBarTransitions.shrinkVertically(AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()), bottom, 12).plus(C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1418534060, true, new SettingsContentLambda(chatViewModel, actions, this.onRetry, this.contentState, stateHolder), composer, 54), composer, 196608, 18);
             // First call closes the column node, second closes the replaceable group opened for
             // this branch; the order must mirror the opens.
             composer.endNode();

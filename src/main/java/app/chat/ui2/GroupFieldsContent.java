@@ -106,7 +106,7 @@ public final class GroupFieldsContent extends Lambda implements Function2 {
                 }
                 N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, layout);
                 N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, scope);
-                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when it differs from the remembered one,
                 // avoiding a redundant set on every recomposition.
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {

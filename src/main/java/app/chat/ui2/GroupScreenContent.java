@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import android.support.v4.media.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -110,7 +111,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 return unit2;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope)obj;
+                LazyItemScope columnScope = (LazyItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int num2 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
@@ -138,7 +139,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     }
                     N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written when the node is new or when the
                     // remembered hash differs, which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
@@ -211,7 +212,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                     }
                     N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c_2.u(keyHash, composer, keyHash, setLayoutDirection);
                     }
@@ -271,7 +272,7 @@ public final class GroupScreenContent extends Lambda implements Function3 {
                 return unit2;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope)obj;
+                LazyItemScope columnScope = (LazyItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int num4 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");

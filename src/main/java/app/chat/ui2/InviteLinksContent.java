@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.support.v4.media.c_2;
 
 import androidx.compose.foundation.FoundationModifiers;
@@ -118,7 +119,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                     ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(setDensity, composer, compositionData);
-                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                         c_2.u(i3, composer, i3, setLayoutDirection);
                     }
@@ -184,7 +185,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                         }
                         ComposerKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy3);
                         ComposerKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionData2);
-                        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
                             c_2.u(i9, composer, i9, rowKeyHashSetter);
                         }
@@ -216,7 +217,7 @@ public final class InviteLinksContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope)obj;
+                LazyItemScope columnScope = (LazyItemScope)obj;
                 Composer composer = (Composer)obj2;
                 int num2 = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");

@@ -202,7 +202,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             // while the text is blank.
             if (onTrailingClick != null) {
                 AnimatedVisibilityKt.AnimatedVisibility(StringsKt.isBlank(text),
-                        null, n.C_2.e(null, 0.0F, 7).plus(n.C_2.c(null, 3)), n.C_2.f().plus(n.C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-453985189, true, new ScreenLambda2(9, onTrailingClick), composer, 54), composer, 1600518, 18);
+                        null, n.C_2.e(null, 0.0F, 7).plus(n.C_2.c(null, 3)), n.C_2.f().plus(n.C_2.d(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-453985189, true, new ScreenLambda2(9, onTrailingClick), composer, 54), composer, 200064, 18);
             }
             composer.endReplaceGroup();
             // The other trailing action shows only while the text is not blank, the opposite of
@@ -212,7 +212,7 @@ public final class LabeledSwitchContent extends Lambda implements Function2 {
             ExitTransition exitTransition = n.C_2.f().plus(n.C_2.d(null, 3));
             d.C_2 trailingAction = (d.C_2) this.trailingAction;
             AnimatedVisibilityKt.AnimatedVisibility(hasText,
-                    null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-306803008, true, new ScreenLambda2(10, trailingAction), composer, 54), composer, 1600518, 18);
+                    null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-306803008, true, new ScreenLambda2(10, trailingAction), composer, 54), composer, 200064, 18);
             composer.endNode();
         }
         return Unit.INSTANCE;

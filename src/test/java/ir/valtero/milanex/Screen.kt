@@ -5,29 +5,71 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
-/** What the screen shows: texts of classic TextViews and of Compose semantics nodes, in tree order. */
+/**
+ * What the screen shows: texts of classic TextViews and of Compose semantics nodes, in tree order, of the activity's
+ * window and of the windows that dialogs, menus and popups add above it.
+ */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 object Screen {
-    fun texts(activity: Activity): List<String> = mutableListOf<String>().also { walk(activity.window.decorView, it) }
+    fun texts(activity: Activity): List<String> = mutableListOf<String>().also { out -> windows(activity).forEach { walk(it, out) } }
 
     /** Taps the innermost clickable element around the text (or description) [text], as a finger would. */
-    fun click(activity: Activity, text: String) {
-        fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
-            val around = if (node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable
+    fun click(activity: Activity, text: String, nth: Int = 0) = act(activity, text, SemanticsActions.OnClick, nth)
+
+    /** Long-presses the innermost long-clickable element around [text]. */
+    fun longClick(activity: Activity, text: String, nth: Int = 0) = act(activity, text, SemanticsActions.OnLongClick, nth)
+
+    /** Types [text] into the [index]-th text field on the screen (as the keyboard would replace its text). */
+    fun type(activity: Activity, index: Int, text: String) {
+        field(activity, index).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Sends the keyboard's action (done, send, search ...) of the [index]-th text field. */
+    fun ime(activity: Activity, index: Int) {
+        field(activity, index).config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    private fun field(activity: Activity, index: Int): SemanticsNode =
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.getOrNull(index)
+            ?: error("no text field #$index on screen: ${texts(activity)}")
+
+    private fun <T : Function<Boolean>> act(activity: Activity, text: String, key: SemanticsPropertyKey<AccessibilityAction<T>>, nth: Int) {
+        val hits = mutableListOf<SemanticsNode>()
+        fun find(node: SemanticsNode, holder: SemanticsNode?) {
+            val around = if (node.config.getOrNull(key) != null) node else holder
             val shows = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true ||
                 node.config.getOrNull(SemanticsProperties.ContentDescription)?.any { it.contains(text) } == true
-            return if (shows) around else node.children.firstNotNullOfOrNull { find(it, around) }
+            if (shows && around != null && around !in hits) hits += around
+            node.children.forEach { find(it, around) }
         }
-        val root = roots(activity.window.decorView).first()
-        root.measureAndLayoutForTest()
-        val target = checkNotNull(find(root.semanticsOwner.unmergedRootSemanticsNode, null)) { "nothing to tap at \"$text\"" }
-        target.config[SemanticsActions.OnClick].action!!.invoke()
+        roots(activity).forEach { it.measureAndLayoutForTest(); find(it.semanticsOwner.unmergedRootSemanticsNode, null) }
+        val target = checkNotNull(hits.getOrNull(nth)) { "nothing to tap at \"$text\": ${texts(activity)}" }
+        @Suppress("UNCHECKED_CAST")
+        (target.config[key].action as () -> Boolean).invoke()
     }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = mutableListOf<SemanticsNode>().also { out ->
+        fun collect(node: SemanticsNode) { out += node; node.children.forEach(::collect) }
+        roots(activity).forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun roots(activity: Activity): List<RootForTest> = windows(activity).flatMap { roots(it) }
+
+    /** The root views of every window (the activity's, then dialogs and popups), from the window manager. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(activity: Activity): List<View> = runCatching {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        views.toList().filter { it.isAttachedToWindow }
+    }.getOrNull().orEmpty().ifEmpty { listOf(activity.window.decorView) }
 
     private fun roots(view: View): List<RootForTest> =
         (if (view is RootForTest) listOf(view) else emptyList()) +
