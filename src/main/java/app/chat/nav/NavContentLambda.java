@@ -154,7 +154,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
             NavLambda fourthNavigation = new NavLambda(navController, 15);
             // Navigation lambdas 12 to 15 are separate cases of NavLambda on the same controller;
             // the argument order here must match ChatsScreen's parameters.
-            ChatComposables.ChatsScreen((TokenManager)this.items, primaryNavigation, setter, currentFlag, secondNavigation, thirdNavigation, fourthNavigation, composer, 392);
+            ChatComposables.ChatsScreen((TokenManager)this.state, primaryNavigation, setter, currentFlag, secondNavigation, thirdNavigation, fourthNavigation, composer, 392);
             return unit;
          }
          case 1: {
