@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Composable slot that reads one state; kind 5 is the join dialog's dismiss button. */
+/** Composable slot that reads one state; kind 3 is the mini player bar, kind 5 the join dialog's dismiss button. */
 public final class o_2 extends Lambda implements Function2 {
     public final MutableState state;
     public final int kind;
@@ -25,6 +25,8 @@ public final class o_2 extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 3:
+                return new app.chat.notify.ScreenContent(this.state, 3).invoke(composer, changedArg);
             default:
                 JoinDialogButtonsKt.JoinDismissButton(this.state, composer, 0);
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@
 
 package screens
 
-import android.text.format.Formatter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -12,7 +11,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,10 +26,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.mutableStateOf
+import app.chat.ui2.PageLambda
+import app.media.ComposableSlotContent
+import app.media.ScreenContentLambda
+import app.ui.compose.ActionLambda
 import app.chat.MembersViewModel
 import app.chat.purchaseWishCoroutine
 import app.chat.ui2.CardItemContent
-import app.chat.ui2.ImageCacheClearer
 import app.chat.ui2.ImageCacheSizeCalculator
 import ir.valtero.milanex.MainActivity
 import ir.valtero.milanex.R
@@ -54,33 +57,34 @@ private fun BackTopBar(title: String, onBack: () -> Unit) {
     )
 }
 
-/** The storage screen (route "storage"): size of the image cache and a button that clears it. */
+/**
+ * The storage screen (route "storage"): its top bar and ScreenContentLambda's storage body (the
+ * image cache card, whose button asks first, and the crash log card); the confirm dialog clears the
+ * cache with ActionLambda (CacheCleaner), which measures it again. Its label and text are the
+ * PageLambda bodies that MainComposables 9 and 10 wrap (ComposableLambdaImpl is internal to Kotlin).
+ */
 @Composable
 fun ProfileScreen(onBack: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val cacheSize = remember { mutableLongStateOf(0L) }
-    suspend fun measure() {
+    val confirm = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
         val calculate = ImageCacheSizeCalculator(context, null) as suspend CoroutineScope.() -> Long
         cacheSize.longValue = withContext(Dispatchers.IO) { calculate() }
     }
-    LaunchedEffect(Unit) { measure() }
-    Scaffold(topBar = { BackTopBar(stringResource(R.string.settings_storage), onBack) }) { padding ->
-        ListItem(
-            modifier = Modifier.padding(padding),
-            headlineContent = { Text(stringResource(R.string.storage_image_cache)) },
-            supportingContent = { Text(Formatter.formatShortFileSize(context, cacheSize.longValue)) },
-            trailingContent = {
-                TextButton(onClick = {
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        val clear = ImageCacheClearer(context, null) as suspend CoroutineScope.() -> Boolean
-                        withContext(Dispatchers.IO) { clear() }
-                        measure()
-                    }
-                }) { Text(stringResource(R.string.storage_clear)) }
+    Scaffold(topBar = { ComposableSlotContent(onBack, 18).invoke(currentComposer, 0) }) { padding ->
+        ScreenContentLambda(context, cacheSize, confirm, 6).invoke(padding, currentComposer, 0)
+    }
+    if (confirm.value) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = {
+                TextButton({ ActionLambda(scope, confirm, context, cacheSize, 6).invoke() }) { PageLambda.contactSupportLabel.invoke(currentComposer, 0) }
             },
+            dismissButton = { TextButton({ confirm.value = false }) { Text(stringResource(R.string.cancel)) } },
+            text = { PageLambda.termsText.invoke(currentComposer, 0) },
         )
     }
 }

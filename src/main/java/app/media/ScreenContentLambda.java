@@ -1,5 +1,13 @@
 package app.media;
 
+import android.content.Context;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.chat.ui2.FileContentLoader;
+import app.ui.compose.ContentLambda;
 import app.ui.compose.k1_2;
 
 import K.D3_2;
@@ -89,8 +97,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 // Composable content lambdas of several screens; caseIndex selects which body runs.
 public final class ScreenContentLambda extends Lambda implements Function3 {
     /**
-     * Chooses the body invoke runs: 0, 1, 2, 4 and 5 pick their case; case 3 and the default body are
-     * kept in ScreenContentLambdaUnreached.
+     * Chooses the body invoke runs: 0, 1, 2, 4 and 5 pick their case, any other the storage screen's
+     * body; case 3 is kept in ScreenContentLambdaUnreached.
      */
     public final int caseIndex;
     /**
@@ -101,8 +109,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public final Object captured2;
 
     /**
-     * Only used for case 5, the crash log card; the default body (ScreenContentLambdaUnreached)
-     * builds it with the remembered log state, the clipboard and the log file.
+     * Only used for case 5, the crash log card; the default body (the storage screen) builds it
+     * with the remembered log state, the clipboard and the log file.
      */
     public ScreenContentLambda(MutableState crashLogState, ClipboardManager clipboard, File crashLogFile) {
         // Arity 3 matches Function3: receiver, composer and changed flags.
@@ -695,8 +703,85 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
+            default:
+                {
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
+                    if ((((changedFlags & 0xe) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Padding from the receiver comes first and the scroll modifier is added
+                        // on top, so the insets do not scroll away.
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
+                                padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        float spacing = 16;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, spacing);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                        N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKeyHash);
+                        }
+                        N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        CardKt.Card(fillWidth,
+                                null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1112107320, true, new ContentLambda((MutableState) this.captured0, 14,
+                                (MutableLongState) this.captured2), composer, 54), composer, 196614, 26);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composer, 0);
+                        // The log is read from crash.log in the app files directory.
+                        File crashLogFile = new File(((Context) this.captured1).getFilesDir(), "crash.log");
+                        composer.startReplaceGroup(1827616307);
+                        // The crash log card is only shown when a non-blank log exists.
+                        if (crashLogFile.exists()) {
+                            ClipboardManager clipboard = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
+                            composer.startReplaceGroup(1827619231);
+                            Object remembered = composer.rememberedValue();
+                            // The log text starts as an empty string and is kept between
+                            // compositions.
+                            if (remembered == emptyValue) {
+                                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                                composer.updateRememberedValue(remembered);
+                            }
+                            MutableState crashLogState = (MutableState) remembered;
+                            composer.endReplaceGroup();
+                            // The loader effect is keyed on Unit, so it starts once for this
+                            // composition and fills crashLogState from the file.
+                            EffectsKt.LaunchedEffect(Unit.INSTANCE, new FileContentLoader(crashLogFile, crashLogState, null), composer, 0);
+                            if (!StringsKt.isBlank((String) crashLogState.getValue())) {
+                                CardKt.Card(androidx.compose.foundation.layout.a_2.m(fillWidth, 0.0F, 0.0F, 0.0F, spacing, 7),
+                                        null,
+                                        K.R0_2.l(K.P_2.y(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1411997246, true, new ScreenContentLambda(crashLogState, clipboard,
+                                        crashLogFile), composer, 54), composer, 196614, 26);
+                            }
+                        }
+                        // Closes the group opened before the exists check, on both paths, so the
+                        // group structure stays the same whether or not the file exists.
+                        composer.endReplaceGroup();
+                        CardKt.Card(fillWidth,
+                                null, K.R0_2.l(K.P_2.p(((ColorScheme) composer.consume(colorSchemeLocal))), composer), null, null, DebugComposables.bottomCardContent, composer, 196614, 26);
+                        composer.endNode();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
-        // Case 3 and the default body, which nothing builds, are kept in ScreenContentLambdaUnreached.
-        return Unit.INSTANCE;
+        // Case 3, which nothing builds, is kept in ScreenContentLambdaUnreached.
     }
 }

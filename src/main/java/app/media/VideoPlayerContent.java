@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -32,8 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import g0.u_2;
 
 /**
- * Composable body for the full-screen video overlay: a tappable dimmed backdrop, an inner box
- * offset by the volume state, the media or an error message, and a dismiss button.
+ * Composable body for the full-screen media viewer: a draggable dimmed backdrop, an inner box
+ * offset by the volume state (the animated drag), the video player or the photo, and a dismiss button.
  */
 public final class VideoPlayerContent extends Lambda implements Function2 {
     public final float size;
@@ -155,8 +156,8 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(innerKey)); composer.apply(Integer.valueOf(innerKey), setCompoundKey);
             }
             N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer, innerMaterialized);
-            // With showError set, the message text replaces the media entirely and none of the
-            // gesture or layer modifiers are attached.
+            // With showError set (a video), the video player on the message URL replaces the image
+            // entirely and none of the gesture or layer modifiers are attached.
             if (this.showError) {
                 composer.startReplaceGroup(2127470929);
                 ChannelGroupScreensKt.showMediaPlayer(this.message, composer, 0);
@@ -205,7 +206,7 @@ public final class VideoPlayerContent extends Lambda implements Function2 {
             // the dismiss button is added.
             composer.endReplaceGroup();
             composer.endNode();
-            IconButtonKt.IconButton(onDismiss, androidx.compose.foundation.layout.a_2.i(boxScope.align(modifierFactory, Alignment.Companion.getTopEnd()).then(new u.e0_2(3, 2)), 8), false, null, null, ListComposableCache.listComposable, composer, 196608, 28);
+            IconButtonKt.IconButton(onDismiss, androidx.compose.foundation.layout.a_2.i(WindowInsetsPadding_androidKt.statusBarsPadding(boxScope.align(modifierFactory, Alignment.Companion.getTopEnd())), 8), false, null, null, (Function2) ListComposableCache.listComposable, composer, 196608, 28);
             composer.endNode();
         }
         return unit;

@@ -38,9 +38,19 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import android.media.MediaPlayer
+import android.widget.VideoView
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import app.chat.notify.ScreenContent
+import app.media.VideoToggleLambda
+import app.media.VolumeSyncCoroutine
+import app.player.PlaybackController
+import app.ui.compose.ScreenLambda
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.chat.UserViewModel
 import app.chat.nav.MainNavGraph
@@ -199,11 +209,27 @@ fun showUserSearch(viewModel: UserViewModel, onChatOpened: MainNavGraph) {
     FormMessage(viewModel)
 }
 
-/** A message shown in place of media that cannot be shown (white text centred on the dark viewer). */
+/**
+ * The media viewer's video player: a VideoView (ScreenLambda case 7, with its prepared and error
+ * listeners) on the cached file of [url], the mute state applied by VolumeSyncCoroutine, and the
+ * play/pause (VideoToggleLambda 0) and mute buttons (ScreenContent 1 and 2) below it.
+ */
 @Composable
-fun showMediaPlayer(message: String) {
-    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-        Text(message, color = Color.White, textAlign = TextAlign.Center)
+fun showMediaPlayer(url: String) {
+    val context = LocalContext.current
+    val path = remember(url) { PlaybackController.cachedMediaFile(context, url)?.path ?: url }
+    val player = remember { mutableStateOf<MediaPlayer?>(null) }
+    val duration = remember { mutableLongStateOf(0L) }
+    val muted = remember { mutableStateOf(false) }
+    val videoView = remember { mutableStateOf<VideoView?>(null) }
+    val playing = remember { mutableStateOf(true) }
+    LaunchedEffect(muted.value) { VolumeSyncCoroutine(muted, player, null).invokeSuspend(Unit) }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        AndroidView(factory = { ScreenLambda(path, player, duration, muted, videoView, 7).invoke(it) as VideoView }, modifier = Modifier.fillMaxWidth())
+        Row(Modifier.align(Alignment.BottomCenter).padding(24.dp)) {
+            IconButton(onClick = { VideoToggleLambda(videoView, playing, 0).invoke() }) { ScreenContent(playing, 1).invoke(currentComposer, 0) }
+            IconButton(onClick = { muted.value = !muted.value }) { ScreenContent(muted, 2).invoke(currentComposer, 0) }
+        }
     }
 }
 

@@ -24,10 +24,11 @@ public final class StateSetterLambda extends Lambda implements Function0, Functi
     public final Object invoke() {
         switch (this.kind) {
             // Opening actions: logout confirmation, a dialog, the profile load/refresh, the group
-            // screen's buttons and the member menu.
+            // screen's buttons, the member menu and the mini player's tap (expands the player).
             case 1:
             case 2:
             case 5:
+            case 6:
             case 25:
             case 26:
             case 27:
