@@ -242,10 +242,7 @@ class ChatViewModel : ViewModel() {
     fun onDelete(message: Message) {
         viewModelScope.launch {
             repository.deleteMessage(conversationId, message.id)
-                .onSuccess {
-                    messageDao.deleteMessage(conversationId, conversationTitle, message.id)
-                    handleMessageDeleted(MessageDeletedEvent(conversationId, message.id))
-                }
+                .onSuccess { handleMessageDeleted(MessageDeletedEvent(conversationId, message.id)) }
                 .onFailure { setRecipientName(ApiErrors.getErrorMessage(it)) }
         }
     }
@@ -303,7 +300,9 @@ class ChatViewModel : ViewModel() {
         conversationStore.insertMessage(event.message, conversationTitle, conversationId)
     }
 
-    fun handleMessageDeleted(event: MessageDeletedEvent) {
+    /** Removes the message from the Room cache and from the screen (own deletes and the gateway's). */
+    suspend fun handleMessageDeleted(event: MessageDeletedEvent) {
+        messageDao.deleteMessage(conversationId, conversationTitle, event.messageId)
         messages.removeAll { it.id == event.messageId }
     }
 

@@ -1,12 +1,11 @@
 package app.events
 
-import app.chat.realtime.RealtimeClient
-
 /** Told when a login has stored a new session. */
 object SessionEvents {
-    /** The realtime client connects with the new token. */
+    /**
+     * Nothing to do: the login screen's success step (HomeNavigationAction) then calls RealtimeClient.clear(),
+     * which opens the one realtime socket with the new token.
+     */
     fun onLoggedIn() {
-        RealtimeClient.shouldReconnect = true
-        RealtimeClient.INSTANCE.syncConnection()
     }
 }
