@@ -132,7 +132,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
             // The effect is keyed on Unit, so it runs once while the flag is true and is cancelled
             // when the flag turns false.
             if (flagSet) {
-               EffectsKt.LaunchedEffect(unit, new ActionsEffectCoroutine((TokenManager)this.state, null), composer, 0);
+               EffectsKt.LaunchedEffect(unit, new ActionsEffectCoroutine((TokenManager)this.state, (NavController)this.callback, null), composer, 0);
             }
 
             composer.endReplaceGroup();
