@@ -4,6 +4,7 @@ package i5
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.materialIcon
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -37,4 +38,8 @@ object l_2 {
 
     /** the sent mark (material-icons-core Icons.Filled.Done) */
     @JvmStatic fun i0(): ImageVector = Icons.Filled.Done
+
+    /** the icon of the "__self__" row in the gift's recipient list (ui.LazyItemContent); which icon the build used
+     *  is not known, Person stands in */
+    @JvmStatic fun x(): ImageVector = Icons.Filled.Person
 }

@@ -2,18 +2,25 @@
 
 package screens
 
+import K.K0_2
+import android.app.Activity
 import android.text.format.Formatter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -22,6 +29,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -31,15 +39,24 @@ import androidx.compose.ui.unit.dp
 import app.chat.MembersViewModel
 import app.chat.purchaseWishCoroutine
 import app.chat.ui2.CardItemContent
+import app.chat.ui2.ClearSelectionAction
+import app.chat.ui2.GiftCardContent
 import app.chat.ui2.ImageCacheClearer
 import app.chat.ui2.ImageCacheSizeCalculator
+import app.chat.ui2.clearSessionToken
+import app.ui.compose.ContentLambda
+import app.ui.compose.ListItemLambda
+import app.ui.compose.asComposable
 import ir.valtero.milanex.MainActivity
 import ir.valtero.milanex.R
 import ir.valtero.milanex.data.model.Chat
+import ir.valtero.milanex.data.remote.dto.GiftDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ui.LazyColumnContent
+import ui.LazyItemContent
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -86,12 +103,20 @@ fun ProfileScreen(onBack: () -> Unit) {
 }
 
 /**
- * The gifts screen (route "gifts"): the wish balance card of [viewModel]. While it is shown, a
- * finished wish purchase has the server credit the wishes (or shows why it failed).
+ * The gifts screen (route "gifts"): the wish balance card, the wish packages (a tap buys one through the store) and
+ * the gift grid; a tapped gift opens a dialog that picks the recipient among the user's chats and sends it. The
+ * view model's messages show in a snackbar. While it is shown, a finished wish purchase has the server credit the
+ * wishes (or shows why it failed).
  */
 @Composable
 fun MembersScreen(viewModel: MembersViewModel, chats: List<Chat>, currentUserName: String?, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
+    val activity = LocalContext.current as? Activity
+    val snackbar = remember { SnackbarHostState() }
+    val giftState = remember { mutableStateOf<GiftDto?>(null) }
+    val chatState = remember { mutableStateOf<Chat?>(null) }
+    val message = viewModel.sessionState.value
+    LaunchedEffect(message) { if (message != null) clearSessionToken(snackbar, message, viewModel) }
     DisposableEffect(viewModel) {
         val holder = MainActivity.Context
         holder?.resultListener = { success: Any?, message: Any?, sku: Any?, token: Any? ->
@@ -104,11 +129,26 @@ fun MembersScreen(viewModel: MembersViewModel, chats: List<Chat>, currentUserNam
         }
         onDispose { holder?.resultListener = null }
     }
-    Scaffold(topBar = { BackTopBar("هدیه‌ها", onBack) }) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp)) {
-            Card(Modifier.fillMaxWidth()) {
-                CardItemContent(viewModel, 0).invoke(this, currentComposer, 0)
-            }
+    val rows = ArrayList(viewModel.gifts.chunked(3))
+    Scaffold(topBar = { BackTopBar("هدیه‌ها", onBack) }, snackbarHost = { SnackbarHost(snackbar) }) { padding ->
+        LazyColumn(Modifier.padding(padding)) {
+            item(content = CardItemContent(viewModel, 1).asComposable())
+            item(content = ContentLambda(viewModel, 11, activity).asComposable())
+            items(rows.size, ListItemLambda(22, rows).asComposable(), ListItemLambda(23, rows).asComposable(),
+                LazyItemContent(rows, giftState, 0).asComposable())
         }
     }
+    val gift = giftState.value ?: return
+    val chat = chatState.value
+    AlertDialog(
+        onDismissRequest = ClearSelectionAction(viewModel, giftState, chatState, 0).asComposable(),
+        confirmButton = { if (chat != null) GiftCardContent(viewModel, gift, chat).invoke(currentComposer, 0) },
+        dismissButton = K0_2(viewModel, giftState, chatState, 4).asComposable(),
+        // The title as the left-out merged lambda B.E0_2 kind 17 draws it.
+        title = { Text("\ud83c\udf81 " + gift.name) },
+        text = {
+            if (chat == null) LazyColumn(Modifier.heightIn(max = 320.dp), content = LazyColumnContent(ArrayList(chats), chatState, 0).asComposable())
+            else GiftCardContent(chat, gift, viewModel).invoke(currentComposer, 0)
+        },
+    )
 }

@@ -1,7 +1,15 @@
 package ui;
 
+import K.D3_2;
+import K.P_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import app.media.AvatarDefaults;
 import app.ui.compose.SuspendActionLambda;
 import gifts.GiftItemKt;
+import ir.valtero.milanex.data.model.Chat;
 import ir.valtero.milanex.data.remote.dto.GiftDto;
 
 import java.util.ArrayList;
@@ -33,8 +41,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Row content for lazy lists. Variant 0 draws a row of up to three gifts from a list of lists, and
- * any other variant draws one chat row (in LazyItemContentUnreached.java). entries must hold the
- * element type each variant casts to.
+ * any other variant draws one chat row. entries must hold the element type each variant casts to.
  */
 public final class LazyItemContent extends Lambda implements Function4 {
     public final int variant;
@@ -166,9 +173,79 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            default:
+                LazyItemScope chatItemScope = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(chatItemScope) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // In this variant, entries holds Chat objects.
+                    Chat chat = (Chat) this.entries.get(intValue3);
+                    composer2.startReplaceGroup(1092830549);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    composer2.startReplaceGroup(-241840643);
+                    boolean g2 = composer2.changed(chat);
+                    Object remembered2 = composer2.rememberedValue();
+                    // Tag 24 selects the chat action. The lambda is rebuilt only when the chat
+                    // changes.
+                    if (g2 || remembered2 == Composer.Companion.getEmpty()) {
+                        remembered2 = new SuspendActionLambda(chat, 24, this.state);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    Function0 onClick2 = (Function0) remembered2;
+                    composer2.endReplaceGroup();
+                    // onClick2 is attached to the row's own modifier rather than to a child,
+                    // together with a padding of 8.
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick2, 7), 0.0f, 8, 1);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer2, 48);
+                    int i4 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier d3 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    N.d_2.X(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy2);
+                    N.d_2.X(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals2);
+                    Function2 hashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                        android.support.v4.media.c_2.u(i4, composer2, i4, hashSetter2);
+                    }
+                    N.d_2.X(ComposeUiNode.Companion.getSetModifier(), composer2, d3);
+                    // the chat with the "__self__" id shows an icon instead of an avatar
+                    if (Intrinsics.areEqual(chat.getId(), "__self__")) {
+                        composer2.startReplaceGroup(-542676738);
+                        K.E0_2.a(i5.l_2.x(), null, null, P_2.a(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), composer2, 48, 4);
+                    } else {
+                        composer2.startReplaceGroup(-542514639);
+                        AvatarDefaults.AvatarItem(chat.getAvatarInitial(), null, 40, false, chat.getAvatarUrl(), composer2, 384, 10);
+                    }
+                    composer2.endReplaceGroup();
+                    // Fixed gap of 12 between the icon or avatar and the name.
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(baseModifier, 12), composer2, 0);
+                    D3_2.b(chat.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer2, 0, 0, 65534);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
+                }
+                return Unit.INSTANCE;
         }
-        // The other variant, the chat row, calls a lost icon holder (LazyItemContentUnreached.java, left out of
-        // the build); the app builds none of it.
-        return Unit.INSTANCE;
     }
 }

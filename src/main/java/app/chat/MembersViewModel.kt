@@ -23,12 +23,13 @@ class MembersViewModel : ViewModel() {
     @JvmField val wishPackages = mutableStateOf<List<WishPackageDto>>(emptyList())
     /** Gift picked for sending, or null. */
     @JvmField val selectedGift = mutableStateOf<GiftDto?>(null)
-    /** Message of the result dialog, or null. */
+    /** Message the screen shows in its snackbar (clearSessionToken), or null. */
     @JvmField val sessionState = mutableStateOf<String?>(null)
 
     var gifts by mutableStateOf<List<GiftDto>>(emptyList())
     var loading by mutableStateOf(false)
-    var error by mutableStateOf<String?>(null)
+    /** A failed load, send or purchase: shown like the other messages. */
+    var error by sessionState
     var wishBalance by balance
     var sending by isSending
 

@@ -6,6 +6,7 @@ import ir.valtero.milanex.data.model.Chat;
 import ir.valtero.milanex.data.remote.dto.GiftDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,8 +56,22 @@ public final class GiftCardContent extends Lambda implements Function2 {
     @Override // G4.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            // Variant 0 (the send button, whose label holder is lost) is built by nothing in the
-            // app; it is kept in GiftCardContentUnreached.
+            case 0: {
+                Composer composer = (Composer) obj;
+
+                // When nothing has changed the composition is skipped.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.chat.MembersViewModel viewModel = this.viewModel;
+                    // Sending is allowed only when idle and the balance covers the price
+                    boolean z = !((Boolean) viewModel.isSending.getValue()).booleanValue() && ((Number) viewModel.balance.getValue()).intValue() >= this.gift.getPrice_wish();
+                    app.ui.compose.k1_2 chatCompState = new app.ui.compose.k1_2(this.chat, viewModel, this.gift, 12);
+
+                    ButtonKt.Button(chatCompState, null, z, null, null, null, null, null, null, (Function3) Icons.buttonContent, composer, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {

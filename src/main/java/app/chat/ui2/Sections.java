@@ -50,6 +50,7 @@ public final class Sections extends Lambda implements Function2, Function3 {
     public static final Sections dialogRoutesH = new Sections(2, 26);
     public static final Sections dialogRoutesI = new Sections(2, 27);
     public static final Sections dialogRoutesJ = new Sections(3, 28);
+    public static final Sections giftSendLabel = new Sections(3, 29);
     public final int $$id;
 
     public Sections(int arity, int id) {
@@ -101,7 +102,8 @@ public final class Sections extends Lambda implements Function2, Function3 {
 
     /**
      * Button contents: ending all other sessions (id 2), clearing the image cache (id 3), the
-     * cancel buttons of dialogs (ids 17 and 18) and confirming the sent-gift dialog (id 28).
+     * cancel buttons of dialogs (ids 17 and 18), confirming the sent-gift dialog (id 28) and sending
+     * the gift (id 29).
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -127,6 +129,10 @@ public final class Sections extends Lambda implements Function2, Function3 {
                 break;
             case 28:
                 K.D3_2.b(StringResources_androidKt.stringResource(R.string.confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            case 29:
+                K.D3_2.b(StringResources_androidKt.stringResource(R.string.gift_send, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
