@@ -233,7 +233,7 @@ public abstract class ChatScreenKt {
         MutableState pendingMedia = (MutableState) pendingMediaSlot;
         composer.endReplaceGroup();
         MutableState inputPanelState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateInitializer.boolStateB, composer, 3080, 6);
-        MutableState inputModeState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateInitializer.boolStateC, composer, 3080, 6);
+        MutableState inputModeState = (MutableState) RememberSaveableKt.<Object>rememberSaveable(new Object[0], null, null, (Function0<Object>) StateInitializer.intState, composer, 3080, 6);
         composer.startReplaceGroup(-1116189656);
         Object draftSlot = composer.rememberedValue();
         // The draft is seeded from the view model only the first time. After that the remembered
