@@ -126,8 +126,9 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                     composer3.endReplaceGroup();
                     EffectsKt.SideEffect(styler, composer3, 0);
                     // isDarkMode drives both the bar styling above and the theme. Content 1 is
-                    // nested inside the theme.
-                    Theme.ThemeContent(isDarkMode, (Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
+                    // nested inside the theme. The stored flag is the "system font" switch, and the
+                    // theme takes whether to use the bundled font: the opposite.
+                    Theme.ThemeContent(isDarkMode, !(Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
