@@ -11,18 +11,30 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 import app.chat.ChatViewModel
+import ir.valtero.milanex.data.model.Message
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavLambda
 
-/** Keyed on the message count: brings the newest message (index 0 of the reversed list) into view. */
+/**
+ * Keyed on the message count: when a newer message arrives (the list's last, newest message is newer than the one
+ * seen on the last run), brings it into view (index 0 of the reversed list). An older page added at the list's
+ * start leaves the newest message as it was, so the list stays where the user scrolled.
+ */
 class c_2(
-    private val messages: SnapshotStateList<*>,
+    private val messages: SnapshotStateList<Message>,
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (messages.isNotEmpty()) listState.animateScrollToItem(0)
+        val newest = messages.lastOrNull() ?: return
+        val before = newestSeen.put(messages, newest)
+        if (before == null || newest.createdAt > before.createdAt) listState.animateScrollToItem(0)
+    }
+
+    private companion object {
+        /** The newest message of each chat's list when its effect last ran. */
+        val newestSeen = java.util.WeakHashMap<SnapshotStateList<Message>, Message>()
     }
 }
 

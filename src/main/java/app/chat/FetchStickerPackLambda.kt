@@ -3,12 +3,13 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 import milanex.api.ApiErrors
 
+/** An addstickers link: the pack is looked up by the short name that the link carries. */
 class FetchStickerPackLambda(private val packId: String, private val viewModel: ChatViewModel) : suspend (CoroutineScope) -> Unit {
     /** Run as a coroutine block (Java callers launch it). */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val result = viewModel.repository.fetchStickerPackById(packId)
+        val result = viewModel.repository.fetchStickerPack(packId)
         result.onSuccess {
             viewModel.mediaSource.value = it
         }

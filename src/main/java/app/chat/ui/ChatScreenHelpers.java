@@ -154,13 +154,13 @@ public abstract class ChatScreenHelpers {
     public static final void showChatPicker(List list, Function1 dispatchLambda, Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(list, "chats");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        composer.startReplaceableGroup(1998844967);
+        composer.startRestartGroup(1998844967);
         // Moves the caller's bits for the dismiss callback into the position the sheet expects for
         // its first argument.
         AndroidDialog_androidKt.Dialog(function0, new DialogProperties(), (Function2) ComposableLambdaKt.rememberComposableLambda(1476692336, true, new ForwardSheetContent(function0, list, dispatchLambda, 1), composer, 54), composer, ((i >> 6) & 14) | 432, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableWrapper(list, (Lambda) dispatchLambda, function0, i, 0));
+            endRestartGroup.updateScope(new ComposableWrapper(list, dispatchLambda, function0, i, 0));
         }
     }
 
