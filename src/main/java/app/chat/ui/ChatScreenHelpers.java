@@ -160,7 +160,7 @@ public abstract class ChatScreenHelpers {
         AndroidDialog_androidKt.Dialog(function0, new DialogProperties(), (Function2) ComposableLambdaKt.rememberComposableLambda(1476692336, true, new ForwardSheetContent(function0, list, dispatchLambda, 1), composer, 54), composer, ((i >> 6) & 14) | 432, 0);
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableWrapper(list, (Lambda) dispatchLambda, function0, i, 0));
+            endRestartGroup.updateScope(new ComposableWrapper(list, dispatchLambda, function0, i, 0));
         }
     }
 
