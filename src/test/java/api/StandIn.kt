@@ -9,12 +9,18 @@ import stubs.backend.BackendStandIn
 
 /** The backend stand-in shared by the tests of one run; the app's clients are pointed at it. */
 object StandIn {
-    val backend: BackendStandIn by lazy {
-        BackendStandIn().also { server ->
-            System.setProperty("milanex.api.url", server.start().toString())
-            System.setProperty("milanex.gateway.url", server.gatewayUrl)
+    private val server: BackendStandIn by lazy { BackendStandIn().also { it.start() } }
+
+    /**
+     * The stand-in, with the app's addresses pointed at it. Robolectric runs tests of another configuration (a
+     * graphics mode) in a sandbox of its own, with its own copy of this object and its own stand-in, while the
+     * addresses are properties of the one JVM: each use points them back at this sandbox's stand-in.
+     */
+    val backend: BackendStandIn
+        get() = server.also {
+            System.setProperty("milanex.api.url", it.baseUrl.toString())
+            System.setProperty("milanex.gateway.url", it.gatewayUrl)
         }
-    }
 
     val app: MilanexApp get() = RuntimeEnvironment.getApplication() as MilanexApp
 

@@ -40,6 +40,7 @@ abstract class AppTestBase {
      */
     @Before
     fun releaseComposeDispatcher() {
+        StandIn.backend
         // One token store per process, as in the app: the clients keep the first application's store.
         StandIn.app.tokenManager = StandIn.tokens
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!

@@ -125,6 +125,8 @@ class LiveUpdatesTest : AppTestBase() {
         fun above(a: String, b: String) = Screen.texts(controller.get()).let { it.indexOf(a) < it.indexOf(b) }
         assertTrue(above("پیام‌های ذخیره‌شده", "Bob notify"))
         waitUntil("gateway") { RealtimeClient.connectedState.value }
+        // The list starts listening for live events once it has read the muted chats from settings.
+        idle(1000)
 
         bob.send(chat, "while on the list")
         controller.runUntil("while on the list")
