@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Initial value of the chats screen's saved menu state: a state holding false. */
+/** Initial value of the home screen's saved tab state: a state holding the chats tab. */
 public final class MenuStateInit extends Lambda implements Function0 {
     public static final MenuStateInit INSTANCE = new MenuStateInit();
 
@@ -14,6 +14,6 @@ public final class MenuStateInit extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(home.HomeTab.CHATS, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -687,10 +687,11 @@ public final class ChatScreenKt {
         }
         Function0 onDismissMenu = (Function0) dismissSlot;
         composer.endReplaceGroup();
-        K.q_2.a(
+        // The menu's DropdownMenu as the message row calls it: 0 and null arguments take the material defaults.
+        app.chat.notify.SwitchComposables.dropdown(
             menuVisible, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
             (Function3) ComposableLambdaKt.rememberComposableLambda(-1988147098, true, new MenuContentLambda(onMenuAction, onSelect, onExtraMenuAction, isMuted, showMenu), composer, 54),
-            composer, 48, 48, 48
+            composer, 48, 48
         );
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();

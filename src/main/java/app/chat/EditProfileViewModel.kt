@@ -19,7 +19,7 @@ class EditProfileViewModel : ViewModel() {
     @JvmField val displayName = mutableStateOf("")
     @JvmField val username = mutableStateOf("")
     @JvmField val bio = mutableStateOf("")
-    @JvmField val avatarUrl = mutableStateOf<String?>(null)
+    @JvmField val avatarUrl = mutableStateOf("")
     @JvmField val isUploadingAvatar = mutableStateOf(false)
     @JvmField val isSaving = mutableStateOf(false)
     @JvmField val isLoading = mutableStateOf(false)
@@ -58,7 +58,7 @@ class EditProfileViewModel : ViewModel() {
                     displayName.value = originalName
                     bio.value = originalBio
                     username.value = originalUsername
-                    avatarUrl.value = user.photo_url.takeIf { it.isNotEmpty() }
+                    avatarUrl.value = user.photo_url
                 }
                 .onFailure { showError(ApiErrors.getErrorMessage(it)) }
             isLoading.value = false

@@ -2,7 +2,9 @@ package graphics.canvas;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import app.chat.ChatListViewModel;
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,8 +37,10 @@ public final class T_2 extends Lambda implements Function1 {
                 ((MutableState) this.second).setValue(new Pair(value, null));
                 return Unit.INSTANCE;
             default:
-                // Chats tab (kind 19): the chat the list reports on a long press is kept in the captured state.
-                ((MutableState) this.second).setValue(value);
+                // Chats tab (kind 19): "delete" in a row's menu hands the chat's id; that chat is selected and the
+                // delete dialog opens.
+                ((ChatListViewModel) this.first).setSelectedIds(SetsKt.setOf((String) value));
+                ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -103,7 +103,7 @@ public abstract class ChatScreenHelpers {
 
     public static final void showPrivateChats(ChatListViewModel chatListViewModel, ChatRouteLambda chatClickHandler, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(chatListViewModel, "viewModel");
-        composer.startReplaceableGroup(-208094297);
+        composer.startRestartGroup(-208094297);
         // Builds the changed-flags word: when the caller has not already given the state of the
         // view model, it is compared here and the result merged into the flags.
         int i2 = (i & 14) == 0 ? (composer.changed(chatListViewModel) ? 4 : 2) | i : i;
@@ -154,7 +154,7 @@ public abstract class ChatScreenHelpers {
     public static final void showChatPicker(List list, Function1 dispatchLambda, Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(list, "chats");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        composer.startReplaceableGroup(1998844967);
+        composer.startRestartGroup(1998844967);
         // Moves the caller's bits for the dismiss callback into the position the sheet expects for
         // its first argument.
         AndroidDialog_androidKt.Dialog(function0, new DialogProperties(), (Function2) ComposableLambdaKt.rememberComposableLambda(1476692336, true, new ForwardSheetContent(function0, list, dispatchLambda, 1), composer, 54), composer, ((i >> 6) & 14) | 432, 0);
@@ -165,7 +165,7 @@ public abstract class ChatScreenHelpers {
     }
 
     public static final void showSearchScaffold(NotificationViewModel notificationViewModel, NavLambda navLambda, Composer composer, int i) {
-        composer.startReplaceableGroup(259641384);
+        composer.startRestartGroup(259641384);
         // The holder is remembered so it survives recomposition and is created only on the first
         // pass.
         composer.startReplaceGroup(1997221294);
@@ -196,7 +196,7 @@ public abstract class ChatScreenHelpers {
     }
 
     public static final void showStarredLabel(Modifier composeModifier, float f, Composer composer, int i, int i2) {
-        composer.startReplaceableGroup(-386095137);
+        composer.startRestartGroup(-386095137);
         int i3 = i2 & 1;
         // Bit 0 of the defaults mask means the modifier was not passed; then the modifier is
         // treated as unchanged.

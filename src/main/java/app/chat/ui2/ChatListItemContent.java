@@ -34,7 +34,7 @@ public final class ChatListItemContent extends Lambda implements Function4 {
     public final State $selectedIds;
     public final Function1 $onLongPress;
 
-    public ChatListItemContent(List list, ChatListViewModel chatListViewModel, ScreenItem onOpen, Map map, MutableState selectedIds, ChatRouteLambda onLongPress) {
+    public ChatListItemContent(List list, ChatListViewModel chatListViewModel, Function1 onOpen, Map map, State selectedIds, Function1 onLongPress) {
         super(4);
         this.$items = list;
         this.$viewModel = chatListViewModel;

@@ -386,10 +386,12 @@ public final class ContentLambda extends Lambda implements Function3 {
                             // it is specified.
                             long disabledIconColor = transparent != 16L ? transparent : z1_2.f(defaults);
                             long disabledTextColor = transparent != 16L ? transparent : z1_2.g(defaults);
+                            // The default mask (344: bits 3, 4, 6, 8) leaves modifier, enabled, alwaysShowLabel and
+                            // interactionSource to their defaults, as the null and false arguments stand for.
                             NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) icon, null, false, (Function2) label, false,
                                     z1_2.h(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor,
                                             unselectedTextColor, disabledIconColor, disabledTextColor), null,
-                                    composer, changed & 0xe | 0x180c00, 0);
+                                    composer, changed & 0xe | 0x180c00, 344);
                         }
                     }
                     return unit;
