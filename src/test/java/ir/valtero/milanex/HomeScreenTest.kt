@@ -178,6 +178,9 @@ class HomeScreenTest : AppTestBase() {
         controller.runUntil("پیوستن")
         controller.back()
         controller.runUntilGone("پیوستن")
+        // The private-chats tab (no private chat yet: its empty state).
+        Screen.click(controller.get(), "خصوصی")
+        controller.runUntil("یک گفتگو انتخاب کنید")
         Screen.click(controller.get(), "پروفایل")
         controller.runUntil("ویرایش پروفایل")
         Screen.click(controller.get(), "ویرایش پروفایل")
