@@ -236,6 +236,14 @@ class ChatRemoteDataSource(
         ensureSuccess(api.banMember(chatId, userId))
     }
 
+    suspend fun promoteMember(chatId: String, userId: String): Result<Unit> = runCatching {
+        ensureSuccess(api.promoteMember(chatId, userId))
+    }
+
+    suspend fun demoteMember(chatId: String, userId: String): Result<Unit> = runCatching {
+        ensureSuccess(api.demoteMember(chatId, userId))
+    }
+
     suspend fun unbanMember(chatId: String, userId: String): Result<Unit> = runCatching {
         ensureSuccess(api.unbanMember(chatId, userId))
     }
@@ -292,6 +300,10 @@ class ChatRemoteDataSource(
      */
     suspend fun fetchChatByUsername(username: String): Result<ChatDto> = runCatching {
         requireBody(api.lookupChatBySlug(username))
+    }
+
+    suspend fun joinChannel(username: String): Result<ChatDto> = runCatching {
+        requireBody(api.joinChannel(username))
     }
 
     suspend fun markAsRead(chatId: String, lastMessageId: String): Result<Unit> = runCatching {

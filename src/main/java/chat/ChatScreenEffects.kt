@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusManager
@@ -13,6 +14,7 @@ import androidx.compose.ui.unit.dp
 import app.chat.ChatViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import milanex.api.ApiErrors
 import navigation.NavLambda
 
 /** Keyed on the message count: brings the newest message (index 0 of the reversed list) into view. */
@@ -75,13 +77,22 @@ class g_2(
     }
 }
 
-/** Looks up the group behind an invite link; the produced value stays null until it answers or when it fails. */
+/**
+ * Looks up the group behind an invite link; the produced value stays null until it answers. A
+ * failed lookup closes the dialog (clears the link) and shows the error.
+ */
 class E_2(
     private val link: String,
     private val viewModel: ChatViewModel,
+    private val joinLink: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (ProduceStateScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProduceStateScope<Any?>) {
-        scope.value = viewModel.repository.joinGroup(link).getOrNull()
+        viewModel.repository.joinGroup(link)
+            .onSuccess { scope.value = it }
+            .onFailure {
+                joinLink.value = null
+                viewModel.setRecipientName(ApiErrors.getErrorMessage(it))
+            }
     }
 }

@@ -550,7 +550,7 @@ public abstract class ChatScreenKt {
         // The join dialog is driven by joinLink. Setting it to null, as the dismiss callbacks
         // receive it to do, removes the whole block.
         if (link != null) {
-            E_2 joinLoader = new E_2(link, viewModel, null);
+            E_2 joinLoader = new E_2(link, viewModel, joinLink, null);
             Object responseSlot = composer.rememberedValue();
             if (responseSlot == empty) {
                 responseSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

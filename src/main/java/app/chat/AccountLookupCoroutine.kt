@@ -1,9 +1,11 @@
 package app.chat
 
 import kotlin.coroutines.Continuation
+import milanex.api.ApiErrors
 
 /**
- * Any kind other than 0, 1 or 2 falls through to unpinMessage, including negative values.
+ * A group member's menu actions (UserActionLambda): 1 demotes, 2 promotes; 0 (remove) and any
+ * other kind (ban), including negative values, go through removeMember, which bans.
  */
 suspend fun accountLookup(kind: Int, owner: GroupViewModel, argument: String): Result<Any?> {
     val repository = owner.repository
@@ -11,9 +13,9 @@ suspend fun accountLookup(kind: Int, owner: GroupViewModel, argument: String): R
     val result =
         when (kind) {
             0 -> repository.removeMember(chatId, argument)
-            1 -> repository.unbanMember(chatId, argument)
-            2 -> repository.deleteMessage(chatId, argument)
-            else -> repository.unpinMessage(chatId, argument)
+            1 -> repository.demoteMember(chatId, argument)
+            2 -> repository.promoteMember(chatId, argument)
+            else -> repository.removeMember(chatId, argument)
         }
     return result
 }
@@ -27,5 +29,7 @@ class AccountLookupCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         accountLookup(kind, owner, argument)
+            .onSuccess { owner.fetchMembers() }
+            .onFailure { owner.setError(ApiErrors.getErrorMessage(it)) }
     }
 }

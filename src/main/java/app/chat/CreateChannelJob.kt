@@ -14,7 +14,7 @@ internal class CreateChannelJob(
                     viewModel.isJoining.value = true
                     viewModel.setErrorMessage(null)
                     viewModel.repository
-                        .fetchChatByUsername(username.removePrefix("@"))
+                        .joinChannel(username.removePrefix("@"))
                         .onSuccess { chat ->
                             onChannelCreated(chat.id, chat.title ?: "کانال", true, null)
                         }.onFailure {

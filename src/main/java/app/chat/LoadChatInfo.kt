@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal suspend fun ChatViewModel.loadChatInfo() {
-    val chat = repository.fetchChatByLink(conversationId).getOrNull()
+    val chat = repository.fetchChat(conversationId).getOrNull()
     if (chat != null) {
         // An empty photo URL is stored as null, the same as a missing one.
         avatarUrl.value = chat.photo_url?.takeIf { it.isNotEmpty() }

@@ -47,8 +47,8 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * Main chat screen body: shows a loading indicator while the view model is loading and cannot
- * send, otherwise the full column of banners, input bar and panel.
+ * Main chat screen body: in a channel where I may not post, a bar that says so; otherwise the
+ * full column of banners, input bar and panel.
  */
 public final class ChatScreenContent extends Lambda implements Function2 {
     public final ChatViewModel viewModel;
@@ -86,9 +86,8 @@ public final class ChatScreenContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         ChatViewModel chatViewModel = this.viewModel;
-        // The column is drawn whenever loading has finished or sending is already possible, so the
-        // input stays usable during a background reload.
-        if (!((Boolean) chatViewModel.isSending.getValue()).booleanValue() || ((Boolean) chatViewModel.canSend.getValue()).booleanValue()) {
+        // The column is drawn unless the chat is a channel where I may not post.
+        if (!((Boolean) chatViewModel.isChannel.getValue()).booleanValue() || ((Boolean) chatViewModel.canSend.getValue()).booleanValue()) {
             // Each branch opens its own replaceable group with a distinct key so switching between
             // loader and content discards the other branch's slots cleanly.
             composer.startReplaceableGroup(1324084838);

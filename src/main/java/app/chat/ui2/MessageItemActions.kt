@@ -21,10 +21,13 @@ fun asIncoming(message: Message): Message = message.copy(isMine = false)
 fun emojisById(packs: List<EmojiPackDto>, custom: Map<String, EmojiDto>): Map<String, EmojiDto> =
     packs.flatMap { it.emojis }.associateBy { it.id } + custom
 
-/** A tapped invite link opens the join dialog, which is shown while the state holds a link. */
+/**
+ * A tapped invite link opens the join dialog, which is shown while the state holds the link's
+ * code: the part after "/join/", as the join form (ChannelActionTask case 2) reads a typed link.
+ */
 class JoinLinkAction(private val joinLink: MutableState<Any?>) : (Any?) -> Unit {
     override fun invoke(link: Any?) {
-        joinLink.value = link
+        joinLink.value = (link as String).substringAfter("/join/")
     }
 }
 

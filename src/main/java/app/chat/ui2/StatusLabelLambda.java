@@ -35,11 +35,11 @@ public final class StatusLabelLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     GroupViewModel groupViewModel = this.viewModel;
-                    // Role "creator" and the admin flag together choose one of four string
-                    // resources.
+                    // Role "creator" and the channel flag together choose one of four string
+                    // resources (delete or leave, channel or group).
                     boolean isCreator = Intrinsics.areEqual(groupViewModel.getCurrentRole(), "creator");
-                    boolean isAdmin = groupViewModel.isAdmin();
-                    D3_2.b(StringResources_androidKt.stringResource(isCreator ? isAdmin ? 2131558415 : 2131558544 : isAdmin ? 2131558417 : 2131558552, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    boolean isChannel = groupViewModel.isChannel();
+                    D3_2.b(StringResources_androidKt.stringResource(isCreator ? isChannel ? 2131558415 : 2131558544 : isChannel ? 2131558417 : 2131558552, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,8 +47,8 @@ public final class StatusLabelLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // This branch checks only the admin flag, giving one of two strings.
-                    D3_2.b(StringResources_androidKt.stringResource(this.viewModel.isAdmin() ? 2131558416 : 2131558554, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    // This branch checks only the channel flag, giving one of two strings.
+                    D3_2.b(StringResources_androidKt.stringResource(this.viewModel.isChannel() ? 2131558416 : 2131558554, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
