@@ -88,7 +88,7 @@ class AuthScreensTest : AppTestBase() {
     fun logoutFromSettingsShowsLogin() {
         StandIn.signUp("settings-logout@example.org")
         val app = startUntil("پیام‌های ذخیره‌شده")
-        clickNth(app.get(), 1) // the top bar's gear
+        Screen.click(app.get(), "تنظیمات") // the top bar's gear
         app.runUntil("خروج از حساب")
         Screen.click(app.get(), "خروج از حساب")
         app.runUntil("ورود با ایمیل")
@@ -103,7 +103,7 @@ class AuthScreensTest : AppTestBase() {
         Thread.sleep(5)
         login("devices-screen@example.org", "Phone-B")
         val app = startUntil("پیام‌های ذخیره‌شده")
-        clickNth(app.get(), 1)
+        Screen.click(app.get(), "تنظیمات")
         app.runUntil("دستگاه‌های فعال")
         Screen.click(app.get(), "دستگاه‌های فعال")
         app.runUntil("Phone-B")

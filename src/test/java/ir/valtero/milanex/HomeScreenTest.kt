@@ -146,6 +146,8 @@ class HomeScreenTest : AppTestBase() {
     fun longPressSelectsAndBulkDeleteRemovesTheSelectionOnTheServer() {
         val ids = withChatsFrom("bulk-me@example.org", "Erin", "Finn", "Gus")
         val controller = startUntil("Gus")
+        // The rows take a long press once the first commit's list has replaced the first frame.
+        controller.runUntil("Erin")
         Screen.longClick(controller.get(), "Erin")
         controller.runUntil("انتخاب")
         Screen.click(controller.get(), "انتخاب")
@@ -202,9 +204,11 @@ class HomeScreenTest : AppTestBase() {
         Screen.click(controller.get(), "پروفایل")
         controller.runUntil("ویرایش پروفایل")
         Screen.click(controller.get(), "ویرایش پروفایل")
-        // The form is filled once the profile has loaded.
+        // The form is filled once the profile has loaded, and stands alone once the profile tab has gone.
         controller.runUntil("[profile-me]")
+        controller.runUntilGone("هدیه‌ها")
         Screen.type(controller.get(), 1, "takenname")
+        controller.runUntil("[takenname]")
         Screen.click(controller.get(), "ذخیره")
         // The server answers 409 "conflict"; ApiErrors words it for the user.
         controller.runUntil("این مقدار قبلاً استفاده شده است")

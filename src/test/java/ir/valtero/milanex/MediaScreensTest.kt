@@ -86,16 +86,6 @@ class MediaScreensTest : AppTestBase() {
         clickables(bubble)[1].config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Clicks the first clickable that shows no text at all (the chat list's settings icon). */
-    private fun clickBlank(activity: Activity) {
-        fun blank(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
-            node.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && node.children.all(::blank)
-        fun first(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null && blank(node)) node else node.children.firstNotNullOfOrNull(::first)
-        val root = composeRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        first(root)!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
     private fun composeRoot(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeRoot(group.getChildAt(it)) } }
 
@@ -172,7 +162,7 @@ class MediaScreensTest : AppTestBase() {
         Thread { throw IllegalStateException("test: boom on a worker") }.apply { start(); join() }
         val controller = startUntil("پیام‌های ذخیره‌شده")
         val activity = controller.get()
-        clickBlank(activity)
+        Screen.click(activity, "تنظیمات")
         controller.runUntil("فضای ذخیره‌سازی")
         Screen.click(activity, "فضای ذخیره‌سازی")
         controller.runUntil("گزارش آخرین خطا")

@@ -163,7 +163,7 @@ class MoneyScreensTest : AppTestBase() {
     fun systemFontSwitchLeavesTheAppFontAndTheAccentRowStandsOnce() {
         StandIn.signUp("appearance-font@example.org")
         val c = startUntil("پیام‌های ذخیره‌شده")
-        clickNth(c, 1) // the chat list's settings gear (no label)
+        Screen.click(c.get(), "تنظیمات")
         c.runUntil("فونت سیستم")
         assertEquals(1, Screen.texts(c.get()).count { it == "رنگ اصلی" })
         assertEquals(app.theme.Typography.fontFamily, fontOf(c, "فونت سیستم"))
@@ -184,14 +184,6 @@ class MoneyScreensTest : AppTestBase() {
 
     private fun roots(v: View): List<RootForTest> =
         (if (v is RootForTest) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Clicks the [n]-th clickable node of the activity's window. */
-    private fun clickNth(c: ActivityController<MainActivity>, n: Int) {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
-        val clickable = roots(c.get().window.decorView).flatMap { r -> r.measureAndLayoutForTest(); all(r.semanticsOwner.unmergedRootSemanticsNode) }
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        clickable[n].config[SemanticsActions.OnClick].action!!.invoke()
-    }
 
     /** The font family that the text node showing [text] is laid out with. */
     private fun fontOf(c: ActivityController<MainActivity>, text: String): Any? {

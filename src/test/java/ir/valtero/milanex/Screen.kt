@@ -1,6 +1,7 @@
 package ir.valtero.milanex
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -63,12 +64,18 @@ object Screen {
 
     private fun roots(activity: Activity): List<RootForTest> = windows(activity).flatMap { roots(it) }
 
-    /** The root views of every window (the activity's, then dialogs and popups), from the window manager. */
+    /**
+     * The root views of the activity's windows (its own, then its dialogs and popups), from the window manager; an
+     * earlier test's activity that was never closed keeps its windows there too.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun windows(activity: Activity): List<View> = runCatching {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        views.toList().filter { it.isAttachedToWindow }
+        views.toList().filter { view ->
+            view.isAttachedToWindow && (view === activity.window.decorView ||
+                generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity })
+        }
     }.getOrNull().orEmpty().ifEmpty { listOf(activity.window.decorView) }
 
     private fun roots(view: View): List<RootForTest> =
