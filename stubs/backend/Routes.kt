@@ -330,7 +330,7 @@ internal class Routes(private val b: BackendStandIn) {
             val gift = c.need("gift_id").let { id -> s.gifts.firstOrNull { it.id == id } ?: notFound("no gift $id") }
             val receiver = s.findUser(c.need("receiver_id"))
             if (receiver === c.me) badInput("a gift cannot be sent to yourself")
-            if (c.me.wishes < gift.price) fail(400, "insufficient_balance", "the gift costs ${gift.price} wishes; the balance is ${c.me.wishes}")
+            if (c.me.wishes < gift.price) forbidden("the gift costs ${gift.price} wishes; the balance is ${c.me.wishes}")
             c.me.wishes -= gift.price
             val sent = UserGift(newId(), c.me.id, receiver.id, gift.id, now()).also { s.userGifts += it }
             SendGiftResponse(s.userGiftDto(sent), c.me.wishes)

@@ -114,7 +114,7 @@ class MoneyScreensTest : AppTestBase() {
             .map { it.asJsonObject }.first { it["name"].asString == "Cake" }["id"].asString
         req(me, "POST", "v1/gifts/send", """{"gift_id":"$cake","receiver_id":"${id(req(bob, "GET", "v1/users/me"))}"}""")
         Screen.click(c.get(), "ارسال")
-        c.runUntil("خطا در ارتباط با سرور")
+        c.runUntil("اجازهٔ انجام این کار را ندارید")
         assertTrue(req(me, "GET", "v1/users/me/wishes").contains("\"wish_balance\":5"))
         c.close()
     }
