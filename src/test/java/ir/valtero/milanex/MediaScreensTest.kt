@@ -75,6 +75,17 @@ class MediaScreensTest : AppTestBase() {
         }
     }
 
+    /** Taps the preview of [text] until the viewer shows [shows]: a tap before the cached state reaches the preview loads again. */
+    private fun ActivityController<MainActivity>.openViewer(text: String, shows: String) {
+        val end = System.currentTimeMillis() + 15_000
+        while (Screen.texts(get()).none { it.contains(shows) }) {
+            check(System.currentTimeMillis() < end) { "no \"$shows\" on screen: ${Screen.texts(get())}" }
+            clickInside(get(), text)
+            val attempt = System.currentTimeMillis() + 1_000
+            runUntil(shows) { Screen.texts(get()).any { it.contains(shows) } || System.currentTimeMillis() > attempt }
+        }
+    }
+
     /** Clicks the first clickable node inside the clickable around [text] (a message's media preview). */
     private fun clickInside(activity: Activity, text: String) {
         fun shows(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
@@ -129,8 +140,7 @@ class MediaScreensTest : AppTestBase() {
         // The first tap loads the video into the cache, the second opens the player on the cached file.
         clickInside(activity, "a clip")
         controller.runUntil("the cached video") { cache.listFiles()?.any { it.length() == 64L } == true }
-        clickInside(activity, "a clip")
-        controller.runUntil("توقف")
+        controller.openViewer("a clip", "توقف")
         val video = find(ShadowDialog.getLatestDialog().window!!.decorView, VideoView::class.java)!!
         val file = cache.listFiles()!!.single { it.length() == 64L }
         assertEquals(file.path, shadowOf(video).videoPath)
@@ -146,8 +156,7 @@ class MediaScreensTest : AppTestBase() {
         // A photo opens in the same viewer, with no player.
         clickInside(activity, "a photo")
         controller.runUntil("the cached photo") { cache.listFiles()?.any { it.length() == 32L } == true }
-        clickInside(activity, "a photo")
-        controller.runUntil("(بستن)")
+        controller.openViewer("a photo", "(بستن)")
         assertNull(find(ShadowDialog.getLatestDialog().window!!.decorView, VideoView::class.java))
         assertFalse("(توقف)" in Screen.texts(activity))
         assertFalse(crashLog.exists())
