@@ -63,6 +63,8 @@ fun ChatsScreen(
     @Suppress("UNCHECKED_CAST")
     val selectedTab = rememberSaveable { MenuStateInit.INSTANCE.invoke() as MutableState<HomeTab> }
     val deleteDialog = remember { mutableStateOf(false) }
+    // The search bar's own flag: the view model's isSearching is the list's loading flag (loadChatList).
+    val searching = rememberSaveable { mutableStateOf(false) }
     val context = LocalContext.current
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { LaunchResultCallback.INSTANCE(it) }
     LaunchedEffect(Unit) { NotificationPermissionCoroutine(viewModel, context, permission, null).invoke(this, null) }
@@ -74,7 +76,7 @@ fun ChatsScreen(
                     title = { Text(if (selection.isEmpty()) stringResource(R.string.app_name) else selection.size.toString()) },
                     actions = {
                         if (selection.isEmpty()) {
-                            IconButton(onClick = { viewModel.isSearching.value = !viewModel.isSearching.value }) {
+                            IconButton(onClick = { searching.value = !searching.value }) {
                                 Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.cd_search))
                             }
                             IconButton(onClick = { onSettings.invoke() }) {
@@ -87,7 +89,7 @@ fun ChatsScreen(
                         }
                     },
                 )
-                AnimatedVisibility(viewModel.isSearching.value && selectedTab.value == HomeTab.CHATS) {
+                AnimatedVisibility(searching.value && selectedTab.value == HomeTab.CHATS) {
                     ScreenLambda2(13, viewModel).invoke(this, currentComposer, 0)
                 }
             }

@@ -143,6 +143,22 @@ class LiveUpdatesTest : AppTestBase() {
     }
 
     @Test
+    fun aMessageInAChatNotListedReloadsTheListAndTheSearchStaysOpen() {
+        val (bob, _) = bobAndChat("reload")
+        val controller = startUntil("hello from bob")
+        waitUntil("gateway") { RealtimeClient.connectedState.value }
+        idle(1000)
+        Screen.click(controller.get(), "جستجو")
+        controller.runUntil("جستجو در گفتگوها")
+        val group = JsonParser.parseString(bob.call("POST", "v1/groups", """{"title":"Reload Group","member_ids":["${StandIn.tokens.getUserId()}"]}"""))
+            .asJsonObject["id"].asString
+        bob.send(group, "in a new group")
+        controller.runUntil("Reload Group")
+        assertTrue(Screen.texts(controller.get()).any { it.startsWith("جستجو در گفتگوها") })
+        controller.close()
+    }
+
+    @Test
     fun openChatShowsEditsAndDeletesStayDeletedAfterReopening() {
         val (bob, chat) = bobAndChat("open")
         val controller = startUntil("hello from bob")
