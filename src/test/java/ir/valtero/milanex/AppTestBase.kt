@@ -33,6 +33,24 @@ abstract class AppTestBase {
         }
     }
 
+    /** Runs the main looper for [ms] ms as time passes on a device; background work goes on meanwhile. */
+    protected fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the app until [done] holds (15 s at most); a failure names [what] and shows the screen. */
+    protected fun ActivityController<MainActivity>.runUntil(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${Screen.texts(get())}" }
+            idle(40)
+        }
+    }
+
     /**
      * Robolectric empties the main looper between tests; a dispatch of Compose's UI dispatcher (one per process)
      * queued at that moment is lost, and the dispatcher then waits for it forever. Clearing its two "posted" flags

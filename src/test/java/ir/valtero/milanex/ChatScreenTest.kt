@@ -10,7 +10,6 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.provider.OpenableColumns
@@ -44,7 +43,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
-import java.time.Duration
 
 /**
  * A private chat opened from MainActivity's chat list: sending text, paging back, the message menu's actions,
@@ -68,12 +66,12 @@ class ChatScreenTest : AppTestBase() {
         val (c, bob, chat) = openChat("send", "hello from bob")
         // Opening the chat marks bob's message read on the server: bob sees my read mark at it.
         val hello = messages(bob.token, chat).first()
-        runUntilTrue(c) { (read(bob.token, chat)["peer_read_at"]?.asLong ?: 0) >= hello["created_at"].asLong }
+        c.runUntil("the condition") { (read(bob.token, chat)["peer_read_at"]?.asLong ?: 0) >= hello["created_at"].asLong }
         Screen.type(c.get(), 0, "first text to bob")
         c.runUntil("ارسال")
         Screen.click(c.get(), "ارسال")
-        runUntilTrue(c) { messages(bob.token, chat).any { it["text"].asString == "first text to bob" } }
-        runUntilTrue(c) { "[]" in Screen.texts(c.get()) }
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["text"].asString == "first text to bob" } }
+        c.runUntil("the condition") { "[]" in Screen.texts(c.get()) }
         idle(500)
         assertEquals(1, Screen.texts(c.get()).count { it == "first text to bob" })
         assertFalse("ارسال نشد" in Screen.texts(c.get()))
@@ -85,12 +83,12 @@ class ChatScreenTest : AppTestBase() {
         val (c, _, chat) = openChat("paging", *Array(70) { "bobmsg ${it + 1}" })
         c.runUntil("bobmsg 70")
         // Up the reversed list to the oldest of the first page: the next older page is asked for and added.
-        runUntilTrue(c) { scroll(c, 1500f); StandIn.backend.log.any { it.contains("/chats/$chat/messages?before=") } }
+        c.runUntil("the condition") { scroll(c, 1500f); StandIn.backend.log.any { it.contains("/chats/$chat/messages?before=") } }
         idle(1500)
         assertFalse("bobmsg 70" in Screen.texts(c.get()))
         scroll(c, 5000f)
         scroll(c, 5000f)
-        runUntilTrue(c) { "bobmsg 1" in Screen.texts(c.get()) }
+        c.runUntil("the condition") { "bobmsg 1" in Screen.texts(c.get()) }
         assertFalse("bobmsg 70" in Screen.texts(c.get()))
         done(c)
     }
@@ -112,7 +110,7 @@ class ChatScreenTest : AppTestBase() {
         c.runUntil("ارسال")
         Screen.click(c.get(), "ارسال")
         val second = messages(bob.token, chat).first { it["text"].asString == "second from bob" }["id"].asString
-        runUntilTrue(c) { messages(bob.token, chat).any { it["text"].asString == "my reply text" && it["reply_to_id"]?.asString == second } }
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["text"].asString == "my reply text" && it["reply_to_id"]?.asString == second } }
 
         openMenu(c, "hello from bob", "هدایت")
         Screen.click(c.get(), "هدایت")
@@ -121,7 +119,7 @@ class ChatScreenTest : AppTestBase() {
         Screen.click(c.get(), "پیام‌های ذخیره‌شده")
         val token = StandIn.tokens.accessToken!!
         val saved = id(req(token, "POST", "v1/chats/saved"))
-        runUntilTrue(c) { messages(token, saved).any { it["text"].asString == "hello from bob" } }
+        c.runUntil("the condition") { messages(token, saved).any { it["text"].asString == "hello from bob" } }
 
         // The back key goes to the menu's window (a focusable popup) and closes it.
         openMenu(c, "hello from bob", "کپی")
@@ -140,10 +138,10 @@ class ChatScreenTest : AppTestBase() {
 
         // My message's menu names who has seen it (bob, besides the top bar's title).
         openMenu(c, "mine two", "حذف")
-        runUntilTrue(c) { Screen.texts(c.get()).count { it == "Bob Peer" } == 2 }
+        c.runUntil("the condition") { Screen.texts(c.get()).count { it == "Bob Peer" } == 2 }
         Screen.click(c.get(), "حذف")
         menuClosed(c)
-        runUntilTrue(c) { messages(bob.token, chat).none { it["text"].asString == "mine two" } }
+        c.runUntil("the condition") { messages(bob.token, chat).none { it["text"].asString == "mine two" } }
         assertTrue(messages(bob.token, chat).any { it["text"].asString == "mine one" })
 
         openMenu(c, "mine one", "ویرایش")
@@ -153,7 +151,7 @@ class ChatScreenTest : AppTestBase() {
         Screen.type(c.get(), 0, "mine one edited")
         c.runUntil("ارسال")
         Screen.click(c.get(), "ارسال")
-        runUntilTrue(c) { messages(bob.token, chat).any { it["id"].asString == mine["mine one"] && it["text"].asString == "mine one edited" } }
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["id"].asString == mine["mine one"] && it["text"].asString == "mine one edited" } }
         c.runUntil("ویرایش‌شده")
         done(c)
     }
@@ -163,15 +161,15 @@ class ChatScreenTest : AppTestBase() {
         shadowOf(StandIn.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         val (c, bob, chat) = openChat("media", "hello from bob")
         pick(c, "انتخاب از فایل‌ها", "report.pdf", "application/pdf")
-        runUntilTrue(c) { messages(bob.token, chat).any { it["type"].asString == "file" && it["text"].asString == "report.pdf" } }
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["type"].asString == "file" && it["text"].asString == "report.pdf" } }
         c.runUntil("report.pdf")
         pick(c, "آهنگ", "song.mp3", "audio/mpeg")
-        runUntilTrue(c) { messages(bob.token, chat).any { it["type"].asString == "audio" && it["text"].asString == "song.mp3" } }
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["type"].asString == "audio" && it["text"].asString == "song.mp3" } }
         // An image opens the preview first; its confirm sends it.
         pick(c, "انتخاب از فایل‌ها", "photo.png", "image/png")
         c.runUntil("تأیید")
         Screen.click(c.get(), "تأیید")
-        runUntilTrue(c) { messages(bob.token, chat).any { it["type"].asString == "image" } }
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["type"].asString == "image" } }
         assertEquals(3, messages(bob.token, chat).count { it["media_url"]?.asString.orEmpty().isNotEmpty() })
         done(c)
     }
@@ -231,27 +229,11 @@ class ChatScreenTest : AppTestBase() {
         val c = startUntil("Bob Peer")
         Screen.click(c.get(), "Bob Peer")
         // Until the navigation's transition ends, the chat list (titled "پیام‌رسان") is still on screen beside the chat.
-        runUntilTrue(c) { Screen.texts(c.get()).let { "پیام‌رسان" !in it && texts.last() in it } }
+        c.runUntil("the condition") { Screen.texts(c.get()).let { "پیام‌رسان" !in it && texts.last() in it } }
         return Triple(c, bob, chat)
     }
 
     // ---- running the app
-
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun runUntilTrue(c: ActivityController<MainActivity>, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not reached; screen: ${Screen.texts(c.get())}" }
-            idle(40)
-        }
-    }
 
     /**
      * A tap on the bubble showing [text] opens its menu, which shows [item]; then its opening animation ends, as a
@@ -266,7 +248,7 @@ class ChatScreenTest : AppTestBase() {
 
     /** The menu's popup window is gone (its items with it). */
     private fun menuClosed(c: ActivityController<MainActivity>) {
-        runUntilTrue(c) { windows().none { it.javaClass.simpleName == "PopupLayout" } && "کپی" !in Screen.texts(c.get()) }
+        c.runUntil("the condition") { windows().none { it.javaClass.simpleName == "PopupLayout" } && "کپی" !in Screen.texts(c.get()) }
     }
 
     /** The menu, dialogs and sheets add windows above the activity's. */

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import api.AuthRepository
 import api.ChatRemoteDataSource
 import api.StandIn
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Live updates from MainActivity with a stored session: one gateway connection, a second account's messages, edits
@@ -70,20 +68,6 @@ class LiveUpdatesTest : AppTestBase() {
         return bob to chat
     }
 
-    private fun waitUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun idle(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        waitUntil("$ms ms") { System.currentTimeMillis() >= end }
-    }
-
     /** Title and text of each posted notification. */
     private fun notes(): List<Pair<String, String>> =
         shadowOf(StandIn.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
@@ -95,7 +79,7 @@ class LiveUpdatesTest : AppTestBase() {
     fun storedSessionOpensOneGatewayConnection() {
         StandIn.signUp("gateway-once@example.org")
         val controller = startUntil("پیام‌های ذخیره‌شده")
-        waitUntil("gateway") { RealtimeClient.connectedState.value }
+        controller.runUntil("gateway") { RealtimeClient.connectedState.value }
         idle(1000)
         assertEquals(1, gatewayConnections("gateway-once@example.org"))
         controller.close()
@@ -107,7 +91,7 @@ class LiveUpdatesTest : AppTestBase() {
         runBlocking { AuthRepository(ApiClient.getInstance(), StandIn.tokens).requestEmailCode("login-once@example.org").getOrThrow() }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("nekoghasedak://login?code=" + StandIn.codeFor("login-once@example.org")))
         val controller = startUntil("پیام‌های ذخیره‌شده", link)
-        waitUntil("gateway") { RealtimeClient.connectedState.value }
+        controller.runUntil("gateway") { RealtimeClient.connectedState.value }
         idle(1000)
         assertEquals(1, gatewayConnections("login-once@example.org"))
         controller.close()
@@ -124,17 +108,17 @@ class LiveUpdatesTest : AppTestBase() {
         controller.runUntil("hello from bob")
         fun above(a: String, b: String) = Screen.texts(controller.get()).let { it.indexOf(a) < it.indexOf(b) }
         assertTrue(above("پیام‌های ذخیره‌شده", "Bob notify"))
-        waitUntil("gateway") { RealtimeClient.connectedState.value }
+        controller.runUntil("gateway") { RealtimeClient.connectedState.value }
         // The list starts listening for live events once it has read the muted chats from settings.
         idle(1000)
 
         bob.send(chat, "while on the list")
         controller.runUntil("while on the list")
         assertTrue(above("Bob notify", "پیام‌های ذخیره‌شده"))
-        waitUntil("notification") { "Bob notify" to "while on the list" in notes() }
+        controller.runUntil("notification") { "Bob notify" to "while on the list" in notes() }
 
         Screen.click(controller.get(), "Bob notify")
-        waitUntil("chat open") { RealtimeClient.activeChatId == chat }
+        controller.runUntil("chat open") { RealtimeClient.activeChatId == chat }
         bob.send(chat, "while the chat is open")
         controller.runUntil("while the chat is open")
         idle(1500)
@@ -146,7 +130,7 @@ class LiveUpdatesTest : AppTestBase() {
     fun aMessageInAChatNotListedReloadsTheListAndTheSearchStaysOpen() {
         val (bob, _) = bobAndChat("reload")
         val controller = startUntil("hello from bob")
-        waitUntil("gateway") { RealtimeClient.connectedState.value }
+        controller.runUntil("gateway") { RealtimeClient.connectedState.value }
         idle(1000)
         Screen.click(controller.get(), "جستجو")
         controller.runUntil("جستجو در گفتگوها")
@@ -162,9 +146,9 @@ class LiveUpdatesTest : AppTestBase() {
     fun openChatShowsEditsAndDeletesStayDeletedAfterReopening() {
         val (bob, chat) = bobAndChat("open")
         val controller = startUntil("hello from bob")
-        waitUntil("gateway") { RealtimeClient.connectedState.value }
+        controller.runUntil("gateway") { RealtimeClient.connectedState.value }
         Screen.click(controller.get(), "Bob open")
-        waitUntil("chat open") { RealtimeClient.activeChatId == chat }
+        controller.runUntil("chat open") { RealtimeClient.activeChatId == chat }
 
         val live = bob.send(chat, "live one")
         controller.runUntil("live one")
@@ -175,17 +159,17 @@ class LiveUpdatesTest : AppTestBase() {
         val gone = bob.send(chat, "to be deleted")
         controller.runUntil("to be deleted")
         bob.call("DELETE", "v1/chats/$chat/messages/$gone")
-        waitUntil("delete shown") { "to be deleted" !in Screen.texts(controller.get()) }
+        controller.runUntil("delete shown") { "to be deleted" !in Screen.texts(controller.get()) }
         // The next live message shows the cached rows again.
         bob.send(chat, "after the delete")
         controller.runUntil("after the delete")
         assertFalse("to be deleted" in Screen.texts(controller.get()))
 
         controller.get().onBackPressedDispatcher.onBackPressed()
-        waitUntil("chat list") { RealtimeClient.activeChatId == null }
+        controller.runUntil("chat list") { RealtimeClient.activeChatId == null }
         controller.runUntil("پیام‌های ذخیره‌شده")
         Screen.click(controller.get(), "Bob open")
-        waitUntil("chat reopened") { RealtimeClient.activeChatId == chat }
+        controller.runUntil("chat reopened") { RealtimeClient.activeChatId == chat }
         controller.runUntil("after the delete")
         idle(1500)
         assertFalse("to be deleted" in Screen.texts(controller.get()))
@@ -209,7 +193,7 @@ class LiveUpdatesTest : AppTestBase() {
 
         runBlocking { settings.setChatMuted(chat, false) }
         push("after unmuting")
-        waitUntil("notification") { "Bob push" to "after unmuting" in notes() }
+        controller.runUntil("notification") { "Bob push" to "after unmuting" in notes() }
         controller.close()
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.media.MediaPlayer
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.VideoView
@@ -34,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowVideoView
 import java.io.File
-import java.time.Duration
 
 /** Media from a chat (audio with the player bar, video, photo) and the storage screen, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,18 +58,6 @@ class MediaScreensTest : AppTestBase() {
                 chats.sendMediaMessage(chat.id, peer, bytes, mime, caption, null, 320, 240, 3000L).getOrThrow()
             }
             StandIn.tokens.saveTokens(mine.first, mine.second)
-        }
-    }
-
-    private fun ActivityController<MainActivity>.idle(ms: Long) {
-        repeat((ms / 20).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-    }
-
-    private fun ActivityController<MainActivity>.runUntil(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${Screen.texts(get())}" }
-            idle(40)
         }
     }
 
