@@ -112,18 +112,17 @@ class AuthViewModel : ViewModel() {
 
 
     /**
-     * Ignored while busy. onDone is handed to LoginCoroutine.
+     * Ignored while busy. Logs in with the e-mail and the code of the code step; onDone is handed
+     * to LoginCoroutine.
      */
     fun submitCode(onDone: (Any?) -> Unit) {
         if (busy) return
-        // The check reads phone, not code, although the message speaks of a six-digit code. For
-        // example, a five-character phone stops here.
-        if (phone.length < 6) {
+        if (verificationCode.length < 6) {
             setMessage("کد باید ۶ رقم باشد")
             return
         }
         viewModelScope.launch {
-            loginCoroutine(this@AuthViewModel, onDone)
+            loginCoroutine(this@AuthViewModel, onDone, verificationCode)
         }
     }
 }

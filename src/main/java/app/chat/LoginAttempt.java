@@ -40,7 +40,7 @@ public final class LoginAttempt extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = LoginCoroutineKt.loginCoroutine(this.viewModel, this.callback, this);
+                obj = LoginCoroutineKt.loginCoroutine(this.viewModel, this.callback, null, this);
                 if (obj == suspended) {
                     return suspended;
                 }

@@ -12,13 +12,15 @@ import kotlinx.coroutines.launch
 
 internal suspend fun loginCoroutine(
     viewModel: AuthViewModel,
-    callback: (User) -> Unit
+    callback: (User) -> Unit,
+    emailCode: String? = null
 ) {
     viewModel.setBusy(true)
 
     // Returning here leaves busy set to true, since it was raised before the check.
     val repository = viewModel.repository ?: return
-    repository.loginWithEmail(viewModel.code, viewModel.phone)
+    (if (emailCode == null) repository.loginWithEmail(viewModel.code, viewModel.phone)
+        else repository.loginWithEmailCode(viewModel.code, emailCode))
         .onSuccess { data ->
             viewModel.setBusy(false)
             // The cast throws if the repository returns anything other than a UserDto.

@@ -42,6 +42,7 @@ public final class HomeNavigationAction extends Lambda implements Function0, Suc
                 return Unit.INSTANCE;
             default:
                 this.state.refresh();
+                this.state.sync();
                 this.navigator.popBackStack();
                 return Unit.INSTANCE;
         }

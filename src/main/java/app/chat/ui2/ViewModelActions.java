@@ -67,8 +67,8 @@ public final class ViewModelActions extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 app.chat.ChatViewModel chatViewModel3 = this.viewModel;
-                chatViewModel3.errorMessage.setValue(null);
-                // The error is cleared before the input text is reset to an empty string.
+                chatViewModel3.messageState.setValue(null);
+                // The edit ends before the input text is reset to an empty string.
                 chatViewModel3.inputText.setValue("");
                 return Unit.INSTANCE;
             case 3:

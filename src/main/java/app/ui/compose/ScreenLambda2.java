@@ -116,9 +116,9 @@ public final class ScreenLambda2 extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ChatViewModel chatViewModel = (ChatViewModel) capturedValue;
-                // The reply preview shows only while a reply message is set; a null value draws
+                // The edit banner shows only while a message is being edited; a null value draws
                 // nothing inside the visible block.
-                Message message = (Message) chatViewModel.replyMessage.getValue();
+                Message message = (Message) chatViewModel.messageState.getValue();
                 if (message != null) {
                     ReplyPreview.show((Function2) ChannelRoutes.replyIcon, StringResources_androidKt.stringResource(2131558428, composer6, 0), message.getText(), new ViewModelActions(chatViewModel, 2), composer6, 6);
                 }

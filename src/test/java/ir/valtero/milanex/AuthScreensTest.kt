@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -62,17 +63,14 @@ class AuthScreensTest : AppTestBase() {
 
     @Test
     fun existingAccountsCodeLeadsToThePassword() {
-        StandIn.signUp("code-login@example.org")
-        signedOut()
-        StandIn.backend.otpThrottleMillis = 0
-        val app = startUntil("ورود با ایمیل")
+        val (app, code) = passwordStep("code-login@example.org")
         val screen = app.get()
-        Screen.type(screen, 0, "code-login@example.org")
-        Screen.click(screen, "ادامه")
-        app.runUntil("کد ۶ رقمی")
-        Screen.type(screen, 0, StandIn.codeFor("code-login@example.org"))
-        Screen.click(screen, "تأیید کد")
-        app.runUntil("رمز عبور خود را وارد کنید")
+        // The code used up by another device: the code button stays on this step with the server's message.
+        http.newCall(Request.Builder().url(StandIn.backend.baseUrl.resolve("v1/auth/email/login-code")!!)
+            .post("{\"email\":\"code-login@example.org\",\"code\":\"$code\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        Screen.click(screen, "ورود با کد ایمیل")
+        app.runUntil("کد واردشده اشتباه یا منقضی شده است")
+        assertTrue(Screen.texts(screen).contains("رمز عبور خود را وارد کنید"))
         // A wrong password (a 401 sent without a token) stays on the password step with the server's message.
         Screen.type(screen, 0, "wrongpass")
         Screen.click(screen, "ورود")
@@ -82,6 +80,30 @@ class AuthScreensTest : AppTestBase() {
         Screen.click(screen, "ورود")
         app.runUntil("پیام‌های ذخیره‌شده")
         app.close()
+    }
+
+    @Test
+    fun passwordStepLogsInWithTheEmailedCode() {
+        val (app, _) = passwordStep("code-only@example.org")
+        Screen.click(app.get(), "ورود با کد ایمیل")
+        app.runUntil("پیام‌های ذخیره‌شده")
+        app.close()
+    }
+
+    /** A new install of an account with a password, at its password step after the e-mailed code; the code. */
+    private fun passwordStep(email: String): Pair<ActivityController<MainActivity>, String> {
+        StandIn.signUp(email)
+        signedOut()
+        StandIn.backend.otpThrottleMillis = 0
+        val app = startUntil("ورود با ایمیل")
+        Screen.type(app.get(), 0, email)
+        Screen.click(app.get(), "ادامه")
+        app.runUntil("کد ۶ رقمی")
+        val code = StandIn.codeFor(email)
+        Screen.type(app.get(), 0, code)
+        Screen.click(app.get(), "تأیید کد")
+        app.runUntil("رمز عبور خود را وارد کنید")
+        return app to code
     }
 
     @Test

@@ -105,7 +105,7 @@ class ChatScreenTest : AppTestBase() {
         openMenu(c, "second from bob", "پاسخ")
         Screen.click(c.get(), "پاسخ")
         menuClosed(c)
-        c.runUntil("پاسخ به")
+        c.runUntil("پاسخ به Bob Peer")
         Screen.type(c.get(), 0, "my reply text")
         c.runUntil("ارسال")
         Screen.click(c.get(), "ارسال")
@@ -142,6 +142,19 @@ class ChatScreenTest : AppTestBase() {
         Screen.click(c.get(), "حذف")
         menuClosed(c)
         c.runUntil("the condition") { messages(bob.token, chat).none { it["text"].asString == "mine two" } }
+        assertTrue(messages(bob.token, chat).any { it["text"].asString == "mine one" })
+
+        // A started edit shows the old text in its banner; its close ends the edit, and the next text is a new message.
+        openMenu(c, "mine one", "ویرایش")
+        Screen.click(c.get(), "ویرایش")
+        menuClosed(c)
+        c.runUntil("the edit banner") { Screen.texts(c.get()).let { t -> t.getOrNull(t.indexOf("ویرایش پیام") + 1) == "mine one" && "[mine one]" in t } }
+        Screen.clickAfter(c.get(), "ویرایش پیام")
+        c.runUntil("the condition") { Screen.texts(c.get()).let { "[]" in it && "ویرایش پیام" !in it } }
+        Screen.type(c.get(), 0, "brand new text")
+        c.runUntil("ارسال")
+        Screen.click(c.get(), "ارسال")
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["text"].asString == "brand new text" && it["id"].asString != mine["mine one"] } }
         assertTrue(messages(bob.token, chat).any { it["text"].asString == "mine one" })
 
         openMenu(c, "mine one", "ویرایش")

@@ -219,6 +219,8 @@ class HomeScreenTest : AppTestBase() {
         controller.runUntilGone("دربارهٔ من")
         val me = runBlocking { ProfileApiClient(ApiClient.getInstance()).currentUser().getOrThrow() }
         assertEquals(listOf("Pat Profile", "pat_profile", "bio of pat"), listOf(me.display_name, me.username, me.bio))
+        // The profile tab shows the saved values at once.
+        controller.runUntil("the new profile") { Screen.texts(controller.get()).let { t -> listOf("Pat Profile", "pat_profile", "bio of pat").all { v -> t.any { v in it } } } }
         controller.close()
     }
 

@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -156,6 +157,18 @@ class MoneyScreensTest : AppTestBase() {
         Screen.click(c.get(), "خرید اشتراک ماهانه")
         c.runUntil("خطا در خرید")
         assertTrue(req(me, "GET", "v1/users/me").contains("\"is_premium\":false"))
+        c.close()
+    }
+
+    @Test
+    fun settingsRowNamedPremiumOpensPremium() {
+        StandIn.signUp("settings-premium@example.org")
+        val c = startUntil("پیام‌های ذخیره‌شده")
+        Screen.click(c.get(), "تنظیمات")
+        c.runUntil("فونت سیستم")
+        assertFalse(Screen.texts(c.get()).contains("حریم خصوصی"))
+        Screen.click(c.get(), "پرمیوم")
+        c.runUntil("خرید اشتراک ماهانه")
         c.close()
     }
 

@@ -28,6 +28,14 @@ object Screen {
     /** Long-presses the innermost long-clickable element around [text]. */
     fun longClick(activity: Activity, text: String, nth: Int = 0) = act(activity, text, SemanticsActions.OnLongClick, nth)
 
+    /** Taps the first clickable element after the text [text] in tree order (an unlabelled button beside it). */
+    fun clickAfter(activity: Activity, text: String) {
+        val all = nodes(activity)
+        val at = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        check(at >= 0) { "no \"$text\" on screen: ${texts(activity)}" }
+        all.drop(at + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Types [text] into the [index]-th text field on the screen (as the keyboard would replace its text). */
     fun type(activity: Activity, index: Int, text: String) {
         field(activity, index).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))

@@ -34,6 +34,7 @@ data class Message(
         id = id,
         chat_id = chatId,
         sender_id = senderId ?: "",
+        sender_name = senderName,
         text = text,
         type = when (type) {
             // These strings must match the ones fromDto parses, or a type would not survive a
