@@ -1,13 +1,5 @@
 package ir.valtero.milanex
 
-import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import api.StandIn
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -22,10 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
-import java.time.Duration
 
 /** The sign-in steps, settings, the devices screen, logout and a session ended elsewhere, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,11 +121,11 @@ class AuthScreensTest : AppTestBase() {
         app.runUntil("Phone-B")
         val shown = Screen.texts(app.get())
         assertTrue(shown.toString(), shown.indexOf("Phone-B") < shown.indexOf("Tablet-A") && shown.indexOf("Tablet-A") < shown.indexOf("این دستگاه"))
-        clickNth(app.get(), 0) // the top row's end button
-        runWhile(app.get()) { "Phone-B" in it }
+        Screen.clickAfter(app.get(), "Phone-B") // the top row's end button
+        app.runUntil("the ended row gone") { "Phone-B" !in Screen.texts(app.get()) }
         assertTrue(Screen.texts(app.get()).contains("Tablet-A"))
         Screen.click(app.get(), "پایان همهٔ نشست‌های دیگر")
-        runWhile(app.get()) { "Tablet-A" in it }
+        app.runUntil("the other rows gone") { "Tablet-A" !in Screen.texts(app.get()) }
         assertEquals(401, get("v1/sessions", tablet))
         app.close()
     }
@@ -162,28 +152,4 @@ class AuthScreensTest : AppTestBase() {
     private fun get(path: String, token: String): Int =
         http.newCall(Request.Builder().url(StandIn.backend.baseUrl.resolve(path)!!).header("Authorization", "Bearer $token").build())
             .execute().use { it.code }
-
-    /** Runs the app while what it shows passes [shows]. */
-    private fun runWhile(activity: Activity, shows: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (shows(Screen.texts(activity))) {
-            check(System.currentTimeMillis() < end) { "still: ${Screen.texts(activity)}" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    /** Taps the [n]-th clickable element of the activity's window (for buttons with neither text nor description). */
-    private fun clickNth(activity: Activity, n: Int) {
-        fun roots(view: View): List<RootForTest> = (if (view is RootForTest) listOf(view) else emptyList()) +
-            (if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList())
-        val clickables = mutableListOf<SemanticsNode>()
-        fun collect(node: SemanticsNode) {
-            if (node.config.getOrNull(SemanticsActions.OnClick) != null) clickables += node
-            node.children.forEach(::collect)
-        }
-        roots(activity.window.decorView).forEach { it.measureAndLayoutForTest(); collect(it.semanticsOwner.unmergedRootSemanticsNode) }
-        clickables[n].config[SemanticsActions.OnClick].action!!.invoke()
-    }
 }

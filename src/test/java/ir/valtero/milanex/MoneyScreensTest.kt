@@ -1,6 +1,5 @@
 package ir.valtero.milanex
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -21,9 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 import stubs.billing.BillingServiceStandIn
 
 /** Gifts and wishes, the chat input's sticker and custom-emoji panel, premium, and the appearance settings, from MainActivity. */
@@ -67,7 +64,7 @@ class MoneyScreensTest : AppTestBase() {
         c.runUntil("هدیه")
         Screen.click(c.get(), "هدیه")
         c.runUntil("Diamond")
-        waitFor("the balance") { Screen.texts(c.get()).contains("20 ✨") } // loaded after the gifts and the packages
+        c.runUntil("the balance") { Screen.texts(c.get()).contains("20 ✨") } // loaded after the gifts and the packages
         return c
     }
 
@@ -141,7 +138,7 @@ class MoneyScreensTest : AppTestBase() {
         Screen.click(c.get(), "استیکر", 1)
         c.runUntil("(Milanex Cats)")
         Screen.click(c.get(), "😹")
-        waitFor("a sticker message") { req(bob, "GET", "v1/chats/$chat/messages").contains("\"type\":\"sticker\"") }
+        c.runUntil("a sticker message") { req(bob, "GET", "v1/chats/$chat/messages").contains("\"type\":\"sticker\"") }
         c.close()
     }
 
@@ -181,18 +178,8 @@ class MoneyScreensTest : AppTestBase() {
         assertEquals(1, Screen.texts(c.get()).count { it == "رنگ اصلی" })
         assertEquals(app.theme.Typography.fontFamily, fontOf(c, "فونت سیستم"))
         Screen.click(c.get(), "فونت سیستم")
-        waitFor("the system font") { fontOf(c, "فونت سیستم") != app.theme.Typography.fontFamily }
+        c.runUntil("the system font") { fontOf(c, "فونت سیستم") != app.theme.Typography.fontFamily }
         c.close()
-    }
-
-    /** Runs the app until [done] holds (10 s at most). */
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "no $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
     }
 
     private fun roots(v: View): List<RootForTest> =
