@@ -19,8 +19,9 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun a(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets?,
       content: @Composable RowScope.() -> Unit) {
-    val container = Color(containerColor.toULong())
+    val container = if (containerColor == 0L) NavigationBarDefaults.containerColor else Color(containerColor.toULong())
     NavigationBar(modifier ?: Modifier, container,
         if (contentColor == 0L) MaterialTheme.colorScheme.contentColorFor(container) else Color(contentColor.toULong()),
-        tonalElevation.dp, windowInsets ?: NavigationBarDefaults.windowInsets, content)
+        if (tonalElevation == 0f) NavigationBarDefaults.Elevation else tonalElevation.dp,
+        windowInsets ?: NavigationBarDefaults.windowInsets, content)
 }
