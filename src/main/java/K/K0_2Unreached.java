@@ -87,7 +87,7 @@ final class K0_2Unreached {
      * constructor's first-to-k order, because case 9 casts content to q.b_2 and state to Z.q_2.
      */
     public K0_2Unreached(q.b_2 navigator, Modifier modifier, B.l_2 function1) {
-        super(2);
+        super();
         j = 9;
         l = navigator;
         k = modifier;
