@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /**
  * The send action of ChatComposables.PhotoPickerDialog, invoked with the picked gallery items and the caption:
@@ -28,7 +29,15 @@ class PhotoSelection(
         scope.launch {
             items.forEachIndexed { index, item ->
                 val resolver = context.contentResolver
-                val bytes = withContext(Dispatchers.IO) { resolver.openInputStream(item.uri)?.use { it.readBytes() } }
+                val bytes = withContext(Dispatchers.IO) {
+                    try {
+                        resolver.openInputStream(item.uri)?.use { it.readBytes() }
+                    } catch (e: IOException) {
+                        null
+                    } catch (e: SecurityException) {
+                        null
+                    }
+                }
                     ?: return@forEachIndexed
                 val mimeType = resolver.getType(item.uri) ?: if (item.isVideo) "video/mp4" else "image/jpeg"
                 viewModel.sendMediaMessage(mimeType, if (index == 0) (caption as String? ?: "") else "", bytes)

@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -43,6 +44,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * A private chat opened from MainActivity's chat list: sending text, paging back, the message menu's actions,
@@ -184,6 +186,33 @@ class ChatScreenTest : AppTestBase() {
         Screen.click(c.get(), "تأیید")
         c.runUntil("the condition") { messages(bob.token, chat).any { it["type"].asString == "image" } }
         assertEquals(3, messages(bob.token, chat).count { it["media_url"]?.asString.orEmpty().isNotEmpty() })
+        done(c)
+    }
+
+    /** Gallery items picked together (long press, tap) go out one by one; one deleted before the send is skipped. */
+    @Test
+    fun galleryItemsPickedTogetherAreSentAndADeletedOneIsSkipped() {
+        shadowOf(StandIn.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        listOf("1", "2").forEach { id ->
+            val file = File(StandIn.app.cacheDir, "gallery$id.png")
+            val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF3366CC.toInt()) }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            GalleryFiles.files[id] = file
+        }
+        Robolectric.buildContentProvider(GalleryFiles::class.java).create(MediaStore.AUTHORITY)
+        val (c, bob, chat) = openChat("gallery", "hello from bob")
+        Screen.click(c.get(), "پیوست")
+        c.runUntil("Camera")
+        idle(500)
+        Screen.clickAfter(c.get(), "Camera", long = true)
+        c.runUntil("1 مورد انتخاب شد")
+        Screen.clickAfter(c.get(), "Camera", 1)
+        c.runUntil("2 مورد انتخاب شد")
+        GalleryFiles.files.remove("1")
+        Screen.click(c.get(), "ارسال")
+        c.runUntil("the condition") { messages(bob.token, chat).any { it["type"].asString == "image" } }
+        idle(500)
+        assertEquals(1, messages(bob.token, chat).count { it["type"].asString == "image" })
         done(c)
     }
 
@@ -343,6 +372,27 @@ class PickedFiles : ContentProvider() {
         }
     override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
         ParcelFileDescriptor.open(files.getValue(uri.lastPathSegment!!).first, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+}
+
+/** The media store's images for the gallery sheet: ids of one bucket ("Camera"), each opening its file while it exists. */
+class GalleryFiles : ContentProvider() {
+    companion object {
+        val files = mutableMapOf<String, File>()
+    }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = "image/png"
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(projection!!).apply {
+            files.keys.forEach { id ->
+                addRow(projection.map { mapOf("_id" to id.toLong(), "media_type" to 1, "bucket_id" to 7L, "bucket_display_name" to "Camera")[it] })
+            }
+        }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(files[uri.lastPathSegment] ?: throw FileNotFoundException("$uri"), ParcelFileDescriptor.MODE_READ_ONLY)
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0

@@ -28,12 +28,13 @@ object Screen {
     /** Long-presses the innermost long-clickable element around [text]. */
     fun longClick(activity: Activity, text: String, nth: Int = 0) = act(activity, text, SemanticsActions.OnLongClick, nth)
 
-    /** Taps the first clickable element after the text [text] in tree order (an unlabelled button beside it). */
-    fun clickAfter(activity: Activity, text: String) {
+    /** Taps (or long-presses) the [nth] clickable element after the text [text] in tree order (an unlabelled button beside it). */
+    fun clickAfter(activity: Activity, text: String, nth: Int = 0, long: Boolean = false) {
         val all = nodes(activity)
         val at = all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
         check(at >= 0) { "no \"$text\" on screen: ${texts(activity)}" }
-        all.drop(at + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        val key = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        all.drop(at + 1).filter { it.config.getOrNull(key) != null }[nth].config[key].action!!.invoke()
     }
 
     /** Types [text] into the [index]-th text field on the screen (as the keyboard would replace its text). */
