@@ -46,7 +46,7 @@ public final class PlaceablesLayout extends Lambda implements Function1 {
             Density contentPaddingConstraints = this.constraints;
             int px = contentPaddingConstraints.roundToPx(paddingActive);
             int px2 = contentPaddingConstraints.roundToPx(SliderSpacing.gap) + px;
-            int i1 = (placeable2.width + contentPaddingConstraints.toPx(SliderKt.baseline)) - intValue;
+            int i1 = (placeable2.width + contentPaddingConstraints.roundToPx(SliderKt.baseline)) - intValue;
             // The start placeable sits horizontally centred on its height and above the bottom by
             // the end padding plus spacing and gap.
             Placeable.PlacementScope.place(layout, placeable, (this.width - placeable.height) / 2, (this.height - intValue2) - px2);
