@@ -12,6 +12,6 @@ internal suspend fun CoroutineScope.chatObserverJob(owner: InputSessionOwner, vi
     val parent = owner.handwritingRequests()
     // Without a request flow, the job ends after the frame.
     if (parent != null) {
-        SharedFlow.collect(parent as SharedFlow, ChatUpdateHandler(0, viewModel))
+        (parent as SharedFlow<*>).collect(ChatUpdateHandler(0, viewModel))
     }
 }
