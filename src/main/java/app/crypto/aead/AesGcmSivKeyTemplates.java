@@ -6,7 +6,6 @@ import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import callback.PushRequest;
-import com.google.crypto.tink.aead.AesGcmSivParameters;
 import com.google.crypto.tink.internal.Util;
 
 /**
