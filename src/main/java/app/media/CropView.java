@@ -203,7 +203,7 @@ public final class CropView extends View {
             float newLeft = RangesKt.coerceIn(this.cropLeft + dx, 0.0f, this.cropRight - minSize);
             this.cropLeft = newLeft;
             if (this.freeform) {
-                newLeft = this.cropTop;
+                newLeft = RangesKt.coerceIn(this.cropTop + dy, 0.0f, this.cropBottom - minSize);
             }
             this.cropTop = newLeft;
         } else if (mode == 2) {
@@ -214,7 +214,7 @@ public final class CropView extends View {
             float newRight = RangesKt.coerceIn(this.cropRight + dx, this.cropLeft + minSize, 1.0f);
             this.cropRight = newRight;
             if (this.freeform) {
-                newRight = this.cropBottom;
+                newRight = RangesKt.coerceIn(this.cropBottom + dy, this.cropTop + minSize, 1.0f);
             }
             this.cropBottom = newRight;
         } else if (mode == 5) {
