@@ -77,6 +77,7 @@ public final class MediaMetaProbe extends SuspendLambda implements Function2<Obj
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     MediaMeta mediaMeta;
                     try {
+                        retriever.setDataSource(descriptor.getFileDescriptor());
                         // Keys 18, 19 and 9 are MediaMetadataRetriever's video width, height and
                         // duration; unparsable text yields null.
                         String widthText = retriever.extractMetadata(18);
