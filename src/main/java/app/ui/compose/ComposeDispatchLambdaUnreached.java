@@ -141,6 +141,5 @@ final class ComposeDispatchLambdaUnreached {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
