@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -44,7 +43,7 @@ public final class KeyEventModifier extends Lambda implements Function3 {
         // composer matches remembered values by position.
         composer.startReplaceGroup(851809892);
         Object rememberedSelection = composer.rememberedValue();
-        SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedSelection == empty) {
             rememberedSelection = new F.V_2();
             composer.updateRememberedValue(rememberedSelection);
