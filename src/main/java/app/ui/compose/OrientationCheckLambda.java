@@ -17,7 +17,7 @@ public final class OrientationCheckLambda extends Lambda implements Function2 {
         W.b_2 scope = (W.b_2) saverScope;
         e1_2 position = (e1_2) positionArg;
         boolean vertical = (Orientation) position.e.getValue() == Orientation.Vertical;
-        return CollectionsKt.listOf(position.a.h());
+        return CollectionsKt.listOf(position.a.h(), Boolean.valueOf(vertical));
     }
 
     public OrientationCheckLambda(int arity) {
