@@ -56,12 +56,12 @@ public final class OverscrollState {
             // the window end, move forward by the overflow; if its near edge is before size and it
             // fits, move back to it; otherwise no change.
             float shift = f3 > f7 ? f3 - f7 : (f5 >= f4 || f3 - f5 <= f6) ? (f5 >= f4 || f3 - f5 > f6) ? 0.0f : f5 - f4 : f3 - f7;
-            floatStateHolder.setFloatValue(floatStateHolder.floatValue() + shift);
+            floatStateHolder.setFloatValue(floatStateHolder.getFloatValue() + shift);
             this.bounds = rect;
         }
         MutableFloatState floatStateHolder2 = this.sizeAnim;
         // Clamp runs on every call, even when bounds are unchanged, because the range i2 - i can
         // shrink.
-        floatStateHolder2.setFloatValue(RangesKt.coerceIn(floatStateHolder2.floatValue(), 0.0f, i3));
+        floatStateHolder2.setFloatValue(RangesKt.coerceIn(floatStateHolder2.getFloatValue(), 0.0f, i3));
     }
 }
