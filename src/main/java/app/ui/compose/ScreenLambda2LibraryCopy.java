@@ -60,7 +60,6 @@ import runtime.ComposerKt;
 import runtime.CompositeData;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import app.chat.ui2.ChannelRoutes;
 import app.chat.ui2.ViewModelActions;
@@ -112,10 +111,15 @@ final class ScreenLambda2LibraryCopy {
     public final int caseId;
     public final Object captured;
 
+    ScreenLambda2LibraryCopy(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
     Object invoke(Object p1, Object p2, Object p3) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ColorCatalog colorCatalog = GraphicsShapes.rectangle;
-        SnapshotMutationPolicy snapshotPolicy = Composer.Companion.getEmpty();
+        Object snapshotPolicy = Composer.Companion.getEmpty();
         Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
@@ -145,7 +149,7 @@ final class ScreenLambda2LibraryCopy {
                 // rebuilt only when one of those changes or on first composition.
                 boolean styleChanged = composer.changed(appTextStyle) | composer.changed(layoutDirection);
                 Object resolvedStyle = composer.rememberedValue();
-                SnapshotMutationPolicy snapshotPolicy2 = Composer.Companion.getEmpty();
+                Object snapshotPolicy2 = Composer.Companion.getEmpty();
                 if (styleChanged || resolvedStyle == snapshotPolicy2) {
                     resolvedStyle = com.squareup.wire.m_2.A(appTextStyle, layoutDirection);
                     composer.updateRememberedValue(resolvedStyle);
@@ -304,6 +308,5 @@ final class ScreenLambda2LibraryCopy {
                 composer13.endReplaceGroup();
                 return insetsPadding;
         }
-        return null;
     }
 }
