@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -57,7 +56,7 @@ public final class SwipeableModifierLambda extends Lambda implements Function3 {
                 boolean reverseDirection = (Orientation) position.e.getValue() == Orientation.Vertical || rtl == 0;
                 boolean changed = composer.changed(position);
                 Object cachedCallback = composer.rememberedValue();
-                SnapshotMutationPolicy empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The callback is rebuilt whenever position changes, so it always reads the
                 // current position.
                 if (changed || cachedCallback == empty) {
