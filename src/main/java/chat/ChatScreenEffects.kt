@@ -104,7 +104,7 @@ class E_2(
             .onSuccess { scope.value = it }
             .onFailure {
                 joinLink.value = null
-                viewModel.setRecipientName(ApiErrors.getErrorMessage(it))
+                viewModel.errorMessage.value = ApiErrors.getErrorMessage(it)
             }
     }
 }
