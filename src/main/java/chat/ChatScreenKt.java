@@ -549,6 +549,7 @@ public abstract class ChatScreenKt {
         String link = (String) joinLink.getValue();
         // The join dialog is driven by joinLink. Setting it to null, as the dismiss callbacks
         // receive it to do, removes the whole block.
+        composer.startReplaceGroup(-1115031802);
         if (link != null) {
             E_2 joinLoader = new E_2(link, viewModel, joinLink, null);
             Object responseSlot = composer.rememberedValue();
@@ -629,6 +630,7 @@ public abstract class ChatScreenKt {
             }
             composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         // The restart lambda re-invokes this function with the same arguments when the scope is
         // invalidated.
         ScopeUpdateScope scope = composer.endRestartGroup();
