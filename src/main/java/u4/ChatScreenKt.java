@@ -1407,7 +1407,7 @@ public final class ChatScreenKt {
             for (int i = 0; i < terms; i++) {
                 // R is upper triangular, so entries left of the diagonal are set to zero outright
                 // instead of computed.
-                rRow[i] = i < j ? 0.0f : dotProduct(qRow, a[i]);
+                rRow[i] = i < j ? 0.0f : (i == j ? norm : dotProduct(qRow, a[i]));
             }
         }
         // Back substitution from the highest coefficient down. Each output[i] uses the output[j] for j
