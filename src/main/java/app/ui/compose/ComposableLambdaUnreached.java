@@ -29,7 +29,7 @@ final class ComposableLambdaUnreached {
      * Builds kind 3 directly; the padding reads have no effect on the fields set here.
      */
     public ComposableLambdaUnreached(ComposableLambdaImpl composableLambda, int i) {
-        super(2);
+        super();
         this.kind = 3;
         float horizontalPadding = Surfaces.horizontalPadding;
         float verticalPadding = Surfaces.verticalPadding;

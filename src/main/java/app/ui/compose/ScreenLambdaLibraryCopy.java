@@ -74,7 +74,7 @@ final class ScreenLambdaLibraryCopy {
      * This constructor always selects case 1.
      */
     public ScreenLambdaLibraryCopy(TextFieldValue stateA, D.g_2 stateB, M0.m_2 stateC, DispatchLambda stateD, Function1 stateE) {
-        super(1);
+        super();
         this.caseIndex = 1;
         this.stateA = stateA;
         this.stateB = stateB;
