@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 /** Closes the preview (clears the pending media) and sends the item's bytes with the typed caption. */
 class L0_2(
@@ -23,7 +24,13 @@ class L0_2(
         pendingMedia.value = null
         scope.launch {
             val bytes = withContext(Dispatchers.IO) {
-                context.contentResolver.openInputStream(media.uri)?.use { it.readBytes() }
+                try {
+                    context.contentResolver.openInputStream(media.uri)?.use { it.readBytes() }
+                } catch (e: IOException) {
+                    null
+                } catch (e: SecurityException) {
+                    null
+                }
             } ?: return@launch
             val mimeType = context.contentResolver.getType(media.uri) ?: if (media.isVideo) "video/mp4" else "image/jpeg"
             viewModel.sendAttachment(mimeType, caption, bytes)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.chat.ChatViewModel
 import app.media.GalleryItem
+import java.io.IOException
 
 class MediaSaver(
     private val context: Context,
@@ -23,7 +24,13 @@ class MediaSaver(
                 withContext(Dispatchers.IO) {
                     // Null when the stream can't be opened; that item is then skipped without
                     // error.
-                    context.contentResolver.openInputStream(item.uri)?.use { it.readBytes() }
+                    try {
+                        context.contentResolver.openInputStream(item.uri)?.use { it.readBytes() }
+                    } catch (e: IOException) {
+                        null
+                    } catch (e: SecurityException) {
+                        null
+                    }
                 }
             if (bytes != null) {
                 // Only the last item carries the caption.
