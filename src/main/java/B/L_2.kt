@@ -26,7 +26,7 @@ class L_2(
         viewModel.viewModelScope.launch {
             viewModel.repository.forwardMessage(chat.id, viewModel.conversationTitle, message, message.senderName ?: "")
                 .onSuccess { onForward(chat) }
-                .onFailure { viewModel.setRecipientName(ApiErrors.getErrorMessage(it)) }
+                .onFailure { viewModel.setErrorMessage(ApiErrors.getErrorMessage(it)) }
         }
     }
 }

@@ -27,7 +27,7 @@ fun JoinConfirmButton(viewModel: ChatViewModel, link: String, joinLink: MutableS
                     joinLink.value = null
                     onOpenJoinedChat(it.id, it.title ?: "گروه")
                 }
-                .onFailure { viewModel.setRecipientName(ApiErrors.getErrorMessage(it)) }
+                .onFailure { viewModel.setErrorMessage(ApiErrors.getErrorMessage(it)) }
         }
     }) { Text("پیوستن") }
 }

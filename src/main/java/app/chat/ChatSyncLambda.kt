@@ -26,7 +26,7 @@ class ChatSyncLambda(
             // No older cursor: the oldest page is loaded.
             viewModel.isOnline.value = page.nextBefore == null
         }.onFailure { e ->
-            viewModel.setRecipientName(ApiErrors.getErrorMessage(e))
+            viewModel.setErrorMessage(ApiErrors.getErrorMessage(e))
         }
         viewModel.isLoadingMore.value = false
     }

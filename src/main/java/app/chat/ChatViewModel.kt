@@ -149,8 +149,8 @@ class ChatViewModel : ViewModel() {
         replyTo.value = message
     }
 
-    /** Shows an error text (null clears it); the name is the one its callers use. */
-    fun setRecipientName(text: String?) {
+    /** Shows an error text (null clears it). */
+    fun setErrorMessage(text: String?) {
         errorMessage.value = text
     }
 
@@ -181,7 +181,7 @@ class ChatViewModel : ViewModel() {
             viewModelScope.launch {
                 repository.editMessage(conversationId, editing.id, conversationTitle, text)
                     .onSuccess { conversationStore.insertMessage(it.toDto(conversationId), conversationTitle, conversationId) }
-                    .onFailure { setRecipientName(ApiErrors.getErrorMessage(it)) }
+                    .onFailure { setErrorMessage(ApiErrors.getErrorMessage(it)) }
             }
             return
         }
@@ -198,7 +198,7 @@ class ChatViewModel : ViewModel() {
                 }
                 .onFailure {
                     conversationStore.markFailed(conversationId, conversationTitle, localId)
-                    setRecipientName(ApiErrors.getErrorMessage(it))
+                    setErrorMessage(ApiErrors.getErrorMessage(it))
                 }
         }
     }
@@ -243,7 +243,7 @@ class ChatViewModel : ViewModel() {
         viewModelScope.launch {
             repository.deleteMessage(conversationId, message.id)
                 .onSuccess { handleMessageDeleted(MessageDeletedEvent(conversationId, message.id)) }
-                .onFailure { setRecipientName(ApiErrors.getErrorMessage(it)) }
+                .onFailure { setErrorMessage(ApiErrors.getErrorMessage(it)) }
         }
     }
 
@@ -263,7 +263,7 @@ class ChatViewModel : ViewModel() {
             val result = if (pin) repository.pinMessage(conversationId, message.id)
             else repository.unpinMessage(conversationId, message.id)
             result.onSuccess { pinnedMessage.value = if (pin) message.id else null }
-                .onFailure { setRecipientName(ApiErrors.getErrorMessage(it)) }
+                .onFailure { setErrorMessage(ApiErrors.getErrorMessage(it)) }
         }
     }
 

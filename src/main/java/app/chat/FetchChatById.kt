@@ -10,7 +10,7 @@ internal suspend fun ChatViewModel.fetchChatById(chatId: String, onSuccess: (Cha
         onSuccess(result.getOrThrow())
     }
     result.exceptionOrNull()?.let {
-        setRecipientName(ApiErrors.getErrorMessage(it))
+        setErrorMessage(ApiErrors.getErrorMessage(it))
     }
 }
 

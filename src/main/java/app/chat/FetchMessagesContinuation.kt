@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 suspend fun ChatViewModel.fetchMessages() {
     isSending.value = true
-    setRecipientName(null)
+    setErrorMessage(null)
     // A null cursor loads the newest page of up to 50 messages.
     repository.fetchMessages(conversationId, conversationTitle, null, 50).onSuccess { page ->
         if (page.messages.isNotEmpty()) {
@@ -29,7 +29,7 @@ suspend fun ChatViewModel.fetchMessages() {
             }
         }
     }.onFailure { e ->
-        setRecipientName(e?.let { ApiErrors.getErrorMessage(it) })
+        setErrorMessage(e?.let { ApiErrors.getErrorMessage(it) })
     }
     isSending.value = false
 }

@@ -13,8 +13,8 @@ class FetchStickerPackLambda(private val packId: String, private val viewModel: 
         result.onSuccess {
             viewModel.mediaSource.value = it
         }
-        // The error text is written through setRecipientName, and may be null when ApiErrors has
+        // The error text is written through setErrorMessage, and may be null when ApiErrors has
         // no message for it.
-        result.onFailure { viewModel.setRecipientName(ApiErrors.getErrorMessage(it)) }
+        result.onFailure { viewModel.setErrorMessage(ApiErrors.getErrorMessage(it)) }
     }
 }

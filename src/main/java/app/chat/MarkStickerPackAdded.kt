@@ -28,6 +28,6 @@ internal suspend fun ChatViewModel.markStickerPackAdded(packId: String) {
     }
     // Success and failure are exclusive, so only one of the two branches runs.
     result.exceptionOrNull()?.let {
-        setRecipientName(ApiErrors.getErrorMessage(it))
+        setErrorMessage(ApiErrors.getErrorMessage(it))
     }
 }

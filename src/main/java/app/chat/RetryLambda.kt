@@ -20,7 +20,7 @@ class RetryLambda(
             .onSuccess { store.saveMessage(it.toDto(viewModel.conversationId), message.id, viewModel.conversationTitle) }
             .onFailure {
                 store.markFailed(viewModel.conversationId, viewModel.conversationTitle, message.id)
-                viewModel.setRecipientName(ApiErrors.getErrorMessage(it))
+                viewModel.setErrorMessage(ApiErrors.getErrorMessage(it))
             }
     }
 }

@@ -57,7 +57,7 @@ suspend fun ChatViewModel.sendFile(fileData: ByteArray, mimeType: String, captio
     }.onFailure { e ->
         conversationStore.markFailed(conversationId, conversationTitle, threadId)
         // A failed send passes on the API error text, and a null error clears it.
-        setRecipientName(e?.let { ApiErrors.getErrorMessage(it) })
+        setErrorMessage(e?.let { ApiErrors.getErrorMessage(it) })
     }
     // Reset only after the success or failure handling has run.
     isConnected.value = false

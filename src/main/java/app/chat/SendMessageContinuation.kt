@@ -29,6 +29,6 @@ suspend fun ChatViewModel.sendMessage(textHidden: Boolean, message: Message, cha
             flushDeliveredReceipts()
         }.onFailure { e ->
             conversationStore.markFailed(conversationId, conversationTitle, replyId)
-            setRecipientName(e?.let { ApiErrors.getErrorMessage(it) })
+            setErrorMessage(e?.let { ApiErrors.getErrorMessage(it) })
         }
 }

@@ -30,6 +30,6 @@ suspend fun ChatViewModel.sendSticker(stickerId: String, stickerPath: String, re
         )
     }.onFailure { e ->
         conversationStore.markFailed(conversationId, conversationTitle, threadId)
-        setRecipientName(e?.let { ApiErrors.getErrorMessage(it) })
+        setErrorMessage(e?.let { ApiErrors.getErrorMessage(it) })
     }
 }

@@ -15,7 +15,7 @@ class SyncChatCoroutine(
         store.messageDao.deleteMessage(store.conversationId, store.conversationTitle, messageId)
 
         val deleteResult = store.repository.deleteMessage(chatId = store.conversationId, messageId = messageId)
-        // Server errors are passed to setRecipientName.
-        deleteResult.exceptionOrNull()?.let { store.setRecipientName(ApiErrors.getErrorMessage(it)) }
+        // Server errors are passed to setErrorMessage.
+        deleteResult.exceptionOrNull()?.let { store.setErrorMessage(ApiErrors.getErrorMessage(it)) }
     }
 }

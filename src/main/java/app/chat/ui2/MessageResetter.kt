@@ -14,6 +14,6 @@ internal class MessageResetter(
     override suspend fun invoke(scope: CoroutineScope) {
         // The message goes out before the recipient name is cleared.
         messenger.showSnackbar(message)
-        screen.setRecipientName(null)
+        screen.setErrorMessage(null)
     }
 }
