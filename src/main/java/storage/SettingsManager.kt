@@ -27,9 +27,9 @@ class SettingsManager(context: Context) {
     @JvmField
     val useDarkTheme: Flow<Boolean?> = dataStore.data.map { it[DARK_THEME] }
 
-    /** Second flag of Theme.ThemeContent (bundled font family when true). */
+    /** The settings' system-font switch; off, the theme uses its bundled font family. */
     @JvmField
-    val useDynamicColor: Flow<Boolean> = dataStore.data.map { it[DYNAMIC_COLOR] ?: false }
+    val useSystemFont: Flow<Boolean> = dataStore.data.map { it[SYSTEM_FONT] ?: false }
 
     @JvmField
     val seedColor: Flow<String> = dataStore.data.map { it[SEED_COLOR] ?: "teal" }
@@ -64,7 +64,7 @@ class SettingsManager(context: Context) {
 
     companion object {
         private val DARK_THEME = booleanPreferencesKey("dark_theme")
-        private val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")
+        private val SYSTEM_FONT = booleanPreferencesKey("dynamic_color")
         private val SEED_COLOR = stringPreferencesKey("seed_color")
         private val NOTIFICATIONS = booleanPreferencesKey("notifications_enabled")
         private val MUTED_CHATS = stringSetPreferencesKey("muted_chat_ids")
@@ -74,8 +74,8 @@ class SettingsManager(context: Context) {
             prefs[DARK_THEME] = value
         }
 
-        fun setUseDynamicColor(prefs: MutablePreferences, value: Boolean) {
-            prefs[DYNAMIC_COLOR] = value
+        fun setUseSystemFont(prefs: MutablePreferences, value: Boolean) {
+            prefs[SYSTEM_FONT] = value
         }
 
         fun setSeedColor(prefs: MutablePreferences, value: String) {

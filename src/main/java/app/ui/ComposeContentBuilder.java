@@ -97,9 +97,9 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                     State observeAsState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().useDarkTheme, null, null, composer3, 0, 2);
                     SettingsManager settingsManager2 = milanexApp2.getSettingsManager();
                     Boolean bool = Boolean.FALSE;
-                    // Dynamic color defaults to false and the seed color to "teal" until the
+                    // The system font defaults to off and the seed color to "teal" until the
                     // settings emit values.
-                    State observeAsState2 = SnapshotStateKt.collectAsState(settingsManager2.useDynamicColor, bool, null, composer3, 48, 2);
+                    State observeAsState2 = SnapshotStateKt.collectAsState(settingsManager2.useSystemFont, bool, null, composer3, 48, 2);
                     State observeAsState3 = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().seedColor, "teal", null, composer3, 48, 2);
                     Boolean bool2 = (Boolean) observeAsState.getValue();
                     composer3.startReplaceGroup(933704645);

@@ -7,5 +7,5 @@ import storage.SettingsManager
  * Writes the flag in a single preferences edit transaction.
  */
 suspend fun writeModeSetting(store: SettingsManager, enabled: Boolean) {
-    store.dataStore.edit { prefs -> SettingsManager.setUseDynamicColor(prefs, enabled) }
+    store.dataStore.edit { prefs -> SettingsManager.setUseSystemFont(prefs, enabled) }
 }

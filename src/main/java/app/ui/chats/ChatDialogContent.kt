@@ -184,9 +184,9 @@ fun settingsScreen(tokenManager: TokenManager, onBack: () -> Unit, onLogout: () 
     val darkTheme = settings.useDarkTheme.collectAsState(null).value ?: isSystemInDarkTheme()
     val notifications = settings.notificationsEnabled.collectAsState(true)
     val seedColor = settings.seedColor.collectAsState("teal")
-    val dynamicColor = settings.useDynamicColor.collectAsState(false)
+    val systemFont = settings.useSystemFont.collectAsState(false)
     val body = SettingsComposable(onDevices, darkTheme, settings, onStorage, onPremium, loggingOut, onLogout,
-        notifications as MutableState<Boolean>?, scope, seedColor as MutableState<String>?, dynamicColor as MutableState<Boolean>?)
+        notifications as MutableState<Boolean>?, scope, seedColor as MutableState<String>?, systemFont as MutableState<Boolean>?)
     Scaffold(
         topBar = {
             TopAppBar(
