@@ -64,7 +64,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 // OR-ing in 1 forces the restarted call to recompose. The value is normalised
                 // through b0 first.
                 int changedInt1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                app.ui.chats.ChatComposables.ActionButton(this.changedFlags, (Function0) this.owner, (ComposableLambdaImpl) this.param, composer, changedInt1);
+                app.ui.chats.ChatComposables.SelectionTopBar(this.changedFlags, (Function0) this.owner, (ComposableLambdaImpl) this.param, composer, changedInt1);
                 return Unit.INSTANCE;
             case 1:
                 int changedInt2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

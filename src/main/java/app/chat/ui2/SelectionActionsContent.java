@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ClipboardManager;
 
 /**
- * Actions slot of the chat's selection top bar (ChatComposables.ActionButton): draws
+ * Actions slot of the chat's selection top bar (ChatComposables.SelectionTopBar): draws
  * SelectionActions.selectionActions for the view model's selected messages.
  */
 public final class SelectionActionsContent extends Lambda implements Function2 {

@@ -85,7 +85,7 @@ public final class StickerScreenContent extends Lambda implements Function2 {
             // idle swaps the content cleanly.
             if (!((Collection) viewModel.selectedIds.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1477272647);
-                app.ui.chats.ChatComposables.ActionButton(viewModel.selectedIds.getValue().size(), new ViewModelActions(viewModel, 0),
+                app.ui.chats.ChatComposables.SelectionTopBar(viewModel.selectedIds.getValue().size(), new ViewModelActions(viewModel, 0),
                         ComposableLambdaKt.rememberComposableLambda(-289978927,
                                 true, new SelectionActionsContent(viewModel, this.contentPadding), composer, 54), composer, 384);
 

@@ -757,12 +757,12 @@ public abstract class ChatComposables {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void ActionButton(int titleRes, Function0 onBack, ComposableLambda actions, Composer composer,
+    public static final void SelectionTopBar(int selectedCount, Function0 onBack, ComposableLambda actions, Composer composer,
             int changed) {
         composer.startRestartGroup(242047557);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(titleRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -777,7 +777,7 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(39684105,
-                    true, new TextLambda(String.valueOf(titleRes), 2), composer, 54);
+                    true, new TextLambda(String.valueOf(selectedCount), 2), composer, 54);
             ComposableLambda navigationSlot = ComposableLambdaKt.rememberComposableLambda(-1682318581,
                     true, new ComposableSlotContent(onBack, 1), composer, 54);
             ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(442760244,
@@ -789,7 +789,7 @@ public abstract class ChatComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(titleRes, onBack, (ComposableLambdaImpl) actions, changed));
+            scope.updateScope(new ComposableDispatcher(selectedCount, onBack, (ComposableLambdaImpl) actions, changed));
         }
     }
 
