@@ -23,7 +23,7 @@ import navigation.NavLambda
  * seen on the last run), brings it into view (index 0 of the reversed list). An older page added at the list's
  * start leaves the newest message as it was, so the list stays where the user scrolled.
  */
-class c_2(
+class ScrollToNewestEffect(
     private val messages: SnapshotStateList<Message>,
     private val listState: LazyListState,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
@@ -41,7 +41,7 @@ class c_2(
 }
 
 /** Keyed on the keyboard's visibility: when it opens, the list stays anchored at the newest message. */
-class d_2(
+class KeyboardAnchorEffect(
     private val imeVisible: Boolean,
     private val messages: SnapshotStateList<*>,
     private val listState: LazyListState,
@@ -53,7 +53,7 @@ class d_2(
 }
 
 /** Shows the view model's error in the snackbar, then clears it. */
-class f_2(
+class ErrorSnackbarEffect(
     private val snackbarHostState: SnackbarHostState,
     private val errorMessage: String,
     private val viewModel: ChatViewModel,
@@ -69,7 +69,7 @@ class f_2(
  * Swipe back on the chat screen: a horizontal drag moves [dragOffset] (never below 0); released
  * beyond 120 dp it navigates back. Starting a drag clears the focus, which hides the keyboard.
  */
-class g_2(
+class SwipeBackGesture(
     private val dragOffset: MutableFloatState,
     private val navController: NavLambda,
     private val focusManager: FocusManager,
@@ -93,7 +93,7 @@ class g_2(
  * Looks up the group behind an invite link; the produced value stays null until it answers. A
  * failed lookup closes the dialog (clears the link) and shows the error.
  */
-class E_2(
+class JoinLinkLookup(
     private val link: String,
     private val viewModel: ChatViewModel,
     private val joinLink: MutableState<Any?>,

@@ -284,13 +284,13 @@ public abstract class ChatScreenKt {
         Integer messageCount = messages.size();
         // Keyed on the message count, so the scroll effect runs once for each added or removed
         // message, not on every edit.
-        EffectsKt.LaunchedEffect(messageCount, new c_2(messages, listState, null), composer, 0);
+        EffectsKt.LaunchedEffect(messageCount, new ScrollToNewestEffect(messages, listState, null), composer, 0);
         Object insetsHolders = WindowInsetsHolder.Companion;
         Boolean imeVisibleKey = WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
         boolean imeVisible = imeVisibleKey;
         // Reruns when the keyboard shows or hides, so the list can be kept anchored to the latest
         // messages.
-        EffectsKt.LaunchedEffect(imeVisibleKey, new d_2(imeVisible, messages, listState, null), composer, 0);
+        EffectsKt.LaunchedEffect(imeVisibleKey, new KeyboardAnchorEffect(imeVisible, messages, listState, null), composer, 0);
         composer.startReplaceGroup(-1116027547);
         Object atBottomSlot = composer.rememberedValue();
         if (atBottomSlot == empty) {
@@ -317,7 +317,7 @@ public abstract class ChatScreenKt {
         // The snackbar effect is only composed while there is an error. Keying it on the text
         // shows each distinct message once.
         if (errorMessage != null) {
-            EffectsKt.LaunchedEffect(errorMessage, new f_2(snackbarHostState, errorMessage, viewModel, null), composer, 0);
+            EffectsKt.LaunchedEffect(errorMessage, new ErrorSnackbarEffect(snackbarHostState, errorMessage, viewModel, null), composer, 0);
         }
         composer.endReplaceGroup();
         Collection typingUsers = (Collection) viewModel.typingUsers.getValue();
@@ -383,7 +383,7 @@ public abstract class ChatScreenKt {
         long backgroundColor = P_2.n(((ColorScheme) composer.consume(colorSchemeLocal)));
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Modifier rootModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape),
-                unit, new g_2(dragOffset, navController, focusManager, null));
+                unit, new SwipeBackGesture(dragOffset, navController, focusManager, null));
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -551,7 +551,7 @@ public abstract class ChatScreenKt {
         // receive it to do, removes the whole block.
         composer.startReplaceGroup(-1115031802);
         if (link != null) {
-            E_2 joinLoader = new E_2(link, viewModel, joinLink, null);
+            JoinLinkLookup joinLoader = new JoinLinkLookup(link, viewModel, joinLink, null);
             Object responseSlot = composer.rememberedValue();
             if (responseSlot == empty) {
                 responseSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
