@@ -13,10 +13,10 @@ public final class N0_2 extends Lambda implements Function2 {
     public final boolean isVideo;
     public final Uri uri;
     public final Function0 onDismiss;
-    public final B.L0_2 onConfirm;
+    public final B.MediaPreviewSend onConfirm;
     public final MutableState caption;
 
-    public N0_2(boolean isVideo, Uri uri, Function0 onDismiss, B.L0_2 onConfirm, MutableState caption) {
+    public N0_2(boolean isVideo, Uri uri, Function0 onDismiss, B.MediaPreviewSend onConfirm, MutableState caption) {
         super(2);
         this.isVideo = isVideo;
         this.uri = uri;

@@ -480,7 +480,7 @@ public abstract class ChatScreenKt {
         if (pendingPair != null) {
             GalleryItem media = (GalleryItem) pendingPair.getFirst();
             Uri mediaUri = media.uri;
-            B.L0_2 onSend = new B.L0_2(coroutineScope, pendingMedia, context, media, viewModel, 8);
+            B.MediaPreviewSend onSend = new B.MediaPreviewSend(coroutineScope, pendingMedia, context, media, viewModel, 8);
             composer.startReplaceGroup(-751824803);
             boolean sheetChanged = composer.changed(showAttachSheet);
             Object dismissSlot = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package u4;
 
-import B.L0_2;
+import B.MediaPreviewSend;
 import app.ui.compose.ActionDispatcher;
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.TextFieldBridges;
@@ -1142,7 +1142,7 @@ public final class ChatScreenKt {
     public static final void ImagePreviewDialog(
         Uri uri,
         boolean isVideo,
-        L0_2 onConfirm,
+        MediaPreviewSend onConfirm,
         Function0 onDismiss,
         Composer composer,
         int changed

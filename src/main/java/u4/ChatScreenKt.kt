@@ -1,6 +1,6 @@
 package u4
 
-import B.L0_2
+import B.MediaPreviewSend
 import B.R0_2
 import B.X_2
 import B.i0_2
@@ -1149,7 +1149,7 @@ fun LoginScreen(
 fun ImagePreviewDialog(
     uri: Uri,
     isVideo: Boolean,
-    onConfirm: L0_2,
+    onConfirm: MediaPreviewSend,
     onDismiss: Function0,
     composer: Composer,
     changed: Int,

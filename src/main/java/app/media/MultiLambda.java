@@ -37,7 +37,7 @@ public final class MultiLambda extends Lambda implements Function2 {
         this.changed = i;
     }
 
-    public MultiLambda(Uri uri, boolean z, B.L0_2 callback, Function0 function0, int i) {
+    public MultiLambda(Uri uri, boolean z, B.MediaPreviewSend callback, Function0 function0, int i) {
         super(2);
         this.kind = 1;
         this.subject = uri;
@@ -67,7 +67,7 @@ public final class MultiLambda extends Lambda implements Function2 {
             case 1:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean z = this.flag;
-                B.L0_2 callback = (B.L0_2) this.extra;
+                B.MediaPreviewSend callback = (B.MediaPreviewSend) this.extra;
                 Uri uri = (Uri) this.subject;
                 ChatScreenKt.ImagePreviewDialog(uri, z, callback, (Function0) this.target, (Composer) obj, flags2);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 /** Closes the preview (clears the pending media) and sends the item's bytes with the typed caption. */
-class L0_2(
+class MediaPreviewSend(
     private val scope: CoroutineScope,
     private val pendingMedia: MutableState<Any?>,
     private val context: Context,
