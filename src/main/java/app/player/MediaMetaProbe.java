@@ -73,18 +73,17 @@ public final class MediaMetaProbe extends SuspendLambda implements Function2<Obj
                 File tempFile = File.createTempFile("probe", ".mp4");
                 try {
                     FilesKt.writeBytes(tempFile, data);
-                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempFile, 268435456);
+                    ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(tempFile, ParcelFileDescriptor.MODE_READ_ONLY);
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     MediaMeta mediaMeta;
                     try {
                         retriever.setDataSource(descriptor.getFileDescriptor());
-                        // Keys 18, 19 and 9 are MediaMetadataRetriever's video width, height and
-                        // duration; unparsable text yields null.
-                        String widthText = retriever.extractMetadata(18);
+                        // Unparsable text yields null.
+                        String widthText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
                         Integer width = widthText != null ? StringsKt.toIntOrNull(widthText) : null;
-                        String heightText = retriever.extractMetadata(19);
+                        String heightText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
                         Integer height = heightText != null ? StringsKt.toIntOrNull(heightText) : null;
-                        String durationText = retriever.extractMetadata(9);
+                        String durationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                         mediaMeta = new MediaMeta(width, height, durationText != null ? StringsKt.toLongOrNull(durationText) : null);
                     } catch (Throwable error) {
                         // Retriever and descriptor are closed on both the failure and the success
