@@ -3,6 +3,7 @@ package app.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.MotionEvent;
@@ -44,11 +45,11 @@ public final class CropView extends View {
     public CropView(Context context) {
         super(context);
         this.borderPaint = new Paint();
-        this.borderPaint.setColor(-1);
+        this.borderPaint.setColor(Color.WHITE);
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setStrokeWidth(getResources().getDisplayMetrics().density * 6.0f);
         this.fillPaint = new Paint();
-        this.fillPaint.setColor(-1);
+        this.fillPaint.setColor(Color.WHITE);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.shadePaint = new Paint();
         this.shadePaint.setColor(-939524096);
@@ -88,7 +89,7 @@ public final class CropView extends View {
         if (bitmap == null) {
             return;
         }
-        canvas.drawColor(-16777216);
+        canvas.drawColor(Color.BLACK);
         canvas.drawBitmap(bitmap, null, new RectF(this.offsetX, this.offsetY, this.offsetX + this.scaledWidth, this.offsetY + this.scaledHeight), null);
         // Maps the crop box back to view pixels: with offsetX 0, scaledWidth 800 and cropLeft
         // 0.15, left is 120.
@@ -155,7 +156,7 @@ public final class CropView extends View {
         float x = event.getX();
         float y = event.getY();
         int action = event.getActionMasked();
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             float left = this.offsetX + (this.cropLeft * this.scaledWidth);
             float top = this.offsetY + (this.cropTop * this.scaledHeight);
             float right = this.offsetX + (this.cropRight * this.scaledWidth);
@@ -179,7 +180,7 @@ public final class CropView extends View {
             return true;
         }
         // ACTION_UP ends the drag and lets the parent intercept again.
-        if (action == 1) {
+        if (action == MotionEvent.ACTION_UP) {
             this.dragMode = 0;
             ViewParent parent2 = getParent();
             if (parent2 != null) {
@@ -187,7 +188,7 @@ public final class CropView extends View {
             }
             return true;
         }
-        if (action != 2) {
+        if (action != MotionEvent.ACTION_MOVE) {
             return super.onTouchEvent(event);
         }
         int mode = this.dragMode;
