@@ -40,13 +40,13 @@ import androidx.compose.ui.Modifier;
 public final class ComposeContentBuilder extends Lambda implements Function2 {
     public final int contentId;
     public final MilanexApp app;
-    public final MainActivity latestState;
+    public final MainActivity activity;
 
     public ComposeContentBuilder(MilanexApp milanexApp, MainActivity mainActivity, int i) {
         super(2);
         this.contentId = i;
         this.app = milanexApp;
-        this.latestState = mainActivity;
+        this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -54,18 +54,18 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
         switch (this.contentId) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // When the low flag bits equal 2 and A() returns true, only P() runs and nothing
+                // When the low flag bits equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and nothing
                 // is built.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     MilanexApp milanexApp = this.app;
                     TokenManager tokenManager = milanexApp.getTokenManager();
                     SettingsManager settingsManager = milanexApp.getSettingsManager();
-                    MainActivity mainActivity = this.latestState;
+                    MainActivity mainActivity = this.activity;
                     String code = (String) mainActivity.codeState.getValue();
                     composer.startReplaceGroup(-1563515751);
                     boolean changed = composer.changed(mainActivity);
                     Object objectValue = composer.rememberedValue();
-                    // The ActivityAction is rebuilt only when g reports a change or nothing is
+                    // The ActivityAction is rebuilt only when the activity changed or nothing is
                     // stored yet. Otherwise the stored one is reused.
                     if (changed || objectValue == Composer.Companion.getEmpty()) {
                         objectValue = new ActivityAction(0, mainActivity);
@@ -83,7 +83,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     // Content 0 is nested here, so the chat menu is drawn inside this surface.
-                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, AppColors.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.latestState, 0), composer2, 54), composer2, 12582918, 122);
+                    K.i3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, AppColors.background((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(949389492, true, new ComposeContentBuilder(this.app, this.activity, 0), composer2, 54), composer2, 12582918, 122);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,31 +94,30 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     MilanexApp milanexApp2 = this.app;
-                    State observeAsState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().useDarkTheme, null, null, composer3, 0, 2);
+                    State darkThemeState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().useDarkTheme, null, null, composer3, 0, 2);
                     SettingsManager settingsManager2 = milanexApp2.getSettingsManager();
-                    Boolean bool = Boolean.FALSE;
                     // The system font defaults to off and the seed color to "teal" until the
                     // settings emit values.
-                    State observeAsState2 = SnapshotStateKt.collectAsState(settingsManager2.useSystemFont, bool, null, composer3, 48, 2);
-                    State observeAsState3 = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().seedColor, "teal", null, composer3, 48, 2);
-                    Boolean bool2 = (Boolean) observeAsState.getValue();
+                    State systemFontState = SnapshotStateKt.collectAsState(settingsManager2.useSystemFont, Boolean.FALSE, null, composer3, 48, 2);
+                    State seedColorState = SnapshotStateKt.collectAsState(milanexApp2.getSettingsManager().seedColor, "teal", null, composer3, 48, 2);
+                    Boolean darkThemeSetting = (Boolean) darkThemeState.getValue();
                     composer3.startReplaceGroup(933704645);
                     boolean isDarkMode;
                     // A null dark-theme setting means follow the value from
                     // ProfileScreen.isDarkMode.
-                    if (bool2 == null) {
+                    if (darkThemeSetting == null) {
                         isDarkMode = DarkThemeKt.isSystemInDarkTheme(composer3, 0);
                     } else {
-                        isDarkMode = bool2;
+                        isDarkMode = darkThemeSetting;
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(933706681);
-                    MainActivity mainActivity2 = this.latestState;
-                    boolean z = composer3.changed(mainActivity2) | composer3.changed(isDarkMode);
+                    MainActivity mainActivity2 = this.activity;
+                    boolean stylerInputsChanged = composer3.changed(mainActivity2) | composer3.changed(isDarkMode);
                     Object objectValue = composer3.rememberedValue();
-                    // The styler is rebuilt when g or h reports a change or nothing is stored yet.
+                    // The styler is rebuilt when the activity or the dark mode changed or nothing is stored yet.
                     // A new dark-mode value therefore yields a new styler.
-                    if (z || objectValue == Composer.Companion.getEmpty()) {
+                    if (stylerInputsChanged || objectValue == Composer.Companion.getEmpty()) {
                         objectValue = new StatusBarStyler(0, mainActivity2, isDarkMode);
                         composer3.updateRememberedValue(objectValue);
                     }
@@ -128,7 +127,7 @@ public final class ComposeContentBuilder extends Lambda implements Function2 {
                     // isDarkMode drives both the bar styling above and the theme. Content 1 is
                     // nested inside the theme. The stored flag is the "system font" switch, and the
                     // theme takes whether to use the bundled font: the opposite.
-                    Theme.ThemeContent(isDarkMode, !(Boolean) observeAsState2.getValue(), (String) observeAsState3.getValue(), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
+                    Theme.ThemeContent(isDarkMode, !(Boolean) systemFontState.getValue(), (String) seedColorState.getValue(), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-514124433, true, new ComposeContentBuilder(milanexApp2, mainActivity2, 1), composer3, 54), composer3, 3072);
                 } else {
                     composer3.skipToGroupEnd();
                 }
