@@ -119,7 +119,7 @@ final class ScreenLambda2LibraryCopy {
     Object invoke(Object p1, Object p2, Object p3) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ColorCatalog colorCatalog = GraphicsShapes.rectangle;
-        Object snapshotPolicy = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierFactory = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
@@ -149,8 +149,7 @@ final class ScreenLambda2LibraryCopy {
                 // rebuilt only when one of those changes or on first composition.
                 boolean styleChanged = composer.changed(appTextStyle) | composer.changed(layoutDirection);
                 Object resolvedStyle = composer.rememberedValue();
-                Object snapshotPolicy2 = Composer.Companion.getEmpty();
-                if (styleChanged || resolvedStyle == snapshotPolicy2) {
+                if (styleChanged || resolvedStyle == empty) {
                     resolvedStyle = com.squareup.wire.m_2.A(appTextStyle, layoutDirection);
                     composer.updateRememberedValue(resolvedStyle);
                 }
@@ -159,7 +158,7 @@ final class ScreenLambda2LibraryCopy {
                 Object typeface = composer.rememberedValue();
                 // The typeface is resolved again only when the font resolver or the resolved style
                 // changes, not on every recomposition.
-                if (fontChanged || typeface == snapshotPolicy2) {
+                if (fontChanged || typeface == empty) {
                     FontSpec fontSpec = appTextStyle2.fontSpec;
                     FontFamily fontFamily = fontSpec.fontFamily;
                     FontWeight fontWeight = fontSpec.fontWeight;
@@ -179,7 +178,7 @@ final class ScreenLambda2LibraryCopy {
                 Object inputs = composer.rememberedValue();
                 // The inputs holder is created once per composition slot and then mutated in
                 // place, so later frames reuse the same instance.
-                if (inputs == snapshotPolicy2) {
+                if (inputs == empty) {
                     Object value = valueHolder.getValue();
                     // The first size is computed from the captured style, while later
                     // recomputations use the direction-resolved style.
@@ -208,7 +207,7 @@ final class ScreenLambda2LibraryCopy {
                 // keeps the measure block remembered across recompositions.
                 boolean inputsChanged = composer.changedInstance(measureInputs);
                 Object measureBlock = composer.rememberedValue();
-                if (inputsChanged || measureBlock == snapshotPolicy2) {
+                if (inputsChanged || measureBlock == empty) {
                     // The measure block reads the holder's size when it measures, so in-place
                     // updates reach layout without a new block.
                     measureBlock = new ScreenLambda2(0, measureInputs);
@@ -236,7 +235,7 @@ final class ScreenLambda2LibraryCopy {
                 boolean focusChanged = composer2.changedInstance(focusState);
                 Object centerProvider = composer2.rememberedValue();
                 // The center provider is rebuilt only when the focus state instance changes.
-                if (focusChanged || centerProvider == snapshotPolicy) {
+                if (focusChanged || centerProvider == empty) {
                     centerProvider = new FocusStateLambda(focusState, 3, mutableStateHolder);
                     composer2.updateRememberedValue(centerProvider);
                 }
@@ -245,7 +244,7 @@ final class ScreenLambda2LibraryCopy {
                 // density changes.
                 boolean densityChanged = composer2.changed(density2);
                 Object sizeCallback = composer2.rememberedValue();
-                if (densityChanged || sizeCallback == snapshotPolicy) {
+                if (densityChanged || sizeCallback == empty) {
                     sizeCallback = new DensitySizeLambda(density2, mutableStateHolder, 1);
                     composer2.updateRememberedValue(sizeCallback);
                 }
@@ -276,7 +275,7 @@ final class ScreenLambda2LibraryCopy {
                 Object offsetBlock = composer3.rememberedValue();
                 // The offset lambda reads the animated left value, so it is rebuilt only when that
                 // state holder changes.
-                if (leftChanged || offsetBlock == snapshotPolicy) {
+                if (leftChanged || offsetBlock == empty) {
                     offsetBlock = new OffsetLambda(animatedLeft, 2);
                     composer3.updateRememberedValue(offsetBlock);
                 }
@@ -300,7 +299,7 @@ final class ScreenLambda2LibraryCopy {
                 // The padding modifier is rebuilt only when the insets change.
                 boolean insetsChanged = composer13.changed(insets);
                 Object paddingModifier = composer13.rememberedValue();
-                if (insetsChanged || paddingModifier == snapshotPolicy) {
+                if (insetsChanged || paddingModifier == empty) {
                     paddingModifier = new InsetsPaddingModifier(insets);
                     composer13.updateRememberedValue(paddingModifier);
                 }
