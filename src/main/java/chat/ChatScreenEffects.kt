@@ -104,7 +104,7 @@ class JoinLinkLookup(
             .onSuccess { scope.value = it }
             .onFailure {
                 joinLink.value = null
-                viewModel.errorMessage.value = ApiErrors.getErrorMessage(it)
+                viewModel.setErrorMessage(ApiErrors.getErrorMessage(it))
             }
     }
 }
