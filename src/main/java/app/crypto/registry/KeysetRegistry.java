@@ -4,6 +4,7 @@ import com.google.crypto.tink.internal.SerializationRegistry;
 
 import java.security.GeneralSecurityException;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
@@ -30,7 +31,7 @@ public final class KeysetRegistry {
 
   /**
    * Parses the serialized key with its registered parser, or wraps it as a
-   * {@link LegacyPrimitive} when no parser is registered for its format.
+   * {@link LegacyProtoKey} that carries it when no parser is registered for its format.
    *
    * @param keyset the serialized key
    */
@@ -38,7 +39,7 @@ public final class KeysetRegistry {
     SerializationRegistry maps = registry.get();
     SerializationRegistry.ParserIndex localKeyTypeAndFormat =
         new SerializationRegistry.ParserIndex(ProtoKeySerialization.class, keyset.format);
-    // With no parser registered for this format, the key is returned as a LegacyPrimitive instead
+    // With no parser registered for this format, the key is returned as a LegacyProtoKey instead
     // of failing.
     if (!maps.keyParsers.containsKey(localKeyTypeAndFormat)) {
       try {
@@ -46,7 +47,7 @@ public final class KeysetRegistry {
         if (false) {
           throw (GeneralSecurityException) null;
         }
-        LegacyProtoKey legacyKey = new LegacyProtoKey();
+        LegacyProtoKey legacyKey = new LegacyProtoKey(keyset, InsecureSecretKeyAccess.get());
         // This throws NullPointerException when outputPrefix is null, before the key is returned.
         keyset.outputPrefix.ordinal();
         return legacyKey;
