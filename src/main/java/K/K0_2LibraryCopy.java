@@ -244,6 +244,5 @@ final class K0_2LibraryCopy {
                     return unit;
                 }
         }
-        return null;
     }
 }

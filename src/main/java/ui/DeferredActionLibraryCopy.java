@@ -237,6 +237,5 @@ final class DeferredActionLibraryCopy {
                 }
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }

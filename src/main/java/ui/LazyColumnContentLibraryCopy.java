@@ -56,6 +56,5 @@ final class LazyColumnContentLibraryCopy {
                 this.state.getValue();
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }

@@ -11,7 +11,15 @@ import androidx.compose.ui.Modifier;
 
 /* Branches of MessageLambda that nothing in the app constructs; they call holders whose bodies are lost. Left out of the
    build (pom build.leftOut; README). */
-final class MessageLambdaUnreached { Object invoke(int j, Object obj, Object obj2, Object m) { switch (j) {
+final class MessageLambdaUnreached {
+    Message message;
+    Function2 content;
+    Modifier modifier;
+    boolean flag;
+    Function0 onClick;
+    int changed;
+
+    Object invoke(int j, Object obj, Object obj2, Object m) { switch (j) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -35,4 +43,4 @@ final class MessageLambdaUnreached { Object invoke(int j, Object obj, Object obj
                 Function0 function02 = this.onClick;
                 m2.j_2.d(message2, function22, modifier2, z2, function02, composer2, flags2);
                 return Unit.INSTANCE;
-        } return null; } }
+        } } }

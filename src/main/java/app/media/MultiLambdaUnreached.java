@@ -10,7 +10,14 @@ import androidx.navigation.NavHostController;
 
 /* Branches of MultiLambda that nothing in the app constructs; they call holders whose bodies are lost. Left out of the
    build (pom build.leftOut; README). */
-final class MultiLambdaUnreached { Object invoke(int j, Object obj, Object obj2, Object m) { switch (j) {
+final class MultiLambdaUnreached {
+    Comparable subject;
+    Object target;
+    boolean flag;
+    Object extra;
+    int changed;
+
+    Object invoke(int j, Object obj, Object obj2, Object m) { switch (j) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -27,4 +34,4 @@ final class MultiLambdaUnreached { Object invoke(int j, Object obj, Object obj2,
                 Function1 function1 = (Function1) this.extra;
                 n.h_2.l((ImageVector) this.target, (String) this.subject, z2, function1, composer2, flags3);
                 return Unit.INSTANCE;
-} return null; } }
+} } }

@@ -13,7 +13,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* Branches of ScreenContentLambda that nothing in the app constructs; they call holders whose bodies are lost. Left out of
    the build (pom build.leftOut; README). */
-final class ScreenContentLambdaUnreached { Object invoke(int j, Object receiver, Object composerArg, Object changedArg) { switch (j) {
+final class ScreenContentLambdaUnreached {
+    Object captured0;
+    Object captured1;
+    Object captured2;
+
+    Object invoke(int j, Object receiver, Object composerArg, Object changedArg) { switch (j) {
             case 3:
                 {
                     PaddingValues padding = (PaddingValues) receiver;

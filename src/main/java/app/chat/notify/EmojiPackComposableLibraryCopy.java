@@ -24,7 +24,17 @@ import androidx.compose.material3.TypographyKt;
    and SliderImpl (case 1), compose-animation AnimatedVisibility (case 2) and foundation ContextMenuArea (case 5)); nothing in
    the app reaches them, the library provides them. Left out of the build (pom build.leftOut; README). The constructors that
    build these kinds follow the method. */
-final class EmojiPackComposableLibraryCopy { Object invoke(int j, Object composer, Object obj) {
+final class EmojiPackComposableLibraryCopy {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object callback;
+    public final boolean flag;
+    public final int changedBits;
+
+    Object invoke(int j, Object composer, Object obj) {
         switch (j) {
             case 0:
                 N.Composer composer2 = (N.Composer) composer;
@@ -74,8 +84,8 @@ final class EmojiPackComposableLibraryCopy { Object invoke(int j, Object compose
      * caseIndex 0 passes the four composable lambdas to EmojiPackPanel.panel in constructor order,
      * followed by flag and callback.
      */
-    public EmojiPackComposable(V.ComposableLambda first, V.ComposableLambda onAnyKeyPressUpdated, V.ComposableLambda onPreviewKeyEvent, V.ComposableLambda second, boolean selectedPack, Function0 index, int changedBits) {
-        super(2);
+    public EmojiPackComposableLibraryCopy(V.ComposableLambda first, V.ComposableLambda onAnyKeyPressUpdated, V.ComposableLambda onPreviewKeyEvent, V.ComposableLambda second, boolean selectedPack, Function0 index, int changedBits) {
+        super();
         this.caseIndex = 0;
         this.arg0 = first;
         this.arg1 = onAnyKeyPressUpdated;
@@ -90,8 +100,8 @@ final class EmojiPackComposableLibraryCopy { Object invoke(int j, Object compose
      * caseIndex 1 goes to AppSlider.slider; arg3 and callback must both be Function3 because that
      * branch casts them so.
      */
-    public EmojiPackComposable(Z.Modifier modifier, ScrollState scrollState, boolean flag, t.InteractionSource contentPadding, Function3 state, Function3 isDarkTheme, int changedBits) {
-        super(2);
+    public EmojiPackComposableLibraryCopy(Z.Modifier modifier, ScrollState scrollState, boolean flag, t.InteractionSource contentPadding, Function3 state, Function3 isDarkTheme, int changedBits) {
+        super();
         this.caseIndex = 1;
         this.arg0 = modifier;
         this.arg1 = scrollState;
@@ -105,8 +115,8 @@ final class EmojiPackComposableLibraryCopy { Object invoke(int j, Object compose
     /**
      * caseIndex 2: arg3 holds a String and must stay one, because the branch casts it to String.
      */
-    public EmojiPackComposable(boolean flag, Z.Modifier modifier, app.ui.chat.ChatMessageState message, app.ui.chat.MessageAttachment attachment, String thumbnailHash, V.ComposableLambda replyContent, int changedBits) {
-        super(2);
+    public EmojiPackComposableLibraryCopy(boolean flag, Z.Modifier modifier, app.ui.chat.ChatMessageState message, app.ui.chat.MessageAttachment attachment, String thumbnailHash, V.ComposableLambda replyContent, int changedBits) {
+        super();
         this.caseIndex = 2;
         this.flag = flag;
         this.arg0 = modifier;
@@ -121,8 +131,8 @@ final class EmojiPackComposableLibraryCopy { Object invoke(int j, Object compose
      * caseIndex 5: arg0 takes the composable lambda and arg1 the screen state, which is the
      * reverse of the usual order. The branch reads them back under the same mapping.
      */
-    public EmojiPackComposable(q.ScreenState state, Function0 onCreatePackClick, B.ComposeScreenConfig navRid, Z.Modifier navigationIcon, boolean flag, V.ComposableLambda actions, int changedBits) {
-        super(2);
+    public EmojiPackComposableLibraryCopy(q.ScreenState state, Function0 onCreatePackClick, B.ComposeScreenConfig navRid, Z.Modifier navigationIcon, boolean flag, V.ComposableLambda actions, int changedBits) {
+        super();
         this.caseIndex = 5;
         this.arg1 = state;
         this.callback = onCreatePackClick;

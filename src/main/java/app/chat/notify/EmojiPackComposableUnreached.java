@@ -23,7 +23,17 @@ import androidx.compose.material3.TypographyKt;
 /* Branches of EmojiPackComposable that nothing in the app constructs; they call holders whose bodies are lost
    (app.media.AttachmentList, q.ItemRows). Left out of the build (pom build.leftOut; README). The constructors that build
    these kinds follow the method. */
-final class EmojiPackComposableUnreached { Object invoke(int j, Object composer, Object obj) {
+final class EmojiPackComposableUnreached {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object callback;
+    public final boolean flag;
+    public final int changedBits;
+
+    Object invoke(int j, Object composer, Object obj) {
         int index = 0;
         switch (j) {
             case 3:
@@ -396,7 +406,6 @@ final class EmojiPackComposableUnreached { Object invoke(int j, Object composer,
                 q.ItemRows.ItemRow(navView, destination, builder, navigator, onStickerSelect, bindingManager, composer8, changed6);
                 return Unit.INSTANCE;
         }
-        return null;
     }
 
     /**
@@ -406,8 +415,8 @@ final class EmojiPackComposableUnreached { Object invoke(int j, Object composer,
      * locked-content text is clicked. onSelect is stored in arg3 and is passed to each item of the
      * list.
      */
-    public EmojiPackComposable(Z.Modifier modifier, boolean flag, List selectedPack, int height, N.NavigationStateHolder animate, Function0 selectedPackIndex, Function1 onSelect) {
-        super(2);
+    public EmojiPackComposableUnreached(Z.Modifier modifier, boolean flag, List selectedPack, int height, N.NavigationStateHolder animate, Function0 selectedPackIndex, Function1 onSelect) {
+        super();
         this.caseIndex = 3;
         this.arg0 = modifier;
         this.flag = flag;
@@ -422,8 +431,8 @@ final class EmojiPackComposableUnreached { Object invoke(int j, Object composer,
      * caseIndex 6 has no case label and runs the default branch, which calls ItemRow with the
      * fields in the order (arg0, flag, arg1, arg2, arg3, callback).
      */
-    public EmojiPackComposable(String text, boolean flag, q.ScreenItem item, Z.Modifier modifier, Function3 onStickerSelect, Function0 onCreatePackClick, int changedBits) {
-        super(2);
+    public EmojiPackComposableUnreached(String text, boolean flag, q.ScreenItem item, Z.Modifier modifier, Function3 onStickerSelect, Function0 onCreatePackClick, int changedBits) {
+        super();
         this.caseIndex = 6;
         this.arg0 = text;
         this.flag = flag;

@@ -94,4 +94,4 @@ final class ScreenContentUnreached { Object invoke(int j, Object obj, Object obj
                     AppButton.Button(onClick8, null, false, null, null, null, null, null, null, MainComposables.mainButtonContent, composer10, 805306368, 510);
                 }
                 return unit;
-        } return null; } }
+        } } }

@@ -30,6 +30,5 @@ final class ChatActionLambda2Unreached {
                 }
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }

@@ -16,4 +16,4 @@ final class ValueUpdateCallbackUnreached { Object invoke(int j, Object obj, Obje
                     function1.invoke(selected);
                 }
                 return unit;
-} return null; } }
+} } }

@@ -15,7 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 /* Branches of ActionDispatcher that copy library internals (Compose foundation text-field key handling, ui AndroidViewHolder
    focus entry/exit, AndroidComposeView callback registration and focus search); nothing in the app reaches them, the library
    provides them. Left out of the build (pom build.leftOut; README). */
-final class ActionDispatcherLibraryCopy { Object invoke(int j, Object obj) { switch (j) {
+final class ActionDispatcherLibraryCopy {
+    Object receiver;
+
+    Object invoke(int j, Object obj) { switch (j) {
             case 0:
                 KeyEvent keyEvent = ((p0.b_2) obj).a;
                 TextKeyProcessor textKeyProcessor = (TextKeyProcessor) this.receiver;
@@ -234,4 +237,4 @@ final class ActionDispatcherLibraryCopy { Object invoke(int j, Object obj) { swi
                 View viewFindFocus = rectB3 == null ? focusFinder2.findNextFocus(composeView, composeView.findFocus(), iIntValue) : focusFinder2.findNextFocusFromRect(composeView, rectB3, iIntValue);
                 boolean moved = viewFindFocus != null ? e0.d_2.E(viewFindFocus, iIntValue, rectB3) : false;
                 return Boolean.valueOf(moved);
-        } return null; } }
+        } } }

@@ -68,6 +68,5 @@ final class ComposableLambdaLibraryCopy {
                 ((LayoutNodeContent) this.target).Content(flags10, composer14);
                 return Unit.INSTANCE;
         }
-        return null;
     }
 }

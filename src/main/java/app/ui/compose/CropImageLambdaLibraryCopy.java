@@ -18,7 +18,13 @@ import com.google.crypto.tink.internal.PrimitiveSet;
    (case 0, TintFilterLambda); compose animation/placement internals: a placement by an animated offset (case 1),
    a fling frame step (case 3), an animation-scope scroll step (other cases)) and their constructors; nothing in the
    app reaches them, the library provides them. Left out of the build (pom build.leftOut; README). */
-final class CropImageLambdaLibraryCopy { Object invoke(int j, Object k, Object l, Object m) { switch (j) {
+final class CropImageLambdaLibraryCopy {
+    public final int caseIndex;
+    public final float fraction;
+    public final Object input;
+    public final Object output;
+
+    Object invoke(int j, Object argument) { switch (j) {
             case 0: {
                 x0.F_2 drawScope = (x0.F_2) argument;
                 drawScope.a();
@@ -116,18 +122,18 @@ final class CropImageLambdaLibraryCopy { Object invoke(int j, Object k, Object l
                 previous.element += delta;
                 return Unit.INSTANCE;
             }
-} return null; }
+} }
 
-    public CropImageLambda(Placeable placeable, H3_2 holder, float fraction) {
-        super(1);
+    public CropImageLambdaLibraryCopy(Placeable placeable, H3_2 holder, float fraction) {
+        super();
         this.caseIndex = 1;
         this.input = placeable;
         this.output = holder;
         this.fraction = fraction;
     }
 
-    public CropImageLambda(r.g1 flingState, float fraction, Function1 onDelta) {
-        super(1);
+    public CropImageLambdaLibraryCopy(r.g1 flingState, float fraction, Function1 onDelta) {
+        super();
         this.caseIndex = 3;
         this.input = flingState;
         this.fraction = fraction;

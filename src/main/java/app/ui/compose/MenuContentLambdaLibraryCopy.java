@@ -27,7 +27,14 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 /* Branches of MenuContentLambda that copy library internals (compose-foundation: the text field's accessibility setSelection (kind 0) and the context-menu item (other kinds)); nothing in the app reaches them, the library
    provides them. Left out of the build (pom build.leftOut; README). */
-final class MenuContentLambdaLibraryCopy { Object invoke(int j, Object k, Object l, Object m) { switch (j) {
+final class MenuContentLambdaLibraryCopy {
+    Object config;
+    Object section;
+    Object handler;
+    boolean enabled;
+    Object state;
+
+    Object invoke(int j, Object _rec, Object _arg, Object _arg2) { switch (j) {
             case 0: {
                 // Kind 0 takes (start, end, coerceInBounds) and returns TRUE only if the selection
                 // was changed.
@@ -104,4 +111,4 @@ final class MenuContentLambdaLibraryCopy { Object invoke(int j, Object k, Object
                 }
                 return Unit.INSTANCE;
             }
-} return null; } }
+} } }

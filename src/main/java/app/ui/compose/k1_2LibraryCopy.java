@@ -34,12 +34,17 @@ import androidx.compose.ui.text.AnnotatedString;
    scroll and lazy-list internals); nothing in the app reaches them, the library provides them. Left out of the build
    (pom build.leftOut; README). */
 final class k1_2LibraryCopy {
+    public final int j;
+    public final Object k;
+    public final Object l;
+    public final Object m;
+
     // k1_2's constructor for branch 3 (nothing calls it).
     /**
      * This constructor always selects branch 3, and its fourth argument is never stored.
      */
-    public k1_2(Composer composer, O.a_2 changeList, PersistentCompositionLocalMap locals, N.a0_2 unused) {
-        super(0);
+    public k1_2LibraryCopy(Composer composer, O.a_2 changeList, PersistentCompositionLocalMap locals, N.a0_2 unused) {
+        super();
         j = 3;
         k = composer;
         l = changeList;
